@@ -1,0 +1,99 @@
+package app.api;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import client.ResolvableStatusException;
+import client.StatusException;
+
+import com.google.android.gms.common.api.Status;
+
+import dispatch.Action;
+
+import features.Feature;
+
+import tasks.TaskCompleter;
+
+import java.util.Map;
+
+/**
+ * Runs a registered remote method and settles the task through completer with its result or
+ * failure.
+ */
+public final class FeatureRegistrationCall extends ApiCall {
+    public final TaskCompleter completer;
+    public final MethodRegistration registration;
+    public final StatusMapper resultHandler;
+
+    public FeatureRegistrationCall(int i, MethodRegistration methodRegistration, TaskCompleter taskCompleter, StatusMapper statusMapper) {
+        super(i);
+        this.completer = taskCompleter;
+        this.registration = methodRegistration;
+        this.resultHandler = statusMapper;
+        // A mode of 2 cannot be combined with auto-resolving missing features. Construction
+        // throws, so no such call is ever returned.
+        if (i == 2 && methodRegistration.autoResolveMissingFeatures) {
+            throw new IllegalArgumentException("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
+        }
+    }
+
+    @Override
+    public final boolean shouldAutoResolveMissingFeatures(ClientConnection connection) {
+        return this.registration.autoResolveMissingFeatures;
+    }
+
+    @Override
+    public final Feature[] getRequiredFeatures(ClientConnection connection) {
+        return this.registration.features;
+    }
+
+    @Override
+    public final void onFailure(Status status) {
+        // Fails fast with NullPointerException when no resultHandler was given.
+        this.resultHandler.getClass();
+        // A status that carries a resolution becomes ResolvableStatusException, so callers can
+        // tell resolvable failures apart by type.
+        StatusException exception = status.resolution != null ? new ResolvableStatusException(status) : new StatusException(status);
+        this.completer.fail(exception);
+    }
+
+    @Override
+    public final void onException(RuntimeException runtimeException) {
+        this.completer.fail(runtimeException);
+    }
+
+    @Override
+    public final void run(ClientConnection connection) {
+        try {
+            try {
+                // Lets the checked remote exceptions below be caught.
+                if (false) {
+                    throw (DeadObjectException) null;
+                }
+                ((RemoteCall) ((MethodRegistration) this.registration.delegate).delegate).accept(connection.client, this.completer);
+            } catch (DeadObjectException e) {
+                throw e;
+            } catch (RemoteException remoteException) {
+                onFailure(ApiCall.statusFromRemoteException(remoteException));
+            } catch (RuntimeException runtimeException) {
+                this.completer.fail(runtimeException);
+            }
+        } catch (Throwable thrown) {
+            // Rethrows unchanged and unwrapped, so the checked DeadObjectException still escapes
+            // run.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void trackCompletion(Action action, boolean z) {
+        TaskCompleter taskCompleter = this.completer;
+        ((Map) action.entries).put(taskCompleter, Boolean.valueOf(z));
+        taskCompleter.task.addListener(new Action(27, action, taskCompleter, false));
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

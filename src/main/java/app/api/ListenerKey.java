@@ -1,0 +1,45 @@
+package app.api;
+
+import client.ApiOptions;
+
+import common.ObjectUtils;
+
+import dispatch.Action;
+
+import java.util.Arrays;
+
+public final class ListenerKey {
+    public final Action listenerHolder;
+    public final ApiOptions feature;
+    public final String tag;
+    public final int hash;
+
+    public ListenerKey(Action action, ApiOptions apiOptions, String str) {
+        this.listenerHolder = action;
+        this.feature = apiOptions;
+        this.tag = str;
+        // Computed once from all three final parts, so it never goes stale. Arrays.hashCode counts
+        // null parts as 0.
+        this.hash = Arrays.hashCode(new Object[]{action, apiOptions, str});
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ListenerKey)) {
+            return false;
+        }
+        ListenerKey listenerKey = (ListenerKey) obj;
+        // Compares exactly the parts that feed the hash, which keeps equals consistent with
+        // hashCode.
+        return    ObjectUtils.equal(this.listenerHolder, listenerKey.listenerHolder) &&    ObjectUtils.equal(this.feature, listenerKey.feature) &&    ObjectUtils.equal(this.tag, listenerKey.tag);
+    }
+
+    public final int hashCode() {
+        return this.hash;
+    }
+}

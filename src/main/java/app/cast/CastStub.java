@@ -1,0 +1,14 @@
+package app.cast;
+
+import com.google.android.gms.internal.cast.o_2;
+
+public abstract class CastStub extends o_2 implements CastBinder {
+    /**
+     * Constant version marker. The constructor likewise passes 0 to its superclass.
+     */
+    public static final int version = 0;
+
+    protected CastStub() {
+        super(0);
+    }
+}

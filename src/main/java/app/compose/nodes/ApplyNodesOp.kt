@@ -1,0 +1,33 @@
+package app.compose.nodes
+
+import androidx.compose.runtime.Applier
+import composition.SlotWriter
+import helpers.ComposeHelpers
+import operations.Arguments
+import remember.RememberManager
+
+/**
+ * Declares one object argument, which execute reads as the array of nodes.
+ */
+object ApplyNodesOp : Operation(
+    objects = 1
+) {
+    override fun Arguments.execute(
+        applier: Applier<*>,
+        slots: SlotWriter,
+        rememberManager: RememberManager
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val nodeApplier = applier as Applier<Any?>
+        // Object argument 0 holds the nodes to descend into, in order.
+        val nodes: Array<Any?> = getObject(0)
+        // Each down() moves the applier one level deeper, so array order matters; an empty array
+        // leaves the applier where it was.
+        for (node in nodes) {
+            nodeApplier.down(node)
+        }
+    }
+
+    override fun objectParamName(parameter: Int): String =
+        if (ComposeHelpers.parametersEqual(parameter, 0)) "nodes" else super.objectParamName(parameter)
+}

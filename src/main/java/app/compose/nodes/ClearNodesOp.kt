@@ -1,0 +1,35 @@
+package app.compose.nodes
+
+import androidx.compose.runtime.Applier
+import composition.SlotWriter
+import composition.isNodeGroup
+import operations.Arguments
+import remember.RememberManager
+
+object ClearNodesOp : Operation() {
+    override fun Arguments.execute(
+        applier: Applier<*>,
+        slots: SlotWriter,
+        rememberManager: RememberManager
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val nodeApplier = applier as Applier<Any?>
+        // Walk back out towards the root, moving the applier up past every node group left.
+        while (true) {
+            val current = slots.currentGroup
+            // Stops at group 0, or past a group's end while the parent is above the root; that
+            // last group is still closed.
+            if (current < 0 && slots.parent > 0 || current == 0) {
+                slots.endGroup()
+                return
+            }
+            slots.skipGroup()
+            // Only node groups call L(); other groups are skipped and closed without touching the
+            // applier.
+            if (isNodeGroup(slots.groups, slots.keyAt(slots.currentGroup))) {
+                nodeApplier.L()
+            }
+            slots.endGroup()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import S5.D_2;
+
+import app.browse.SeriesBrowseScreens;
+
+import app.series.SeriesListViewModel;
+
+import app.ui.content.ScreenContent;
+
+/**
+ * Id 0 draws SeriesListScreen and any other id draws SeriesScreen; both get the same callback,
+ * action and view model.
+ */
+public final class ActionWrapper implements g6.e_2 {
+    public final int $r8$classId;
+    public final int $changed;
+    public final g6.a $action;
+    public final g6.c_2 $onAction;
+    public final SeriesListViewModel $state;
+
+    public ActionWrapper(g6.c_2 onAction, g6.a action, SeriesListViewModel state, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.$onAction = onAction;
+        this.$action = action;
+        this.$state = state;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int i = this.$r8$classId;
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (i) {
+            case 0:
+                // $changed | 1 sets the lowest bit, e.g. 2 becomes 3, before S.d_2.a0.
+                SeriesBrowseScreens.SeriesListScreen(this.$onAction, this.$action, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+            default:
+                ScreenContent.SeriesScreen(this.$onAction, this.$action, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+        }
+    }
+}

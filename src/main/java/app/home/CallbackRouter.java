@@ -1,0 +1,542 @@
+package app.home;
+
+import platform.ComposeRootView;
+
+import fields.AlwaysTrue;
+import fields.EnumLookup;
+import fields.FieldEntry;
+import fields.FieldRegistry;
+import fields.MatchPredicate;
+
+import textinput.DeadKeyState;
+import textinput.FocusRequest;
+import textinput.KeyEventHandler;
+import textinput.KeyInputNode;
+import textinput.KeyboardState;
+
+import edit.EditOperation;
+import edit.PendingValue;
+
+import textlayout.TextRangeUtils;
+
+import editing.InputState;
+import editing.TextCommand;
+import editing.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import collections.ArrayUtils;
+import collections.ListUtils;
+
+import structures.ActionSet;
+
+import strings.Messages;
+
+import app.channels.ChannelSearchViewModel;
+import app.channels.ChannelViewModel;
+
+import app.login.LoginViewModel;
+import app.movies.MovieCategoriesViewModel;
+import app.movies.MovieListViewModel;
+import app.series.SeriesCategoriesViewModel;
+import app.series.SeriesListViewModel;
+
+import interop.FocusHostNode;
+import interop.FocusHostViews;
+
+import node.ViewProvider;
+
+import focus.FocusDirection;
+import focus.FocusDirectionUtils;
+import focus.FocusOwner;
+import focus.FocusRequester;
+
+import routing.RouteStrings;
+
+import geometry.Bounds;
+
+import graphics.RectExtensions;
+
+import input.ModifierFlags;
+
+import concurrent.ErrorSink;
+
+import key.ComposeHelpers;
+import key.KeyEventValue;
+
+import flow.StateStore;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Bound function references; {@code kind} selects which target is invoked. */
+public final class CallbackRouter extends FunctionReference implements Function1 {
+   /**
+    * Selects the branch in invoke; any value above 26 falls through to the last branch, which sets
+    * the EPG URL.
+    */
+   public final int kind;
+
+   /**
+    * The first six arguments go unchanged to FunctionReference; only kind is kept here.
+    */
+   public CallbackRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // Each branch casts receiver and argument to fixed types, so a kind paired with the wrong
+      // receiver fails with ClassCastException.
+      switch (this.kind) {
+         case 0: {
+            String query = (String) arg;
+            // Kotlin's parameter check throws NullPointerException when the query is null, before
+            // any state is touched.
+            Intrinsics.checkNotNullParameter(query, "p0");
+            SeriesListViewModel viewModel = (SeriesListViewModel) this.receiver;
+            StateStore queryFlow = viewModel.queryFlow;
+            // Hands the query to the store only through compareAndSet with null as the expected
+            // value, so it is not a plain overwrite.
+            queryFlow.compareAndSet(null, query);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            String query = (String) arg;
+            Intrinsics.checkNotNullParameter(query, "p0");
+            SeriesCategoriesViewModel viewModel = (SeriesCategoriesViewModel) this.receiver;
+            StateStore queryFlow = viewModel.queryFlow;
+            queryFlow.compareAndSet(null, query);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Function0 action = (Function0) arg;
+            ActionSet actions = ((ComposeRootView) this.receiver).pendingActions;
+            // Keeps the queue free of duplicates: an action already present is not added a second
+            // time.
+            if (!actions.contains(action)) {
+               actions.add(action);
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            int direction = ((FocusDirection) arg).value;
+            ComposeRootView rootView = (ComposeRootView) this.receiver;
+            boolean moved = false;
+            // Directions matching 7 or 8 are never searched and the result stays false.
+            if (!FocusDirection.matches(direction, 7) && !FocusDirection.matches(direction, 8)) {
+               Integer androidDirection = FocusDirectionUtils.toAndroidDirection(direction);
+               if (androidDirection == null) {
+                  // A direction with no Android equivalent is a programming error, not a quiet
+                  // false.
+                  throw new IllegalStateException("Invalid focus direction");
+               }
+               int focusDirection = androidDirection.intValue();
+               Bounds focusedBounds = rootView.focusedRect();
+               Rect rect;
+               if (focusedBounds != null) {
+                  rect = RectExtensions.toRect(focusedBounds);
+               } else {
+                  rect = null;
+               }
+               FocusFinder finder = FocusFinder.getInstance();
+               View next;
+               // Without a focused rectangle the search starts from the currently focused view;
+               // with one, from that rectangle.
+               if (rect == null) {
+                  next = finder.findNextFocus(rootView, rootView.findFocus(), focusDirection);
+               } else {
+                  next = finder.findNextFocusFromRect(rootView, rect, focusDirection);
+               }
+               if (next != null) {
+                  // Finding a view is not enough: the result is true only when isCandidate accepts
+                  // it for this direction and rectangle.
+                  moved = FocusDirectionUtils.isCandidate(next, focusDirection, rect);
+               }
+            }
+            return moved;
+         }
+         case 4: {
+            String query = (String) arg;
+            Intrinsics.checkNotNullParameter(query, "p0");
+            MovieListViewModel viewModel = (MovieListViewModel) this.receiver;
+            StateStore queryFlow = viewModel.queryFlow;
+            queryFlow.compareAndSet(null, query);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            String query = (String) arg;
+            Intrinsics.checkNotNullParameter(query, "p0");
+            MovieCategoriesViewModel viewModel = (MovieCategoriesViewModel) this.receiver;
+            StateStore queryFlow = viewModel.queryFlow;
+            queryFlow.compareAndSet(null, query);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            EnumLookup lookup = (EnumLookup) this.receiver;
+            // The stored value is offset-based: with an offset of 1 and a stored value of 3, the
+            // name is read from names[2].
+            FieldEntry entry = lookup.entry;
+            FieldRegistry field = entry.field;
+            Object stored = field.valueMap.get(arg);
+            // A missing entry means the field was never set; that throws rather than returning
+            // null.
+            if (stored == null) {
+               String message = "Field " + field.fieldName() + " is not set";
+               throw new IllegalStateException(message);
+            }
+            int value = ((Number) stored).intValue();
+            // getOrNull yields null for an index below zero or past the array end, which selects
+            // the fallback message below.
+            String name = (String) ArrayUtils.getOrNull(value - entry.offset, lookup.names);
+            return name == null
+                    ? Messages.format(RouteStrings.format("The value ", " of ", value), entry.typeName,
+                    " does not have a corresponding string representation") : name;
+         }
+         case 7:
+            return ((FieldRegistry) this.receiver).valueMap.get(arg);
+         case 8:
+            return ((MatchPredicate) this.receiver).test(arg);
+         case 9:
+            return Boolean.TRUE;
+         case 10: {
+            KeyEvent keyEvent = ((KeyEventValue) arg).event;
+            KeyInputNode node = (KeyInputNode) this.receiver;
+            int action = keyEvent.getAction();
+            boolean handled = true;
+            TextCommand command;
+            // Only key-down events with a printable character produce text; other actions and
+            // control characters go to the command path.
+            if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+               DeadKeyState deadKey = node.deadKey;
+               int unicodeChar = keyEvent.getUnicodeChar();
+               Integer codePoint;
+               // A combining accent is remembered and merged with the next character.
+               if ((0x80000000 & unicodeChar) != 0) {
+                  // The flag bit is cleared before storing, and nothing is typed for this key.
+                  deadKey.pending = unicodeChar & 0x7fffffff;
+                  codePoint = null;
+               } else {
+                  Integer pending = deadKey.pending;
+                  if (pending != null) {
+                     // A pending accent is used exactly once, whether or not it combines.
+                     deadKey.pending = null;
+                     int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                     codePoint = deadChar;
+                     // getDeadChar returns 0 when the accent and character do not combine; the
+                     // accent is then dropped and the plain character is typed.
+                     if (deadChar == 0) {
+                        codePoint = null;
+                     }
+                     if (codePoint == null) {
+                        codePoint = unicodeChar;
+                     }
+                  } else {
+                     codePoint = unicodeChar;
+                  }
+               }
+               if (codePoint != null) {
+                  int intValue = codePoint;
+                  // appendCodePoint builds one or two chars, so supplementary characters are kept
+                  // whole.
+                  String text = new StringBuilder().appendCodePoint(intValue).toString();
+                  command = new TextCommand(text, 1);
+               } else {
+                  command = null;
+               }
+            } else {
+               command = null;
+            }
+            PendingValue pendingValue = node.pendingValue;
+            boolean editable = node.editable;
+            boolean consumed = false;
+            if (command != null) {
+               if (editable) {
+                  node.sendEdit(ListUtils.listOf(command));
+                  // After an edit is sent the pending value is reset.
+                  pendingValue.value = null;
+               } else {
+                  // Typed text on a non-editable field is reported as not consumed, so the event
+                  // can go elsewhere.
+                  handled = false;
+               }
+               consumed = handled;
+            } else if (ModifierFlags.hasFlag(ComposeHelpers.modifiersOf(keyEvent), 2)) {
+               int commandId = node.keyMapper.mapKeyEvent(keyEvent);
+               // A mapper result of 0 means no command, and the key is not consumed.
+               if (commandId != 0) {
+                  // 1 when the command changes the text and therefore needs an editable field.
+                  int editsText = 1;
+                  switch (commandId) {
+                     case 1:
+                     case 2:
+                     case 3:
+                     case 4:
+                     case 5:
+                     case 6:
+                     case 7:
+                     case 8:
+                     case 9:
+                     case 10:
+                     case 11:
+                     case 12:
+                     case 13:
+                     case 14:
+                     case 15:
+                     case 16:
+                     case 17:
+                     case 26:
+                     case 27:
+                     case 28:
+                     case 29:
+                     case 30:
+                     case 31:
+                     case 32:
+                     case 33:
+                     case 34:
+                     case 35:
+                     case 36:
+                     case 37:
+                     case 38:
+                     case 39:
+                     case 40:
+                     case 41:
+                     case 42:
+                     case 43:
+                        editsText = 0;
+                        break;
+                     case 18:
+                     case 19:
+                     case 20:
+                     case 21:
+                     case 22:
+                     case 23:
+                     case 24:
+                     case 25:
+                     case 44:
+                     case 45:
+                     case 46:
+                     case 47:
+                     case 48:
+                        break;
+                     // An id outside the listed ranges throws NullPointerException, so a new
+                     // command id must be added to one of these lists.
+                     default:
+                        throw null;
+                  }
+                  // Commands that change the text are skipped entirely on a non-editable field and
+                  // report not consumed.
+                  if (editsText == 0 || editable) {
+                     Ref.BooleanRef consumedRef = new Ref.BooleanRef();
+                     // Starts as consumed; the handler may clear it during dispatch.
+                     consumedRef.element = true;
+                     KeyEventHandler handler = new KeyEventHandler(commandId, node, consumedRef);
+                     KeyboardState keyboardState = node.keyboard.snapshot();
+                     TextFieldValue value = node.value;
+                     InputState inputState = node.inputState;
+                     EditOperation operation = new EditOperation(value, inputState, keyboardState, pendingValue);
+                     handler.dispatch(operation);
+                     // The change callback fires only when the selection or the text actually
+                     // differs, so no-op commands emit nothing.
+                     if (!TextRangeUtils.isSame(operation.selection, value.selection)
+                             || !Intrinsics.areEqual(operation.text, value.text)) {
+                        long selection = operation.selection;
+                        // Only text and selection are replaced; every other field of the value is
+                        // copied.
+                        TextFieldValue updated = TextFieldValue.copy(value, operation.text, selection, 4);
+                        node.onValueChange.emit(updated);
+                     }
+                     FocusRequest focusRequest = node.focusRequest;
+                     if (focusRequest != null) {
+                        // Set after the value is emitted, whether or not it changed.
+                        focusRequest.invalidated = true;
+                     }
+                     // The handler's verdict, not the branch taken, decides what is returned.
+                     consumed = consumedRef.element;
+                  }
+               }
+            }
+            return consumed;
+         }
+         case 11: {
+            int direction = ((FocusDirection) arg).value;
+            FocusHostNode hostNode = (FocusHostNode) this.receiver;
+            View hostView = FocusHostViews.hostView(hostNode);
+            FocusRequester result;
+            // Entry into the host: allowed only if the host view is a candidate in this direction,
+            // otherwise cancelled.
+            if (!hostView.isFocused() && !hostView.hasFocus()) {
+               FocusOwner focusOwner = ((ComposeRootView) ViewProvider.get(hostNode)).getFocusOwner();
+               View ownerView = (View) ViewProvider.get(hostNode);
+               result = FocusDirectionUtils.isCandidate(hostView, FocusDirectionUtils.toAndroidDirection(direction),
+                       FocusHostViews.computeRect(focusOwner, ownerView, hostView))
+                       ? FocusRequester.Default : FocusRequester.Cancel;
+            } else {
+               // A host that already holds focus lets the default behaviour proceed.
+               result = FocusRequester.Default;
+            }
+            return result;
+         }
+         case 12: {
+            int direction = ((FocusDirection) arg).value;
+            FocusHostNode hostNode = (FocusHostNode) this.receiver;
+            View hostView = FocusHostViews.hostView(hostNode);
+            FocusRequester result;
+            // Exit from the host is only handled when focus is inside it.
+            if (!hostView.hasFocus()) {
+               result = FocusRequester.Default;
+            } else {
+               FocusOwner focusOwner = ((ComposeRootView) ViewProvider.get(hostNode)).getFocusOwner();
+               View ownerView = (View) ViewProvider.get(hostNode);
+               if (!(hostView instanceof ViewGroup)) {
+                  // A plain view cannot hold inner focus, so focus goes back to the owner view,
+                  // which must accept it.
+                  if (!ownerView.requestFocus()) {
+                     throw new IllegalStateException("host view did not take focus");
+                  }
+                  result = FocusRequester.Default;
+               } else {
+                  Rect rect = FocusHostViews.computeRect(focusOwner, ownerView, hostView);
+                  Integer androidDirection = FocusDirectionUtils.toAndroidDirection(direction);
+                  int focusDirection;
+                  if (androidDirection != null) {
+                     focusDirection = androidDirection;
+                  } else {
+                     // Fixed fallback direction when the focus direction has no Android mapping.
+                     focusDirection = 130;
+                  }
+                  FocusFinder finder = FocusFinder.getInstance();
+                  View lastFocused = hostNode.lastFocused;
+                  View next;
+                  // The search restarts from the last focused child when there is one, otherwise
+                  // from the host's rectangle.
+                  if (lastFocused != null) {
+                     next = finder.findNextFocus((ViewGroup) ownerView, lastFocused, focusDirection);
+                  } else {
+                     next = finder.findNextFocusFromRect((ViewGroup) ownerView, rect, focusDirection);
+                  }
+                  // If the next view is still inside the host, focus moves there and the framework
+                  // move is cancelled.
+                  if (next != null && FocusHostViews.isDescendantOf(hostView, next)) {
+                     next.requestFocus(focusDirection, rect);
+                     result = FocusRequester.Cancel;
+                  } else {
+                     // Otherwise focus returns to the owner view, and refusing it is treated as an
+                     // error.
+                     if (!ownerView.requestFocus()) {
+                        throw new IllegalStateException("host view did not take focus");
+                     }
+                     result = FocusRequester.Default;
+                  }
+               }
+            }
+            return result;
+         }
+         case 13: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setName(value);
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setM3uUrl(value);
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setEpgUrl(value);
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setServer(value);
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setUsername(value);
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setPassword(value);
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            Throwable error = (Throwable) arg;
+            ((ErrorSink) this.receiver).report(error);
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            String query = (String) arg;
+            Intrinsics.checkNotNullParameter(query, "p0");
+            ChannelSearchViewModel viewModel = (ChannelSearchViewModel) this.receiver;
+            StateStore queryFlow = viewModel.queryFlow;
+            queryFlow.compareAndSet(null, query);
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            String query = (String) arg;
+            Intrinsics.checkNotNullParameter(query, "p0");
+            ChannelViewModel viewModel = (ChannelViewModel) this.receiver;
+            StateStore queryFlow = viewModel.queryFlow;
+            queryFlow.compareAndSet(null, query);
+            return Unit.INSTANCE;
+         }
+         // Kinds 22 to 26 and the default repeat the setters of kinds 13 to 18 on the same view
+         // model type.
+         case 22: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setName(value);
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setServer(value);
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setUsername(value);
+            return Unit.INSTANCE;
+         }
+         case 25: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setPassword(value);
+            return Unit.INSTANCE;
+         }
+         case 26: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setM3uUrl(value);
+            return Unit.INSTANCE;
+         }
+         default: {
+            String value = (String) arg;
+            Intrinsics.checkNotNullParameter(value, "p0");
+            ((LoginViewModel) this.receiver).setEpgUrl(value);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,88 @@
+package app.home;
+
+import S5.D_2;
+
+import app.browse.SeriesBrowseScreens;
+
+import app.login.LoginViewModel;
+
+import app.movies.MoviesViewModel;
+
+import app.movies.screens.MovieScreens;
+
+import app.series.SeriesDetailViewModel;
+
+import app.ui.MovieComposablesKt;
+
+import app.ui.common.ListRows;
+
+import app.ui.content.EpisodeComposables;
+import app.ui.content.ScreenContent;
+
+import com.calrozo.player.core.model.Episode;
+import com.calrozo.player.core.model.Movie;
+import com.calrozo.player.core.model.Series;
+
+import ui.insets.PlayerScreenBase;
+
+/**
+ * One class backs seven screens: $r8$classId picks the composable g forwards to, and the two
+ * stored objects must have the types that case casts them to, or g throws ClassCastException.
+ */
+public final class ContentWrapper implements g6.e_2 {
+    public final int $r8$classId;
+    public final int $changed;
+    public final Object $eventHandler;
+    public final Object $viewModel;
+
+    public ContentWrapper(Object eventHandler, Object viewModel, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.$eventHandler = eventHandler;
+        this.$viewModel = viewModel;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int i = this.$r8$classId;
+        S.p_2 composer = (S.p_2) composerArg;
+        Integer changedFlags = (Integer) changedArg;
+        // Ids 0 to 5 are listed; any other id, including 6, draws the login screen.
+        switch (i) {
+            case 0:
+                // getClass and intValue only make a null flag throw NullPointerException; the
+                // flag's value is never used.
+                changedFlags.getClass();
+                // $changed | 1 sets the lowest bit before S.d_2.a0, e.g. 4 becomes 5 while 5 stays
+                // 5.
+                SeriesBrowseScreens.SeriesDetailScreen((g6.c_2) this.$eventHandler, (SeriesDetailViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+            case 1:
+                changedFlags.getClass();
+                MovieScreens.MoviesScreen((g6.c_2) this.$eventHandler, (MoviesViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+            case 2:
+                changedFlags.intValue();
+                // Cases 2 to 5 take $eventHandler as the item or text and $viewModel as a g6.a
+                // click callback.
+                ListRows.ClickableTextRow((String) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+            case 3:
+                changedFlags.intValue();
+                EpisodeComposables.EpisodeCard((Episode) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+            case 4:
+                changedFlags.intValue();
+                ScreenContent.SeriesCard((Series) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+            case 5:
+                changedFlags.intValue();
+                MovieComposablesKt.MovieCard((Movie) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+            default:
+                changedFlags.getClass();
+                PlayerScreenBase.LoginScreen((g6.a) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package app.home;
+
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.Arrangements;
+
+import text.TextStyle;
+
+import material.Text;
+import material.MaterialTheme;
+import material.TypographyLocals;
+import material.Typography;
+import material.ColorLocals;
+
+import runtime.CompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerKt;
+
+import lang.Unit;
+
+import app.series.SeriesDetailViewModel;
+
+import com.calrozo.player.core.model.EpgEntry;
+import com.calrozo.player.core.model.Season;
+
+import java.util.List;
+
+import graphics.Colors;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import functions.ComposableFunction;
+import functions.PlaylistAction;
+
+import lazy.LazyItemScope;
+
+import cards.CardButton;
+
+import lambdas.ComposableLambdas;
+
+import time.Moment;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.Row;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNodeFactory;
+
+import helpers.ComposeHelpers;
+
+import util.Strings;
+
+import common.CommonComposables;
+
+/**
+ * classId picks the body. 0 renders Season cards and needs extra to be a SeriesDetailViewModel.
+ * Any other value renders EpgEntry rows and needs extra to be a Moment. A mismatched extra throws
+ * ClassCastException the first time the item composes.
+ */
+public final class EpgListItemContent extends Lambda implements ComposableFunction {
+  public final int classId;
+  public final List items;
+  public final Object extra;
+
+  public EpgListItemContent(List items, Object extra, int classId) {
+    super(4);
+    this.classId = classId;
+    this.items = items;
+    this.extra = extra;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    switch(classId){
+      case 0: {
+          LazyItemScope scope = (LazyItemScope)obj;
+          int index = ((Number)obj2).intValue();
+          Composer2 composer = (Composer2)obj3;
+          int i = ((Number)obj4).intValue();
+          // The low bits report argument changes. Bits in mask 6 cover scope (4 changed, 2 same)
+          // and bits in mask 48 cover index (32 changed, 16 same). The composer is only asked when
+          // the caller left that slot at zero.
+          int i2 = (i & 6) == 0 ? i | (composer.changed(scope) ? 4 : 2) : i;
+          if((i & 48) == 0) {
+            i2 |= composer.changedInt(index) ? 32 : 16;
+          }
+          // Skip when nothing relevant changed and recomposition is not forced
+          if((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            // An index outside items throws here before any group is opened.
+            Season season = (Season)items.get(index);
+            composer.startReplaceGroup(-1321807340);
+            composer.startReplaceGroup(1619929502);
+            SeriesDetailViewModel viewModel = (SeriesDetailViewModel)extra;
+            boolean changed2 = composer.changedInstance(viewModel);
+            // & binds before ^, so this is ((i2 & 112) ^ 48) > 32. With index bits 0 it gives 48 >
+            // 32 and the composer is asked. With 16 it gives 32 and is false. With 32 the second
+            // clause is true.
+            boolean changed = (i2 & 112 ^ 48) > 32 &&composer.changedInt(index) || (i2 & 48) == 32;
+            Object obj6 = composer.rememberedValue();
+            // The click action is rebuilt when the index or view model changed, or when the slot
+            // is empty. Otherwise the remembered instance is reused.
+            if(changed || changed2 || obj6 == Composer.Empty) {
+              obj6 = new StateUpdate(viewModel, index, 0);
+              composer.updateRememberedValue(obj6);
+            }
+            PlaylistAction onClick = (PlaylistAction)obj6;
+            // This closes the group from 91. The endGroup at 103 closes 90, so starts and ends
+            // stay strictly nested.
+            composer.endGroup(false);
+            CardButton.card(onClick, null, ComposableLambdas.rememberLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
+            composer.endGroup(false);
+          }
+          return Unit.INSTANCE;
+        }
+      default: {
+          LazyItemScope scope = (LazyItemScope)obj;
+          int i2 = ((Number)obj2).intValue();
+          Composer2 composerImpl = (Composer2)obj3;
+          int i3 = ((Number)obj4).intValue();
+          int i4 = (i3 & 6) == 0 ? i3 | (composerImpl.changed(scope) ? 4 : 2) : i3;
+          if((i3 & 48) == 0) {
+            i4 |= composerImpl.changedInt(i2) ? 32 : 16;
+          }
+          if((i4 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+          } else {
+            EpgEntry epgEntry = (EpgEntry)items.get(i2);
+            composerImpl.startReplaceGroup(-148914416);
+            // Entries live at the given moment get the theme primary colour. All others get
+            // neutral.
+            boolean isLive_During_eachOther = epgEntry.isLiveAt((Moment)extra);
+            Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+            MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
+            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
+            ScopeUpdateScope scopeUpdateScope = composerImpl.currentCompositionLocalMap();
+            Modifier cls = Row.materialize(composerImpl, hostView);
+            NodeConstructor factory = UiNodeFactory.constructor;
+            composerImpl.startReusableNode();
+            if(composerImpl.inserting) {
+              composerImpl.createNode(factory);
+            } else {
+              composerImpl.useNode();
+            }
+            ComposerKt.set(composerImpl, UiNodeFactory.setMeasurePolicy, one__number);
+            ComposerKt.set(composerImpl, UiNodeFactory.setLocalMap, scopeUpdateScope);
+            KeyHashSetter keyHashSetter = UiNodeFactory.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+              ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
+            }
+            ComposerKt.set(composerImpl, UiNodeFactory.setModifier, cls);
+            // The row text is the formatted time, three spaces, then the title.
+            String str = Strings.concat(CommonComposables.formatTime(epgEntry), "   ", epgEntry.getTitle());
+            CompositionLocal key = TypographyLocals.localTypography;
+            TextStyle textStyle4 = ((MaterialTheme)composerImpl.consume(key)).bodyMedium;
+
+            composerImpl.startReplaceGroup(-1634495710);
+
+            long textColor;
+            if (isLive_During_eachOther) {
+              textColor = ((Typography)composerImpl.consume(ColorLocals.localColors)).primary;
+            } else {
+              textColor = Colors.neutral;
+            }
+
+            composerImpl.endGroup(false);
+            Text.render(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 65530);
+            String description = epgEntry.getDescription();
+            // This group opens even when description is null, so the slot layout after it does not
+            // depend on the null check.
+            composerImpl.startReplaceGroup(-1634491114);
+              if(description != null) {
+                TextStyle localMaterialTheme = ((MaterialTheme)composerImpl.consume(key)).bodySmall;
+                Text.render(description, null, Colors.withAlpha(0.6f, Colors.neutral), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
+              }
+
+            composerImpl.endGroup(false);
+            // true closes the node from startReusableNode. The call at 165 closes the group from
+            // 120.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
+          }
+          return Unit.INSTANCE;
+        }
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import S5.D_2;
+
+import com.calrozo.player.core.model.Episode;
+
+import java.io.IOException;
+
+/**
+ * Kind 0 sends an episode's stream URL to a play callback; kind 1 reads from a reader for a
+ * connection. The second constructor stores the connection in subject and the reader in handler.
+ */
+public final class EpisodeStreamTask implements g6.a {
+    public final Object handler;
+    public final Object subject;
+    public final int kind;
+
+    public EpisodeStreamTask(g6.c_2 onPlay, Episode episode) {
+        this.kind = 0;
+        this.handler = onPlay;
+        this.subject = episode;
+    }
+
+    public EpisodeStreamTask(W6.n_2 connection, W6.r_2 reader) {
+        this.kind = 1;
+        this.subject = connection;
+        this.handler = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String streamUrl = ((Episode) this.subject).getStreamUrl();
+                ((g6.c_2) this.handler).b(streamUrl);
+                return D_2.a;
+            default:
+                W6.n_2 connection = (W6.n_2) this.subject;
+                W6.r_2 reader = (W6.r_2) this.handler;
+                // Reads frames until the peer stops; the connection is closed with codes that depend on how reading ended.
+                try {
+                    // The first read passes true and must return true; otherwise an IOException
+                    // carrying the preface message goes to the handler below.
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Later reads pass false and repeat until b returns false.
+                    do {
+                    } while (reader.b(false, this));
+                } catch (IOException e) {
+                    // On IOException, connection.b gets 2, 2 and the cause, and the task returns
+                    // normally; any other throwable passes 3, 3 and is rethrown.
+                    connection.b(2, 2, e);
+                    Q6.b_2.d(reader);
+                    return D_2.a;
+                } catch (Throwable th) {
+                    connection.b(3, 3, null);
+                    Q6.b_2.d(reader);
+                    throw th;
+                }
+                // Normal end after reading stops passes 1 and 9. Every exit path calls
+                // Q6.b_2.d(reader) exactly once.
+                connection.b(1, 9, null);
+                Q6.b_2.d(reader);
+                return D_2.a;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.home;
+
+import A.U_2;
+import A.g0_2;
+
+import S.X_2;
+
+import S5.D_2;
+
+import app.catalog.CatalogUiState;
+
+import app.movies.MovieListUiState;
+
+import app.player.EntryMapper;
+import app.player.ItemGetter;
+
+import app.playlist.PlaylistButtonContent;
+
+import app.series.SeriesListUiState;
+
+import app.ui.content.SeriesNavArgumentBuilder;
+
+import java.util.List;
+
+import v.s_2;
+
+/**
+ * Builds lazy content from the current state: id 0 is a series grid, id 1 a movie grid, and any
+ * other id the catalog column.
+ */
+public final class LazyListContent implements g6.c_2 {
+    public final g6.c_2 onClick;
+    public final j0.n_2 modifier;
+    public final X_2 state;
+    public final int $r8$classId;
+
+    public LazyListContent(X_2 state, j0.n_2 modifier, g6.c_2 onClick, int classId) {
+        this.$r8$classId = classId;
+        this.state = state;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    /**
+     * This constructor always selects the catalog column (id 2).
+     */
+    public LazyListContent(g6.c_2 onClick, j0.n_2 modifier, X_2 state) {
+        this.$r8$classId = 2;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        int i = this.$r8$classId;
+        switch (i) {
+            case 0:
+                C.i_2 gridScope = (C.i_2) scope;
+                h6.q_2.f(gridScope, "$this$LazyVerticalGrid");
+                // The state is read each time b runs, so size, keys, items and cards all come from
+                // this one list.
+                List list = ((SeriesListUiState) this.state.getValue()).series;
+                EntryMapper entryMapper = new EntryMapper(2);
+                int size = list.size();
+                g0_2 keySelector = new g0_2(entryMapper, 6, list);
+                ItemGetter itemGetter = new ItemGetter(4, list);
+                j0.n_2 itemModifier = this.modifier;
+                g6.c_2 onItemClick = this.onClick;
+                // The trailing 0 and 1 are what tell MediaItemContent the series and movie grids
+                // apart; both grids pass the same modifier and click callback.
+                MediaItemContent mediaItemContent = new MediaItemContent(list, itemModifier, onItemClick, 0);
+                // An empty list passes size 0, so no grid items are added.
+                gridScope.z0(size, keySelector, itemGetter, new a0.a(1229287273, mediaItemContent, true));
+                return D_2.a;
+            case 1:
+                C.i_2 gridScope2 = (C.i_2) scope;
+                h6.q_2.f(gridScope2, "$this$LazyVerticalGrid");
+                List list2 = ((MovieListUiState) this.state.getValue()).movies;
+                EntryMapper entryMapper2 = new EntryMapper(4);
+                int size2 = list2.size();
+                g0_2 keySelector2 = new g0_2(entryMapper2, 16, list2);
+                ItemGetter itemGetter2 = new ItemGetter(6, list2);
+                j0.n_2 itemModifier2 = this.modifier;
+                g6.c_2 onItemClick2 = this.onClick;
+                MediaItemContent mediaItemContent2 = new MediaItemContent(list2, itemModifier2, onItemClick2, 1);
+                gridScope2.z0(size2, keySelector2, itemGetter2, new a0.a(1229287273, mediaItemContent2, true));
+                return D_2.a;
+            default:
+                B.j lazyList = (B.j) scope;
+                h6.q_2.f(lazyList, "$this$LazyColumn");
+                // The playlist button row is added before the items, so it always sits above the
+                // first catalog entry.
+                U_2.n(lazyList, new a0.a(-1664204093, new PlaylistButtonContent(this.onClick, 1, this.modifier), true));
+                List list3 = ((CatalogUiState) this.state.getValue()).items;
+                SeriesNavArgumentBuilder seriesNavArgumentBuilder = new SeriesNavArgumentBuilder(18);
+                int size3 = list3.size();
+                s_2 keySelector3 = new s_2(seriesNavArgumentBuilder, 2, list3);
+                ItemGetter itemGetter3 = new ItemGetter(19, list3);
+                // Unlike the grid branches, the item content here gets no modifier; only the
+                // button row receives it.
+                MediaListItemContent mediaListItemContent = new MediaListItemContent(list3, this.onClick, 4);
+                lazyList.z0(size3, keySelector3, itemGetter3, new a0.a(-632812321, mediaListItemContent, true));
+                return D_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.home;
+
+import A.g0_2;
+
+import S.X_2;
+
+import S5.D_2;
+
+import app.movies.MovieCategoriesUiState;
+
+import app.player.EntryMapper;
+import app.player.ItemGetter;
+
+import app.series.SeriesCategoriesUiState;
+
+import java.util.List;
+
+/**
+ * Column of category rows: id 0 reads series categories and any other id movie categories.
+ */
+public final class ListSectionContent implements g6.c_2 {
+    public final j0.n_2 modifier;
+    public final g6.e_2 onClick;
+    public final X_2 state;
+    public final int $r8$classId;
+
+    public ListSectionContent(X_2 state, j0.n_2 modifier, g6.e_2 onClick, int classId) {
+        this.$r8$classId = classId;
+        this.state = state;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        int i = this.$r8$classId;
+        // The cast comes before the switch, so every branch needs a B.j scope.
+        B.j lazyList = (B.j) scope;
+        switch (i) {
+            case 0:
+                h6.q_2.f(lazyList, "$this$LazyColumn");
+                // The state is read when the column is built; size, key selector, item getter and
+                // rows all share this list.
+                List list = ((SeriesCategoriesUiState) this.state.getValue()).categories;
+                EntryMapper entryMapper = new EntryMapper(1);
+                int size = list.size();
+                g0_2 keySelector = new g0_2(entryMapper, 7, list);
+                ItemGetter itemGetter = new ItemGetter(5, list);
+                // The trailing 0 or 1 is the only value here that tells the series and movie row
+                // contents apart.
+                CategoryListContent categoryListContent = new CategoryListContent(list, this.modifier, this.onClick, 0);
+                // With an empty category list the size is 0 and no rows are added.
+                lazyList.z0(size, keySelector, itemGetter, new a0.a(-1091073711, categoryListContent, true));
+                return D_2.a;
+            default:
+                h6.q_2.f(lazyList, "$this$LazyColumn");
+                List list2 = ((MovieCategoriesUiState) this.state.getValue()).categories;
+                EntryMapper entryMapper2 = new EntryMapper(3);
+                int size2 = list2.size();
+                g0_2 keySelector2 = new g0_2(entryMapper2, 17, list2);
+                ItemGetter itemGetter2 = new ItemGetter(7, list2);
+                CategoryListContent categoryListContent2 = new CategoryListContent(list2, this.modifier, this.onClick, 1);
+                lazyList.z0(size2, keySelector2, itemGetter2, new a0.a(-1091073711, categoryListContent2, true));
+                return D_2.a;
+        }
+    }
+}

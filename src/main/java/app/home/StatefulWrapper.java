@@ -1,0 +1,43 @@
+package app.home;
+
+import S5.D_2;
+
+import app.browse.SeriesBrowseScreens;
+
+import app.series.SeriesCategoriesViewModel;
+
+import app.ui.content.CategoryScreenContent;
+
+/**
+ * Id 0 draws SeriesCategoriesScreen and any other id CategoriesScreen; both receive the same
+ * content callback and view model.
+ */
+public final class StatefulWrapper implements g6.e_2 {
+    public final int $r8$classId;
+    public final int $changed;
+    public final g6.e_2 $content;
+    public final SeriesCategoriesViewModel $state;
+
+    public StatefulWrapper(g6.e_2 content, SeriesCategoriesViewModel state, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.$content = content;
+        this.$state = state;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int i = this.$r8$classId;
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (i) {
+            case 0:
+                // $changed | 1 sets the lowest bit, e.g. 6 becomes 7, before S.d_2.a0.
+                SeriesBrowseScreens.SeriesCategoriesScreen(this.$content, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+            default:
+                CategoryScreenContent.CategoriesScreen(this.$content, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                return D_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.home2;
+
+import S.ComposerImpl;
+import g6.Function0;
+import g6.Function4;
+import t.AnimatedContentScope;
+import V1.NavigationHelper;
+import v0.ComposeHelpers;
+import app.ui.MovieComposablesKt;
+import g3.NavBackStackEntry;
+
+/**
+ * Nothing is remembered here, unlike ScreenContent. The stored Function0 goes straight to the
+ * screen, so its identity is whatever the caller supplied.
+ */
+public final class ActionScreenContent implements Function4 {
+    public final int kind;
+    public final Function0 onBack;
+
+    public ActionScreenContent(int i, Function0 playlistAction) {
+        this.kind = i;
+        this.onBack = playlistAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Kind 0 shows the playlist screen. Every other value shows the action section, with the
+        // same callback in the first position.
+        switch (this.kind) {
+            case 0:
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
+                NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
+                MovieComposablesKt.PlaylistScreen(this.onBack, null, null, composer2, 0);
+                return S5.Unit.INSTANCE;
+            default:
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                ComposerImpl composer = (ComposerImpl) obj3;
+                NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
+                ComposeHelpers.ActionSection(this.onBack, null, null, composer, 0);
+                return S5.Unit.INSTANCE;
+        }
+    }
+}

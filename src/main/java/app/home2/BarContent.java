@@ -1,0 +1,179 @@
+package app.home2;
+
+import A.Z_2;
+
+import P.T0_2;
+import P.y0_2;
+
+import S.Q_2;
+import S.X_2;
+
+import g3.D_2;
+
+import icons.IconSingletons;
+
+import app.playlist.FlagAction;
+
+import p6.w_2;
+
+/**
+ * Two layouts share this class. The (route, navController, flag) constructor sets variant 0, the
+ * bottom bar items; the other constructor sets variant 1, the top bar action. routeOrAction and
+ * navOrState are cast according to the variant, so they must come from the matching constructor or
+ * the casts throw ClassCastException.
+ */
+public final class BarContent implements g6.f_2 {
+    public final int variant;
+    public final boolean flag;
+    public final Object routeOrAction;
+    public final Object navOrState;
+
+    public BarContent(boolean flag, g6.a currentAppVersion, X_2 updateDownloadProgress) {
+        this.variant = 1;
+        this.flag = flag;
+        this.routeOrAction = currentAppVersion;
+        this.navOrState = updateDownloadProgress;
+    }
+
+    @Override
+    public final Object f(Object scopeValue, Object composerValue, Object flagsValue) {
+        switch (variant) {
+            case 0: {
+                // Bottom navigation bar items
+                Z_2 navigationBar = (Z_2) scopeValue;
+                S.p_2 composer = (S.p_2) composerValue;
+                int flags = ((Number) flagsValue).intValue();
+                h6.q_2.f(navigationBar, "$this$NavigationBar");
+                // When the caller supplied no bits for the scope (flags & 6 is 0), they are filled
+                // in from composer.f: 4 if it returns true, 2 otherwise.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(navigationBar) ? 4 : 2;
+                }
+                if ((flags & 19) == 18 && composer.C()) {
+                    composer.P();
+                } else {
+                    String route = (String) routeOrAction;
+                    boolean favoritesSelected = h6.q_2.a(route, "favorites");
+                    composer.U(1671092809);
+                    D_2 navController = (D_2) navOrState;
+                    boolean changed = composer.h(navController);
+                    Object click = composer.L();
+                    Q_2 empty = S.l_2.a;
+                    if (changed || click == empty) {
+                        // Each item's click handler is recreated only when navController changes.
+                        // NavCommand codes 9 to 13 go with the five items in display order.
+                        click = new NavCommand(navController, 9);
+                        composer.e0(click);
+                    }
+                    g6.a play = (g6.a) click;
+                    composer.p(false);
+                    a0.a icon = ComposableSingletons.favoritesIcon;
+                    a0.a label = ComposableSingletons.favoritesLabel;
+                    // Keeps only the scope bits (flags & 14) and adds the fixed mask 1575936; for
+                    // example, flags 6 gives 6 | 1575936 = 1575942.
+                    int itemFlags = (flags & 14) | 1575936;
+                    y0_2.b(navigationBar, favoritesSelected, play, icon, null, false, label, false, null, null, composer, itemFlags);
+                    composer.U(1671104202);
+                    boolean changed2 = composer.h(navController);
+                    Object click2 = composer.L();
+                    if (changed2 || click2 == empty) {
+                        click2 = new NavCommand(navController, 10);
+                        composer.e0(click2);
+                    }
+                    g6.a play2 = (g6.a) click2;
+                    composer.p(false);
+                    // Selection of the channels item comes from the constructor flag, not from the
+                    // route.
+                    y0_2.b(navigationBar, this.flag, play2, ComposableSingletons.channelsIcon, null, false, ComposableSingletons.channelsLabel, false, null, null, composer, itemFlags);
+                    // VOD is selected on an exact "vod" route; otherwise w_2.I0 decides against
+                    // "vodList/". A null route never selects it. The series item below follows the
+                    // same rule with "series" and "seriesList/".
+                    boolean vodSelected = h6.q_2.a(route, "vod");
+                    if (!vodSelected) {
+                        if (route != null) {
+                            vodSelected = w_2.I0(route, "vodList/", false);
+                        } else {
+                            vodSelected = false;
+                        }
+                    }
+                    composer.U(1671117315);
+                    boolean changed3 = composer.h(navController);
+                    Object click3 = composer.L();
+                    if (changed3 || click3 == empty) {
+                        click3 = new NavCommand(navController, 11);
+                        composer.e0(click3);
+                    }
+                    g6.a play3 = (g6.a) click3;
+                    composer.p(false);
+                    y0_2.b(navigationBar, vodSelected, play3, ComposableSingletons.vodIcon, null, false, ComposableSingletons.vodLabel, false, null, null, composer, itemFlags);
+                    boolean seriesSelected = h6.q_2.a(route, "series");
+                    if (!seriesSelected) {
+                        if (route != null) {
+                            seriesSelected = w_2.I0(route, "seriesList/", false);
+                        } else {
+                            seriesSelected = false;
+                        }
+                    }
+                    composer.U(1671130310);
+                    boolean changed4 = composer.h(navController);
+                    Object click4 = composer.L();
+                    if (changed4 || click4 == empty) {
+                        click4 = new NavCommand(navController, 12);
+                        composer.e0(click4);
+                    }
+                    g6.a play4 = (g6.a) click4;
+                    composer.p(false);
+                    y0_2.b(navigationBar, seriesSelected, play4, ComposableSingletons.seriesIcon, null, false, ComposableSingletons.seriesLabel, false, null, null, composer, itemFlags);
+                    // Favorites and settings are selected only on an exact match with the route
+                    // string.
+                    boolean settingsSelected = h6.q_2.a(route, "settings");
+                    composer.U(1671142024);
+                    boolean changed5 = composer.h(navController);
+                    Object click5 = composer.L();
+                    if (changed5 || click5 == empty) {
+                        click5 = new NavCommand(navController, 13);
+                        composer.e0(click5);
+                    }
+                    g6.a play5 = (g6.a) click5;
+                    composer.p(false);
+                    y0_2.b(navigationBar, settingsSelected, play5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, composer, itemFlags);
+                }
+                return S5.D_2.a;
+            }
+            default: {
+                // Top app bar action button
+                Z_2 topAppBar = (Z_2) scopeValue;
+                S.p_2 composer = (S.p_2) composerValue;
+                int flags = ((Number) flagsValue).intValue();
+                h6.q_2.f(topAppBar, "$this$TopAppBar");
+                if ((flags & 17) != 16 || !composer.C()) {
+                    composer.U(-1113767763);
+                    boolean flag = this.flag;
+                    // The FlagAction handler is rebuilt when the flag or the action changes.
+                    // navOrState is passed in but does not take part in that check.
+                    boolean flagChanged = composer.g(flag);
+                    g6.a action = (g6.a) routeOrAction;
+                    boolean changed = flagChanged | composer.f(action);
+                    Object click = composer.L();
+                    if (changed || click == S.l_2.a) {
+                        click = new FlagAction(flag, action, (X_2) navOrState, 1);
+                        composer.e0(click);
+                    }
+                    g6.a playPause = (g6.a) click;
+                    composer.p(false);
+                    T0_2.e(playPause, null, false, null, null, IconSingletons.actionIcon, composer, 196608);
+                    return S5.D_2.a;
+                }
+                composer.P();
+                return S5.D_2.a;
+            }
+        }
+    }
+
+    public BarContent(String currentRoute, D_2 navController, boolean flag) {
+        this.variant = 0;
+        this.routeOrAction = currentRoute;
+        this.navOrState = navController;
+        this.flag = flag;
+    }
+}

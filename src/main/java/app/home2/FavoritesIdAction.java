@@ -1,0 +1,35 @@
+package app.home2;
+
+import g6.Function1;
+import g6.Function2;
+import h6.Intrinsics;
+
+public final class FavoritesIdAction implements Function1 {
+    public final int kind;
+    public final Function2 repository;
+
+    public FavoritesIdAction(Function2 function2, int i) {
+        this.kind = i;
+        this.repository = function2;
+    }
+
+    /**
+     * Both kinds behave the same way. A null id throws before the repository is called. Otherwise
+     * the id goes to the repository with the fixed "__favorites__" key as the second argument.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        String itemId = (String) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(itemId, "id");
+                this.repository.invoke(itemId, "__favorites__");
+                return S5.Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(itemId, "id");
+                this.repository.invoke(itemId, "__favorites__");
+                return S5.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.home2;
+
+import S5.D_2;
+
+import channels.ChannelMapper;
+
+import live.ScreenContent;
+
+/**
+ * Forwards the captured arguments to ChannelMapper.Content for variant 0 and to
+ * ScreenContent.ContentSection for any other variant.
+ */
+public final class ParameterizedContent implements g6.e_2 {
+    public final int variant;
+    public final g6.e_2 content;
+    public final g6.c_2 favoriteIds;
+    public final g6.c_2 continueWatchingPositions;
+    public final g6.a onLogout;
+    public final int changed;
+
+    public ParameterizedContent(g6.e_2 content, g6.c_2 favoriteIds, g6.c_2 continueWatchingPositions, g6.a onLogout, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.favoriteIds = favoriteIds;
+        this.continueWatchingPositions = continueWatchingPositions;
+        this.onLogout = onLogout;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerValue, Object flagsValue) {
+        switch (variant) {
+            case 0: {
+                S.p_2 composer = (S.p_2) composerValue;
+                ((Integer) flagsValue).intValue();
+                // The incoming flags are read and discarded. The stored changed value, with bit 0
+                // forced on, goes through S.d_2.a0 instead; for example, changed 6 becomes 7
+                // before the call.
+                int updatedFlags = S.d_2.a0(changed | 1);
+                ChannelMapper.Content(content, favoriteIds, continueWatchingPositions, onLogout, composer, updatedFlags);
+                return D_2.a;
+            }
+            default: {
+                S.p_2 composer = (S.p_2) composerValue;
+                ((Integer) flagsValue).intValue();
+                int updatedFlags = S.d_2.a0(changed | 1);
+                ScreenContent.ContentSection(content, favoriteIds, continueWatchingPositions, onLogout, composer, updatedFlags);
+                return D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,489 @@
+package app.movie.ui;
+
+import A.g;
+
+import B0.I_2;
+import B0.L_2;
+
+import P.K1;
+import P.L1_2;
+import P.M;
+import P.O_2;
+import P.T0_2;
+
+import S.S0_2;
+import S.h0_2;
+
+import T5.m_2;
+
+import app.player.ActionLambda;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import collections.Arrays;
+import collections.Collections;
+
+import com.calrozo.player.core.model.MovieDetail;
+
+import components.ContentLambda;
+import components.RefreshReference;
+
+import detail.DetailUiState;
+
+import detailview.PlayButtonLambdas;
+
+import draw.ClipKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import kotlin.Function;
+import kotlin.Unit;
+
+import lambda.ComposableLambdaKt;
+
+import layout.Arrangement;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.PaddingValues;
+import layout.VerticalArrangement;
+
+import app.playlist.LazyListBuilder;
+
+import material.CircularProgress;
+import material.Text;
+
+import measure.ContentScales;
+
+import navigation.Navigator;
+
+import node.NodeBlock;
+import node.NodeConstructor;
+import node.NodeFactory;
+
+import playlist.PlaylistUiState;
+import app.playlist3.PlaylistViewModel;
+
+import resources.ComposeHelpers;
+
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.Empty;
+import runtime.MutableState;
+
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
+
+import app.ui.ComposableSingletons;
+
+import shape.ComposableAdapter;
+
+import strings.StringsKt;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+
+import updater.NodeUpdater;
+
+// Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
+public final class MovieDetailContent implements Function3 {
+   /**
+    * Selects the branch in invoke: 0 is the playlist, 1 is settings, 2 is movie detail. Only the
+    * constructors set it.
+    */
+   public final int branch;
+   /**
+    * Read as PlaylistUiState in branch 0, SettingsUiState in branch 1 and DetailUiState in branch
+    * 2. The settings constructor stores its error argument here.
+    */
+   public final MutableState state;
+   /**
+    * Holds a PlaylistViewModel, a SettingsViewModel or a MovieDetail, by branch. The MovieDetail
+    * may be null, and branch 2 then shows a fallback message.
+    */
+   public final Object data;
+   /**
+    * Holds a Function1 for playlist selection, a Function0 for settings or a Function2 for play.
+    * invoke casts it to match the branch.
+    */
+   public final Function callbacks;
+
+   public MovieDetailContent(MutableState state, PlaylistViewModel viewModel, Function1 listener) {
+      this.branch = 0;
+      this.state = state;
+      this.data = viewModel;
+      this.callbacks = listener;
+   }
+
+   public MovieDetailContent(Navigator navigator, SettingsViewModel viewModel, Function0 action, Context context, MutableState progress, MutableState status, MutableState error) {
+      this.branch = 1;
+      this.data = viewModel;
+      this.callbacks = action;
+      this.state = error;
+   }
+
+   public MovieDetailContent(MovieDetail detail, MutableState codeState, Function2 action) {
+      this.branch = 2;
+      this.data = detail;
+      this.state = codeState;
+      this.callbacks = action;
+   }
+
+   @Override
+   public final Object invoke(Object snackbarHostState, Object paddingValues, Object modifier) {
+      // Every branch returns Unit.
+      Unit snackbarData = Unit.INSTANCE;
+      Empty Empty = Composer.Empty;
+      Function callbacks = this.callbacks;
+      Object data = this.data;
+      e0.l_2 baseModifier = e0.l_2.a;
+      MutableState state = this.state;
+      // 4 is the flag value for padding reported as changed; 2 means unchanged.
+      int changedFlag = 4;
+      switch (this.branch) {
+         case 0: {
+            PaddingValues padding = (PaddingValues) snackbarHostState;
+            Composer2 composer = (Composer2) paddingValues;
+            int changed = ((Number) modifier).intValue();
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            // If the caller left padding's bits (mask 6) unset, composer.changed decides between 4
+            // and 2. The body is skipped only when (flags & 0x13) == 18 and the composer allows
+            // skipping. For example, 0x12 is padding unchanged plus the 0x10 bit.
+            if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else if (((PlaylistUiState) state.getValue()).items.isEmpty()) {
+               composer.startReplaceGroup(1225832996);
+               Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
+               I_2 policy = BoxPolicies.measurePolicy(Alignment.q, false);
+               int keyHash = composer.compoundKeyHash;
+               h0_2 locals = composer.getCurrentLocalMap();
+               Modifier materialized = e0.a.d(composer, boxModifier);
+               D0.j.a_2.getClass();
+               NodeConstructor constructor = NodeFactory.constructor;
+               // The node sequence is: start the node, create it on first insert or reuse it, then
+               // set the measure policy, locals, key hash and modifier. Every start must be
+               // matched by an end below.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
+               S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+               NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+               // The key hash is written only on insert or when it differs from the remembered
+               // value, which avoids redundant node updates.
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+               S.d_2.W(composer, NodeFactory.setModifier, materialized);
+               Text.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null,
+                       null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               // end(true) closes the emitted box node, and end(false) closes the replace group
+               // opened above.
+               composer.end(true);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(1226071324);
+               Modifier listModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
+               composer.startReplaceGroup(-1900109926);
+               boolean stateChanged = composer.changed(state);
+               PlaylistViewModel viewModel = (PlaylistViewModel) data;
+               boolean invalid = stateChanged | composer.changedInstance(viewModel);
+               Function1 onSelect = (Function1) callbacks;
+               boolean invalidAll = invalid | composer.changed(onSelect);
+               Object remembered = composer.rememberedValue();
+               // The list builder is rebuilt only when the state, the view model or the callback
+               // changes, or on first composition. Otherwise the remembered instance is reused.
+               if (invalidAll || remembered == Empty) {
+                  remembered = new LazyListBuilder(state, viewModel, onSelect, 1);
+                  composer.updateRememberedValue(remembered);
+               }
+               Function1 content = (Function1) remembered;
+               composer.end(false);
+               m_2.c(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
+               composer.end(false);
+            }
+            return snackbarData;
+         }
+         case 1: {
+            PaddingValues padding = (PaddingValues) snackbarHostState;
+            Composer2 composer = (Composer2) paddingValues;
+            int changed = ((Number) modifier).intValue();
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Modifier scrolled = r6.f_2.h(PaddingKt.padding(baseModifier, padding)
+                       .then(SizeKt.FillWholeMaxSize), r6.f_2.g(composer));
+               // The same 16 is used for the outer inset and for the gap between column children.
+               float spacing = 16;
+               Modifier columnModifier = PaddingKt.padding(scrolled, spacing);
+               VerticalArrangement top = Arrangement.a;
+               ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(spacing), Alignment.x, composer, 6);
+               int keyHash = composer.compoundKeyHash;
+               h0_2 locals = composer.getCurrentLocalMap();
+               Modifier materialized = e0.a.d(composer, columnModifier);
+               D0.j.a_2.getClass();
+               NodeConstructor constructor = NodeFactory.constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
+               S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+               NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+               S.d_2.W(composer, NodeFactory.setModifier, materialized);
+               composer.startReplaceGroup(-543478120);
+               composer.end(false);
+               FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.c(-980015848, new ContentLambda(state, 3), composer), composer, 196614);
+               composer.startReplaceGroup(-543402806);
+               SettingsViewModel viewModel = (SettingsViewModel) data;
+               boolean invalid = composer.changedInstance(viewModel);
+               Object remembered = composer.rememberedValue();
+               // The refresh reference is remembered per view-model instance, so a new one is
+               // created only when the view model changes.
+               if (invalid || remembered == Empty) {
+                  remembered = new RefreshReference(0, viewModel, SettingsViewModel.class, "refresh", "refresh()V", 0, 10);
+                  composer.updateRememberedValue(remembered);
+               }
+               h6.n_2 refresh = (h6.n_2) remembered;
+               composer.end(false);
+               // The refresh button is disabled while a refresh is in progress.
+               boolean enabled = !((SettingsUiState) state.getValue()).isRefreshing;
+               T0_2.b((Function0) refresh, fillWidth, enabled, null, null, null, null, null, null,
+                       ComposableLambdaKt.c(-686047850, new ContentLambda(state, 4), composer), composer, 805306416, 504);
+               a0.a header = ComposableSingletons.headerContent;
+               T0_2.f((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, composer, 805306416);
+               String message = ((SettingsUiState) state.getValue()).message;
+               // The message sits in its own replace group, so its presence or absence does not
+               // shift the slots of the cards that follow.
+               composer.startReplaceGroup(-543385280);
+               if (message != null) {
+                  TextStyle style = ((K1) composer.consume(L1_2.a)).k;
+                  Text.Text(message, null, ((M) composer.consume(O_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                          0, 0, null, style, composer, 0, 0, 65530);
+               }
+               composer.end(false);
+               T0_2.c(fillWidth, null, null, null, null, ComposableSingletons.infoContent, composer, 196614);
+               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.c(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
+               // Closes the column node. No replace group was opened around it in this branch.
+               composer.end(true);
+            }
+            return snackbarData;
+         }
+         default: {
+            PaddingValues padding = (PaddingValues) snackbarHostState;
+            Composer2 composer = (Composer2) paddingValues;
+            int changed = ((Number) modifier).intValue();
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               boolean loading = ((DetailUiState) state.getValue()).isLoading;
+               BiasAlignment alignment = Alignment.q;
+               // Loading takes precedence: the spinner shows even when a detail object is present.
+               if (loading) {
+                  composer.startReplaceGroup(1558826978);
+                  Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
+                  I_2 policy = BoxPolicies.measurePolicy(alignment, false);
+                  int keyHash = composer.compoundKeyHash;
+                  h0_2 locals = composer.getCurrentLocalMap();
+                  Modifier materialized = e0.a.d(composer, boxModifier);
+                  D0.j.a_2.getClass();
+                  NodeConstructor constructor = NodeFactory.constructor;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
+                  S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+                  NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                     NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  }
+                  S.d_2.W(composer, NodeFactory.setModifier, materialized);
+                  CircularProgress.indicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                  composer.end(true);
+                  composer.end(false);
+               } else {
+                  MovieDetail detail = (MovieDetail) data;
+                  // A finished load with no detail shows a centred fallback message instead of the
+                  // content.
+                  if (detail == null) {
+                     composer.startReplaceGroup(1558831083);
+                     Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
+                     I_2 policy = BoxPolicies.measurePolicy(alignment, false);
+                     int keyHash = composer.compoundKeyHash;
+                     h0_2 locals = composer.getCurrentLocalMap();
+                     Modifier materialized = e0.a.d(composer, boxModifier);
+                     D0.j.a_2.getClass();
+                     NodeConstructor constructor = NodeFactory.constructor;
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(constructor);
+                     } else {
+                        composer.useNode();
+                     }
+                     S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
+                     S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+                     NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                     }
+                     S.d_2.W(composer, NodeFactory.setModifier, materialized);
+                     Text.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
+                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                     composer.end(true);
+                     composer.end(false);
+                  } else {
+                     composer.startReplaceGroup(1558839779);
+                     Modifier columnModifier = PaddingKt.padding(r6.f_2.h(PaddingKt.padding(baseModifier,
+                             padding).then(SizeKt.FillWholeMaxSize), r6.f_2.g(composer)), 16);
+                     VerticalArrangement top = Arrangement.a;
+                     // Children are spaced 12 apart inside a 16 inset.
+                     ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(12), Alignment.x, composer, 6);
+                     int keyHash = composer.compoundKeyHash;
+                     h0_2 locals = composer.getCurrentLocalMap();
+                     Modifier materialized = e0.a.d(composer, columnModifier);
+                     D0.j.a_2.getClass();
+                     NodeConstructor constructor = NodeFactory.constructor;
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(constructor);
+                     } else {
+                        composer.useNode();
+                     }
+                     S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
+                     S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+                     NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                     }
+                     S.d_2.W(composer, NodeFactory.setModifier, materialized);
+                     String posterUrl = detail.getPosterUrl();
+                     String name = detail.getName();
+                     L_2 scale = ContentScales.posterScale;
+                     // The poster is sized at 180 and clipped to a shape with corner value 8. The
+                     // movie name is passed alongside the poster URL.
+                     z3.w_2.b(posterUrl, name,
+                             ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
+                             1572864);
+                     String title = detail.getName();
+                     S0_2 localStyles = L1_2.a;
+                     Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                             ((K1) composer.consume(localStyles)).f, composer, 0, 0, 65534);
+                     String genre = detail.getGenre();
+                     String castText = null;
+                     // Blank values are treated as missing, so they are dropped from the joined
+                     // line rather than leaving an empty gap.
+                     if (genre == null || StringsKt.isBlank(genre)) {
+                        genre = null;
+                     }
+                     String releaseDate = detail.getReleaseDate();
+                     if (releaseDate == null || StringsKt.isBlank(releaseDate)) {
+                        releaseDate = null;
+                     }
+                     String rating = detail.getRating();
+                     String ratingText;
+                     if (rating != null) {
+                        if (StringsKt.isBlank(rating)) {
+                           rating = null;
+                        }
+                        if (rating != null) {
+                           // The rating gets a star prefix. For example, "8.1" becomes "★ 8.1".
+                           ratingText = "\u2605 ".concat(rating);
+                        } else {
+                           ratingText = null;
+                        }
+                     } else {
+                        ratingText = null;
+                     }
+                     String duration = detail.getDuration();
+                     // Non-blank metadata parts joined into one line
+                     String meta = Collections.joinToString(Arrays.filterNotNull(new String[]{genre, releaseDate, ratingText,
+                             duration == null || StringsKt.isBlank(duration) ? null : duration}), "  \u00b7  ", null,
+                             null, null, 62);
+                     composer.startReplaceGroup(1447951949);
+                     // When every part is missing the joined string is empty, and the metadata
+                     // line is skipped.
+                     if (!StringsKt.isBlank(meta)) {
+                        TextStyle style = ((K1) composer.consume(localStyles)).k;
+                        Text.Text(meta, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, style, composer, 0, 0, 65530);
+                     }
+                     composer.end(false);
+                     composer.startReplaceGroup(1447958348);
+                     Function2 onPlay = (Function2) callbacks;
+                     // The play action is rebuilt when either the callback or the detail instance
+                     // changes, so it never plays a stale detail.
+                     boolean invalid = composer.changed(onPlay) | composer.changedInstance(detail);
+                     Object remembered = composer.rememberedValue();
+                     // The remembered value is replaced only on invalidation or on an empty slot.
+                     if (invalid || remembered == Empty) {
+                        remembered = new ActionLambda(onPlay, 7, detail);
+                        composer.updateRememberedValue(remembered);
+                     }
+                     Function0 onClick = (Function0) remembered;
+                     composer.end(false);
+                     T0_2.b(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
+                             null, null, PlayButtonLambdas.buttonContent, composer, 805306416, 508);
+                     String plot = detail.getPlot();
+                     // A missing or blank plot produces no text, but its replace group is still
+                     // opened and closed.
+                     if (plot == null || StringsKt.isBlank(plot)) {
+                        plot = null;
+                     }
+                     composer.startReplaceGroup(1447969348);
+                     if (plot != null) {
+                        Text.Text(plot, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((K1) composer.consume(localStyles)).k, composer, 0, 0, 65534);
+                     }
+                     composer.end(false);
+                     String cast = detail.getCast();
+                     // Only non-blank cast text is shown, inserted as the argument of a formatted
+                     // string resource.
+                     if (cast != null && !StringsKt.isBlank(cast)) {
+                        castText = cast;
+                     }
+                     composer.startReplaceGroup(1447974399);
+                     if (castText != null) {
+                        String castLine = ComposeHelpers.stringResource(2131820638, new Object[]{castText}, composer);
+                        TextStyle style = ((K1) composer.consume(localStyles)).l;
+                        Text.Text(castLine, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, style, composer, 0, 0, 65530);
+                     }
+                     composer.end(false);
+                     // Closes the column node and then the branch's replace group, in reverse
+                     // order of opening.
+                     composer.end(true);
+                     composer.end(false);
+                  }
+               }
+            }
+            return snackbarData;
+         }
+      }
+   }
+}

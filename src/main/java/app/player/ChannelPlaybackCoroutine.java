@@ -1,0 +1,75 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import collect.ImmutableLists;
+
+import com.calrozo.player.core.model.Channel;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import detail.ChannelState;
+
+import functions.Function2;
+
+import input.ComposeHelpers;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import media.BasePlayer;
+import media.MediaItem;
+
+import playback.PlayerImpl;
+
+import runtime.MutableState;
+
+import suspend.SuspendLambda;
+
+/**
+ * Starts playback of the channel held in the selected-channel state. It runs once per launch and
+ * never suspends.
+ */
+public final class ChannelPlaybackCoroutine extends SuspendLambda implements Function2 {
+    public final ExoPlayer player;
+    public final MutableState selectedChannel;
+
+    public ChannelPlaybackCoroutine(ExoPlayer exoPlayer, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.player = exoPlayer;
+        this.selectedChannel = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChannelPlaybackCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ChannelPlaybackCoroutine(this.player, this.selectedChannel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.cast.n_2.V(result);
+        Channel channel = ((ChannelState) this.selectedChannel.getValue()).channel;
+        // With no channel selected, the player is left untouched.
+        if (channel == null) {
+            return Unit.INSTANCE;
+        }
+        MediaItem mediaItem = ComposeHelpers.toMediaItem(channel);
+        // The new item replaces the whole playlist before prepare, so prepare loads this channel,
+        // and play-when-ready starts it once buffered. The player must also be a BasePlayer and a
+        // PlayerImpl, or the casts throw.
+        ExoPlayer exoPlayer = this.player;
+        ((BasePlayer) exoPlayer).setMediaItems(ImmutableLists.of(mediaItem));
+        ((PlayerImpl) exoPlayer).prepare();
+        ((BasePlayer) exoPlayer).setPlayWhenReady(true);
+        return Unit.INSTANCE;
+    }
+}

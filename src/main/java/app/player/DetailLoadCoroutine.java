@@ -1,0 +1,63 @@
+package app.player;
+
+import androidx.lifecycle.N;
+
+import continuations.Continuation;
+
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+
+import detail.DetailRepository;
+import detail.LoadDetail;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that only starts a detail load. It holds the repository and the two ids, and it
+ * never suspends.
+ */
+public final class DetailLoadCoroutine extends SuspendLambda implements Function2 {
+    public final DetailRepository repository;
+    public final String seriesId;
+    public final String seasonId;
+
+    public DetailLoadCoroutine(DetailRepository repository, String seriesId, String seasonId, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.seriesId = seriesId;
+        this.seasonId = seasonId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DetailLoadCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // Each run gets a fresh copy bound to the new continuation, carrying the same repository
+        // and ids.
+        return new DetailLoadCoroutine(this.repository, this.seriesId, this.seasonId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.cast.n_2.V(result);
+        String seriesId = this.seriesId;
+        DetailRepository detailRepository = this.repository;
+        // LoadDetail receives seasonId before seriesId, so keep that argument order when editing
+        // the launch below.
+        String seasonId = this.seasonId;
+        // Start the detail load in the repository's own scope.
+        Builders.launch(N.k(detailRepository), null, null, new LoadDetail(detailRepository, seasonId, seriesId, null), 3);
+        // Returns right after launching, so the caller does not wait for the load to finish.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.player;
+
+import android.view.KeyEvent;
+
+import functions.PlaylistEditAction;
+
+import input.ComposeHelpers;
+import input.KeyEventArgs;
+
+import jvm.Intrinsics;
+
+import lang.Unit;
+
+import runtime.MutableIntState;
+
+import text.TextFieldState;
+
+import util.ValueClasses;
+
+public final class KeyEventHandler implements PlaylistEditAction {
+    /**
+     * Kind 0 comes from the MutableIntState constructor and counts key events. Kind 1 comes from
+     * the no-argument constructor and stores focus into target as a TextFieldState.
+     */
+    public final int kind;
+    public Object target;
+
+    public KeyEventHandler(MutableIntState mutableIntState) {
+        this.kind = 0;
+        this.target = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                KeyEvent event = ((KeyEventArgs) arg).event;
+                // A null event throws here.
+                Intrinsics.checkNotNullParameter(event, "event");
+                // Count every event of key type 2; the event is never consumed.
+                if (ValueClasses.equal(ComposeHelpers.toKeyType(event), 2)) {
+                    MutableIntState mutableIntState = (MutableIntState) this.target;
+                    mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+                }
+                return Boolean.FALSE;
+            default:
+                boolean hasFocus = ((Boolean) arg).booleanValue();
+                TextFieldState textFieldState = (TextFieldState) this.target;
+                // Target stays null until something assigns it, and while it is null the focus
+                // change is ignored.
+                if (textFieldState != null) {
+                    textFieldState.focused = hasFocus;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public KeyEventHandler() {
+        this.kind = 1;
+    }
+}

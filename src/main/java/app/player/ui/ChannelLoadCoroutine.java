@@ -1,0 +1,50 @@
+package app.player.ui;
+
+import S5.D_2;
+
+import androidx.lifecycle.N;
+
+import app.channel.ChannelRequestCoroutine;
+import app.channel.ChannelViewModel;
+
+import t6.A_2;
+import t6.y;
+
+public final class ChannelLoadCoroutine extends Y5.j implements g6.e_2 {
+    public final String key;
+    public final String tag;
+    public final ChannelViewModel repository;
+
+    public ChannelLoadCoroutine(ChannelViewModel channelViewModel, String str, String str2, W5.d_2 continuation) {
+        super(2, continuation);
+        this.repository = channelViewModel;
+        this.key = str;
+        this.tag = str2;
+    }
+
+    /**
+     * Makes a fresh copy through r and runs its body at once. The body never returns the suspended
+     * marker, so the result is always D_2.a.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((ChannelLoadCoroutine) r((W5.d_2) obj2, (y) obj)).t(D_2.a);
+        return D_2.a;
+    }
+
+    @Override
+    public final W5.d_2 r(W5.d_2 continuation, Object obj) {
+        // The copy carries the same view model, key and tag.
+        return new ChannelLoadCoroutine(this.repository, this.key, this.tag, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.cast.n_2.V(obj);
+        ChannelViewModel channelViewModel = this.repository;
+        // Runs the request in the view model's scope.
+        A_2.q(N.k(channelViewModel), null, null, new ChannelRequestCoroutine(channelViewModel, this.tag, this.key, null), 3);
+        return D_2.a;
+    }
+}

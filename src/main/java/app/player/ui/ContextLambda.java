@@ -1,0 +1,31 @@
+package app.player.ui;
+
+import S5.D_2;
+
+import android.content.Context;
+
+/**
+ * Both modes make the same call with the captured context, so the mode value does not change
+ * behaviour.
+ */
+public final class ContextLambda implements g6.a {
+    public final int mode;
+    public final Context context;
+
+    public ContextLambda(Context context, int i) {
+        this.mode = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                v0.c_2.t(this.context);
+                return D_2.a;
+            default:
+                v0.c_2.t(this.context);
+                return D_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.player.ui;
+
+import S.F_2;
+
+import android.content.Context;
+
+import h6.q_2;
+
+/**
+ * Each call returns a new ContextDisposable. Mode 0 passes 0, and any other mode passes 1.
+ */
+public final class DisposableEffectFactory implements g6.c_2 {
+    public final int mode;
+    public final Context context;
+
+    public DisposableEffectFactory(Context context, int i) {
+        this.mode = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.mode) {
+            case 0:
+                F_2 DisposableEffect = (F_2) obj;
+                q_2.f(DisposableEffect, "$this$DisposableEffect");
+                return new ContextDisposable(this.context, 0);
+            default:
+                F_2 DisposableEffect2 = (F_2) obj;
+                q_2.f(DisposableEffect2, "$this$DisposableEffect");
+                return new ContextDisposable(this.context, 1);
+        }
+    }
+}

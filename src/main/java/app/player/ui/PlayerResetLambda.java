@@ -1,0 +1,37 @@
+package app.player.ui;
+
+import S5.D_2;
+
+import V1.h_2;
+
+import app.player.PlayerController;
+
+/**
+ * Both modes run the same two calls in the same order: b() first, then k(true) on the player cast
+ * to h_2.
+ */
+public final class PlayerResetLambda implements g6.a {
+    public final int mode;
+    public final PlayerController player;
+
+    public PlayerResetLambda(PlayerController controller, int i) {
+        this.mode = i;
+        this.player = controller;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                PlayerController controller = this.player;
+                controller.getPlayer().b();
+                ((h_2) controller.getPlayer()).k(true);
+                return D_2.a;
+            default:
+                PlayerController controller2 = this.player;
+                controller2.getPlayer().b();
+                ((h_2) controller2.getPlayer()).k(true);
+                return D_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.player.ui;
+
+import S.R0_2;
+import S.X_2;
+import S.b0_2;
+
+import S5.D_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.Window;
+
+import ui.insets.B0_2;
+import ui.insets.C0_2;
+import ui.insets.D0_2;
+import ui.insets.E0_2;
+
+import t6.y;
+
+public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
+    public final X_2 fullscreen;
+    public final b0_2 refreshCounter;
+    public final Context context;
+
+    public SystemBarsCoroutine(Context context2, X_2 fullscreen2, b0_2 refreshCounter2, W5.d_2 continuation) {
+        super(2, continuation);
+        this.context = context2;
+        this.fullscreen = fullscreen2;
+        this.refreshCounter = refreshCounter2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((SystemBarsCoroutine) r((W5.d_2) obj2, (y) obj)).t(D_2.a);
+        return D_2.a;
+    }
+
+    @Override
+    public final W5.d_2 r(W5.d_2 continuation, Object obj) {
+        return new SystemBarsCoroutine(this.context, this.fullscreen, this.refreshCounter, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.cast.n_2.V(obj);
+        // Without an Activity, orientation and system bars are left as they are.
+        Activity activity = com.google.android.gms.internal.cast.n_2.z(this.context);
+        R0_2 state = this.fullscreen;
+        if (activity != null) {
+            // 6 = sensor landscape while fullscreen, -1 = unspecified otherwise.
+            activity.setRequestedOrientation(((Boolean) state.getValue()).booleanValue() ? 6 : -1);
+        }
+        Window window2;
+        if (!(activity == null || (window2 = activity.getWindow()) == null)) {
+            // Assigned in every API branch below, so it is non-null by the time it is used.
+            E0_2 windowInsetsControllerBase = null;
+            j3.d_2 decorViewHelper = new j3.d_2(window2.getDecorView());
+            // The controller variant depends on API level: 30 and up, 26 to 29, or below 26.
+            if (Build.VERSION.SDK_INT >= 30) {
+                windowInsetsControllerBase = new D0_2(window2, decorViewHelper);
+            } else {
+                if (Build.VERSION.SDK_INT >= 26) {
+                    windowInsetsControllerBase = new C0_2(window2, decorViewHelper);
+                } else {
+                    windowInsetsControllerBase = new B0_2(window2, decorViewHelper);
+                }
+            }
+            // Fullscreen calls g() and then e(); leaving fullscreen calls only h().
+            if (((Boolean) state.getValue()).booleanValue()) {
+                windowInsetsControllerBase.g();
+                windowInsetsControllerBase.e();
+            } else {
+                windowInsetsControllerBase.h();
+            }
+        }
+        // Incremented on every run, even without an activity or window, so 2 becomes 3.
+        b0_2 refreshCounter2 = this.refreshCounter;
+        com.google.android.gms.internal.cast.n_2.g(refreshCounter2, refreshCounter2.i() + 1);
+        return D_2.a;
+    }
+}

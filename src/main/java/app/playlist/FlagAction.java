@@ -1,0 +1,49 @@
+package app.playlist;
+
+import functions.PlaylistAction;
+
+import lang.Unit;
+
+import runtime.MutableState;
+
+/**
+ * Edit click handler. An editable playlist goes straight to onEdit; otherwise the limit dialog is
+ * raised by setting its state to true. Both classId branches behave the same, so the id changes
+ * nothing.
+ */
+public final class FlagAction implements PlaylistAction {
+    public final int classId;
+    public final boolean $isEditable;
+    public final PlaylistAction $onEdit;
+    public final MutableState $showLimitDialog$delegate;
+
+    @Override // functions.PlaylistAction
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                if (this.$isEditable) {
+                    this.$onEdit.invoke();
+                    break;
+                } else {
+                    this.$showLimitDialog$delegate.setValue(Boolean.TRUE);
+                    break;
+                }
+            default:
+                if (this.$isEditable) {
+                    this.$onEdit.invoke();
+                    break;
+                } else {
+                    this.$showLimitDialog$delegate.setValue(Boolean.TRUE);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FlagAction(boolean isEditable, PlaylistAction playlistAction, MutableState mutableState, int i) {
+        this.classId = i;
+        this.$isEditable = isEditable;
+        this.$onEdit = playlistAction;
+        this.$showLimitDialog$delegate = mutableState;
+    }
+}

@@ -1,0 +1,68 @@
+package app.playlist;
+
+import app.player.ItemGetter;
+
+import app.playlist3.PlaylistViewModel;
+import app.playlist3.PlaylistsState;
+
+import checks.Intrinsics;
+
+import composable.ComposableLambda;
+
+import functions.PlaylistEditAction;
+
+import java.util.List;
+
+import lang.Unit;
+
+import layout.ItemKeyLambda;
+
+import lazylist.LazyListScope;
+
+import runtime.ItemLambda;
+import runtime.MutableState;
+
+/**
+ * Fills a LazyColumn with one item per playlist in the current PlaylistsState. Branch 0 and the
+ * default branch differ only in the key, content-type and item-helper variants they pass.
+ */
+public final class LazyListBuilder implements PlaylistEditAction {
+    public final int $collect;
+    public final MutableState $listState$delegate;
+    public final PlaylistEditAction $onPlay;
+    public final PlaylistViewModel $viewModel;
+
+    @Override // functions.PlaylistEditAction
+    public final Object invoke(Object obj) {
+        switch (this.$collect) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                MutableState mutableState = this.$listState$delegate;
+                // The list is read once per invocation, so the count, keys and item lookups all
+                // use the same list. A later state change only applies on the next call.
+                List list = ((PlaylistsState) mutableState.getValue()).playlists;
+                // ConfigLambda 0 maps each SavedPlaylist to its id. ConfigLambda 29 below reaches
+                // the default case, which does the same.
+                ConfigLambda configLambda = new ConfigLambda(0);
+                lazyListScope.items(list.size(), new ItemKeyLambda(configLambda, 2, list), new ItemGetter(1, list), new ComposableLambda(-632812321, new ListItemContent(list, this.$viewModel, this.$onPlay, mutableState, 0), true));
+                break;
+            default:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                MutableState mutableState2 = this.$listState$delegate;
+                List list2 = ((PlaylistsState) mutableState2.getValue()).playlists;
+                ConfigLambda configLambda2 = new ConfigLambda(29);
+                lazyListScope2.items(list2.size(), new ItemLambda(configLambda2, 16, list2), new ItemGetter(12, list2), new ComposableLambda(-632812321, new ListItemContent(list2, this.$viewModel, this.$onPlay, mutableState2, 1), true));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LazyListBuilder(MutableState mutableState, PlaylistViewModel playlistViewModel, PlaylistEditAction playlistEditAction, int i) {
+        this.$collect = i;
+        this.$listState$delegate = mutableState;
+        this.$viewModel = playlistViewModel;
+        this.$onPlay = playlistEditAction;
+    }
+}

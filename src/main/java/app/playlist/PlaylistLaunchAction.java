@@ -1,0 +1,68 @@
+package app.playlist;
+
+import androidx.lifecycle.N;
+
+import app.playlist3.PageCacheClearer;
+import app.playlist3.PlaylistCacheClearer;
+import app.playlist3.PlaylistViewModel;
+
+import checks.Intrinsics;
+
+import com.calrozo.player.core.model.SavedPlaylist;
+
+import coroutines.Builders;
+
+import functions.PlaylistAction;
+
+import lang.Unit;
+
+/**
+ * Click action that starts a cache-clearing coroutine for one playlist. classId 0 and 2 use
+ * PlaylistCacheClearer; 1 and any other value use PageCacheClearer.
+ */
+public final class PlaylistLaunchAction implements PlaylistAction {
+    public final int classId;
+    public final SavedPlaylist $playlist;
+    public final PlaylistViewModel $viewModel;
+
+    @Override // functions.PlaylistAction
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // The id is read at click time, not at construction, so the playlist's current id
+                // is used.
+                String id = this.$playlist.getId();
+                PlaylistViewModel playlistViewModel = this.$viewModel;
+                Intrinsics.checkNotNullParameter(id, "id");
+                // The launched job is neither returned nor awaited. The click returns at once, and
+                // clearing finishes in the background.
+                Builders.launch(N.k(playlistViewModel), null, null, new PlaylistCacheClearer(playlistViewModel, id, null), 3);
+                break;
+            case 1:
+                String id2 = this.$playlist.getId();
+                PlaylistViewModel playlistViewModel2 = this.$viewModel;
+                Intrinsics.checkNotNullParameter(id2, "id");
+                Builders.launch(N.k(playlistViewModel2), null, null, new PageCacheClearer(playlistViewModel2, id2, null), 3);
+                break;
+            case 2:
+                String id3 = this.$playlist.getId();
+                PlaylistViewModel playlistViewModel3 = this.$viewModel;
+                Intrinsics.checkNotNullParameter(id3, "id");
+                Builders.launch(N.k(playlistViewModel3), null, null, new PlaylistCacheClearer(playlistViewModel3, id3, null), 3);
+                break;
+            default:
+                String id4 = this.$playlist.getId();
+                PlaylistViewModel playlistViewModel4 = this.$viewModel;
+                Intrinsics.checkNotNullParameter(id4, "id");
+                Builders.launch(N.k(playlistViewModel4), null, null, new PageCacheClearer(playlistViewModel4, id4, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PlaylistLaunchAction(PlaylistViewModel playlistViewModel, SavedPlaylist savedPlaylist, int i) {
+        this.classId = i;
+        this.$viewModel = playlistViewModel;
+        this.$playlist = savedPlaylist;
+    }
+}

@@ -1,0 +1,37 @@
+package app.playlist;
+
+import com.calrozo.player.core.model.SavedPlaylist;
+
+import functions.PlaylistAction;
+import functions.PlaylistEditAction;
+
+import lang.Unit;
+
+/**
+ * Click handler that passes the playlist id to onSelect, read at click time. Both classId branches
+ * do the same, so the id value changes nothing.
+ */
+public final class PlaylistSelectAction implements PlaylistAction {
+    public final int classId;
+    public final PlaylistEditAction $onSelect;
+    public final SavedPlaylist $playlist;
+
+    @Override // functions.PlaylistAction
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                this.$onSelect.invoke(this.$playlist.getId());
+                break;
+            default:
+                this.$onSelect.invoke(this.$playlist.getId());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PlaylistSelectAction(PlaylistEditAction playlistEditAction, SavedPlaylist savedPlaylist, int i) {
+        this.classId = i;
+        this.$onSelect = playlistEditAction;
+        this.$playlist = savedPlaylist;
+    }
+}

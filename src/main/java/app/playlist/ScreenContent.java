@@ -1,0 +1,98 @@
+package app.playlist;
+
+import app.playlist3.PlaylistViewModel;
+
+import com.google.android.gms.internal.cast.n_2;
+
+import dialogs.PlaylistDialog;
+
+import display.DisplayModifier;
+
+import functions.PlaylistAction;
+import functions.PlaylistEditAction;
+
+import java.util.List;
+
+import lang.Unit;
+
+import runtime.Composer2;
+import runtime.ComposerKt;
+
+import theme.ScreenColors;
+
+/**
+ * Restart lambda holding the arguments for one of three composables. $collect picks which: 0 is
+ * PlaylistAddBarContent, 1 is n_2.b and 2 is PlaylistDialog.Content. The Object fields are shared
+ * across all three, so each constructor's field mapping must match the casts in its branch.
+ */
+public final class ScreenContent implements functions.Function2 {
+    public final int $collect;
+    public final Object $colors;
+    public final int $$changed;
+    public final Object $title;
+    public final Object $onPlay;
+    public final Object $onAddToPlaylist;
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$collect) {
+            case 0:
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is ORed into the stored changed mask before it is passed on, on every
+                // restart.
+                PlaylistAddBar.PlaylistAddBarContent((PlaylistAction) this.$onAddToPlaylist, (PlaylistEditAction) this.$title, (PlaylistViewModel) this.$onPlay, (ScreenColors) this.$colors, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                break;
+            case 1:
+                Composer2 composer22 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (PlaylistEditAction) this.$title, (DisplayModifier) this.$colors, composer22, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                break;
+            default:
+                Composer2 composer23 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                PlaylistDialog.Content((String) this.$title, (PlaylistAction) this.$onAddToPlaylist, (String) this.$onPlay, (ScreenColors) this.$colors, composer23, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The field names do not follow content here: onBack goes to $onAddToPlaylist, onSelect to
+     * $title and viewModel to $onPlay.
+     */
+    public ScreenContent(PlaylistAction onBack, PlaylistEditAction onSelect, PlaylistViewModel viewModel, ScreenColors colors, int changed) {
+        this.$collect = 0;
+        this.$onAddToPlaylist = onBack;
+        this.$title = onSelect;
+        this.$onPlay = viewModel;
+        this.$colors = colors;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Here title goes to $title, onClick to $onAddToPlaylist and message to $onPlay, matching the
+     * casts in the default branch.
+     */
+    public ScreenContent(String title, PlaylistAction onClick, String message, ScreenColors colors, int changed) {
+        this.$collect = 2;
+        this.$title = title;
+        this.$onAddToPlaylist = onClick;
+        this.$onPlay = message;
+        this.$colors = colors;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Here items goes to $onAddToPlaylist, selected to $onPlay, onSelect to $title and modifier to
+     * $colors, matching branch 1.
+     */
+    public ScreenContent(List items, String selected, PlaylistEditAction onSelect, DisplayModifier modifier, int changed) {
+        this.$collect = 1;
+        this.$onAddToPlaylist = items;
+        this.$onPlay = selected;
+        this.$title = onSelect;
+        this.$colors = modifier;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,1232 @@
+package app.playlist;
+
+import A.P_2;
+import A.U_2;
+import A.W_2;
+import A.Y_2;
+import A.Z_2;
+import A.u_2;
+import A.w_2;
+
+import B0.I_2;
+
+import D0.n_2;
+
+import M0.J_2;
+
+import P.H1_2;
+import P.I0_2;
+import P.M;
+import P.O0_2;
+import P.O_2;
+
+import S.Q_2;
+import S.R0_2;
+import S.S0_2;
+import S.X_2;
+import S.h0_2;
+import S.p_2;
+
+import S5.D_2;
+
+import T5.m_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.T_2;
+
+import com.calrozo.player.core.model.AccountInfo;
+import com.calrozo.player.core.model.Episode;
+import com.calrozo.player.core.model.Playlist;
+import com.calrozo.player.core.model.SavedPlaylist;
+import com.calrozo.player.core.model.Season;
+import com.calrozo.player.core.model.SeriesDetail;
+
+import e0.o_2;
+
+import h6.q_2;
+
+import java.util.List;
+
+import u3.x_2;
+import u3.z_2;
+
+/**
+ * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
+ */
+public final class ScreenContentLambda implements g6.f_2 {
+    /**
+     * Selects the body that f renders: 0 is the playlist row, 1 channel categories, 2 the channel
+     * list, 3 series detail, 4 the series list, 5 series categories and 6 the movie list. Any
+     * other value falls through to the movie categories body.
+     */
+    public final int switchId;
+    /**
+     * The view model for most bodies; for body 3 it is the SeriesDetail, which may be null and is
+     * checked before use.
+     */
+    public final Object source;
+    /**
+     * What this holds depends on the constructor: the click callback from the g6.c_2 constructors,
+     * the query state from the g6.e_2 constructor, or the per-playlist callback for body 0.
+     */
+    public final Object handler;
+    /**
+     * Read on every pass, and each body casts its value to its own state type, so the state passed
+     * in must match switchId.
+     */
+    public final X_2 state;
+    /**
+     * Mirror of handler: the query state for bodies 1, 2, 4 and 6, the category callback for body
+     * 5 and the default body, the SavedPlaylist for body 0 and the SeriesDetailViewModel for body
+     * 3.
+     */
+    public final Object callback;
+
+    /**
+     * Fixes switchId to 1, the channel categories body, which reads the query from callback and
+     * the click from handler.
+     */
+    public ScreenContentLambda(channels.ChannelCategoriesViewModel viewModel, g6.c_2 onCategoryClick, X_2 uiState,
+            X_2 queryState) {
+        switchId = 1;
+        this.source = viewModel;
+        handler = onCategoryClick;
+        this.state = uiState;
+        this.callback = queryState;
+    }
+
+    /**
+     * Series list body. It shows a search field, then one of three things: a centered box while
+     * loading with no items, a message box when there are no items, or the item grid. Every path
+     * returns D_2.a.
+     */
+    private final Object seriesListContent(Object paddingArg, Object composerArg, Object changedArg) {
+        P_2 padding = (P_2) paddingArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        q_2.f(padding, "padding");
+        // Skip when the padding is unchanged and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            o_2 paddedModifier = androidx.compose.foundation.layout.a.h(e0.l_2.a, padding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            o_2 columnModifier = paddedModifier.i(fillMaxSize);
+            A.b_2 arrangement = A.j.a;
+            w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            int columnKeyHash = composer.P;
+            h0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+            D0.j.a_2.getClass();
+            n_2 nodeFactory = D0.i_2.b;
+            // Every node below follows the same sequence: Y, then l(nodeFactory) or h0() depending
+            // on O, then W for policy, locals, key hash and modifier in that order. p(true)
+            // follows once the node's content is done.
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            D0.h_2 setPolicy = D0.i_2.e;
+            S.d_2.W(composer, setPolicy, columnPolicy);
+            D0.h_2 setLocals = D0.i_2.d;
+            S.d_2.W(composer, setLocals, columnLocals);
+            D0.h_2 setKeyHash = D0.i_2.f;
+            // The key hash goes through reconcile only when O is set or the value read back from
+            // L() differs from columnKeyHash.
+            if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            D0.h_2 setModifier = D0.i_2.c;
+            S.d_2.W(composer, setModifier, columnMaterialized);
+            // For this body the query state comes from callback and the item click from handler,
+            // matching the g6.c_2 constructor.
+            R0_2 queryState = (X_2) this.callback;
+            String query = (String) queryState.getValue();
+            o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+            composer.U(-1243300356);
+            app.series.SeriesListViewModel viewModel = (app.series.SeriesListViewModel) this.source;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object rememberedQueryChange = composer.L();
+            Q_2 empty = S.l_2.a;
+            // A new QueryUpdater is built only when viewModel reports a change or the slot read
+            // back holds the marker in empty. Otherwise the earlier instance is reused, so the
+            // search field keeps the same callback between passes.
+            if (viewModelChanged || rememberedQueryChange == empty) {
+                rememberedQueryChange = new common.QueryUpdater(viewModel, 10, queryState);
+                composer.e0(rememberedQueryChange);
+            }
+            g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+            composer.p(false);
+            I0_2.a(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                    1573248, 12582912, 0, 8257464);
+            X_2 uiState = this.state;
+            boolean loading = ((app.series.SeriesListUiState) uiState.getValue()).isLoading;
+            e0.g center = e0.b_2.q;
+            // Loading is tested first, so an empty list while loading does not show the empty
+            // message. Once items exist they stay in the grid even while loading.
+            if (loading && ((app.series.SeriesListUiState) uiState.getValue()).items.isEmpty()) {
+                composer.U(-1243288733);
+                I_2 boxPolicy = A.q_2.e(center, false);
+                int boxKeyHash = composer.P;
+                h0_2 boxLocals = composer.m();
+                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                S.d_2.W(composer, setPolicy, boxPolicy);
+                S.d_2.W(composer, setLocals, boxLocals);
+                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                S.d_2.W(composer, setModifier, boxModifier);
+                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                composer.p(true);
+                composer.p(false);
+            } else if (((app.series.SeriesListUiState) uiState.getValue()).items.isEmpty()) {
+                composer.U(-1243284181);
+                I_2 boxPolicy = A.q_2.e(center, false);
+                int boxKeyHash = composer.P;
+                h0_2 boxLocals = composer.m();
+                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                S.d_2.W(composer, setPolicy, boxPolicy);
+                S.d_2.W(composer, setLocals, boxLocals);
+                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                S.d_2.W(composer, setModifier, boxModifier);
+                H1_2.b(v0.c_2.N(2131820701, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // Each branch opens its own U key and closes it with p(false), and every box
+                // closes with p(true) before that. A new branch needs the same pairing.
+                composer.U(113081280);
+                C.a gridCells = new C.a(110);
+                // One value sets all four content paddings and both gaps, 12 each, so they stay
+                // aligned.
+                float spacing = 12;
+                A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
+                A.g horizontalSpacing = new A.g(spacing);
+                A.g verticalSpacing = new A.g(spacing);
+                composer.U(-1243267294);
+                boolean stateChanged = composer.f(uiState);
+                g6.c_2 onItemClick = (g6.c_2) handler;
+                // Uses | rather than ||, so both f calls run on every pass even when the first
+                // already reports a change.
+                boolean invalid = stateChanged | composer.f(onItemClick);
+                Object rememberedContent = composer.L();
+                if (invalid || rememberedContent == empty) {
+                    // The grid builder captures uiState and onItemClick, which is why both are
+                    // keys here.
+                    rememberedContent = new channelsui.ChannelLambdaHolderA(uiState, onItemClick, 1);
+                    composer.e0(rememberedContent);
+                }
+                g6.c_2 gridContent = (g6.c_2) rememberedContent;
+                composer.p(false);
+                n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
+                        false, gridContent, composer, 1772592, 404);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return D_2.a;
+    }
+
+    /**
+     * Series categories body. When the state is not available it shows only a message box.
+     * Otherwise it shows the search field plus a loading box, an empty box or the category list.
+     */
+    private final Object seriesCategoriesContent(Object paddingArg, Object composerArg, Object changedArg) {
+        P_2 padding = (P_2) paddingArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        q_2.f(padding, "padding");
+        // Worked bits: with changed = 16 and f(padding) false, 16 | 2 = 18 and 18 & 0x13 = 18, so
+        // the body is skipped when C() is true. With f(padding) true, 20 & 0x13 = 16 and the body
+        // runs. If the 6 bits are already set, f is not called and those bits are used as passed.
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            o_2 paddedModifier = androidx.compose.foundation.layout.a.h(e0.l_2.a, padding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            o_2 columnModifier = paddedModifier.i(fillMaxSize);
+            w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            int columnKeyHash = composer.P;
+            h0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+            D0.j.a_2.getClass();
+            n_2 nodeFactory = D0.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            D0.h_2 setPolicy = D0.i_2.e;
+            S.d_2.W(composer, setPolicy, columnPolicy);
+            D0.h_2 setLocals = D0.i_2.d;
+            S.d_2.W(composer, setLocals, columnLocals);
+            D0.h_2 setKeyHash = D0.i_2.f;
+            if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            D0.h_2 setModifier = D0.i_2.c;
+            S.d_2.W(composer, setModifier, columnMaterialized);
+            // These two U calls are closed differently per branch. The unavailable branch closes
+            // both right after its box; the available branch closes the inner one before the
+            // search field and the outer one after the content. Any new branch must leave the same
+            // count of p calls.
+            composer.U(1325342589);
+            composer.U(-649985333);
+            X_2 uiState = this.state;
+            boolean available = ((app.series.SeriesCategoriesUiState) uiState.getValue()).isAvailable;
+            e0.g center = e0.b_2.q;
+            // The search field is only built when available; an unavailable state never reads the
+            // query.
+            if (!available) {
+                I_2 boxPolicy = A.q_2.e(center, false);
+                int boxKeyHash = composer.P;
+                h0_2 boxLocals = composer.m();
+                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                S.d_2.W(composer, setPolicy, boxPolicy);
+                S.d_2.W(composer, setLocals, boxLocals);
+                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                S.d_2.W(composer, setModifier, boxModifier);
+                H1_2.b(v0.c_2.N(2131820934, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.p(true);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                // The query comes from handler and the category click from callback, the swapped
+                // layout stored by the g6.e_2 constructor.
+                R0_2 queryState = (X_2) handler;
+                String query = (String) queryState.getValue();
+                o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16,
+                        8);
+                composer.U(-649973698);
+                app.series.SeriesCategoriesViewModel viewModel = (app.series.SeriesCategoriesViewModel) this.source;
+                boolean viewModelChanged = composer.h(viewModel);
+                Object rememberedQueryChange = composer.L();
+                Q_2 empty = S.l_2.a;
+                if (viewModelChanged || rememberedQueryChange == empty) {
+                    rememberedQueryChange = new common.QueryUpdater(viewModel, 11, queryState);
+                    composer.e0(rememberedQueryChange);
+                }
+                g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                composer.p(false);
+                I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                        seriesui.SeriesCategoriesLabels.searchLabel, null, null, null, null, null, null, false, null,
+                        null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                // Same ordering as the list bodies: loading with nothing to show wins over the
+                // empty message.
+                if (((app.series.SeriesCategoriesUiState) uiState.getValue()).isLoading
+                        && ((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
+                    composer.U(-649961851);
+                    I_2 boxPolicy = A.q_2.e(center, false);
+                    int boxKeyHash = composer.P;
+                    h0_2 boxLocals = composer.m();
+                    o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    S.d_2.W(composer, setPolicy, boxPolicy);
+                    S.d_2.W(composer, setLocals, boxLocals);
+                    if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                        navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    S.d_2.W(composer, setModifier, boxModifier);
+                    O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    composer.p(true);
+                    composer.p(false);
+                } else if (((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
+                    composer.U(-649957167);
+                    I_2 boxPolicy = A.q_2.e(center, false);
+                    int boxKeyHash = composer.P;
+                    h0_2 boxLocals = composer.m();
+                    o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    S.d_2.W(composer, setPolicy, boxPolicy);
+                    S.d_2.W(composer, setLocals, boxLocals);
+                    if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                        navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    S.d_2.W(composer, setModifier, boxModifier);
+                    H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.U(-649950766);
+                    composer.U(-649949681);
+                    boolean stateChanged = composer.f(uiState);
+                    // This category callback is a g6.e_2, while the list and grid bodies take a
+                    // g6.c_2 click from handler.
+                    g6.e_2 onCategoryClick = (g6.e_2) this.callback;
+                    boolean invalid = stateChanged | composer.f(onCategoryClick);
+                    Object rememberedContent = composer.L();
+                    if (invalid || rememberedContent == empty) {
+                        rememberedContent = new app.ui.content.LazyListBuilder(uiState, onCategoryClick, 0);
+                        composer.e0(rememberedContent);
+                    }
+                    g6.c_2 listContent = (g6.c_2) rememberedContent;
+                    composer.p(false);
+                    m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return D_2.a;
+    }
+
+    /**
+     * Movie list body, built like seriesListContent with the movie types. The two differ only in
+     * state and view model types, group keys, the ints passed to QueryUpdater and
+     * ChannelLambdaHolderA, labels and resource ids.
+     */
+    private final Object movieListContent(Object paddingArg, Object composerArg, Object changedArg) {
+        P_2 padding = (P_2) paddingArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        q_2.f(padding, "padding");
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            o_2 paddedModifier = androidx.compose.foundation.layout.a.h(e0.l_2.a, padding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            o_2 columnModifier = paddedModifier.i(fillMaxSize);
+            A.b_2 arrangement = A.j.a;
+            w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            int columnKeyHash = composer.P;
+            h0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+            D0.j.a_2.getClass();
+            n_2 nodeFactory = D0.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            D0.h_2 setPolicy = D0.i_2.e;
+            S.d_2.W(composer, setPolicy, columnPolicy);
+            D0.h_2 setLocals = D0.i_2.d;
+            S.d_2.W(composer, setLocals, columnLocals);
+            D0.h_2 setKeyHash = D0.i_2.f;
+            if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            D0.h_2 setModifier = D0.i_2.c;
+            S.d_2.W(composer, setModifier, columnMaterialized);
+            R0_2 queryState = (X_2) this.callback;
+            String query = (String) queryState.getValue();
+            o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+            composer.U(2054600182);
+            movies.MovieListViewModel viewModel = (movies.MovieListViewModel) this.source;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object rememberedQueryChange = composer.L();
+            Q_2 empty = S.l_2.a;
+            if (viewModelChanged || rememberedQueryChange == empty) {
+                rememberedQueryChange = new common.QueryUpdater(viewModel, 12, queryState);
+                composer.e0(rememberedQueryChange);
+            }
+            g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+            composer.p(false);
+            I0_2.a(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                    1573248, 12582912, 0, 8257464);
+            X_2 uiState = this.state;
+            boolean loading = ((movies.MovieListUiState) uiState.getValue()).isLoading;
+            e0.g center = e0.b_2.q;
+            // Loading with no items shows the centered box rather than the empty message; items
+            // already loaded keep the grid.
+            if (loading && ((movies.MovieListUiState) uiState.getValue()).items.isEmpty()) {
+                composer.U(2054611773);
+                I_2 boxPolicy = A.q_2.e(center, false);
+                int boxKeyHash = composer.P;
+                h0_2 boxLocals = composer.m();
+                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                S.d_2.W(composer, setPolicy, boxPolicy);
+                S.d_2.W(composer, setLocals, boxLocals);
+                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                S.d_2.W(composer, setModifier, boxModifier);
+                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                composer.p(true);
+                composer.p(false);
+            } else if (((movies.MovieListUiState) uiState.getValue()).items.isEmpty()) {
+                composer.U(2054616325);
+                I_2 boxPolicy = A.q_2.e(center, false);
+                int boxKeyHash = composer.P;
+                h0_2 boxLocals = composer.m();
+                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                S.d_2.W(composer, setPolicy, boxPolicy);
+                S.d_2.W(composer, setLocals, boxLocals);
+                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                S.d_2.W(composer, setModifier, boxModifier);
+                H1_2.b(v0.c_2.N(2131820699, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.U(-731218324);
+                C.a gridCells = new C.a(110);
+                float spacing = 12;
+                A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
+                A.g horizontalSpacing = new A.g(spacing);
+                A.g verticalSpacing = new A.g(spacing);
+                composer.U(2054633206);
+                boolean stateChanged = composer.f(uiState);
+                g6.c_2 onItemClick = (g6.c_2) handler;
+                boolean invalid = stateChanged | composer.f(onItemClick);
+                Object rememberedContent = composer.L();
+                if (invalid || rememberedContent == empty) {
+                    rememberedContent = new channelsui.ChannelLambdaHolderA(uiState, onItemClick, 2);
+                    composer.e0(rememberedContent);
+                }
+                g6.c_2 gridContent = (g6.c_2) rememberedContent;
+                composer.p(false);
+                n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
+                        false, gridContent, composer, 1772592, 404);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return D_2.a;
+    }
+
+    /**
+     * Dispatches on switchId. o is the padding, or the Surface scope for body 0; o1 is the
+     * composer; o2 holds the changed bits as a Number. Every body returns D_2.a, except that body
+     * 0 throws for an unhandled playlist type.
+     */
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        D_2 unit = D_2.a;
+        Object callback = this.callback;
+        Q_2 empty = S.l_2.a;
+        X_2 uiState = this.state;
+        e0.l_2 modifier = e0.l_2.a;
+        Object source = this.source;
+        Object handler = this.handler;
+        switch (switchId) {
+            // Body 0 renders one saved playlist: a row with a text column (title, source line,
+            // optional account line) followed by three buttons.
+            case 0:
+                {
+                    androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) o;
+                    p_2 composer = (p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    q_2.f(surfaceScope, "$this$Surface");
+                    // This body tests only 0x11 and never passes the Surface scope to f. With
+                    // changed = 16 it may skip; with 17 it always runs.
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
+                                20, 16);
+                        e0.f_2 verticalAlignment = e0.b_2.w;
+                        A.b_2 arrangement = A.j.a;
+                        Y_2 rowPolicy = W_2.a(new A.g(12), verticalAlignment, composer, 54);
+                        int rowKeyHash = composer.P;
+                        h0_2 rowLocals = composer.m();
+                        o_2 rowMaterialized = e0.a.d(composer, rowModifier);
+                        D0.j.a_2.getClass();
+                        n_2 nodeFactory = D0.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        D0.h_2 setPolicy = D0.i_2.e;
+                        S.d_2.W(composer, setPolicy, rowPolicy);
+                        D0.h_2 setLocals = D0.i_2.d;
+                        S.d_2.W(composer, setLocals, rowLocals);
+                        D0.h_2 setKeyHash = D0.i_2.f;
+                        if (composer.O || !q_2.a(composer.L(), rowKeyHash)) {
+                            navigation.RouteStrings.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        D0.h_2 setModifier = D0.i_2.c;
+                        S.d_2.W(composer, setModifier, rowMaterialized);
+                        o_2 textModifier = U_2.A(Z_2.a, modifier);
+                        w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        h0_2 columnLocals = composer.m();
+                        o_2 columnMaterialized = e0.a.d(composer, textModifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        S.d_2.W(composer, setPolicy, columnPolicy);
+                        S.d_2.W(composer, setLocals, columnLocals);
+                        if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                            navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        S.d_2.W(composer, setModifier, columnMaterialized);
+                        // For body 0, callback holds the SavedPlaylist and handler holds the
+                        // per-playlist callback.
+                        SavedPlaylist playlist = (SavedPlaylist) callback;
+                        String name = playlist.getName();
+                        composer.U(82382079);
+                        // Mark the playlist that is currently active
+                        String activeSuffix = q_2.a(playlist.getId(),
+                                ((playlists.PlaylistUiState) uiState.getValue()).activePlaylistId)
+                                        ? navigation.RouteStrings.prefixed("  \u2022 ", v0.c_2.N(2131820601, composer))
+                                        : "";
+                        composer.p(false);
+                        // An inactive playlist gets an empty suffix, so its title is just the
+                        // name.
+                        String title = name + activeSuffix;
+                        S0_2 localTypography = u3.Z_2.a;
+                        u3.X_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((u3.Y_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+                        Playlist source1 = playlist.getPlaylist();
+                        composer.U(1634295853);
+                        String subtitle;
+                        // Only Xtream and M3u are handled: the Xtream line formats getServer() and
+                        // the M3u line formats getUrl().
+                        if (source1 instanceof Playlist.Xtream) {
+                            composer.U(-714884212);
+                            subtitle = v0.c_2.O(2131820937, new Object[]{((Playlist.Xtream) source1).getServer()},
+                                    composer);
+                            composer.p(false);
+                        } else {
+                            // Any other Playlist subtype throws C6.b_2 instead of producing a
+                            // subtitle.
+                            if (!(source1 instanceof Playlist.M3u)) {
+                                composer.U(-714885497);
+                                composer.p(false);
+                                throw new C6.b_2();
+                            }
+                            composer.U(-714881562);
+                            subtitle = v0.c_2.O(2131820936, new Object[]{((Playlist.M3u) source1).getUrl()}, composer);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        u3.X_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((u3.Y_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                        // Account info is looked up by playlist id; a missing entry renders no
+                        // third line.
+                        AccountInfo info = (AccountInfo) ((playlists.PlaylistUiState) uiState.getValue()).accountInfos
+                                .get(playlist.getId());
+                        composer.U(82393627);
+                        if (info != null) {
+                            String infoText = util.UiUtils.formatAccountInfo(
+                                    (Context) composer.k(AndroidCompositionLocals_androidKt.b), info);
+                            J_2 infoStyle = ((u3.Y_2) composer.k(localTypography)).k;
+                            u3.X_2.b(infoText, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        composer.U(-204824755);
+                        app.playlist3.PlaylistViewModel viewModel = (app.playlist3.PlaylistViewModel) source;
+                        // Rebuilt only when the view model or the playlist changes, so the button
+                        // keeps one action instance otherwise.
+                        boolean primaryInvalid = composer.h(viewModel) | composer.h(playlist);
+                        Object rememberedPrimary = composer.L();
+                        if (primaryInvalid || rememberedPrimary == empty) {
+                            // The first and third buttons both use PlaylistLaunchAction; only the
+                            // int differs, 0 here and 1 for the third button.
+                            rememberedPrimary = new PlaylistLaunchAction(viewModel, playlist, 0);
+                            composer.e0(rememberedPrimary);
+                        }
+                        g6.a primaryAction = (g6.a) rememberedPrimary;
+                        composer.p(false);
+                        r6.f_2.a(primaryAction, null,
+                                a0.b_2.c(-1823815254, new PlaylistButtonContent(playlist, 0, uiState), composer),
+                                composer, 0, 4094);
+                        composer.U(-204816512);
+                        g6.c_2 onPlaylistAction = (g6.c_2) handler;
+                        // The middle button's action is keyed on handler and the playlist, so a
+                        // different playlist gets a fresh action.
+                        boolean handlerInvalid = composer.f(onPlaylistAction) | composer.h(playlist);
+                        Object rememberedHandler = composer.L();
+                        if (handlerInvalid || rememberedHandler == empty) {
+                            rememberedHandler = new PlaylistSelectAction(onPlaylistAction, playlist, 0);
+                            composer.e0(rememberedHandler);
+                        }
+                        g6.a handlerAction = (g6.a) rememberedHandler;
+                        composer.p(false);
+                        r6.f_2.a(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
+                        composer.U(-204812854);
+                        // Same keys as the first action, but stored as a separate object.
+                        boolean secondaryInvalid = composer.h(viewModel) | composer.h(playlist);
+                        Object rememberedSecondary = composer.L();
+                        if (secondaryInvalid || rememberedSecondary == empty) {
+                            rememberedSecondary = new PlaylistLaunchAction(viewModel, playlist, 1);
+                            composer.e0(rememberedSecondary);
+                        }
+                        g6.a secondaryAction = (g6.a) rememberedSecondary;
+                        composer.p(false);
+                        r6.f_2.a(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            // Body 1 (channel categories) has no empty-message branch: once not loading, the list
+            // is built even when categories is empty.
+            case 1:
+                {
+                    P_2 padding = (P_2) o;
+                    p_2 composer = (p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    q_2.f(padding, "padding");
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.C()) {
+                        composer.P();
+                    } else {
+                        o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        o_2 columnModifier = paddedModifier.i(fillMaxSize);
+                        w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        h0_2 columnLocals = composer.m();
+                        o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+                        D0.j.a_2.getClass();
+                        n_2 nodeFactory = D0.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        D0.h_2 setPolicy = D0.i_2.e;
+                        S.d_2.W(composer, setPolicy, columnPolicy);
+                        D0.h_2 setLocals = D0.i_2.d;
+                        S.d_2.W(composer, setLocals, columnLocals);
+                        D0.h_2 setKeyHash = D0.i_2.f;
+                        if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                            navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        D0.h_2 setModifier = D0.i_2.c;
+                        S.d_2.W(composer, setModifier, columnMaterialized);
+                        R0_2 queryState = (X_2) callback;
+                        String query = (String) queryState.getValue();
+                        o_2 searchModifier = androidx.compose.foundation.layout.a
+                                .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                        composer.U(173427658);
+                        channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) source;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object rememberedQueryChange = composer.L();
+                        if (viewModelChanged || rememberedQueryChange == empty) {
+                            rememberedQueryChange = new common.QueryUpdater(viewModel, 6, queryState);
+                            composer.e0(rememberedQueryChange);
+                        }
+                        g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                        composer.p(false);
+                        I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                                channelsui.ChannelLambdaHolderC.searchLabel, null, null, null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        // Loading with no categories shows the box; loading with categories
+                        // already present keeps the list.
+                        if (((channels.ChannelUiState) uiState.getValue()).isLoading
+                                && ((channels.ChannelUiState) uiState.getValue()).categories.isEmpty()) {
+                            composer.U(1081619665);
+                            I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
+                            int boxKeyHash = composer.P;
+                            h0_2 boxLocals = composer.m();
+                            o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            S.d_2.W(composer, setPolicy, boxPolicy);
+                            S.d_2.W(composer, setLocals, boxLocals);
+                            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            S.d_2.W(composer, setModifier, boxModifier);
+                            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.U(1081749586);
+                            composer.U(173444109);
+                            g6.c_2 onCategoryClick = (g6.c_2) handler;
+                            // Here the click is checked first and passed first to
+                            // ChannelLambdaHolderA, while the grid bodies pass the state first.
+                            boolean invalid = composer.f(onCategoryClick) | composer.f(uiState);
+                            Object rememberedContent = composer.L();
+                            if (invalid || rememberedContent == empty) {
+                                rememberedContent = new channelsui.ChannelLambdaHolderA(onCategoryClick, uiState, 0);
+                                composer.e0(rememberedContent);
+                            }
+                            g6.c_2 listContent = (g6.c_2) rememberedContent;
+                            composer.p(false);
+                            m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            // Body 2 (channel list) has no loading branch: an empty channel list shows the message
+            // box whatever the loading state.
+            case 2:
+                {
+                    P_2 padding = (P_2) o;
+                    p_2 composer = (p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    q_2.f(padding, "padding");
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.C()) {
+                        composer.P();
+                    } else {
+                        o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        o_2 columnModifier = paddedModifier.i(fillMaxSize);
+                        w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        h0_2 columnLocals = composer.m();
+                        o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+                        D0.j.a_2.getClass();
+                        n_2 nodeFactory = D0.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        D0.h_2 setPolicy = D0.i_2.e;
+                        S.d_2.W(composer, setPolicy, columnPolicy);
+                        D0.h_2 setLocals = D0.i_2.d;
+                        S.d_2.W(composer, setLocals, columnLocals);
+                        D0.h_2 setKeyHash = D0.i_2.f;
+                        if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                            navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        D0.h_2 setModifier = D0.i_2.c;
+                        S.d_2.W(composer, setModifier, columnMaterialized);
+                        R0_2 queryState = (X_2) callback;
+                        String query = (String) queryState.getValue();
+                        o_2 searchModifier = androidx.compose.foundation.layout.a
+                                .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                        composer.U(-1931702669);
+                        channels.ChannelViewModel viewModel = (channels.ChannelViewModel) source;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object rememberedQueryChange = composer.L();
+                        if (viewModelChanged || rememberedQueryChange == empty) {
+                            rememberedQueryChange = new common.QueryUpdater(viewModel, 7, queryState);
+                            composer.e0(rememberedQueryChange);
+                        }
+                        g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                        composer.p(false);
+                        I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                                channelsui.ChannelLambdaHolderB.searchLabel, null, null, null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        if (((channels.ChannelListState) uiState.getValue()).channels.isEmpty()) {
+                            composer.U(247069562);
+                            I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
+                            int boxKeyHash = composer.P;
+                            h0_2 boxLocals = composer.m();
+                            o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            S.d_2.W(composer, setPolicy, boxPolicy);
+                            S.d_2.W(composer, setLocals, boxLocals);
+                            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            S.d_2.W(composer, setModifier, boxModifier);
+                            H1_2.b(v0.c_2.N(2131820697, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.U(247302093);
+                            composer.U(-1931683534);
+                            boolean stateChanged = composer.f(uiState);
+                            g6.c_2 onChannelClick = (g6.c_2) handler;
+                            // viewModel is a key because ScreenContentLambdaB captures it along
+                            // with the state and the click callback.
+                            boolean invalid = stateChanged | composer.f(onChannelClick) | composer.h(viewModel);
+                            Object rememberedContent = composer.L();
+                            if (invalid || rememberedContent == empty) {
+                                rememberedContent = new lists.ScreenContentLambdaB(uiState, onChannelClick, viewModel, 2);
+                                composer.e0(rememberedContent);
+                            }
+                            g6.c_2 listContent = (g6.c_2) rememberedContent;
+                            composer.p(false);
+                            m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            // Body 3 (series detail). source holds the SeriesDetail, callback the
+            // SeriesDetailViewModel and handler the episode callback.
+            case 3:
+                {
+                    P_2 padding = (P_2) o;
+                    p_2 composer = (p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    q_2.f(padding, "padding");
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.C()) {
+                        composer.P();
+                    } else {
+                        // Loading wins over any detail already present: while loading, only the
+                        // centered box shows, even if source has seasons.
+                        boolean loading = ((app.series.SeriesDetailUiState) uiState.getValue()).isLoading;
+                        e0.g center = e0.b_2.q;
+                        if (loading) {
+                            composer.U(1709507592);
+                            o_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
+                                    .i(androidx.compose.foundation.layout.c_2.c);
+                            I_2 boxPolicy = A.q_2.e(center, false);
+                            int boxKeyHash = composer.P;
+                            h0_2 boxLocals = composer.m();
+                            o_2 boxModifier = e0.a.d(composer, contentModifier);
+                            D0.j.a_2.getClass();
+                            n_2 nodeFactory = D0.i_2.b;
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            S.d_2.W(composer, D0.i_2.e, boxPolicy);
+                            S.d_2.W(composer, D0.i_2.d, boxLocals);
+                            D0.h_2 setKeyHash = D0.i_2.f;
+                            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            S.d_2.W(composer, D0.i_2.c, boxModifier);
+                            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            SeriesDetail detail = (SeriesDetail) source;
+                            // The null and empty checks must stay ahead of the season lookup,
+                            // since with no seasons there is no index get can accept.
+                            if (detail != null && !detail.getSeasons().isEmpty()) {
+                                composer.U(1455590012);
+                                // Keep the selected season inside the available seasons
+                                int seasonIndex = util.UiUtils.coerceIn(
+                                        ((app.series.SeriesDetailUiState) uiState.getValue()).selectedSeason, 0,
+                                        m_2.y(detail.getSeasons()));
+                                List<Episode> episodes = ((Season) detail.getSeasons().get(seasonIndex)).getEpisodes();
+                                o_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
+                                        .i(androidx.compose.foundation.layout.c_2.c);
+                                float spacing = 16;
+                                A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
+                                composer.U(1709531354);
+                                // seasonIndex is a key, so switching season rebuilds the list
+                                // builder with that season's episodes.
+                                boolean detailChanged = composer.h(detail) | composer.d(seasonIndex);
+                                app.series.SeriesDetailViewModel viewModel = (app.series.SeriesDetailViewModel) callback;
+                                boolean invalid = detailChanged | composer.h(viewModel) | composer.h(episodes)
+                                        | composer.f((g6.e_2) handler);
+                                Object rememberedContent = composer.L();
+                                if (invalid || rememberedContent == empty) {
+                                    g6.e_2 onEpisodeClick = (g6.e_2) handler;
+                                    SeriesDetail currentDetail = (SeriesDetail) source;
+                                    rememberedContent = new app.ui.content.SeriesDetailLazyListBuilder(episodes, currentDetail,
+                                            seasonIndex, viewModel, onEpisodeClick);
+                                    composer.e0(rememberedContent);
+                                }
+                                g6.c_2 listContent = (g6.c_2) rememberedContent;
+                                composer.p(false);
+                                // Unlike the other lists, this one gets 16 of content padding on
+                                // every side and the padded modifier instead of the bare fill
+                                // modifier.
+                                m_2.c(contentModifier, null, contentPadding, false, null, null, null, false, listContent,
+                                        composer, 384, 250);
+                                composer.p(false);
+                            } else {
+                                composer.U(1709513110);
+                                o_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
+                                        .i(androidx.compose.foundation.layout.c_2.c);
+                                I_2 boxPolicy = A.q_2.e(center, false);
+                                int boxKeyHash = composer.P;
+                                h0_2 boxLocals = composer.m();
+                                o_2 boxModifier = e0.a.d(composer, contentModifier);
+                                D0.j.a_2.getClass();
+                                n_2 nodeFactory = D0.i_2.b;
+                                composer.Y();
+                                if (composer.O) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.h0();
+                                }
+                                S.d_2.W(composer, D0.i_2.e, boxPolicy);
+                                S.d_2.W(composer, D0.i_2.d, boxLocals);
+                                D0.h_2 setKeyHash = D0.i_2.f;
+                                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                }
+                                S.d_2.W(composer, D0.i_2.c, boxModifier);
+                                H1_2.b(v0.c_2.N(2131820698, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                composer.p(true);
+                                composer.p(false);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            // Bodies 4 to 6 live in their own methods and take the same padding, composer and
+            // changed triple.
+            case 4:
+                return seriesListContent(o, o1, o2);
+            case 5:
+                return seriesCategoriesContent(o, o1, o2);
+            case 6:
+                return movieListContent(o, o1, o2);
+            // Movie categories body, built like seriesCategoriesContent with the movie types. It
+            // also handles any switchId not listed above.
+            default:
+                {
+                    P_2 padding = (P_2) o;
+                    p_2 composer = (p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    q_2.f(padding, "padding");
+                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.C()) {
+                        composer.P();
+                    } else {
+                        o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        o_2 columnModifier = paddedModifier.i(fillMaxSize);
+                        w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        h0_2 columnLocals = composer.m();
+                        o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+                        D0.j.a_2.getClass();
+                        n_2 nodeFactory = D0.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        D0.h_2 setPolicy = D0.i_2.e;
+                        S.d_2.W(composer, setPolicy, columnPolicy);
+                        D0.h_2 setLocals = D0.i_2.d;
+                        S.d_2.W(composer, setLocals, columnLocals);
+                        D0.h_2 setKeyHash = D0.i_2.f;
+                        if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                            navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        D0.h_2 setModifier = D0.i_2.c;
+                        S.d_2.W(composer, setModifier, columnMaterialized);
+                        // As in the series categories body, these two U calls close together after
+                        // the message box when unavailable. Otherwise one closes before the search
+                        // field and the other after the content.
+                        composer.U(-2057653885);
+                        composer.U(-204924923);
+                        boolean available = ((movies.MovieCategoriesUiState) uiState.getValue()).isAvailable;
+                        e0.g center = e0.b_2.q;
+                        if (!available) {
+                            I_2 boxPolicy = A.q_2.e(center, false);
+                            int boxKeyHash = composer.P;
+                            h0_2 boxLocals = composer.m();
+                            o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            S.d_2.W(composer, setPolicy, boxPolicy);
+                            S.d_2.W(composer, setLocals, boxLocals);
+                            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            S.d_2.W(composer, setModifier, boxModifier);
+                            H1_2.b(v0.c_2.N(2131820856, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            composer.p(true);
+                            composer.p(false);
+                            composer.p(false);
+                        } else {
+                            composer.p(false);
+                            // The query comes from handler and the category click from callback,
+                            // the g6.e_2 constructor layout.
+                            R0_2 queryState = (X_2) handler;
+                            String query = (String) queryState.getValue();
+                            o_2 searchModifier = androidx.compose.foundation.layout.a
+                                    .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                            composer.U(-204913288);
+                            movies.MovieDetailViewModel viewModel = (movies.MovieDetailViewModel) source;
+                            boolean viewModelChanged = composer.h(viewModel);
+                            Object rememberedQueryChange = composer.L();
+                            if (viewModelChanged || rememberedQueryChange == empty) {
+                                rememberedQueryChange = new common.QueryUpdater(viewModel, 13, queryState);
+                                composer.e0(rememberedQueryChange);
+                            }
+                            g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                            composer.p(false);
+                            I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                                    moviesui.MovieCategoriesLabels.searchLabel, null, null, null, null, null, null,
+                                    false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
+                                    8257464);
+                            // Loading with no categories shows the box first; the empty message
+                            // only appears once loading is over.
+                            if (((movies.MovieCategoriesUiState) uiState.getValue()).isLoading
+                                    && ((movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
+                                composer.U(-204901441);
+                                I_2 boxPolicy = A.q_2.e(center, false);
+                                int boxKeyHash = composer.P;
+                                h0_2 boxLocals = composer.m();
+                                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                                composer.Y();
+                                if (composer.O) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.h0();
+                                }
+                                S.d_2.W(composer, setPolicy, boxPolicy);
+                                S.d_2.W(composer, setLocals, boxLocals);
+                                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                }
+                                S.d_2.W(composer, setModifier, boxModifier);
+                                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                                composer.p(true);
+                                composer.p(false);
+                            } else if (((movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
+                                composer.U(-204896757);
+                                I_2 boxPolicy = A.q_2.e(center, false);
+                                int boxKeyHash = composer.P;
+                                h0_2 boxLocals = composer.m();
+                                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                                composer.Y();
+                                if (composer.O) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.h0();
+                                }
+                                S.d_2.W(composer, setPolicy, boxPolicy);
+                                S.d_2.W(composer, setLocals, boxLocals);
+                                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                }
+                                S.d_2.W(composer, setModifier, boxModifier);
+                                H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                composer.p(true);
+                                composer.p(false);
+                            } else {
+                                composer.U(-204890356);
+                                composer.U(-204889271);
+                                boolean stateChanged = composer.f(uiState);
+                                g6.e_2 onCategoryClick = (g6.e_2) callback;
+                                boolean invalid = stateChanged | composer.f(onCategoryClick);
+                                Object rememberedContent = composer.L();
+                                if (invalid || rememberedContent == empty) {
+                                    rememberedContent = new app.ui.content.LazyListBuilder(uiState, onCategoryClick, 1);
+                                    composer.e0(rememberedContent);
+                                }
+                                g6.c_2 listContent = (g6.c_2) rememberedContent;
+                                composer.p(false);
+                                m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
+                                        254);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * In this constructor handler gets the g6.c_2 click and callback gets the query state. This is
+     * the layout that bodies 2, 4 and 6 read.
+     */
+    public ScreenContentLambda(T_2 viewModel, X_2 uiState, g6.c_2 onItemClick, X_2 queryState, int switchId) {
+        this.switchId = switchId;
+        source = viewModel;
+        state = uiState;
+        handler = onItemClick;
+        callback = queryState;
+    }
+
+    /**
+     * In this constructor the roles are swapped: callback gets the g6.e_2 click and handler gets
+     * the query state. Body 5 and the default body read their fields in this swapped layout.
+     */
+    public ScreenContentLambda(T_2 viewModel, X_2 uiState, g6.e_2 onItemClick, X_2 queryState, int switchId) {
+        this.switchId = switchId;
+        source = viewModel;
+        state = uiState;
+        callback = onItemClick;
+        handler = queryState;
+    }
+
+    /**
+     * Stores the fields exactly as given. The body chosen by switchId casts them to its own types,
+     * so a mismatch throws ClassCastException only when f runs.
+     */
+    public ScreenContentLambda(Object source, Object callback, S5.e_2 handler, X_2 uiState, int switchId) {
+        this.switchId = switchId;
+        this.source = source;
+        this.callback = callback;
+        this.handler = handler;
+        state = uiState;
+    }
+}

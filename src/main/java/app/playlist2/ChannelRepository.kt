@@ -1,0 +1,182 @@
+package app.playlist2
+
+import android.os.CancellationSignal
+import com.calrozo.player.core.data.local.CategoryEntity
+import com.calrozo.player.core.data.local.ChannelEntity
+import com.calrozo.player.core.data.local.CalrozoDatabase_Impl
+import com.calrozo.player.core.data.local.PlayerDao
+import com.calrozo.player.core.data.local.PlaylistStore
+import com.calrozo.player.core.data.local.QueryCallable
+import com.calrozo.player.core.data.local.WriteCallable
+import com.calrozo.player.core.model.Channel
+import app.xtream.PlaylistSourceFactory
+import mapper.toDomain
+import com.google.android.gms.internal.cast.n_2
+import g7.d_2
+import m3.q_2
+import w6.j
+
+class ChannelRepository(
+    val database: PlayerDao,
+    val credentialStore: PlaylistStore,
+    val sourceFactory: PlaylistSourceFactory,
+) {
+
+    val categories = MappedFlow(
+        n_2.t(
+            database.db as CalrozoDatabase_Impl,
+            arrayOf("categories"),
+            QueryCallable(database, q_2.f("SELECT * FROM categories ORDER BY sortIndex", 0), 0),
+        ),
+        1,
+    )
+    val channels = MappedFlow(
+        n_2.t(
+            database.db as CalrozoDatabase_Impl,
+            arrayOf("channels"),
+            QueryCallable(database, q_2.f("SELECT * FROM channels ORDER BY sortIndex", 0), 1),
+        ),
+        2,
+    )
+    val channelCount = n_2.t(
+        database.db as CalrozoDatabase_Impl,
+        arrayOf("channels"),
+        QueryCallable(database, q_2.f("SELECT COUNT(*) FROM channels", 0), 7),
+    )
+    val favoriteIds = MappedFlow(
+        n_2.t(
+            database.db as CalrozoDatabase_Impl,
+            arrayOf("favorites"),
+            QueryCallable(database, q_2.f("SELECT channelId FROM favorites", 0), 8),
+        ),
+        3,
+    )
+    /**
+     * Both tables are listed because the query reads channels and favorites.
+     */
+    val favoriteChannels = MappedFlow(
+        n_2.t(
+            database.db as CalrozoDatabase_Impl,
+            arrayOf("channels", "favorites"),
+            QueryCallable(
+                database,
+                q_2.f(
+                    "SELECT * FROM channels WHERE id IN (SELECT channelId FROM favorites) ORDER BY sortIndex",
+                    0,
+                ),
+                9,
+            ),
+        ),
+        4,
+    )
+
+    /**
+     * Returns null when no channel has this id.
+     */
+    suspend fun findChannel(channelId: String): Channel? {
+        val query = q_2.f("SELECT * FROM channels WHERE id = ? LIMIT 1", 1)
+        query.E(channelId, 1)
+        val entity = n_2.x(
+            database.db as CalrozoDatabase_Impl,
+            CancellationSignal(),
+            QueryCallable(database, query, 3),
+        ) as ChannelEntity?
+        return entity?.toDomain()
+    }
+
+    // "__all__" and "__favorites__" are pseudo category ids; null also means all channels.
+    suspend fun loadChannels(categoryId: String?): List<Channel> {
+        val db = database.db as CalrozoDatabase_Impl
+        return (
+            when (categoryId) {
+                // Null and "__all__" both select every channel.
+                null, "__all__" -> {
+                    val query = q_2.f("SELECT * FROM channels ORDER BY sortIndex", 0)
+                    n_2.x(db, CancellationSignal(), QueryCallable(database, query, 4))
+                }
+                "__favorites__" -> {
+                    val query = q_2.f(
+                        "SELECT * FROM channels WHERE id IN (SELECT channelId FROM favorites) ORDER BY sortIndex",
+                        0,
+                    )
+                    n_2.x(db, CancellationSignal(), QueryCallable(database, query, 10))
+                }
+                else -> {
+                    val query = q_2.f("SELECT * FROM channels WHERE categoryId = ? ORDER BY sortIndex", 1)
+                    query.E(categoryId, 1)
+                    n_2.x(db, CancellationSignal(), QueryCallable(database, query, 5))
+                }
+            } as List<ChannelEntity>
+            ).map(ChannelEntity::toDomain)
+    }
+
+    suspend fun hasChannels(): Boolean {
+        val query = q_2.f("SELECT COUNT(*) FROM channels", 0)
+        val count = n_2.x(
+            database.db as CalrozoDatabase_Impl,
+            CancellationSignal(),
+            QueryCallable(database, query, 6),
+        ) as Number
+        // An empty table gives false; any row at all gives true.
+        return count.toInt() > 0
+    }
+
+    suspend fun refreshFromSource(): Result<Unit> =
+        runCatching {
+            // With no playlist stored, this throw becomes a failed Result and is logged by
+            // onFailure like any other error.
+            val playlist = credentialStore.storeUpdatesFlow.j()
+                ?: throw IllegalStateException("Keine Playlist konfiguriert.")
+            // Only the playlist's class name is logged, so its field values stay out of the log.
+            d_2.a.c("Refresh start for %s", playlist::class.simpleName)
+            val catalog = sourceFactory.createSource(playlist).loadCatalog()
+            val categoryEntities = catalog.categories.mapIndexed { index, category ->
+                CategoryEntity(
+                    id = category.id,
+                    name = category.name,
+                    parentId = category.parentId,
+                    sortIndex = index,
+                )
+            }
+            // sortIndex is each channel's position in the catalog, so the ORDER BY sortIndex
+            // queries return source order; the third channel gets 2.
+            val channelEntities = catalog.channels.mapIndexed { index, channel ->
+                ChannelEntity(
+                    channel.id,
+                    channel.name,
+                    channel.number,
+                    channel.logoUrl,
+                    channel.categoryId,
+                    channel.epgChannelId,
+                    channel.streamUrl,
+                    channel.format.name,
+                    index,
+                )
+            }
+            // Categories and channels are handed over together in one call, as fresh ArrayList
+            // copies of the mapped lists.
+            database.runInTransaction(ArrayList(categoryEntities), ArrayList(channelEntities))
+            d_2.a.c("Refresh done: cached %d channels", catalog.channels.size)
+        }.onFailure { error ->
+            d_2.a.a(error, "Refresh failed")
+        }
+
+    /**
+     * The current favorite state is read first and picks which write runs, so two calls restore
+     * the original state.
+     */
+    suspend fun toggleFavorite(channelId: String) {
+        val query = q_2.f("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)", 1)
+        query.E(channelId, 1)
+        val isFav = n_2.x(
+            database.db as CalrozoDatabase_Impl,
+            CancellationSignal(),
+            QueryCallable(database, query, 11),
+        ) as Boolean
+        if (isFav) {
+            n_2.y(database.db as CalrozoDatabase_Impl, WriteCallable(database, channelId, 0))
+        } else {
+            n_2.y(database.db as CalrozoDatabase_Impl, WriteCallable(database, channelId, 1))
+        }
+    }
+}

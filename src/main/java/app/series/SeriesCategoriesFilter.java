@@ -1,0 +1,129 @@
+package app.series;
+
+import app.movies.MovieCategoriesUiState;
+
+import S5.D_2;
+
+import com.calrozo.player.core.model.Category;
+import com.google.android.gms.internal.cast.n_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import p6.p_2;
+
+/**
+ * Builds the UI state from the four combined values. When the query fails the p_2.W0 test, only
+ * categories whose name passes p_2.L0 are kept.
+ */
+public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
+{
+	// 0 builds the series categories state, any other value the movie categories state
+	public final int variant;
+	public List categories;
+	public String query;
+	public boolean loading;
+	public boolean available;
+	
+	public SeriesCategoriesFilter(int arity, W5.d_2 continuation, int variant)
+	{
+		super(arity, continuation);
+		this.variant = variant;
+	}
+	
+	@Override
+	public final Object c(Object p1, Object p2, Object p3, Object p4, Serializable p5)
+	{
+		switch (this.variant)
+		{
+			case 0:
+			{
+				List list = (List) p1;
+				String str = (String) p2;
+				boolean booleanValue = ((Boolean) p3).booleanValue();
+				boolean booleanValue2 = ((Boolean) p4).booleanValue();
+				W5.d_2 continuation = (W5.d_2) p5;
+				// Arity 5 is the four combined values plus the continuation.
+				SeriesCategoriesFilter seriesCategoriesFilter = new SeriesCategoriesFilter(5, continuation, 0);
+				seriesCategoriesFilter.categories = list;
+				seriesCategoriesFilter.query = str;
+				seriesCategoriesFilter.loading = booleanValue;
+				seriesCategoriesFilter.available = booleanValue2;
+				return seriesCategoriesFilter.t(D_2.a);
+			}
+			default:
+			{
+				List list = (List) p1;
+				String str = (String) p2;
+				boolean booleanValue = ((Boolean) p3).booleanValue();
+				boolean booleanValue2 = ((Boolean) p4).booleanValue();
+				W5.d_2 continuation = (W5.d_2) p5;
+				SeriesCategoriesFilter seriesCategoriesFilter = new SeriesCategoriesFilter(5, continuation, 1);
+				seriesCategoriesFilter.categories = list;
+				seriesCategoriesFilter.query = str;
+				seriesCategoriesFilter.loading = booleanValue;
+				seriesCategoriesFilter.available = booleanValue2;
+				return seriesCategoriesFilter.t(D_2.a);
+			}
+		}
+	}
+	
+	@Override
+	public final Object t(Object p1)
+	{
+		switch (this.variant)
+		{
+			case 0:
+			{
+				X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+				n_2.V(p1);
+				List list = this.categories;
+				String query = this.query;
+				boolean loading = this.loading;
+				boolean available = this.available;
+				// If this test fails, the incoming list is passed through as is, not copied.
+				if (!p_2.W0(query))
+				{
+					ArrayList observables = new ArrayList<>();
+					Iterator iterator = list.iterator();
+					while (iterator.hasNext())
+					{
+						Object sources = iterator.next();
+						// Every element is cast to Category, so any other element type throws
+						// ClassCastException.
+						if (p_2.L0(((Category)sources).getName(), query, true))
+							observables.add(sources);
+					}
+					list = observables;
+				}
+				return new SeriesCategoriesUiState(available, loading, list, query);
+			}
+			default:
+			{
+				X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+				n_2.V(p1);
+				List list = this.categories;
+				String query = this.query;
+				boolean loading = this.loading;
+				boolean available = this.available;
+				if (!p_2.W0(query))
+				{
+					ArrayList observables = new ArrayList<>();
+					Iterator iterator = list.iterator();
+					while (iterator.hasNext())
+					{
+						Object sources = iterator.next();
+						// The same filtering as the series branch. Only the resulting state type
+						// differs.
+						if (p_2.L0(((Category)sources).getName(), query, true))
+							observables.add(sources);
+					}
+					list = observables;
+				}
+				return new MovieCategoriesUiState(available, loading, list, query);
+			}
+		}
+	}
+}

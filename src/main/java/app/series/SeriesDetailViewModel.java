@@ -1,0 +1,35 @@
+package app.series;
+
+import app.playlist2.XtreamCredentialsProvider;
+
+import androidx.lifecycle.N;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import h6.q_2;
+
+import w6.B_2;
+import w6.G_2;
+import w6.Q_2;
+
+public final class SeriesDetailViewModel extends ViewModel
+{
+	public final String seriesId;
+	public final Q_2 detailFlow;
+	public final B_2 uiState;
+	
+	public SeriesDetailViewModel(XtreamCredentialsProvider seriesRepository, SavedStateHandle savedStateHandle)
+	{
+		q_2.f(seriesRepository, "seriesRepository");
+		q_2.f(savedStateHandle, "savedStateHandle");
+		String str = (String) savedStateHandle.b("seriesId");
+		// A missing seriesId becomes an empty string, so the field is never null.
+		this.seriesId = str == null ? "" : str;
+		// Starts as loading, with no detail and season index 0.
+		Q_2 detailState = G_2.c(new SeriesDetailUiState(true, null, 0));
+		this.detailFlow = detailState;
+		this.uiState = new B_2(detailState);
+		// The loader starts only after detailFlow is assigned.
+		t6.A_2.q(N.k(this), null, null, new SeriesDetailLoader(seriesRepository, this, null), 3);
+	}
+}

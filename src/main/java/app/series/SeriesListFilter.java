@@ -1,0 +1,121 @@
+package app.series;
+
+import app.movies.MovieListUiState;
+
+import S5.D_2;
+
+import com.calrozo.player.core.model.Movie;
+import com.calrozo.player.core.model.Series;
+import com.google.android.gms.internal.cast.n_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import p6.p_2;
+
+/**
+ * Builds the list UI state from the three combined values. Items are filtered by name only when
+ * the query fails the p_2.W0 test.
+ */
+public final class SeriesListFilter extends Y5.j implements g6.g
+{
+	// 0 builds the series list state, any other value the movie list state
+	public final int variant;
+	public List series;
+	public String query;
+	public boolean loading;
+	
+	public SeriesListFilter(int arity, W5.d_2 continuation, int variant)
+	{
+		super(arity, continuation);
+		this.variant = variant;
+	}
+	
+	@Override
+	public final Object q(Object p1, Object p2, Object p3, Object p4)
+	{
+		switch (this.variant)
+		{
+			case 0:
+			{
+				List list = (List) p1;
+				String str = (String) p2;
+				boolean booleanValue = ((Boolean) p3).booleanValue();
+				W5.d_2 continuation = (W5.d_2) p4;
+				// Arity 4 is the three combined values plus the continuation.
+				SeriesListFilter seriesListFilter = new SeriesListFilter(4, continuation, 0);
+				seriesListFilter.series = list;
+				seriesListFilter.query = str;
+				seriesListFilter.loading = booleanValue;
+				return seriesListFilter.t(D_2.a);
+			}
+			default:
+			{
+				List list = (List) p1;
+				String str = (String) p2;
+				boolean booleanValue = ((Boolean) p3).booleanValue();
+				W5.d_2 continuation = (W5.d_2) p4;
+				SeriesListFilter seriesListFilter = new SeriesListFilter(4, continuation, 1);
+				seriesListFilter.series = list;
+				seriesListFilter.query = str;
+				seriesListFilter.loading = booleanValue;
+				return seriesListFilter.t(D_2.a);
+			}
+		}
+	}
+	
+	@Override
+	public final Object t(Object p1)
+	{
+		switch (this.variant)
+		{
+			case 0:
+			{
+				X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+				n_2.V(p1);
+				List list = this.series;
+				String query = this.query;
+				boolean loading = this.loading;
+				// If this test fails, the list is passed through unchanged and not copied.
+				if (!p_2.W0(query))
+				{
+					ArrayList observables = new ArrayList<>();
+					Iterator iterator = list.iterator();
+					while (iterator.hasNext())
+					{
+						Object sources = iterator.next();
+						// Elements are cast to Series, so a list holding other types throws
+						// ClassCastException.
+						if (p_2.L0(((Series)sources).getName(), query, true))
+							observables.add(sources);
+					}
+					list = observables;
+				}
+				return new SeriesListUiState(query, list, loading);
+			}
+			default:
+			{
+				X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+				n_2.V(p1);
+				List list = this.series;
+				String query = this.query;
+				boolean loading = this.loading;
+				if (!p_2.W0(query))
+				{
+					ArrayList observables = new ArrayList<>();
+					Iterator iterator = list.iterator();
+					while (iterator.hasNext())
+					{
+						Object sources = iterator.next();
+						// This branch casts to Movie instead, so the list must hold Movie items.
+						if (p_2.L0(((Movie)sources).getName(), query, true))
+							observables.add(sources);
+					}
+					list = observables;
+				}
+				return new MovieListUiState(query, list, loading);
+			}
+		}
+	}
+}

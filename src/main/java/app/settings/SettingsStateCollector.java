@@ -1,0 +1,99 @@
+package app.settings;
+
+import com.calrozo.player.core.model.Playlist;
+import com.google.android.gms.internal.cast.ResultSupport;
+
+import continuations.Continuation;
+
+import errors.NoWhenBranchError;
+
+import functions.Function5;
+
+import lambdas.SuspendLambda;
+
+import runtime.Unit;
+
+import suspension.CoroutineSingletons;
+
+import java.io.Serializable;
+
+/**
+ * Turns the latest four upstream values into one SettingsUiState. The arity of 5 is those four
+ * values plus the continuation.
+ */
+public final class SettingsStateCollector extends SuspendLambda implements Function5 {
+    public Playlist playlist;
+    public int channelCount;
+    public boolean isRefreshing;
+    public String message;
+
+    public final SettingsViewModel viewModel;
+
+    public SettingsStateCollector(SettingsViewModel settingsViewModel, Continuation continuation) {
+        this.viewModel = settingsViewModel;
+        super(5, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object playlistValue, Object countValue, Object refreshingValue, Object messageValue, Serializable serializable) {
+        Playlist playlistArg = (Playlist) playlistValue;
+        int intValue = ((Number) countValue).intValue();
+        boolean booleanValue = ((Boolean) refreshingValue).booleanValue();
+        String messageText = (String) messageValue;
+        Continuation continuation = (Continuation) serializable;
+
+        // Each call copies its arguments into a fresh instance, so one emission never sees
+        // another's fields.
+        SettingsStateCollector settingsStateCollector = new SettingsStateCollector(this.viewModel, continuation);
+        settingsStateCollector.playlist = playlistArg;
+        settingsStateCollector.channelCount = intValue;
+        settingsStateCollector.isRefreshing = booleanValue;
+        settingsStateCollector.message = messageText;
+
+        Unit unit = Unit.INSTANCE;
+        return settingsStateCollector.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows if the resumed result is a failure.
+        ResultSupport.throwOnFailure(result);
+
+        Playlist playlist = this.playlist;
+        int count = this.channelCount;
+        boolean refreshing = this.isRefreshing;
+        String messageText = this.message;
+
+        // With no playlist, name, type and detail are all "", which matches the screen's initial
+        // state.
+        String name = playlist != null ? playlist.getName() : null;
+        if (name == null) {
+            name = "";
+        }
+
+        // Only Xtream and M3u are mapped. Any other non-null Playlist subtype throws
+        // NoWhenBranchError instead of showing a blank type.
+        String sourceType = (playlist instanceof Playlist.Xtream) ? "Xtream Codes" : playlist instanceof Playlist.M3u ? "M3U / M3U8" : playlist == null ? "" : null;
+        if (sourceType == null) {
+            throw new NoWhenBranchError();
+        }
+
+        String detail;
+        if (playlist instanceof Playlist.Xtream) {
+            detail = ((Playlist.Xtream) playlist).getServer();
+        } else if (playlist instanceof Playlist.M3u) {
+            detail = ((Playlist.M3u) playlist).getUrl();
+        } else {
+            if (playlist != null) {
+                throw new NoWhenBranchError();
+            }
+            detail = "";
+        }
+
+        // appVersion comes from the view model, not from a flow, so it stays fixed for the view
+        // model's life.
+        return new SettingsUiState(name, sourceType, detail, count, refreshing, messageText, this.viewModel.appVersion);
+    }
+}

@@ -1,0 +1,199 @@
+package app.ui;
+
+import A.W_2;
+import A.Y_2;
+import A.Z_2;
+import A.g;
+import A.j;
+import A.u_2;
+import A.w_2;
+import A.x_2;
+
+import D0.h_2;
+import D0.i_2;
+import D0.n_2;
+
+import M0.J_2;
+
+import P.H1_2;
+import P.K1;
+import P.L1_2;
+import P.L_2;
+import P.M;
+import P.O_2;
+
+import S.Q_2;
+import S.h0_2;
+import S.p_2;
+
+import S5.D_2;
+
+import app.actions.ClickAction;
+
+import e0.l_2;
+import e0.o_2;
+
+import g6.f_2;
+
+import h6.q_2;
+
+import java.util.Locale;
+
+/**
+ * classId 0 renders the outlined button's label. Any other id renders the language card with its
+ * three options.
+ */
+public final class LanguageCard implements f_2 {
+   public static final LanguageCard OUTLINED = new LanguageCard(0);
+   public static final LanguageCard CARD = new LanguageCard(1);
+   // Selects which composable body this instance renders.
+   public final int classId;
+
+   public LanguageCard(int i) {
+      this.classId = i;
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2, Object p3) {
+        D_2 unit = D_2.a;
+        switch (this.classId) {
+            case 0 -> {
+                Z_2 OutlinedButton = (Z_2) p1;
+                p_2 composer = (p_2) p2;
+                int intValue = ((Number) p3).intValue();
+                q_2.f(OutlinedButton, "$this$OutlinedButton");
+                // Skipping requires bit value 16 set, bit value 1 clear and composer.C() true. Any
+                // other flag combination renders the body.
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    H1_2.b(v0.c_2.N(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+
+            default -> {
+                x_2 cardScope = (x_2) p1;
+                p_2 composer = (p_2) p2;
+                int intValue = ((Number) p3).intValue();
+                q_2.f(cardScope, "$this$Card");
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    l_2 modifier = l_2.a;
+                    // The column has 16 units of padding. The same 8-unit spacing is reused for
+                    // the row below.
+                    o_2 padded = androidx.compose.foundation.layout.a.i(modifier, 16);
+                    A.b_2 columnKt = j.a;
+                    float spacing = 8;
+                    w_2 columnPolicy = u_2.a(new g(spacing), e0.b_2.x, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    h0_2 scopeLocals = composer.m();
+                    o_2 columnModifier = e0.a.d(composer, padded);
+                    D0.j.a_2.getClass();
+                    n_2 constructor = i_2.b;
+                    // composer.O chooses between composer.l(constructor) and composer.h0(). After
+                    // that, policy, locals, hash and modifier are applied in this fixed order, and
+                    // the row repeats it.
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    h_2 setPolicy = i_2.e;
+                    S.d_2.W(composer, setPolicy, columnPolicy);
+                    h_2 setLocals = i_2.d;
+                    S.d_2.W(composer, setLocals, scopeLocals);
+                    h_2 setHash = i_2.f;
+                    // The hash is written only on the creating pass or when the stored value
+                    // differs from compositeKeyHash.
+                    if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+                        j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    h_2 setModifier = i_2.c;
+                    S.d_2.W(composer, setModifier, columnModifier);
+                    String label = v0.c_2.N(2131820935, composer);
+                    J_2 labelStyle = ((K1) composer.k(L1_2.a)).n;
+                    H1_2.b(label, null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    // Only the first application locale decides which option is shown as selected.
+                    l1.g appLocales = i.o_2.b();
+                    q_2.e(appLocales, "getApplicationLocales(...)");
+                    l1.i_2 localeList = appLocales.a;
+                    // Empty when the app follows the system language.
+                    String language;
+                    // An empty list, a null first locale or a null language all collapse to "", so
+                    // the equals checks below never see null.
+                    if (!localeList.isEmpty()) {
+                        Locale locale = localeList.get(0);
+                        if (locale != null) {
+                            language = locale.getLanguage();
+                        } else {
+                            language = null;
+                        }
+                        if (language == null) {
+                            language = "";
+                        }
+                    } else {
+                        language = "";
+                    }
+                    Y_2 rowPolicy = W_2.a(new g(spacing), e0.b_2.v, composer, 6);
+                    int rowHash = composer.P;
+                    h0_2 rowLocals = composer.m();
+                    o_2 rowModifier = e0.a.d(composer, modifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    S.d_2.W(composer, setPolicy, rowPolicy);
+                    S.d_2.W(composer, setLocals, rowLocals);
+                    if (composer.O || !q_2.a(composer.L(), rowHash)) {
+                        j3.b_2.w(rowHash, composer, rowHash, setHash);
+                    }
+                    S.d_2.W(composer, setModifier, rowModifier);
+                    // The default option is selected exactly when no language code was found.
+                    boolean isEmpty = language.length() == 0;
+                    // Each click action is built once with its own id (10, 11, 12) and then taken
+                    // back from the composer on later passes instead of being reallocated.
+                    composer.U(-775191689);
+                    Object value = composer.L();
+                    Q_2 empty = S.l_2.a;
+                    if (value == empty) {
+                        value = new ClickAction(10);
+                        composer.e0(value);
+                    }
+                    g6.a onDefaultClick = (g6.a) value;
+                    composer.p(false);
+                    L_2.a(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    // Only the bare codes "en" and "de" match. Another language, such as "fr",
+                    // leaves all three options unselected, because "" is also not matched.
+                    boolean equals = language.equals("en");
+                    composer.U(-775186599);
+                    Object value2 = composer.L();
+                    if (value2 == empty) {
+                        value2 = new ClickAction(11);
+                        composer.e0(value2);
+                    }
+                    g6.a onEnglishClick = (g6.a) value2;
+                    composer.p(false);
+                    L_2.a(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    boolean equals1 = language.equals("de");
+                    composer.U(-775182567);
+                    Object value3 = composer.L();
+                    if (value3 == empty) {
+                        value3 = new ClickAction(12);
+                        composer.e0(value3);
+                    }
+                    g6.a onGermanClick = (g6.a) value3;
+                    composer.p(false);
+                    L_2.a(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

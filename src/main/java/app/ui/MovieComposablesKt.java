@@ -1,0 +1,423 @@
+package app.ui;
+
+import A.u_2;
+
+import A2.e_2;
+
+import B0.L_2;
+
+import D.w_2;
+
+import D0.h_2;
+import D0.n_2;
+
+import M0.J_2;
+
+import P.H1_2;
+import P.K1;
+import P.L1_2;
+import P.Z0_2;
+
+import S.Q_2;
+import S.X_2;
+import S.h0_2;
+import S.m0_2;
+import S.p_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.actions.RestartAction;
+import app.callbacks.RestartCallback;
+import app.home.ContentWrapper;
+import app.movie.ui.MovieDetailContent;
+import app.movies.MovieListViewModel;
+import app.playlist.PlaylistViewModel;
+import app.playlist.ScreenContentLambda;
+import app.ui.content.SeriesDetailContent;
+import app.settings.SettingsViewModel;
+
+import com.calrozo.player.core.model.Movie;
+
+import e0.l_2;
+import e0.o_2;
+
+import h6.q_2;
+
+import v6.f_2;
+import v6.i_2;
+import v6.j;
+
+import x.P_2;
+
+public abstract class MovieComposablesKt {
+
+    /**
+     * Bit pair 4/2 carries modifier and pair 32/16 carries onDraw. A pair left at 0 by the caller
+     * is filled from composer.f(modifier) or composer.h(onDraw).
+     */
+    public static final void DrawOverlay(o_2 modifier, g6.c_2 onDraw, p_2 composer, int changed) {
+        composer.W(-932836462);
+        int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onDraw) ? 32 : 16;
+        }
+        // 19 tests bit 1 plus the low bit of each pair. 18 means both pairs hold the lower value
+        // (2 and 16) and bit 1 is clear.
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            A.c_2.a(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+        }
+        m0_2 block = composer.u();
+        if (block != null) {
+            // The stored block captures the caller's original changed, not dirty.
+            block.d = new w_2(modifier, onDraw, changed, 12);
+        }
+    }
+
+    /**
+     * Mask bit 1 forces capacity 0 and mask bit 2 forces SUSPEND before anything else is read. For
+     * example, (0, 0, DROP_OLDEST) gives v6.p_2(1, DROP_OLDEST), while (5, 0, SUSPEND) gives
+     * f_2(5).
+     */
+    public static f_2 createChannel(int capacity, int mask, v6.a onBufferOverflow) {
+        if ((mask & 1) != 0) {
+            capacity = 0;
+        }
+        if ((mask & 2) != 0) {
+            onBufferOverflow = v6.a.SUSPEND;
+        }
+        // -2: buffered with the default capacity
+        if (capacity == -2) {
+            // With SUSPEND the buffer size comes from i_2.b. Any other policy gets a one-slot
+            // v6.p_2.
+            if (onBufferOverflow == v6.a.SUSPEND) {
+                Object channelFactory = f_2.o;
+                j.l.getClass();
+                int defaultCapacity = i_2.b;
+                return new f_2(defaultCapacity, null);
+            }
+            return new v6.p_2(1, onBufferOverflow, null);
+        }
+        // -1: conflated
+        if (capacity == -1) {
+            // The conflated form always means one slot with DROP_OLDEST, so it accepts no other
+            // policy.
+            if (onBufferOverflow != v6.a.SUSPEND) {
+                throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            }
+            return new v6.p_2(1, v6.a.DROP_OLDEST, null);
+        }
+        if (capacity == 0) {
+            // With a policy other than SUSPEND, capacity 0 is raised to a one-slot buffer.
+            return onBufferOverflow == v6.a.SUSPEND ? new f_2(0, null) : new v6.p_2(1, onBufferOverflow, null);
+        }
+        // The unbounded case ignores onBufferOverflow entirely.
+        if (capacity == Integer.MAX_VALUE) {
+            return new f_2(Integer.MAX_VALUE, null);
+        }
+        // Other values, including negatives below -2, go to the constructors unchanged.
+        return onBufferOverflow == v6.a.SUSPEND ? new f_2(capacity, null) : new v6.p_2(capacity, onBufferOverflow, null);
+    }
+
+
+    /**
+     * Uses the same two-pair flag scheme as DrawOverlay, with movie in pair 4/2 and onClick in
+     * pair 32/16.
+     */
+    public static final void MovieCard(Movie movie, g6.a onClick, p_2 composer, int changed) {
+        composer.W(-2107868535);
+        int dirty = (changed & 6) == 0 ? (composer.h(movie) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            l_2 modifier = l_2.a;
+            o_2 cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
+            A.w_2 colPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            int compositeKeyHash = composer.P;
+            h0_2 scopeLocals = composer.m();
+            o_2 columnModifier = e0.a.d(composer, cardModifier);
+            D0.j.a_2.getClass();
+            n_2 constructor = D0.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            S.d_2.W(composer, D0.i_2.e, colPolicy);
+            S.d_2.W(composer, D0.i_2.d, scopeLocals);
+            h_2 setHash = D0.i_2.f;
+            if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            S.d_2.W(composer, D0.i_2.c, columnModifier);
+            String imageUrl = movie.getPosterUrl();
+            String name = movie.getName();
+            L_2 contentScale = B0.i_2.a;
+            o_2 postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a);
+            z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
+            String name2 = movie.getName();
+            J_2 titleStyle = ((K1) composer.k(L1_2.a)).l;
+            H1_2.b(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
+            composer.p(true);
+        }
+        m0_2 block = composer.u();
+        if (block != null) {
+            // The restart wrapper captures the original changed.
+            block.d = new ContentWrapper(movie, onClick, changed, 5);
+        }
+    }
+
+
+    public static final void PlaylistScreen(g6.a onManagePlaylists,
+                                           SettingsViewModel settings,
+                                           PlaylistViewModel playlistViewModel,
+                                           p_2 composer,
+                                           int changed) {
+
+        q_2.f(onManagePlaylists, "onManagePlaylists");
+        composer.W(811227743);
+
+        int dirty = (changed & 6) == 0 ? (composer.h(onManagePlaylists) ? 4 : 2) | changed : changed;
+        // The two view-model slots are set to 16 and 128 without any comparison whenever the
+        // caller leaves them at 0.
+        if ((changed & 48) == 0) {
+            dirty |= 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= 128;
+        }
+        // 147 tests bit 1 and the low bit of all three pairs. 146 needs the lower value in each
+        // pair and bit 1 clear.
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            composer.R();
+            // The passed-in view models are kept only when bit 1 of changed is set and
+            // composer.A() is false. Otherwise both are looked up again from the current
+            // ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+            } else {
+                composer.V(1890788296);
+                ViewModelStoreOwner settingsOwner = O1.b_2.a(composer);
+                // With no owner in scope, lookup cannot proceed and the screen fails here.
+                if (settingsOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 settingsFactory = com.google.android.gms.internal.cast.n_2.v(settingsOwner, composer);
+                composer.V(1729797275);
+                e_2 settingsExtras;
+                if (settingsOwner instanceof HasDefaultViewModelProviderFactory) {
+                    settingsExtras = ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras();
+                } else {
+                    settingsExtras = N1.a.b;
+                }
+                ViewModel settingsResult = v0.c_2.R(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
+                composer.p(false);
+                composer.p(false);
+                settings = (SettingsViewModel) settingsResult;
+
+                composer.V(1890788296);
+                ViewModelStoreOwner playlistOwner = O1.b_2.a(composer);
+                if (playlistOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 playlistFactory = com.google.android.gms.internal.cast.n_2.v(playlistOwner, composer);
+                composer.V(1729797275);
+                e_2 playlistExtras;
+                if (playlistOwner instanceof HasDefaultViewModelProviderFactory) {
+                    playlistExtras = ((HasDefaultViewModelProviderFactory) playlistOwner).getDefaultViewModelCreationExtras();
+                } else {
+                    playlistExtras = N1.a.b;
+                }
+                ViewModel playlistResult = v0.c_2.R(PlaylistViewModel.class, playlistOwner, playlistFactory, playlistExtras, composer);
+                composer.p(false);
+                composer.p(false);
+                playlistViewModel = (PlaylistViewModel) playlistResult;
+            }
+            composer.q();
+
+            X_2 uiState = n5.a.Y(settings.uiState, composer);
+            X_2 playlists = n5.a.Y(playlistViewModel.playlists, composer);
+            X_2 selectedIndex = n5.a.Y(playlistViewModel.selectedIndex, composer);
+            Context systemContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Z0_2.a(
+                    null,
+                    ComposableSingletons.lambda1,
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    a0.b_2.c(
+                            -33461968,
+                            new MovieDetailContent(
+                                    playlistViewModel,
+                                    settings,
+                                    onManagePlaylists,
+                                    systemContext,
+                                    playlists,
+                                    selectedIndex,
+                                    uiState
+                            ),
+                            composer
+                    ),
+                    composer,
+                    805306416,
+                    509
+            );
+        }
+
+        m0_2 block = composer.u();
+        if (block != null) {
+            // The restart action captures the resolved view models, so a restart passes them back
+            // in rather than null or the caller's values.
+            block.d = new RestartAction(onManagePlaylists, settings, playlistViewModel, changed, 1);
+        }
+    }
+
+
+    public static final void MovieListScreen(final g6.c_2 onMovieClick, final g6.a onBack, MovieListViewModel viewModel, p_2 composer, final int changed) {
+        q_2.f(onMovieClick, "onMovieClick");
+        q_2.f(onBack, "onBack");
+        composer.W(-1746530903);
+
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onMovieClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        // Same unconditional 128 for the view-model slot as in PlaylistScreen.
+        if ((changed & 384) == 0) {
+            dirty |= 128;
+        }
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.P();
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+            } else {
+                composer.V(1890788296);
+                ViewModelStoreOwner owner = O1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                composer.V(1729797275);
+                e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                ViewModel result = v0.c_2.R(MovieListViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (MovieListViewModel) result;
+            }
+            composer.q();
+
+            X_2 uiState = n5.a.Y(viewModel.uiState, composer);
+            composer.U(-417045615);
+            // The query state is created once with "" and afterwards reused from the composer.
+            Object remembered = composer.L();
+            if (remembered == S.l_2.a) {
+                remembered = S.d_2.O("", Q_2.r);
+                composer.e0(remembered);
+            }
+            X_2 query = (X_2) remembered;
+            composer.p(false);
+
+            Z0_2.a(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
+        }
+        m0_2 updateScope = composer.u();
+        if (updateScope != null) {
+            // The restart callback captures the resolved viewModel, not the argument originally
+            // passed.
+            updateScope.d = new RestartCallback(onMovieClick, onBack, viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Builds the message for a failed position check. A negative index gives the "must not be
+     * negative" text, and anything else is reported as exceeding size. A negative size throws
+     * IllegalArgumentException instead of returning a message.
+     */
+    public static String positionIndexMessage(String descriptionVariable, int index, int size) {
+        if (index < 0) {
+            return r5.a.g("%s (%s) must not be negative", descriptionVariable, Integer.valueOf(index));
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(j3.b_2.q("negative size: ", size));
+        }
+        return r5.a.g("%s (%s) must not be greater than size (%s)", descriptionVariable, Integer.valueOf(index), Integer.valueOf(size));
+    }
+
+    public static void checkArgument(boolean condition, String errorMessageTemplate, long errorMessageArg) {
+        // The message is formatted only on failure, so a passing check does no formatting.
+        if (!condition) {
+            String message = r5.a.g(errorMessageTemplate, Long.valueOf(errorMessageArg));
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        // The valid range is 0 <= index < size, so size 0 rejects every index. A negative index is
+        // reported first, which means index -1 with size -1 gives IndexOutOfBoundsException rather
+        // than IllegalArgumentException.
+        if (index < 0 || index >= size) {
+            String message;
+            if (index < 0) {
+                message = r5.a.g("%s (%s) must not be negative", "index", Integer.valueOf(index));
+            } else if (size < 0) {
+                throw new IllegalArgumentException(j3.b_2.q("negative size: ", size));
+            } else {
+                message = r5.a.g("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        // The position may equal size. For example, index 3 with size 3 passes.
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(positionIndexMessage("index", index, size));
+        }
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        // Accepts 0 <= start <= end <= size, so start == end passes as an empty range. The message
+        // blames start first, then end, then their order. For example, start 2, end 1, size 5
+        // reports the order.
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? positionIndexMessage("start index", start, size) : (end < 0 || end > size) ? positionIndexMessage("end index", end, size) : r5.a.g("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+        }
+    }
+
+    // The packed value holds the horizontal size in the high 32 bits and the vertical size in the low 32 bits.
+    public static final int getAxisSize(C.q_2 packedValue, P_2 orientation) {
+        int v;
+        // Vertical reads the low 32 bits, and any other orientation, null included, reads the high
+        // 32. For example, 0x0000000A00000014 gives 20 vertically and 10 otherwise.
+        if (orientation == P_2.Vertical) {
+            v = (int) (packedValue.p & 0xFFFFFFFFL);
+        }
+        else {
+            v = (int) (packedValue.p >> 32);
+        }
+        return v;
+    }
+}

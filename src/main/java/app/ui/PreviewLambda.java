@@ -1,0 +1,81 @@
+package app.ui;
+
+import P.H1_2;
+
+import S.p_2;
+
+import S5.D_2;
+
+import T5.m_2;
+
+import g6.e_2;
+
+/**
+ * Each instance renders one fixed body chosen by classId. The shared constants cover ids 0 to 4,
+ * and any id outside 0 to 3 takes the default branch.
+ */
+public final class PreviewLambda implements e_2 {
+    public static final PreviewLambda ZERO = new PreviewLambda(0);
+    public static final PreviewLambda ONE = new PreviewLambda(1);
+    public static final PreviewLambda TWO = new PreviewLambda(2);
+    public static final PreviewLambda THREE = new PreviewLambda(3);
+    public static final PreviewLambda FOUR = new PreviewLambda(4);
+    // Selects which composable body this instance renders.
+    public final int classId;
+
+    public PreviewLambda(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        D_2 unit = D_2.a;
+        switch (this.classId) {
+            case 0:
+                p_2 composer2 = (p_2) composer;
+                // The body is skipped only when the low two bits of changed equal 2 and
+                // composer.C() is true. Every case repeats this same guard.
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.P();
+                    return unit;
+                }
+                m_2.a(v0.c_2.N(2131820895, composer2), composer2, 0);
+                return unit;
+            case 1:
+                p_2 composer3 = (p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.C()) {
+                    composer3.P();
+                    return unit;
+                }
+                P.p_2.b(ComposableSingletons.lambda0, null, null, null, 0.0F, null, null, composer3, 6, 254);
+                return unit;
+            case 2:
+                p_2 composer4 = (p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.C()) {
+                    composer4.P();
+                    return unit;
+                }
+                H1_2.b(v0.c_2.N(2131820787, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                return unit;
+            case 3:
+                p_2 composer5 = (p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.C()) {
+                    composer5.P();
+                    return unit;
+                }
+                // Language names are literal strings, not resources, so they read the same
+                // whatever locale the app uses.
+                H1_2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                return unit;
+            // Reached by classId 4 and by any id not listed above.
+            default:
+                p_2 composer6 = (p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.C()) {
+                    composer6.P();
+                    return unit;
+                }
+                H1_2.b("Deutsch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                return unit;
+        }
+    }
+}

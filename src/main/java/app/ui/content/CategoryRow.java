@@ -1,0 +1,195 @@
+package app.ui.content;
+
+import A.U_2;
+import A.W_2;
+import A.Y_2;
+import A.Z_2;
+
+import M0.J_2;
+
+import P.H1_2;
+import P.K1;
+import P.L1_2;
+import P.M;
+import P.O_2;
+import P.j0_2;
+
+import S.h0_2;
+
+import S5.D_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.home.CategoryClickAction;
+
+import com.calrozo.player.core.model.Category;
+
+import h6.q_2;
+import h6.r_2;
+
+import java.util.List;
+
+/**
+ * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
+ * group keys and the CategoryClickAction variant (2 or 3).
+ */
+public final class CategoryRow extends r_2 implements g6.g {
+    public final int variant;
+    public final List categories;
+    public final g6.e_2 onCategoryClick;
+
+    public CategoryRow(List categories, g6.e_2 onCategoryClick, int variant) {
+        this.variant = variant;
+        this.categories = categories;
+        this.onCategoryClick = onCategoryClick;
+        super(4);
+    }
+
+    @Override
+    public final Object q(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    B.d_2 item = (B.d_2) itemScope;
+                    int index = ((Number) indexArg).intValue();
+                    S.p_2 composer = (S.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(item) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skip test over item (composer.f) and index (composer.d). 146 is 0x92: value
+                    // 2 in both slots, bit 0x80 set and bit 0 clear, and composer.C() must be
+                    // true.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.P();
+                    } else {
+                        // index must be below categories.size(). LazyListBuilder passes the size
+                        // of this same list, so the lookup stays in range.
+                        Category category = (Category) categories.get(index);
+                        composer.U(854676292);
+                        e0.l_2 modifierCompanion = e0.l_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.U(166121508);
+                        g6.e_2 onClick = this.onCategoryClick;
+                        // Rebuilt when onCategoryClick or the category at this index changes.
+                        // Otherwise a reused row would keep calling back with the previous
+                        // category.
+                        boolean invalid = composer.f(onClick) | composer.h(category);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == S.l_2.a) {
+                            remembered = new CategoryClickAction(onClick, category, 2);
+                            composer.e0(remembered);
+                        }
+                        g6.a clickAction = (g6.a) remembered;
+                        composer.p(false);
+                        e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
+                        // The same value 16 is passed for both padding arguments.
+                        float padding = 16;
+                        e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
+                        e0.f_2 verticalAlignment = e0.b_2.w;
+                        Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
+                        int compositeKeyHash = composer.P;
+                        h0_2 localMap = composer.m();
+                        e0.o_2 materialized = e0.a.d(composer, paddedModifier);
+                        D0.j.a_2.getClass();
+                        D0.n_2 factory = D0.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        S.d_2.W(composer, D0.i_2.e, rowPolicy);
+                        S.d_2.W(composer, D0.i_2.d, localMap);
+                        D0.h_2 setCompositeKeyHash = D0.i_2.f;
+                        if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+                            j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        S.d_2.W(composer, D0.i_2.c, materialized);
+                        Z_2 rowScope = Z_2.a;
+                        String name = category.getName();
+                        J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
+                        H1_2.b(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle, composer, 0, 0, 65532);
+                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
+                        // p(true) closes the row node, then p(false) closes the U(854676292)
+                        // group, in reverse order of opening.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    return D_2.a;
+                }
+            default:
+                {
+                    B.d_2 item = (B.d_2) itemScope;
+                    int index = ((Number) indexArg).intValue();
+                    S.p_2 composer = (S.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(item) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.P();
+                    } else {
+                        // Same lookup as variant 0. index must be below categories.size().
+                        Category category = (Category) categories.get(index);
+                        composer.U(1061177930);
+                        e0.l_2 modifierCompanion = e0.l_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.U(-1074143138);
+                        g6.e_2 onClick = this.onCategoryClick;
+                        // Same rebuild rule as variant 0, but the click action uses
+                        // CategoryClickAction variant 3.
+                        boolean invalid = composer.f(onClick) | composer.h(category);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == S.l_2.a) {
+                            remembered = new CategoryClickAction(onClick, category, 3);
+                            composer.e0(remembered);
+                        }
+                        g6.a clickAction = (g6.a) remembered;
+                        composer.p(false);
+                        e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
+                        float padding = 16;
+                        e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
+                        e0.f_2 verticalAlignment = e0.b_2.w;
+                        Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
+                        int compositeKeyHash = composer.P;
+                        h0_2 localMap = composer.m();
+                        e0.o_2 materialized = e0.a.d(composer, paddedModifier);
+                        D0.j.a_2.getClass();
+                        D0.n_2 factory = D0.i_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        S.d_2.W(composer, D0.i_2.e, rowPolicy);
+                        S.d_2.W(composer, D0.i_2.d, localMap);
+                        D0.h_2 setCompositeKeyHash = D0.i_2.f;
+                        if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+                            j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        S.d_2.W(composer, D0.i_2.c, materialized);
+                        Z_2 rowScope = Z_2.a;
+                        String name = category.getName();
+                        J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
+                        H1_2.b(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle, composer, 0, 0, 65532);
+                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
+                        // Closes the row, then the U(1061177930) group, in reverse order of
+                        // opening.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    return D_2.a;
+                }
+        }
+    }
+}

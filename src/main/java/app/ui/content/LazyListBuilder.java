@@ -1,0 +1,64 @@
+package app.ui.content;
+
+import app.catalog.CatalogUiState;
+import app.player.ItemGetter;
+import app.series.SeriesUiState;
+
+import S.X_2;
+import S.o0_2;
+
+import S5.D_2;
+
+import h6.q_2;
+
+import java.util.List;
+
+/**
+ * Fills a lazy column with categories. Variant 0 reads state as SeriesUiState and any other value
+ * reads it as CatalogUiState, so state must hold the matching type or the cast throws.
+ */
+public final class LazyListBuilder implements g6.c_2 {
+    public final int variant;
+    public final X_2 state;
+    public final g6.e_2 onCategoryClick;
+
+    public LazyListBuilder(X_2 state, g6.e_2 onCategoryClick, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.onCategoryClick = onCategoryClick;
+    }
+
+    @Override
+    public final Object b(Object receiver) {
+        int variant = this.variant;
+        B.j scope = (B.j) receiver;
+        switch (variant) {
+            case 0:
+                {
+                    q_2.f(scope, "$this$LazyColumn");
+                    List categories = ((SeriesUiState) state.getValue()).categories;
+                    CategoryKey key = new CategoryKey(2);
+                    // Count, keys and content types all come from the same list. An empty list
+                    // yields no items, and every index passed on stays below categories.size().
+                    int size = categories.size();
+                    o0_2 keyFactory = new o0_2(key, 19, categories);
+                    ItemGetter contentType = new ItemGetter(16, categories);
+                    CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 0);
+                    scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    return D_2.a;
+                }
+            default:
+                {
+                    q_2.f(scope, "$this$LazyColumn");
+                    List categories = ((CatalogUiState) state.getValue()).categories;
+                    CategoryKey key = new CategoryKey(4);
+                    int size = categories.size();
+                    o0_2 keyFactory = new o0_2(key, 23, categories);
+                    ItemGetter contentType = new ItemGetter(18, categories);
+                    CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 1);
+                    scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    return D_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,485 @@
+package app.ui.content;
+
+import A.U_2;
+import A.W_2;
+import A.Z_2;
+import A.u_2;
+import A.w_2;
+
+import B0.I_2;
+import B0.L_2;
+
+import M0.J_2;
+
+import P.H1_2;
+import P.I0_2;
+import P.K1;
+import P.L1_2;
+import P.Z0_2;
+
+import S.Q_2;
+import S.X_2;
+import S.h0_2;
+import S.m0_2;
+
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.home2.NavGraphContent;
+import app.home2.NavGraphSetup;
+import app.home2.ParameterizedContent;
+import app.player.SearchBarRestart;
+import app.series.SeriesViewModel;
+import app.home.ActionWrapper;
+import app.home.ContentWrapper;
+import app.ui.bottom.BottomBarContent;
+import app.ui.common.CommonUi;
+import app.ui.image.Images;
+import app.ui.layout.NavBarRestartLambda;
+import app.ui.layout.PreviewLambdas;
+import app.ui.rail.SectionRail;
+import app.playlist.ScreenContentLambda;
+import app.ui.search.QueryChangeHandler;
+import app.ui.section.Section;
+import app.ui.text.PlaceholderText;
+import app.ui.theme.AppTheme;
+import app.ui.theme.RestartLambda;
+
+import com.calrozo.player.core.model.Series;
+
+import g3.D_2;
+import g3.S_2;
+import g3.x_2;
+
+import h6.q_2;
+
+/**
+ * Composable entry points for the series screen and the shared bars. Each function packs
+ * per-parameter flags into changed, three bits per parameter starting at bit 1 (masks 0x6, 0x30,
+ * 0x180, 0xc00). At the end it registers a restart lambda with the same arguments.
+ */
+public abstract class ScreenContent {
+    public static final void SeriesScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesViewModel viewModel, S.p_2 composer, int changed) {
+        q_2.f(onSeriesClick, "onSeriesClick");
+        q_2.f(onBack, "onBack");
+        composer.W(1615751435);
+        int dirty;
+        // When the caller left this slot empty (changed & 6 == 0), it is filled with 4 if
+        // composer.h reports true for onSeriesClick and with 2 otherwise. A value supplied by the
+        // caller is kept as is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onSeriesClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        SeriesViewModel currentViewModel;
+        // Skip test: 146 is 0x92, which is value 2 in each of the first three slots with bit 0
+        // clear. The viewModel slot is forced to 2 (0x80) when the caller gave none, so only the
+        // two callbacks decide, and composer.C() must also be true.
+        if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.C()) {
+            composer.P();
+            currentViewModel = viewModel;
+        } else {
+            composer.R();
+            // With bit 0 of changed set and composer.A() false, the passed viewModel is kept.
+            // Otherwise a new one is resolved, whatever the argument held.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                currentViewModel = viewModel;
+            } else {
+                // Resolves the view model from the current ViewModelStoreOwner
+                composer.V(1890788296);
+                ViewModelStoreOwner owner = O1.b_2.a(composer);
+                // Without an owner there is nothing to resolve the view model against, so
+                // composing this screen throws IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                composer.V(1729797275);
+                // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
+                // extras. Any other owner gets N1.a.b.
+                A2.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : N1.a.b;
+                ViewModel created = v0.c_2.R(SeriesViewModel.class, owner, factory, extras, composer);
+                // These two p(false) calls balance V(1890788296) and V(1729797275) above,
+                // innermost first.
+                composer.p(false);
+                composer.p(false);
+                currentViewModel = (SeriesViewModel) created;
+            }
+            composer.q();
+            X_2 categoriesState = n5.a.Y(currentViewModel.uiState, composer);
+            composer.U(-712884841);
+            Object remembered = composer.L();
+            // The query state is built only when the slot read returns the S.l_2.a sentinel, so
+            // later passes reuse the same object instead of resetting it to "".
+            if (remembered == S.l_2.a) {
+                remembered = S.d_2.O("", Q_2.r);
+                composer.e0(remembered);
+            }
+            X_2 query = (X_2) remembered;
+            composer.p(false);
+            // Both content lambdas are built over currentViewModel, the same instance whose
+            // uiState is read above.
+            Z0_2.a(null, a0.b_2.c(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    a0.b_2.c(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda captures currentViewModel rather than the viewModel argument, so
+            // a rerun gets the instance resolved here.
+            scope.d = new ActionWrapper(onSeriesClick, onBack, currentViewModel, changed, 1);
+        }
+    }
+
+    public static final void SeriesCard(Series series, g6.a onBack, S.p_2 composer, int changed) {
+        composer.W(252441313);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(series) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the series and onBack slots both hold 2 with bit 0 clear (mask 0x13, 18
+        // = 0x12) and composer.C() is true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
+            composer.P();
+        } else {
+            e0.l_2 modifierCompanion = e0.l_2.a;
+            // The whole card takes clicks and invokes onBack. No other click handler is attached
+            // to the series.
+            e0.o_2 clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
+            w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.m();
+            e0.o_2 materialized = e0.a.d(composer, clickableModifier);
+            D0.j.a_2.getClass();
+            D0.n_2 factory = D0.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            S.d_2.W(composer, D0.i_2.e, columnPolicy);
+            S.d_2.W(composer, D0.i_2.d, localMap);
+            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            // The hash is written only when composer.O is set or the stored value differs from
+            // compositeKeyHash.
+            if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.d_2.W(composer, D0.i_2.c, materialized);
+            String coverUrl = series.getCoverUrl();
+            String name = series.getName();
+            L_2 contentScale = B0.i_2.a;
+            Images.CoverImage(coverUrl, name,
+                    CommonUi.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), G.f_2.a(8)),
+                    contentScale, composer, 1572864);
+            String title = series.getName();
+            J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
+            H1_2.b(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292);
+            // Closes the column. Both the image and the title must be emitted before this call.
+            composer.p(true);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(series, onBack, changed, 4);
+        }
+    }
+
+    public static final void EmptyScreen(int changed, S.p_2 composer) {
+        composer.W(735337398);
+        // There are no parameters of its own, so the skip test needs only changed == 0 and
+        // composer.C().
+        if (changed == 0 && composer.C()) {
+            composer.P();
+        } else {
+            a0.a content = PreviewLambdas.content;
+            AppTheme.Content(6, composer);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 2);
+        }
+    }
+
+    public static final void ContentSection(g6.e_2 onQueryChange, g6.c_2 onSeriesClick, g6.c_2 onCategoryClick, g6.a onBack, S.p_2 composer, int changed) {
+        composer.W(-1869171482);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onQueryChange) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSeriesClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCategoryClick) ? 256 : 128;
+        }
+        // Slots: onQueryChange 0x6, onSeriesClick 0x30, onCategoryClick 0x180, onBack 0xc00. 1170
+        // is 0x492, which is value 2 in each slot with bit 0 clear.
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onBack) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.C()) {
+            composer.P();
+        } else {
+            D_2 navController = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
+            g3.l_2 backStackEntry = (g3.l_2) S.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
+            x_2 destination;
+            String currentRoute;
+            // A missing back stack entry or destination gives a null route, which selects LIVE
+            // below.
+            if (backStackEntry != null && (destination = backStackEntry.n) != null) {
+                currentRoute = destination.s;
+            } else {
+                currentRoute = null;
+            }
+            // Highlights the section matching the current route
+            Section selectedSection = currentRoute == null ? Section.LIVE
+                    : p6.w_2.I0(currentRoute, "favorites", false) ? Section.FAVORITES
+                    : !p6.w_2.I0(currentRoute, "live_categories", false) && !p6.w_2.I0(currentRoute, "live_channels", false)
+                    ? p6.w_2.I0(currentRoute, "vod", false) ? Section.VOD
+                    : p6.w_2.I0(currentRoute, "series", false) ? Section.SERIES
+                    : p6.w_2.I0(currentRoute, "settings", false) ? Section.SETTINGS : Section.LIVE : Section.LIVE;
+            e0.l_2 modifierCompanion = e0.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            A.Y_2 rowPolicy = W_2.a(A.j.a, e0.b_2.v, composer, 0);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.m();
+            e0.o_2 materialized = e0.a.d(composer, fillMaxSize);
+            D0.j.a_2.getClass();
+            D0.n_2 factory = D0.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            D0.h_2 setMeasurePolicy = D0.i_2.e;
+            S.d_2.W(composer, setMeasurePolicy, rowPolicy);
+            D0.h_2 setLocalMap = D0.i_2.d;
+            S.d_2.W(composer, setLocalMap, localMap);
+            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            D0.h_2 setModifier = D0.i_2.c;
+            S.d_2.W(composer, setModifier, materialized);
+            Z_2 rowScope = Z_2.a;
+            composer.U(1494417197);
+            boolean navChanged = composer.h(navController);
+            Object remembered = composer.L();
+            Q_2 empty = S.l_2.a;
+            // The section handler is rebuilt only when composer.h reports a change for
+            // navController. Otherwise SectionRail keeps the same instance.
+            if (navChanged || remembered == empty) {
+                remembered = new NavGraphSetup(navController, 12);
+                composer.e0(remembered);
+            }
+            g6.c_2 onSectionSelected = (g6.c_2) remembered;
+            composer.p(false);
+            SectionRail.Content(selectedSection, onSectionSelected, null, composer, 0);
+            e0.o_2 contentModifier = U_2.A(rowScope, modifierCompanion).i(fillMaxSize);
+            I_2 boxPolicy = A.q_2.e(e0.b_2.m, false);
+            int boxKeyHash = composer.P;
+            h0_2 boxLocalMap = composer.m();
+            e0.o_2 boxMaterialized = e0.a.d(composer, contentModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            S.d_2.W(composer, setMeasurePolicy, boxPolicy);
+            S.d_2.W(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                j3.b_2.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            S.d_2.W(composer, setModifier, boxMaterialized);
+            composer.U(1838012974);
+            boolean queryChanged = (dirtyAll & 0xe) == 4;
+            // The graph builder is rebuilt when navController changes or any callback slot holds 4
+            // shifted into place (4, 32, 256, 2048). Otherwise a kept builder would still hold the
+            // old callbacks.
+            boolean invalid = composer.h(navController) | queryChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x1c00) == 2048;
+            Object rememberedBuilder = composer.L();
+            if (invalid || rememberedBuilder == empty) {
+                rememberedBuilder = new NavGraphContent(onQueryChange, navController, onSeriesClick, onCategoryClick, onBack, 1);
+                composer.e0(rememberedBuilder);
+            }
+            g6.c_2 graphBuilder = (g6.c_2) rememberedBuilder;
+            composer.p(false);
+            // "live_categories" maps to Section.LIVE above, the same section chosen while the
+            // route is still null.
+            j6.a.b(navController, "live_categories", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
+            // The first p(true) closes the content box and the second closes the outer row.
+            // Dropping or reordering either unbalances the nesting opened above.
+            composer.p(true);
+            composer.p(true);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ParameterizedContent(onQueryChange, onSeriesClick, onCategoryClick, onBack, changed, 1);
+        }
+    }
+
+    public static final void SearchBar(g6.c_2 onQueryChange, String query, e0.o_2 modifier, S.p_2 composer, int changed) {
+        q_2.f(onQueryChange, "onQueryChange");
+        composer.W(859930820);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onQueryChange) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is always forced to 0x180, so it never blocks the skip test and the
+        // caller's bits for it are ignored.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(query) ? 32 : 16) : dirty) | 0x180;
+        e0.o_2 currentModifier;
+        if ((dirtyAll & 0x93) == 146 && composer.C()) {
+            composer.P();
+            currentModifier = modifier;
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                currentModifier = modifier;
+            } else {
+                // Without a kept modifier argument, the default c_2.m(e0.l_2.a, 560) is used. The
+                // restart lambda then receives this resolved modifier.
+                currentModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 560);
+            }
+            composer.q();
+            composer.U(-215561736);
+            Object remembered = composer.L();
+            Q_2 empty = S.l_2.a;
+            if (remembered == empty) {
+                remembered = S.d_2.O("", Q_2.r);
+                composer.e0(remembered);
+            }
+            X_2 textState = (X_2) remembered;
+            composer.p(false);
+            // The field shows its own remembered text, not query. query reaches only the
+            // placeholder.
+            String value = (String) textState.getValue();
+            composer.U(-215558470);
+            int onChangeChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+            Object rememberedHandler = composer.L();
+            // The handler is rebuilt only when the onQueryChange slot holds 4. It receives both
+            // onQueryChange and textState.
+            if (onChangeChanged != 0 || rememberedHandler == empty) {
+                rememberedHandler = new QueryChangeHandler(onQueryChange, textState, 3);
+                composer.e0(rememberedHandler);
+            }
+            g6.c_2 onValueChange = (g6.c_2) rememberedHandler;
+            composer.p(false);
+            // dirtyAll & 0x380 forwards the modifier slot bits unchanged.
+            I0_2.a(value, onValueChange, currentModifier, false, false, null, a0.b_2.c(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
+                    null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x380 | 0x180000,
+                    12582912, 0, 8257464);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SearchBarRestart(onQueryChange, query, currentModifier, changed);
+        }
+    }
+
+    public static final void TopBar(D_2 navController, S.p_2 composer, int changed) {
+        composer.W(-1549648197);
+        // One-parameter form of the same skip test: slot value 2 with bit 0 clear.
+        if ((((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            composer.U(-1520594016);
+            boolean navChanged = composer.h(navController);
+            Object remembered = composer.L();
+            // Rebuilt only when navController changes, so Header keeps the same callback across
+            // passes.
+            if (navChanged || remembered == S.l_2.a) {
+                remembered = new NavGraphSetup(navController, 11);
+                composer.e0(remembered);
+            }
+            g6.c_2 onNavigate = (g6.c_2) remembered;
+            composer.p(false);
+            CommonUi.Header(onNavigate, null, composer, 0);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new NavBarRestartLambda(navController, changed, 1);
+        }
+    }
+
+    public static final void BottomBar(D_2 navController, S.p_2 composer, int changed) {
+        composer.W(846551687);
+        if ((((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            composer.U(2142928648);
+            boolean navChanged = composer.h(navController);
+            Object remembered = composer.L();
+            if (navChanged || remembered == S.l_2.a) {
+                remembered = new NavGraphSetup(navController, 10);
+                composer.e0(remembered);
+            }
+            g6.c_2 onNavigate = (g6.c_2) remembered;
+            composer.p(false);
+            BottomBarContent.Content(onNavigate, null, composer, 0);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new NavBarRestartLambda(navController, changed, 0);
+        }
+    }
+
+    /**
+     * Returns a Boolean state that starts false and is built only once. z.q_2 receives it together
+     * with interactionSource.
+     */
+    public static final X_2 rememberFlag(z.k_2 interactionSource, S.p_2 composer) {
+        Object remembered = composer.L();
+        Q_2 empty = S.l_2.a;
+        if (remembered == empty) {
+            remembered = S.d_2.O(Boolean.FALSE, Q_2.r);
+            composer.e0(remembered);
+        }
+        X_2 flag = (X_2) remembered;
+        boolean sourceChanged = composer.f(interactionSource);
+        Object rememberedEffect = composer.L();
+        // A new z.q_2 is built when composer.f reports a different interactionSource. S.d_2.e is
+        // then given both.
+        if (sourceChanged || rememberedEffect == empty) {
+            rememberedEffect = new z.q_2(interactionSource, flag, null);
+            composer.e0(rememberedEffect);
+        }
+        S.d_2.e(composer, (g6.e_2) rememberedEffect, interactionSource);
+        return flag;
+    }
+
+    public static float getEdgeDistance(EdgeEffect effect) {
+        // EdgeEffect exposes a distance only from API 31. Older versions report 0.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return v1.e_2.b(effect);
+        }
+        return 0.0F;
+    }
+
+    public static float pullEdgeEffect(EdgeEffect effect, float deltaDistance, float displacement) {
+        // From API 31 the result comes from v1.e_2.c. Before that, v1.d_2.a is called and
+        // deltaDistance is returned unchanged.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return v1.e_2.c(effect, deltaDistance, displacement);
+        }
+        v1.d_2.a(effect, deltaDistance, displacement);
+        return deltaDistance;
+    }
+}

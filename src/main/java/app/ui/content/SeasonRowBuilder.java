@@ -1,0 +1,36 @@
+package app.ui.content;
+
+import com.calrozo.player.core.model.Season;
+import com.calrozo.player.core.model.SeriesDetail;
+
+import java.util.List;
+
+import app.player.ItemGetter;
+
+import app.series.SeriesDetailViewModel;
+
+/**
+ * Builds the season LazyRow. selectedSeason and viewModel are handed unchanged to each item.
+ */
+public final class SeasonRowBuilder implements g6.c_2 {
+    public final SeriesDetail series;
+    public final int selectedSeason;
+    public final SeriesDetailViewModel viewModel;
+
+    public SeasonRowBuilder(final SeriesDetail series, final int i1, final SeriesDetailViewModel viewModel) {
+        this.series = series;
+        this.selectedSeason = i1;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        final B.j scope = (B.j)obj;
+        h6.q_2.f(scope, "$this$LazyRow");
+        final List<Season> seasons = series.getSeasons();
+        // The key is null, so items are identified only by position. An empty season list produces
+        // no items.
+        scope.z0(seasons.size(), null, new ItemGetter(13, seasons), new a0.a(-1091073711, new SeasonItemContent(seasons, selectedSeason, viewModel), true));
+        return S5.D_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.content;
+
+/**
+ * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
+ * content g emits. The instances hold no other state.
+ */
+public final class SeriesComposableSingletons implements g6.e_2 {
+    public static final SeriesComposableSingletons contentState0 = new SeriesComposableSingletons(0);
+    public static final SeriesComposableSingletons contentState1 = new SeriesComposableSingletons(1);
+    public static final SeriesComposableSingletons contentState2 = new SeriesComposableSingletons(2);
+    public static final SeriesComposableSingletons contentState3 = new SeriesComposableSingletons(3);
+    public static final SeriesComposableSingletons contentState4 = new SeriesComposableSingletons(4);
+    public static final SeriesComposableSingletons contentState5 = new SeriesComposableSingletons(5);
+    /**
+     * Only 0 to 4 have their own case. Any other value, 5 included, takes the default branch.
+     */
+    public final int variant;
+
+    public SeriesComposableSingletons(final int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Every branch returns S5.D_2.a. A branch emits content unless the low two bits of obj2 equal
+     * 2 and C() reports true. In that case P() is called instead.
+     */
+    @Override
+    public final Object g(final Object obj, final Object obj2) {
+        switch (variant) {
+            case 0:
+                S.p_2 composer2 = (S.p_2) obj;
+                // Only bits 0 and 1 of the flags are tested. For example, 6 & 3 = 2 qualifies for
+                // the P() path, while 7 & 3 = 3 always emits.
+                int intValue = ((Number) obj2).intValue() & 3;
+                Object unit = S5.D_2.a;
+                if (intValue != 2 || !composer2.C()) {
+                    P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
+                } else {
+                    composer2.P();
+                }
+                return unit;
+            // Identical to case 0: same call and same resource id.
+            case 1:
+                S.p_2 composer22 = (S.p_2) obj;
+                int intValue2 = ((Number) obj2).intValue() & 3;
+                Object unit2 = S5.D_2.a;
+                if (intValue2 != 2 || !composer22.C()) {
+                    P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
+                } else {
+                    composer22.P();
+                }
+                return unit2;
+            case 2:
+                S.p_2 composer3 = (S.p_2) obj;
+                int intValue3 = ((Number) obj2).intValue() & 3;
+                Object unit3 = S5.D_2.a;
+                if (intValue3 != 2 || !composer3.C()) {
+                    P.H1_2.b(v0.c_2.N(2131820930, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.P();
+                }
+                return unit3;
+            case 3:
+                S.p_2 composer4 = (S.p_2) obj;
+                int intValue4 = ((Number) obj2).intValue() & 3;
+                Object unit4 = S5.D_2.a;
+                if (intValue4 != 2 || !composer4.C()) {
+                    T5.m_2.a(v0.c_2.N(2131820894, composer4), composer4, 0);
+                } else {
+                    composer4.P();
+                }
+                return unit4;
+            case 4:
+                S.p_2 composer5 = (S.p_2) obj;
+                int intValue5 = ((Number) obj2).intValue() & 3;
+                Object unit5 = S5.D_2.a;
+                if (intValue5 != 2 || !composer5.C()) {
+                    // This passes SeriesLambdaHolderC.lambda1, which wraps contentState3. Variant
+                    // 4 therefore nests variant 3's content.
+                    P.p_2.b(SeriesLambdaHolderC.lambda1, null, null, null, 0.0f, null, null, composer5, 6, 254);
+                } else {
+                    composer5.P();
+                }
+                return unit5;
+            default:
+                S.p_2 composer6 = (S.p_2) obj;
+                int intValue6 = ((Number) obj2).intValue() & 3;
+                Object unit6 = S5.D_2.a;
+                if (intValue6 != 2 || !composer6.C()) {
+                    P.H1_2.b(v0.c_2.N(2131820926, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.P();
+                }
+                return unit6;
+        }
+    }
+}

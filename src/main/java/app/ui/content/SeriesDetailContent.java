@@ -1,0 +1,84 @@
+package app.ui.content;
+
+import com.calrozo.player.core.model.MovieDetail;
+import com.calrozo.player.core.model.SeriesDetail;
+
+import components.ItemActionContent;
+import components.ItemLabel;
+
+import details.DetailItem;
+
+import app.series.SeriesListViewModel;
+
+/**
+ * Renders a label and an action for one of four item types. The variant decides how item is cast.
+ */
+public final class SeriesDetailContent implements g6.e_2 {
+    public final int variant;
+    public final Object item;
+    public final g6.a action;
+
+    /**
+     * item must match the variant: 0 takes SeriesDetail, 1 takes SeriesListViewModel, 2 takes
+     * MovieDetail, anything else takes DetailItem. A mismatch throws ClassCastException when g
+     * runs.
+     */
+    public SeriesDetailContent(final Object obj, final g6.a action, final int i) {
+        this.variant = i;
+        this.item = obj;
+        this.action = action;
+    }
+
+    /**
+     * Same emit-or-P() rule as the singletons: content is skipped only when (flags & 3) == 2 and
+     * C() is true.
+     */
+    @Override
+    public final Object g(final Object obj, final Object obj2) {
+        switch (variant) {
+            case 0:
+                S.p_2 composer2 = (S.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                Object unit = S5.D_2.a;
+                if ((intValue & 3) != 2 || !composer2.C()) {
+                    // ItemLabel and ItemActionContent variant numbers come in pairs per case (1/3,
+                    // 3/4, 4/5, 5/6). Changing one side alone mixes up label and action.
+                    P.p_2.b(a0.b_2.c(901153399, new ItemLabel(1, (SeriesDetail) item), composer2), null, a0.b_2.c(1388227125, new ItemActionContent(3, action), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                } else {
+                    composer2.P();
+                }
+                return unit;
+            case 1:
+                S.p_2 composer22 = (S.p_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                Object unit2 = S5.D_2.a;
+                if ((intValue2 & 3) != 2 || !composer22.C()) {
+                    P.p_2.b(a0.b_2.c(-73069685, new ItemLabel(3, (SeriesListViewModel) item), composer22), null, a0.b_2.c(-321037879, new ItemActionContent(4, action), composer22), null, 0.0f, null, null, composer22, 390, 250);
+                } else {
+                    composer22.P();
+                }
+                return unit2;
+            case 2:
+                S.p_2 composer3 = (S.p_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Object unit3 = S5.D_2.a;
+                if ((intValue3 & 3) != 2 || !composer3.C()) {
+                    P.p_2.b(a0.b_2.c(-1422257347, new ItemLabel(4, (MovieDetail) item), composer3), null, a0.b_2.c(-949917701, new ItemActionContent(5, action), composer3), null, 0.0f, null, null, composer3, 390, 250);
+                } else {
+                    composer3.P();
+                }
+                return unit3;
+            // Any variant other than 0 to 2 lands here.
+            default:
+                S.p_2 composer4 = (S.p_2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                Object unit4 = S5.D_2.a;
+                if ((intValue4 & 3) != 2 || !composer4.C()) {
+                    P.p_2.b(a0.b_2.c(-1707315159, new ItemLabel(5, (DetailItem) item), composer4), null, a0.b_2.c(1756998503, new ItemActionContent(6, action), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                } else {
+                    composer4.P();
+                }
+                return unit4;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.content;
+
+import B0.L_2;
+
+import M0.J_2;
+
+import P.H1_2;
+import P.K1;
+import P.L1_2;
+import P.M;
+import P.O_2;
+
+import S.S0_2;
+
+import com.calrozo.player.core.model.SeriesDetail;
+
+import app.series.SeriesDetailViewModel;
+
+/**
+ * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
+ * titles.
+ */
+public final class SeriesDetailHeader implements g6.f_2 {
+    public final SeriesDetail series;
+    public final int selectedSeason;
+    public final SeriesDetailViewModel viewModel;
+
+    public SeriesDetailHeader(final SeriesDetail series, final int i, final SeriesDetailViewModel viewModel) {
+        this.series = series;
+        this.selectedSeason = i;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Content is emitted unless (flags & 0x11) == 16 and C() is true. For example, 0x10 qualifies
+     * for P(), while 0x11 or 0x00 always emits.
+     */
+    @Override
+    public final Object f(Object obj, Object obj3, Object obj4) {
+        final B.d_2 itemScope = (B.d_2)obj;
+        final S.p_2 composer2 = (S.p_2)obj3;
+        final int intValue = ((Number)obj4).intValue();
+        h6.q_2.f(itemScope, "$this$item");
+        if ((intValue & 0x11) != 16 || !composer2.C()) {
+            final SeriesDetail series = this.series;
+            final String coverUrl = series.getCoverUrl();
+            final String name = series.getName();
+            final L_2 crop = B0.i_2.b;
+            final e0.l_2 modifier = e0.l_2.a;
+            final e0.o_2 sized = androidx.compose.foundation.layout.c_2.m(modifier, 160);
+            // The same 8 is used for the cover's corner shape, the genre and plot padding, and the
+            // season row gap.
+            final float spacing = 8;
+            z3.w_2.b(coverUrl, name, x3.a.q(sized, G.f_2.a(spacing)), crop, composer2, 1572864);
+            String genre = series.getGenre();
+            String plotText = null;
+            // blank genre and plot are not shown
+            if (genre == null || p6.p_2.W0(genre)) {
+                genre = null;
+            }
+            // The U/p(false) pair runs whether or not genre is shown, so the calls stay balanced.
+            composer2.U(1956815957);
+            if (genre != null) {
+                final J_2 k = ((K1)composer2.k(L1_2.a)).k;
+                final long color = ((M)composer2.k(O_2.a)).s;
+                H1_2.b(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer2, 48, 0, 65528);
+            }
+            composer2.p(false);
+            final String plot = series.getPlot();
+            // The plot follows the genre rule: null or blank means no text. The U/p(false) pair
+            // again runs either way.
+            if (plot != null && !p6.p_2.W0(plot)) {
+                plotText = plot;
+            }
+            composer2.U(1956824609);
+            if (plotText != null) {
+                final J_2 k2 = ((K1)composer2.k(L1_2.a)).k;
+                H1_2.b(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer2, 48, 0, 65532);
+            }
+            composer2.p(false);
+            final String stringResource = v0.c_2.N(2131820932, composer2);
+            final S0_2 typography = L1_2.a;
+            final J_2 h = ((K1)composer2.k(typography)).i;
+            // 16 and 4 pad both section titles, so the season and episode headings line up.
+            final float sectionTop = 16;
+            final float sectionBottom = 4;
+            H1_2.b(stringResource, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer2, 48, 0, 65532);
+            final A.b_2 defaultArrangement = A.j.a;
+            final A.g g = new A.g(spacing);
+            composer2.U(1956837980);
+            // The row builder is rebuilt only if series, selected or viewModel reports a change,
+            // or on the first pass when L() gives the sentinel.
+            boolean changed = composer2.h(series);
+            final int selected = this.selectedSeason;
+            changed = changed | composer2.d(selected);
+            final SeriesDetailViewModel viewModel = this.viewModel;
+            changed = changed | composer2.h(viewModel);
+            Object remembered = composer2.L();
+            if (changed || remembered == S.l_2.a) {
+                remembered = new SeasonRowBuilder(series, selected, viewModel);
+                composer2.e0(remembered);
+            }
+            final g6.c_2 rowContent = (g6.c_2)remembered;
+            composer2.p(false);
+            // rowContent is the remembered SeasonRowBuilder, so its season items are recreated
+            // only when the inputs above change.
+            T5.m_2.d(null, null, null, false, g, null, null, false, rowContent, composer2, 24576);
+            final String stringResource2 = v0.c_2.N(2131820702, composer2);
+            final J_2 i2 = ((K1)composer2.k(typography)).i;
+            H1_2.b(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
+        } else {
+            composer2.P();
+        }
+        return S5.D_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.content;
+
+import com.calrozo.player.core.model.SeriesDetail;
+
+import java.util.List;
+
+import app.player.ItemGetter;
+import app.player.ListItemComposable;
+
+import app.series.SeriesDetailViewModel;
+
+/**
+ * Fills a LazyColumn with one header item followed by one item per episode.
+ */
+public final class SeriesDetailLazyListBuilder implements g6.c_2 {
+    public final List episodes;
+    public final SeriesDetail series;
+    public final int selectedSeason;
+    public final SeriesDetailViewModel viewModel;
+    public final g6.e_2 onPlay;
+
+    public SeriesDetailLazyListBuilder(final List list, final SeriesDetail series, final int i, final SeriesDetailViewModel viewModel, final g6.e_2 onPlay) {
+        this.episodes = list;
+        this.series = series;
+        this.selectedSeason = i;
+        this.viewModel = viewModel;
+        this.onPlay = onPlay;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        B.j scope = (B.j) obj;
+        h6.q_2.f(scope, "$this$LazyColumn");
+        // The header is added first, so it always sits above the episodes. With an empty episode
+        // list it is the only item.
+        A.U_2.n(scope, new a0.a(-600675503, new SeriesDetailHeader(series, selectedSeason, viewModel), true));
+        SeriesNavArgumentBuilder episodeId = new SeriesNavArgumentBuilder(0);
+        // Variant 0 of SeriesNavArgumentBuilder returns Episode.getId(), so this key is built from
+        // each episode's id.
+        S.o0_2 key = new S.o0_2(episodeId, 17, episodes);
+        ItemGetter contentType = new ItemGetter(14, episodes);
+        // The item count comes from episodes.size(). The key, content-type getter and item content
+        // must all read the same list, or indexes drift apart.
+        scope.z0(episodes.size(), key, contentType, new a0.a(-632812321, new ListItemComposable(episodes, onPlay, series, 3), true));
+        return S5.D_2.a;
+    }
+}

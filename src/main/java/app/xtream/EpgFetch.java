@@ -1,0 +1,114 @@
+package app.xtream;
+
+import K4.q_2;
+
+import P6.A_2;
+
+import T5.u_2;
+
+import W5.d_2;
+
+import com.google.android.gms.internal.cast.n_2;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import javax.xml.parsers.SAXParserFactory;
+
+import t6.y;
+
+import xmltv.XmltvHandler;
+
+public final class EpgFetch extends Y5.j implements g6.e_2 {
+    public final M3uPlaylistSource owner;
+
+    public EpgFetch(M3uPlaylistSource m3uPlaylistSource, d_2 continuation) {
+        super(2, continuation);
+        this.owner = m3uPlaylistSource;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((EpgFetch) r((d_2) obj2, (y) obj)).t(S5.D_2.a);
+    }
+
+    @Override
+    public final d_2 r(d_2 continuation, Object obj) {
+        return new EpgFetch(this.owner, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        try {
+            X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+            n_2.V(obj);
+            M3uPlaylistSource m3uPlaylistSource = this.owner;
+            String str = m3uPlaylistSource.epgUrl;
+            u_2 emptyList = u_2.m;
+            // With no EPG URL, no request is made and the fixed u_2.m value is returned.
+            if (str == null) {
+                return emptyList;
+            }
+            q_2 requestBuilder = new q_2();
+            requestBuilder.J(str);
+            A_2 execute = m3uPlaylistSource.httpClient.a(requestBuilder.i()).f();
+            try {
+                // A non-success status throws. The catch below closes the response before the
+                // exception leaves.
+                if (!execute.d()) {
+                    throw new IllegalStateException(("HTTP " + execute.p + " fetching EPG from " + str).toString());
+                }
+                P6.D_2 body = execute.s;
+                // A missing body is not an error here, unlike in M3uLoader. The response is closed
+                // and the same empty value is returned.
+                if (body == null) {
+                    N3.a.t(execute, null);
+                    return emptyList;
+                }
+                InputStream inputStream = body.f().K();
+                m3uPlaylistSource.xmltvParser.getClass();
+                XmltvHandler xmltvHandler = new XmltvHandler();
+                SAXParserFactory newInstance = SAXParserFactory.newInstance();
+                try {
+                    // This feature name is parser-specific, so setting it may throw on some SAX
+                    // implementations. That is caught here so the entity settings below are still
+                    // tried.
+                    newInstance.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+                } catch (Throwable th2) {
+                    n_2.s(th2);
+                }
+                // Keep external entities from being resolved while parsing the downloaded guide.
+                try {
+                    newInstance.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                    newInstance.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                } catch (Throwable th2) {
+                    n_2.s(th2);
+                }
+                // Parses the stream straight from the response body. The handler collects channels
+                // while parsing.
+                newInstance.newSAXParser().parse(inputStream, xmltvHandler);
+                ArrayList arrayList = xmltvHandler.channels;
+                // The response is closed only after parsing, because the stream reads from its
+                // body.
+                N3.a.t(execute, null);
+                return arrayList;
+            } catch (Throwable th3) {
+                // Closes the response with the original failure attached, then rethrows it.
+                try {
+                    throw th3;
+                } catch (Throwable th4) {
+                    N3.a.t(execute, th3);
+                    throw th4;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any failure, checked or not, propagates unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

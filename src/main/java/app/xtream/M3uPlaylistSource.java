@@ -1,0 +1,79 @@
+package app.xtream;
+
+import com.calrozo.player.core.model.Channel;
+import com.calrozo.player.core.model.Playlist;
+
+import h6.q_2;
+
+import playlist.M3uParser;
+
+import P6.v_2;
+
+import xmltv.XmltvParser;
+
+import app.playlist2.ChannelEpgRequest;
+import app.playlist2.ChannelStreamRequest;
+import app.playlist2.CategoryRequest;
+import app.playlist2.EpgRequest;
+
+import Y5.c_2;
+
+import t6.A_2;
+import t6.u_2;
+
+/**
+ * M3U-backed source. The catalog and EPG come from plain HTTP downloads run on the given
+ * dispatcher.
+ */
+public final class M3uPlaylistSource implements PlaylistSource {
+    public final u_2 dispatcher;
+    /**
+     * Written by the catalog loader and read by the EPG fetch, possibly on different threads.
+     */
+    public volatile String epgUrl;
+    public final v_2 httpClient;
+    public final M3uParser m3uParser;
+    public final Playlist.M3u playlist;
+    public final XmltvParser xmltvParser;
+
+    public M3uPlaylistSource(Playlist.M3u m3u, v_2 okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, u_2 coroutineDispatcher) {
+        q_2.f(m3u, "playlist");
+        q_2.f(okHttpClient, "httpClient");
+        q_2.f(m3uParser, "m3uParser");
+        q_2.f(xmltvParser, "xmltvParser");
+        this.playlist = m3u;
+        this.httpClient = okHttpClient;
+        this.m3uParser = m3uParser;
+        this.xmltvParser = xmltvParser;
+        this.dispatcher = coroutineDispatcher;
+        // Until loadCatalog runs, only the URL set on the playlist is known. A null here makes
+        // fetchEpg return the empty value.
+        this.epgUrl = m3u.getEpgUrl();
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object fetchEpg(EpgRequest epgRequest) {
+        return A_2.y(this.dispatcher, new EpgFetch(this, null), epgRequest);
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object findCategory(CategoryRequest categoryRequest) {
+        // Category lookup is not supported for M3U and always yields null.
+        return null;
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object loadCatalog(c_2 continuation) {
+        return A_2.y(this.dispatcher, new M3uLoader(this, null), continuation);
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object updateChannel(Channel channel, ChannelStreamRequest channelStreamRequest) {
+        return T5.u_2.m;
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object updateProgram(Channel channel, ChannelEpgRequest channelEpgRequest) {
+        return T5.u_2.m;
+    }
+}

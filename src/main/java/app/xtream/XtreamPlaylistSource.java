@@ -1,0 +1,65 @@
+package app.xtream;
+
+import com.calrozo.player.core.model.Channel;
+import com.calrozo.player.core.model.Playlist;
+
+import h6.q_2;
+
+import xtreamapi.XtreamApi;
+import xtreamapi.XtreamClient;
+
+import app.playlist2.CategoryRequest;
+import app.playlist2.ChannelEpgRequest;
+import app.playlist2.ChannelStreamRequest;
+import app.playlist2.EpgRequest;
+
+import Y5.c_2;
+
+import t6.A_2;
+import t6.u_2;
+
+public final class XtreamPlaylistSource implements PlaylistSource {
+    public final XtreamApi api;
+    public final XtreamClient client;
+    public final u_2 dispatcher;
+
+    /**
+     * One XtreamClient is built per source from the playlist and reused for every request.
+     */
+    public XtreamPlaylistSource(Playlist.Xtream xtream, XtreamApi xtreamApi, u_2 coroutineDispatcher) {
+        q_2.f(xtream, "playlist");
+        q_2.f(xtreamApi, "api");
+        this.api = xtreamApi;
+        this.dispatcher = coroutineDispatcher;
+        this.client = new XtreamClient(xtream);
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object fetchEpg(EpgRequest epgRequest) {
+        // There is no separate EPG download for this type. It always returns the fixed T5.u_2.m
+        // value.
+        return T5.u_2.m;
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object findCategory(CategoryRequest categoryRequest) {
+        return A_2.y(this.dispatcher, new FetchAccountInfo(this, null), categoryRequest);
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object loadCatalog(c_2 continuation) {
+        // Like the other fetches, this runs on the injected dispatcher, not on the caller's
+        // context.
+        return A_2.y(this.dispatcher, new FetchLiveCatalog(this, null), continuation);
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object updateChannel(Channel channel, ChannelStreamRequest channelStreamRequest) {
+        return A_2.y(this.dispatcher, new FetchSimpleEpg(this, channel, null), channelStreamRequest);
+    }
+
+    @Override // app.xtream.PlaylistSource
+    public final Object updateProgram(Channel channel, ChannelEpgRequest channelEpgRequest) {
+        return A_2.y(this.dispatcher, new FetchShortEpg(this, channel, null), channelEpgRequest);
+    }
+}

@@ -1,0 +1,80 @@
+package com.calrozo.player.core.data.local;
+
+import java.util.ArrayList;
+import java.util.concurrent.RejectedExecutionException;
+
+import t6.A_2;
+
+public final class CalrozoDao {
+
+    public Object database;
+
+    public Object categoryInsertAdapter;
+
+    public Object channelInsertAdapter;
+
+    public Object __preparedStmtOfAddFavorite;
+
+    public Object __preparedStmtOfRemoveFavorite;
+
+    public Object __preparedStmtOfDeleteCategories;
+
+    public Object __preparedStmtOfDeleteChannels;
+
+    public CalrozoDao(CalrozoDatabase_Impl database) {
+        this.database = database;
+        // The int selects the SQL in c(): 0 and 1 for the insert adapters, 0 to 3 for the
+        // statement adapters (add favorite, remove favorite, clear categories, clear channels).
+        categoryInsertAdapter = new EntityInsertionAdapter(database, 0);
+        channelInsertAdapter = new EntityInsertionAdapter(database, 1);
+        __preparedStmtOfAddFavorite = new DeleteQueryAdapter(database, 0);
+        __preparedStmtOfRemoveFavorite = new DeleteQueryAdapter(database, 1);
+        __preparedStmtOfDeleteCategories = new DeleteQueryAdapter(database, 2);
+        __preparedStmtOfDeleteChannels = new DeleteQueryAdapter(database, 3);
+    }
+
+    // Runs the block in a database transaction: on the active transaction dispatcher
+    // if there is one, otherwise on a thread taken from the transaction executor.
+    public Object runInTransaction(ArrayList categories, ArrayList channels, T3.g continuation) {
+        A4.g block = new A4.g(this, categories, channels, 1);
+        CalrozoDatabase_Impl db;
+        m3.p_2 transactionBlock = new m3.p_2(db = (CalrozoDatabase_Impl) this.database, block, null);
+        W5.i_2 context = continuation.n;
+        h6.q_2.c(context);
+        m3.t_2 transactionElement = (m3.t_2) context.i(m3.t_2.o);
+        W5.f_2 dispatcher;
+        if (transactionElement != null) {
+            dispatcher = transactionElement.m;
+        } else {
+            dispatcher = null;
+        }
+        Object result;
+        if (dispatcher != null) {
+            result = A_2.y(dispatcher, transactionBlock, continuation);
+        } else {
+            h6.q_2.c(context);
+            t6.k_2 cancellable = new t6.k_2(1, p5.d_2.E(continuation));
+            cancellable.v();
+            try {
+                m3.u_2 executor = db.c;
+                // A null executor ends in throw null after passing the field name to h6.q_2.j, so
+                // the block never runs.
+                if (executor == null) {
+                    h6.q_2.j("internalTransactionExecutor");
+                    throw null;
+                }
+                executor.execute(new com.google.android.gms.internal.cast.p_2(context, cancellable, db, transactionBlock, 1));
+            } catch (RejectedExecutionException e) {
+                cancellable.o(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            }
+            result = cancellable.t();
+            X5.a suspended = X5.a.COROUTINE_SUSPENDED;
+        }
+        return result;
+    }
+
+    /**
+     * Leaves every field null.
+     */
+    public CalrozoDao() {}
+}

@@ -1,0 +1,105 @@
+package com.calrozo.player.core.data.local;
+
+import A.U_2;
+
+/**
+ * One row of the channels table. The field order matches the column list in
+ * EntityInsertionAdapter.
+ */
+public final class ChannelEntity {
+    public final String id;
+    public final String name;
+    public final Integer number;
+    public final String logoUrl;
+    public final String categoryId;
+    public final String epgChannelId;
+    public final String streamUrl;
+    public final String format;
+    public final int sortIndex;
+
+    public ChannelEntity(String id, String name, Integer number, String logoUrl,
+            String categoryId, String epgChannelId, String streamUrl,
+            String format, int sortIndex) {
+        // Only these four are checked. number, logoUrl, categoryId and epgChannelId stay nullable,
+        // matching the columns QueryCallable tests with isNull.
+        h6.q_2.f(id, "id");
+        h6.q_2.f(name, "name");
+        h6.q_2.f(streamUrl, "streamUrl");
+        h6.q_2.f(format, "format");
+        this.id = id;
+        this.name = name;
+        this.number = number;
+        this.logoUrl = logoUrl;
+        this.categoryId = categoryId;
+        this.epgChannelId = epgChannelId;
+        this.streamUrl = streamUrl;
+        this.format = format;
+        this.sortIndex = sortIndex;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step is (previous + field hash) * 31, and a null field adds 0. With all four
+        // nullable fields null, those steps reduce to multiplying by 31 four times. sortIndex is
+        // added after the last multiply.
+        int idHash = id.hashCode() * 31;
+        int nameHash = U_2.p(name, idHash, 31);
+        Integer number = this.number;
+        int numberHash = (nameHash + (number == null ? 0 : number.hashCode())) * 31;
+        String logoUrl = this.logoUrl;
+        int logoUrlHash = (numberHash + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
+        String categoryId = this.categoryId;
+        int categoryIdHash = (logoUrlHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
+        String epgChannelId = this.epgChannelId;
+        // The ternary operands are in the opposite order from the lines above, but null still
+        // contributes 0.
+        int epgChannelIdHash = (categoryIdHash + (epgChannelId != null ? epgChannelId.hashCode() : 0)) * 31;
+        int streamUrlHash = U_2.p(streamUrl, epgChannelIdHash, 31);
+        return U_2.p(format, streamUrlHash, 31) + this.sortIndex;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChannelEntity)) {
+            return false;
+        }
+        // Compares all nine fields, the same set hashCode uses, so equal entities always hash
+        // equal.
+        ChannelEntity other = (ChannelEntity) o;
+        String otherId = other.id;
+        if (!h6.q_2.a(this.id, otherId)) {
+            return false;
+        }
+        if (!h6.q_2.a(name, other.name)) {
+            return false;
+        }
+        if (!h6.q_2.a(number, other.number)) {
+            return false;
+        }
+        if (!h6.q_2.a(logoUrl, other.logoUrl)) {
+            return false;
+        }
+        if (!h6.q_2.a(categoryId, other.categoryId)) {
+            return false;
+        }
+        if (!h6.q_2.a(epgChannelId, other.epgChannelId)) {
+            return false;
+        }
+        if (!h6.q_2.a(streamUrl, other.streamUrl)) {
+            return false;
+        }
+        if (!h6.q_2.a(format, other.format)) {
+            return false;
+        }
+        return sortIndex == other.sortIndex;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChannelEntity(id=" + id + ", name=" + name + ", number=" + number + ", logoUrl=" + logoUrl + ", categoryId=" + categoryId
+                + ", epgChannelId=" + epgChannelId + ", streamUrl=" + streamUrl + ", format=" + format + ", sortIndex=" + sortIndex + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package com.calrozo.player.core.data.local;
+
+import S5.D_2;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Variant 0 inserts categories and any other value inserts channels, each through its own adapter
+ * on dao.
+ */
+public final class InsertCallable implements Callable {
+    public final int variant;
+    public final CalrozoDao dao;
+    public final List entities;
+
+    public InsertCallable(CalrozoDao dao, List entities, int variant) {
+        this.variant = variant;
+        this.dao = dao;
+        this.entities = entities;
+    }
+
+    @Override
+    public final Object call() {
+        switch (variant) {
+            case 0:
+                CalrozoDatabase categoryDb = (CalrozoDatabase_Impl) dao.database;
+                // m() is reached only if insertAll returns normally. j() runs in finally either
+                // way, so a failed insert skips m().
+                categoryDb.b();
+                try {
+                    ((EntityInsertionAdapter) dao.categoryInsertAdapter).insertAll(entities);
+                    categoryDb.m();
+                    return D_2.a;
+                } finally {
+                    categoryDb.j();
+                }
+            default:
+                CalrozoDatabase channelDb = (CalrozoDatabase_Impl) dao.database;
+                channelDb.b();
+                try {
+                    ((EntityInsertionAdapter) dao.channelInsertAdapter).insertAll(entities);
+                    channelDb.m();
+                    return D_2.a;
+                } finally {
+                    channelDb.j();
+                }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.calrozo.player.core.data.local;
+
+import S5.D_2;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.nio.charset.Charset;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+/**
+ * Playlist data kept in a preferences store as one JSON document, AES-GCM encrypted under
+ * encryptedKey, with plainKey holding the older unencrypted copy.
+ */
+public final class PlaylistStore {
+    public final Context context;
+    public final KeystoreCipher crypto;
+    public final C1.d_2 encryptedKey;
+    public final C1.d_2 plainKey;
+    public final M6.m_2 json;
+    public final PlaylistStoreFlow storeFlow;
+    public final PlaylistStoreFlow storeDataFlow;
+    public final PlaylistStoreFlow storeUpdatesFlow;
+
+    public PlaylistStore(Context context, KeystoreCipher crypto) {
+        h6.q_2.f(context, "context");
+        h6.q_2.f(crypto, "crypto");
+        this.context = context;
+        this.crypto = crypto;
+        this.encryptedKey = new C1.d_2("playlist_store_enc");
+        this.plainKey = new C1.d_2("playlist_store_json");
+        this.json = v0.c_2.d(new B4.f_2(7));
+        n6.e_2 prop = PlaylistDataStoreHolder.properties[0];
+        w6.f_2 dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.a(context, prop).m).f();
+        P3.c_2 coordinator = new P3.c_2(dataFlow, 3, this);
+        // All three flows wrap the same coordinator and differ only by index.
+        this.storeFlow = new PlaylistStoreFlow(coordinator, 0);
+        this.storeDataFlow = new PlaylistStoreFlow(coordinator, 1);
+        this.storeUpdatesFlow = new PlaylistStoreFlow(coordinator, 2);
+    }
+
+    // Prefers the encrypted entry and falls back to the legacy plain JSON entry.
+    public static final StoreData readStoreData(PlaylistStore store, C1.b_2 preferences) {
+        String encryptedJson = (String) preferences.c(store.encryptedKey);
+        if (encryptedJson != null) {
+            KeystoreCipher crypto = store.crypto;
+            crypto.getClass();
+            Object plain;
+            try {
+                // Stored value is Base64 of a 12-byte IV followed by the ciphertext.
+                byte[] decoded = Base64.decode(encryptedJson, 2);
+                h6.q_2.c(decoded);
+                // The split at 12 assumes encrypt produced a 12-byte IV, because encrypt does not
+                // store the IV length.
+                byte[] iv = T5.k_2.g0(decoded, 0, 12);
+                byte[] payload = T5.k_2.g0(decoded, 12, decoded.length);
+                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                // Mode 2 is DECRYPT_MODE, and 128 is the GCM tag length in bits. Altered data or a
+                // different key makes doFinal throw.
+                cipher.init(2, crypto.getOrCreateKey(), new GCMParameterSpec(128, iv));
+                byte[] decrypted = cipher.doFinal(payload);
+                h6.q_2.e(decrypted, "doFinal(...)");
+                Charset charset = p6.a.a;
+                plain = new String(decrypted, charset);
+            } catch (Throwable th) {
+                plain = com.google.android.gms.internal.cast.n_2.s(th);
+            }
+            // A result of type S5.l_2 counts as no value, so reading moves on to the plain entry.
+            String decoded2 = (String) (plain instanceof S5.l_2 ? null : plain);
+            if (decoded2 != null) {
+                StoreData parsed = store.parseStoreData(decoded2);
+                if (parsed != null) {
+                    return parsed;
+                }
+            }
+        }
+        String jsonString = (String) preferences.c(store.plainKey);
+        if (jsonString != null) {
+            StoreData parsed2 = store.parseStoreData(jsonString);
+            if (parsed2 != null) {
+                return parsed2;
+            }
+        }
+        // When neither entry yields data, a new StoreData is returned, so this method never
+        // returns null.
+        return new StoreData(null, null, 3, null);
+    }
+
+    /**
+     * A parse failure is caught and returned as null instead of an exception.
+     */
+    public final StoreData parseStoreData(String jsonString) {
+        Object result;
+        try {
+            result = (StoreData) this.json.a(jsonString, StoreData.Companion.serializer());
+        } catch (Throwable th) {
+            result = com.google.android.gms.internal.cast.n_2.s(th);
+        }
+        return (StoreData) (result instanceof S5.l_2 ? null : result);
+    }
+
+    /**
+     * Runs action through PlaylistStoreWriter inside a store edit. Returns the suspended marker
+     * while suspending and unit otherwise.
+     */
+    public final Object updateStore(g6.c_2 action, Y5.c_2 continuation) {
+        n6.e_2 prop = PlaylistDataStoreHolder.properties[0];
+        A5.X_2 store = PlaylistDataStoreHolder.dataStoreDelegate.a(this.context, prop);
+        PlaylistStoreWriter writer = new PlaylistStoreWriter(this, action, null);
+        Object result = store.a(new C1.f_2(writer, null), continuation);
+        return result == X5.a.COROUTINE_SUSPENDED ? result : D_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.calrozo.player.core.data.local;
+
+import S5.D_2;
+
+/**
+ * One flow type gives three views of the same upstream, chosen by index: 0, 1 or any other value
+ * (2 in PlaylistStore).
+ */
+public final class PlaylistStoreFlow implements w6.f_2 {
+    public final int index;
+    public final P3.c_2 upstream;
+
+    public PlaylistStoreFlow(P3.c_2 upstream, int index) {
+        this.index = index;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object a(w6.g collector, W5.d_2 continuation) {
+        X5.a suspended = X5.a.COROUTINE_SUSPENDED;
+        switch (this.index) {
+            case 0:
+                StoreDataSelector selector = new StoreDataSelector(collector, 0);
+                Object result = this.upstream.a(selector, continuation);
+                // The suspended marker is passed back so the caller suspends; any other result is
+                // reported as unit.
+                return result != suspended ? D_2.a : result;
+            case 1:
+                StoreDataSelector selector2 = new StoreDataSelector(collector, 1);
+                Object result2 = this.upstream.a(selector2, continuation);
+                return result2 != suspended ? D_2.a : result2;
+            default:
+                StoreDataSelector selector3 = new StoreDataSelector(collector, 2);
+                Object result3 = this.upstream.a(selector3, continuation);
+                return result3 != suspended ? D_2.a : result3;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.calrozo.player.core.data.local;
+
+import S5.D_2;
+
+/**
+ * Edit step that moves the legacy plain JSON value into encryptedKey, encrypting the raw string
+ * as-is without parsing it.
+ */
+public final class PlaylistStoreMigration extends Y5.j implements g6.e_2 {
+    public Object editor;
+    public final PlaylistStore store;
+
+    public PlaylistStoreMigration(PlaylistStore store, W5.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        C1.b_2 start = (C1.b_2) obj;
+        PlaylistStoreMigration migration = (PlaylistStoreMigration) r((W5.d_2) obj2, start);
+        D_2 unit = D_2.a;
+        migration.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final W5.d_2 r(W5.d_2 continuation, Object editor) {
+        PlaylistStoreMigration migration = new PlaylistStoreMigration(store, continuation);
+        migration.editor = editor;
+        return migration;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        X5.a suspended = X5.a.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.cast.n_2.V(obj);
+        C1.b_2 editor = (C1.b_2) this.editor;
+        PlaylistStore store = this.store;
+        String jsonString = (String) editor.c(store.plainKey);
+        C1.d_2 encryptedKey = store.encryptedKey;
+        // Only migrate when a legacy plain copy exists and no encrypted copy does.
+        if (editor.c(encryptedKey) == null && jsonString != null) {
+            // A legacy value that does not parse is carried over unchanged; after that,
+            // readStoreData returns a new StoreData for it.
+            String cipherText = store.crypto.encrypt(jsonString);
+            h6.q_2.f(encryptedKey, "key");
+            editor.d(encryptedKey, cipherText);
+            C1.d_2 plainKey = store.plainKey;
+            h6.q_2.f(plainKey, "key");
+            editor.b();
+            editor.a_2.remove(plainKey);
+            // Once plainKey is removed, running this again changes nothing.
+            g7.d_2.a.c("Migrated playlist store to encrypted storage");
+        }
+        return D_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package com.calrozo.player.core.data.local;
+
+import S5.D_2;
+
+/**
+ * Edit step that reads the current store data, applies block to it, and writes the result back
+ * encrypted under encryptedKey.
+ */
+public final class PlaylistStoreWriter extends Y5.j implements g6.e_2 {
+    public Object editor;
+    public final PlaylistStore store;
+    public final g6.c_2 block;
+
+    public PlaylistStoreWriter(PlaylistStore store, g6.c_2 block, W5.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.block = block;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        C1.b_2 store = (C1.b_2) obj;
+        PlaylistStoreWriter writer = (PlaylistStoreWriter) r((W5.d_2) obj2, store);
+        D_2 unit = D_2.a;
+        writer.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final W5.d_2 r(W5.d_2 continuation, Object editor) {
+        PlaylistStoreWriter writer = new PlaylistStoreWriter(store, block, continuation);
+        writer.editor = editor;
+        return writer;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        X5.a suspended = X5.a.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.cast.n_2.V(obj);
+        C1.b_2 editor = (C1.b_2) this.editor;
+        PlaylistStore store = this.store;
+        // The read falls back to the plain entry, so block also sees data that was never migrated.
+        StoreData data = PlaylistStore.readStoreData(store, editor);
+        kotlinx.serialization.a serializer = StoreData.Companion.serializer();
+        Object updated = this.block.b(data);
+        String json = store.json.b(serializer, updated);
+        // Encryption runs before either key is touched, so if it throws, the stored entries stay
+        // as they were.
+        String cipherText = store.crypto.encrypt(json);
+        C1.d_2 encryptedKey = store.encryptedKey;
+        h6.q_2.f(encryptedKey, "key");
+        editor.d(encryptedKey, cipherText);
+        // The plain JSON copy is dropped once the encrypted one is written.
+        C1.d_2 plainKey = store.plainKey;
+        h6.q_2.f(plainKey, "key");
+        editor.b();
+        editor.a_2.remove(plainKey);
+        return D_2.a;
+    }
+}

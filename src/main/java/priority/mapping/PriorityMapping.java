@@ -1,0 +1,50 @@
+package priority.mapping;
+
+import H4.c_2;
+
+import android.util.SparseArray;
+
+import util.RouteStrings;
+
+import java.util.HashMap;
+import java.util.Set;
+
+public abstract class PriorityMapping {
+    public static final SparseArray valueToPriority;
+    public static final HashMap priorityToValue = new HashMap();
+
+    /**
+     * Throws for any Priority not put in the static block below.
+     */
+    public static int toValue(c_2 priority) {
+        Integer num = (Integer) priorityToValue.get(priority);
+        if (num != null) {
+            return num.intValue();
+        }
+        throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
+    }
+
+    /**
+     * Example: fromValue(2) returns HIGHEST. Integers outside 0 to 2 throw.
+     */
+    public static c_2 fromValue(int i) {
+        c_2 priority = (c_2) valueToPriority.get(i);
+        if (priority != null) {
+            return priority;
+        }
+        throw new IllegalArgumentException(RouteStrings.concat("Unknown Priority for value ", i));
+    }
+
+    static {
+        SparseArray sparseArray = new SparseArray();
+        valueToPriority = sparseArray;
+        priorityToValue.put(c_2.DEFAULT, 0);
+        priorityToValue.put(c_2.VERY_LOW, 1);
+        priorityToValue.put(c_2.HIGHEST, 2);
+        // The reverse table is built from priorityToValue, so a new priority needs only a put
+        // above. Its value must be unique, or the later append replaces the earlier entry.
+        for (c_2 priority : (Set<c_2>) priorityToValue.keySet()) {
+            sparseArray.append(((Integer) priorityToValue.get(priority)).intValue(), priority);
+        }
+    }
+}

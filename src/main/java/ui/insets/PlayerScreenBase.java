@@ -1,0 +1,512 @@
+package ui.insets;
+
+import P.C1_2;
+import P.H1_2;
+import P.I0_2;
+import P.K1;
+import P.L1_2;
+import P.T0_2;
+
+import S.S0_2;
+
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
+
+import android.content.Context;
+import android.hardware.display.DisplayManager;
+import android.view.Display;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
+ * that share no state with instances.
+ */
+public abstract class PlayerScreenBase {
+    /**
+     * changed holds the caller's per-parameter bits and defaults marks parameters left to default.
+     * Each parameter owns a 3-bit slot starting at bit 1: onClick 0x6, modifier 0x30, onLongClick
+     * 0x180, through content 0x30000000.
+     */
+    public static final void AnimatedContentBox(g6.a onClick, e0.o_2 modifier, g6.a onLongClick, u3.r_2 shape,
+            u3.m_2 colors, u3.q_2 scale, u3.l_2 border, u3.o_2 glow, z.l_2 interactionSource, a0.a content,
+            S.p_2 composer, int changed, int defaults) {
+        composer.W(-991145394);
+        int dirty;
+        // A slot the caller left at 0 is filled here: 4 or 2 from composer.h or composer.f for
+        // onClick, modifier, onLongClick and content, and fixed values for the rest.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // defaults bit 4 means onLongClick was not given. Its slot gets 0x180, and the defaults
+        // branch replaces it with null.
+        int longClickDefault = defaults & 4;
+        g6.a longClick;
+        if (longClickDefault != 0) {
+            dirty |= 0x180;
+            longClick = onLongClick;
+        } else if ((changed & 0x180) == 0) {
+            longClick = onLongClick;
+            dirty |= composer.h(onLongClick) ? 256 : 128;
+        } else {
+            longClick = onLongClick;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= 0x80000;
+        }
+        int dirtyAll = ((0xc00000 & changed) == 0 ? dirty | 0x400000 : dirty) | 0x6000000;
+        if ((0x30000000 & changed) == 0) {
+            dirtyAll |= composer.h(content) ? 536870912 : 268435456;
+        }
+        u3.r_2 resolvedShape;
+        u3.m_2 resolvedColors;
+        u3.q_2 resolvedScale;
+        u3.l_2 resolvedBorder;
+        u3.o_2 resolvedGlow;
+        z.l_2 resolvedInteraction;
+        // 0x12492493 keeps bit 0 plus the low bit of every slot. The body is skipped only if every
+        // slot reads 2, bit 0 is clear and composer.C() agrees; the incoming values are then
+        // reused.
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.C()) {
+            composer.P();
+            resolvedShape = shape;
+            resolvedColors = colors;
+            resolvedScale = scale;
+            resolvedBorder = border;
+            resolvedGlow = glow;
+            resolvedInteraction = interactionSource;
+        } else {
+            composer.R();
+            int callDirty;
+            // With bit 0 of changed set and composer.A() false, the given style objects are used.
+            // Otherwise the else branch builds defaults.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                resolvedColors = colors;
+                resolvedScale = scale;
+                resolvedBorder = border;
+                resolvedGlow = glow;
+                resolvedInteraction = interactionSource;
+                // 0xfe0003ff clears bits 10 to 24, the slots for shape through glow. The slots for
+                // onClick, modifier and onLongClick and those from bit 25 up survive.
+                callDirty = dirtyAll & 0xfe0003ff;
+                resolvedShape = shape;
+            } else {
+                if (longClickDefault != 0) {
+                    longClick = null;
+                }
+                G.e_2 defaultShape = u3.n_2.a;
+                resolvedShape = new u3.r_2(defaultShape, defaultShape, defaultShape);
+                S0_2 colorSchemeLocal = u3.z_2.a;
+                // All three content colours come from the same call on containerColor, so default,
+                // focused and pressed content colours match.
+                long containerColor = ((u3.x_2) composer.k(colorSchemeLocal)).f();
+                long contentColor = u3.z_2.a(containerColor, composer);
+                long focusedContentColor = u3.z_2.a(containerColor, composer);
+                long pressedContentColor = u3.z_2.a(containerColor, composer);
+                resolvedColors = new u3.m_2(containerColor, contentColor, containerColor, focusedContentColor,
+                        containerColor, pressedContentColor);
+                // Focus grows the box to 1.1 times its size; the resting and pressed states stay
+                // at 1.0.
+                resolvedScale = new u3.q_2(1.0F, 1.1F, 1.0F);
+                u3.c_2 noBorder = u3.c_2.d;
+                // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
+                // colour. The resting state uses noBorder.
+                v.u_2 focusedStroke = r1.k_2.a(3,
+                        ((l0.t_2) ((u3.x_2) composer.k(colorSchemeLocal)).A.getValue()).a_2);
+                u3.c_2 focusedBorder = new u3.c_2(focusedStroke, defaultShape);
+                resolvedBorder = new u3.l_2(noBorder, focusedBorder, focusedBorder);
+                u3.B_2 noGlow = u3.B_2.c;
+                resolvedGlow = new u3.o_2(noGlow, noGlow, noGlow);
+                callDirty = dirtyAll & 0xfe0003ff;
+                resolvedInteraction = null;
+            }
+            composer.q();
+            l0.N shapeDefault = resolvedShape.a;
+            l0.N shapeFocused = resolvedShape.b;
+            l0.N shapePressed = resolvedShape.c;
+            // Three-state styles are widened to five slots, and the two extra slots repeat the
+            // resting value. Surface colours do the same with containerColor and contentColor.
+            u3.w_2 shapes = new u3.w_2(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);
+            long containerColor = resolvedColors.a;
+            long focusedContainerColor = resolvedColors.c;
+            long focusedContentColor = resolvedColors.d;
+            long contentColor = resolvedColors.b;
+            long pressedContainerColor = resolvedColors.e;
+            long pressedContentColor = resolvedColors.f;
+            u3.t_2 surfaceColors = new u3.t_2(containerColor, contentColor, focusedContainerColor,
+                    focusedContentColor, pressedContainerColor, pressedContentColor, containerColor, contentColor);
+            float scaleDefault = resolvedScale.a;
+            float scaleFocused = resolvedScale.b;
+            float scalePressed = resolvedScale.c;
+            u3.v_2 scales = new u3.v_2(scaleDefault, scaleFocused, scalePressed, scaleDefault, scaleDefault);
+            u3.c_2 borderDefault = resolvedBorder.a;
+            u3.c_2 borderFocused = resolvedBorder.b;
+            u3.c_2 borderPressed = resolvedBorder.c;
+            u3.s_2 borders = new u3.s_2(borderDefault, borderFocused, borderPressed, borderDefault, borderDefault);
+            u3.B_2 glowDefault = resolvedGlow.a;
+            u3.B_2 glowFocused = resolvedGlow.b;
+            u3.B_2 glowPressed = resolvedGlow.c;
+            // 0x3fe passes the slots for onClick, modifier and onLongClick. Shifting right by 24
+            // moves the interactionSource slot from bits 25 to 27 down to bits 1 to 3.
+            u3.V_2.a(onClick, modifier, longClick, false, 0.0F, shapes, surfaceColors, scales, borders,
+                    new u3.u_2(glowDefault, glowFocused, glowPressed), resolvedInteraction,
+                    a0.b_2.b(composer, 1222576783, new A.j0_2(8, content)), composer, callDirty & 0x3fe,
+                    callDirty >> 24 & 0xe | 0x30, 24);
+        }
+        S.m0_2 scope = composer.u();
+        if (scope != null) {
+            // Stores the resolved arguments together with the original changed and defaults.
+            scope.d = new u3.p_2(onClick, modifier, longClick, resolvedShape, resolvedColors, resolvedScale,
+                    resolvedBorder, resolvedGlow, resolvedInteraction, content, changed, defaults);
+        }
+    }
+
+    /**
+     * The viewModel slot (0x30) is always marked 0x10 without any comparison.
+     */
+    public static final void LoginScreen(g6.a onConnected, LoginViewModel viewModel, S.p_2 composer, int changed) {
+        composer.W(-1267731464);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onConnected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 0x10;
+        }
+        LoginViewModel resultViewModel;
+        // 0x13 covers bit 0 and the low bits of both slots; 18 means both slots read 2 and bit 0
+        // is clear.
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.P();
+            resultViewModel = viewModel;
+        } else {
+            composer.R();
+            int callDirty;
+            LoginViewModel model;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                // Clearing 0x70 drops the viewModel slot, bits 4 to 6.
+                callDirty = dirty & ~0x70;
+                model = viewModel;
+            } else {
+                composer.V(1890788296);
+                androidx.lifecycle.Y_2 owner = O1.b_2.a(composer);
+                // Composing this screen without a ViewModelStoreOwner throws
+                // IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                composer.V(1729797275);
+                // Extras come from the owner only when it is an androidx.lifecycle.j; otherwise
+                // N1.a.b is used.
+                A2.e_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : N1.a.b;
+                androidx.lifecycle.T_2 created = v0.c_2.R(LoginViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                model = (LoginViewModel) created;
+                callDirty = dirty & ~0x70;
+            }
+            composer.q();
+            S.X_2 uiState = n5.a.Y(model.state, composer);
+            Boolean connected = ((LoginUiState) uiState.getValue()).connected;
+            composer.U(-385526616);
+            // The effect is rebuilt when the onConnected slot reads 4 or uiState differs, and it
+            // is keyed on connected, which may be null.
+            boolean effectChanged = (callDirty & 0xe) == 4 | composer.f(uiState);
+            Object effectRef = composer.L();
+            S.Q_2 empty = S.l_2.a;
+            // A cached object is replaced only when its inputs changed or the slot still holds the
+            // S.l_2.a marker, compared by identity.
+            if (effectChanged || effectRef == empty) {
+                effectRef = new y4.c_2(onConnected, uiState, null);
+                composer.e0(effectRef);
+            }
+            g6.e_2 effect = (g6.e_2) effectRef;
+            composer.p(false);
+            S.d_2.e(composer, effect, connected);
+            e0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 640);
+            e0.o_2 columnModifier = androidx.compose.foundation.layout.a.i(r6.f_2.h(androidx.compose.foundation.layout.c_2.c,
+                    r6.f_2.g(composer)), 48);
+            e0.e_2 horizontalAlignment = e0.b_2.y;
+            A.b_2 topArrangement = A.j.a;
+            A.w_2 measurePolicy = A.u_2.a(new A.g(16), horizontalAlignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            S.h0_2 localMap = composer.m();
+            e0.o_2 materializedModifier = e0.a.d(composer, columnModifier);
+            D0.j.a_2.getClass();
+            D0.n_2 nodeFactory = D0.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            S.d_2.W(composer, D0.i_2.e, measurePolicy);
+            S.d_2.W(composer, D0.i_2.d, localMap);
+            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            if (composer.O || !h6.q_2.a(composer.L(), compositeKeyHash)) {
+                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.d_2.W(composer, D0.i_2.c, materializedModifier);
+            S0_2 typographyLocal = L1_2.a;
+            H1_2.b("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((K1) composer.k(typographyLocal)).d, composer, 6, 0, 65534);
+            H1_2.b(v0.c_2.N(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((K1) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+            resultViewModel = model;
+            // The selected tab index is the ordinal of loginType.
+            C1_2.a(((LoginUiState) uiState.getValue()).loginType.ordinal(), fieldModifier, 0L, 0L, null, null,
+                    a0.b_2.c(-254688342, new m4.h_2(model, uiState, 1), composer), composer, 1572912, 60);
+            String name = ((LoginUiState) uiState.getValue()).name;
+            composer.U(40747986);
+            boolean nameChanged = composer.h(model);
+            Object onNameRef = composer.L();
+            if (nameChanged || onNameRef == empty) {
+                // Each field callback is a method reference on model. It is cached and rebuilt
+                // only when composer.h(model) reports a change.
+                onNameRef = new C4.m_2(1, model, LoginViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 22);
+                composer.e0(onNameRef);
+            }
+            h6.n_2 onName = (h6.n_2) onNameRef;
+            composer.p(false);
+            I0_2.a(name, (g6.c_2) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
+                    null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            int ordinal = ((LoginUiState) uiState.getValue()).loginType.ordinal();
+            // Ordinal 0 shows server, username and password, and ordinal 1 shows the M3U and EPG
+            // URLs. Any other login type throws C6.b_2, so a new type needs a branch here.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    composer.U(40753923);
+                    composer.p(false);
+                    throw new C6.b_2();
+                }
+                composer.U(1264177584);
+                String m3uUrl = ((LoginUiState) uiState.getValue()).m3uUrl;
+                composer.U(40781044);
+                boolean m3uChanged = composer.h(model);
+                Object onM3uUrlRef = composer.L();
+                if (m3uChanged || onM3uUrlRef == empty) {
+                    onM3uUrlRef = new C4.m_2(1, model, LoginViewModel.class, "onM3uUrl", "onM3uUrl(Ljava/lang/String;)V", 0, 26);
+                    composer.e0(onM3uUrlRef);
+                }
+                h6.n_2 onM3uUrl = (h6.n_2) onM3uUrlRef;
+                composer.p(false);
+                H.W_2 m3uKeyboard = new H.W_2(5, 123);
+                I0_2.a(m3uUrl, (g6.c_2) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
+                        null, null, false, null, m3uKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
+                        12779520, 0, 8224696);
+                String epgUrl = ((LoginUiState) uiState.getValue()).epgUrl;
+                composer.U(40788756);
+                boolean epgChanged = composer.h(model);
+                Object onEpgUrlRef = composer.L();
+                if (epgChanged || onEpgUrlRef == empty) {
+                    onEpgUrlRef = new C4.m_2(1, model, LoginViewModel.class, "onEpgUrl", "onEpgUrl(Ljava/lang/String;)V", 0, 27);
+                    composer.e0(onEpgUrlRef);
+                }
+                h6.n_2 onEpgUrl = (h6.n_2) onEpgUrlRef;
+                composer.p(false);
+                H.W_2 epgKeyboard = new H.W_2(5, 123);
+                I0_2.a(epgUrl, (g6.c_2) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
+                        null, null, false, null, epgKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
+                        12779520, 0, 8224696);
+                composer.p(false);
+            } else {
+                composer.U(1263411636);
+                String server = ((LoginUiState) uiState.getValue()).server;
+                composer.U(40756084);
+                boolean serverChanged = composer.h(model);
+                Object onServerRef = composer.L();
+                if (serverChanged || onServerRef == empty) {
+                    onServerRef = new C4.m_2(1, model, LoginViewModel.class, "onServer", "onServer(Ljava/lang/String;)V", 0, 23);
+                    composer.e0(onServerRef);
+                }
+                h6.n_2 onServer = (h6.n_2) onServerRef;
+                composer.p(false);
+                H.W_2 serverKeyboard = new H.W_2(5, 123);
+                I0_2.a(server, (g6.c_2) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
+                        null, null, false, null, serverKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
+                        12779520, 0, 8224696);
+                String username = ((LoginUiState) uiState.getValue()).username;
+                composer.U(40764150);
+                boolean usernameChanged = composer.h(model);
+                Object onUsernameRef = composer.L();
+                if (usernameChanged || onUsernameRef == empty) {
+                    onUsernameRef = new C4.m_2(1, model, LoginViewModel.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0, 24);
+                    composer.e0(onUsernameRef);
+                }
+                h6.n_2 onUsername = (h6.n_2) onUsernameRef;
+                composer.p(false);
+                I0_2.a(username, (g6.c_2) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
+                        null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
+                        12582912, 0, 8257464);
+                String password = ((LoginUiState) uiState.getValue()).password;
+                composer.U(40769846);
+                boolean passwordChanged = composer.h(model);
+                Object onPasswordRef = composer.L();
+                if (passwordChanged || onPasswordRef == empty) {
+                    onPasswordRef = new C4.m_2(1, model, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 25);
+                    composer.e0(onPasswordRef);
+                }
+                h6.n_2 onPassword = (h6.n_2) onPasswordRef;
+                composer.p(false);
+                // Only the password field gets a mask; the other fields pass null in that
+                // position.
+                S0.u_2 passwordMask = new S0.u_2();
+                H.W_2 passwordKeyboard = new H.W_2(7, 123);
+                I0_2.a(password, (g6.c_2) onPassword, fieldModifier, false, false, null, y4.b_2.f, null, null, null,
+                        null, null, null, false, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, null,
+                        composer, 1573248, 12779520, 0, 8208312);
+                composer.p(false);
+            }
+            String error = ((LoginUiState) uiState.getValue()).error;
+            composer.U(40796442);
+            // The error line is shown only for a non-null error.
+            if (error != null) {
+                H1_2.b(error, null, ((P.M) composer.k(P.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.U(40799091);
+            boolean connectChanged = composer.h(model);
+            Object connectRef = composer.L();
+            if (connectChanged || connectRef == empty) {
+                connectRef = new D4.f_2(0, model, LoginViewModel.class, "connect", "connect()V", 0, 11);
+                composer.e0(connectRef);
+            }
+            h6.n_2 connect = (h6.n_2) connectRef;
+            composer.p(false);
+            // The third argument is true only when the state is valid and no connect is already in
+            // progress.
+            T0_2.b((g6.a) connect, null,
+                    ((LoginUiState) uiState.getValue()).isValid() && !((LoginUiState) uiState.getValue()).connecting,
+                    null, null, null, null, null, null, a0.b_2.c(-1185943470, new D4.g(uiState, 6), composer),
+                    composer, 805306368, 506);
+            composer.p(true);
+        }
+        S.m0_2 scope = composer.u();
+        if (scope != null) {
+            // Stores onConnected, the resolved view model and the original changed.
+            scope.d = new C4.c_2(onConnected, resultViewModel, changed, 6);
+        }
+    }
+
+    /**
+     * Example with start 10 and end 30: not reversed, offset 15 gives 5 and offset 5 gives 5.
+     * Reversed, offset 5 gives 5 and offset 25 gives 15. When start is not below end, reversed
+     * gives 0 and otherwise end minus start.
+     */
+    public static final int computeScrollOffset(int offset, int start, int end, boolean reversed) {
+        int result = 0;
+        if (start < end) {
+            if (!reversed ? start <= offset : end - start > offset) {
+                if (reversed) {
+                    return offset;
+                }
+                offset -= start;
+                return offset;
+            }
+            if (reversed ? start <= offset : end - start > offset) {
+                if (!reversed) {
+                    return offset;
+                }
+                offset -= start;
+                return offset;
+            }
+            if (!reversed) {
+                return result;
+            }
+        } else if (reversed) {
+            return result;
+        }
+        result = end - start;
+        return result;
+    }
+
+    /**
+     * Subclasses hide the system bars here.
+     */
+    public abstract void hideBars();
+
+    public static boolean supportsDolbyVision(Context context) {
+        // "display" is the value of Context.DISPLAY_SERVICE.
+        DisplayManager displayManager = (DisplayManager) context.getSystemService("display");
+        boolean supported = false;
+        Display display;
+        if (displayManager != null) {
+            // Display 0 is Display.DEFAULT_DISPLAY, so only the default display is checked.
+            display = displayManager.getDisplay(0);
+        } else {
+            display = null;
+        }
+        // No manager, no display or a non-HDR display returns false without reading the HDR types.
+        if (display != null && display.isHdr()) {
+            int[] supportedHdrTypes = display.getHdrCapabilities().getSupportedHdrTypes();
+            for (int hdrType : supportedHdrTypes) {
+                // 1 is Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION
+                if (hdrType == 1) {
+                    return true;
+                }
+            }
+            return supported;
+        }
+        return supported;
+    }
+
+    public static final e0.o_2 scrollableModifier(e0.o_2 modifier, x.l0_2 scrollState, x.P_2 orientation,
+            boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, z.l_2 interactionSource, S.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        v.g0_2 overscrollConfig = (v.g0_2) composer.k(v.h0_2.a);
+        v.i0_2 overscroll;
+        // Without an overscroll config a shared v.f0_2.o is used. With one, a v.m_2 is cached and
+        // rebuilt when the context or config changes.
+        if (overscrollConfig != null) {
+            composer.U(1586021609);
+            boolean inputsChanged = composer.f(context) | composer.f(overscrollConfig);
+            Object cached = composer.L();
+            if (inputsChanged || cached == S.l_2.a) {
+                cached = new v.m_2(context, overscrollConfig);
+                composer.e0(cached);
+            }
+            overscroll = (v.m_2) cached;
+            composer.p(false);
+        } else {
+            composer.U(1586120933);
+            composer.p(false);
+            overscroll = v.f0_2.o;
+        }
+        x.P_2 vertical = x.P_2.Vertical;
+        return androidx.compose.foundation.gestures.a.b(
+                modifier.i(orientation == vertical ? v.y.c : v.y.b).i(overscroll.e()), scrollState, orientation,
+                overscroll, enabled,
+                (Y0.k_2) composer.k(E0.t0_2.l) == Y0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
+                flingBehavior, interactionSource, null);
+    }
+
+    /**
+     * Subclasses apply bar behaviour here without changing visibility.
+     */
+    public abstract void syncBars();
+
+    /**
+     * Subclasses show the system bars here.
+     */
+    public abstract void showBars();
+}
