@@ -142,7 +142,7 @@ public final class M3uParser {
         while (categoryIterator.hasNext()) {
             Object obj = categoryIterator.next();
             String it = (String) obj;
-            categoryList.add(new Category(it, it, null, 4, null));
+            categoryList.add(new Category(it, it, null));
         }
         return new ParsedPlaylist(epgUrl, channels, categoryList);
     }

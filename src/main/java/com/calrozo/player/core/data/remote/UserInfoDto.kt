@@ -2,7 +2,7 @@ package com.calrozo.player.core.data.remote
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import serialization.FlexibleStringSerializer
+import serializers.FlexibleStringSerializer
 
 /**
  * Every field defaults to null, so a missing key decodes to null. Date, count and flag fields stay

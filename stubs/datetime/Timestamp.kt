@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.datetime.Instant under the name the code uses. On the JVM that class keeps a
+// java.time.Instant in `value`, which the Java code reads; this one does the same.
+package datetime
+
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toKotlinInstant
+
+class Timestamp(@JvmField val value: java.time.Instant) : time.Moment, Comparable<Timestamp> {
+    override fun compareTo(other: Timestamp): Int = value.compareTo(other.value)
+    override fun equals(other: Any?): Boolean = other is Timestamp && value == other.value
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = value.toKotlinInstant().toString()
+
+    companion object {
+        fun fromEpochSeconds(seconds: Long): Timestamp = Timestamp(java.time.Instant.ofEpochSecond(seconds))
+        fun parse(text: String): Timestamp = Timestamp(Instant.parse(text).let { java.time.Instant.ofEpochSecond(it.epochSeconds, it.nanosecondsOfSecond.toLong()) })
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the function MatchResult::next that Regex.findAll steps with, under a renamed name.
+package p6;
+
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1<Object, Object> {
+    public static final l_2 u = new l_2();
+
+    @Override
+    public Object invoke(Object match) { return ((j) match).next(); }
+}
