@@ -77,7 +77,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 		{
 			case 0:
 			{
-				X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n_2.V(p1);
 				List list = this.categories;
 				String query = this.query;
@@ -102,7 +102,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 			}
 			default:
 			{
-				X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n_2.V(p1);
 				List list = this.categories;
 				String query = this.query;

@@ -72,7 +72,7 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 		{
 			case 0:
 			{
-				X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n_2.V(p1);
 				List list = this.series;
 				String query = this.query;
@@ -96,7 +96,7 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 			}
 			default:
 			{
-				X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				n_2.V(p1);
 				List list = this.series;
 				String query = this.query;

@@ -40,7 +40,7 @@ public final class EpgFetch extends Y5.j implements g6.e_2 {
     @Override
     public final Object t(Object obj) {
         try {
-            X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             n_2.V(obj);
             M3uPlaylistSource m3uPlaylistSource = this.owner;
             String str = m3uPlaylistSource.epgUrl;

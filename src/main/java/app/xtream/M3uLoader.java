@@ -41,7 +41,7 @@ public final class M3uLoader extends Y5.j implements g6.e_2 {
     @Override
     public final Object t(Object obj) {
         try {
-            X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             n_2.V(obj);
             q_2 requestBuilder = new q_2();
             requestBuilder.J(this.owner.playlist.getUrl());

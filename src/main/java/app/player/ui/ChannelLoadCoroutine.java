@@ -40,7 +40,7 @@ public final class ChannelLoadCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         ChannelViewModel channelViewModel = this.repository;
         // Runs the request in the view model's scope.

@@ -41,7 +41,7 @@ public final class PlayChannelCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         Channel channel = ((ChannelState) this.channelState.getValue()).channel;
         // Nothing plays when the state holds no channel.

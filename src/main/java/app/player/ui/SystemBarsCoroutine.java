@@ -43,7 +43,7 @@ public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        X5.a coroutineSingletons = X5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         // Without an Activity, orientation and system bars are left as they are.
         Activity activity = com.google.android.gms.internal.cast.n_2.z(this.context);

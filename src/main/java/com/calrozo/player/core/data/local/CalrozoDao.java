@@ -68,7 +68,7 @@ public final class CalrozoDao {
                 cancellable.o(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
             result = cancellable.t();
-            X5.a suspended = X5.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return result;
     }

@@ -110,6 +110,6 @@ public final class PlaylistStore {
         A5.X_2 store = PlaylistDataStoreHolder.dataStoreDelegate.a(this.context, prop);
         PlaylistStoreWriter writer = new PlaylistStoreWriter(this, action, null);
         Object result = store.a(new C1.f_2(writer, null), continuation);
-        return result == X5.a.COROUTINE_SUSPENDED ? result : D_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : D_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class PlaylistStoreFlow implements w6.f_2 {
 
     @Override
     public final Object a(w6.g collector, W5.d_2 continuation) {
-        X5.a suspended = X5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.index) {
             case 0:
                 StoreDataSelector selector = new StoreDataSelector(collector, 0);

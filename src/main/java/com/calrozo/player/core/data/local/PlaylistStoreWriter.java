@@ -35,7 +35,7 @@ public final class PlaylistStoreWriter extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        X5.a suspended = X5.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         C1.b_2 editor = (C1.b_2) this.editor;
         PlaylistStore store = this.store;
