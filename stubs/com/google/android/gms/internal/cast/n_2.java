@@ -1,9 +1,30 @@
-// Stand-in: static helpers of the Kotlin stdlib and libraries that R8 merged under one renamed name.
+// Stand-in: static helpers of the Kotlin stdlib and libraries that R8 merged under one renamed
+// name: checkRadix (q), rememberNavController (R), hilt-navigation-compose's view-model factory
+// (v), the sp unit (D) and the Tv icon (E).
 package com.google.android.gms.internal.cast;
 
 import kotlin.text.CharsKt;
 
 public final class n_2 {
-    /** CharsKt.checkRadix. */
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
+
+    public static g3.D_2 R(g3.S_2[] navigators, Object composer) {
+        runtime.Composer2 c = (runtime.Composer2) composer;
+        Object controller = c.rememberedValue();
+        if (!(controller instanceof g3.D_2)) {
+            controller = new g3.D_2();
+            c.updateRememberedValue(controller);
+        }
+        return (g3.D_2) controller;
+    }
+
+    /** The app's view-model factory for [owner] (what Hilt would have generated). */
+    public static M5.f_2 v(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return com.calrozo.player.AppGraph.get(platform.ComposeRootView.Companion.context(composer)).viewModelFactory(owner);
+    }
+
+    /** A size in sp, as Compose packs a TextUnit. */
+    public static long D(int value) { return value; }
+
+    public static r0.f_2 E() { return new r0.f_2("Tv"); }
 }

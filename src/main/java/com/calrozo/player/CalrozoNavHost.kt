@@ -1,0 +1,8 @@
+package com.calrozo.player
+
+import runtime.currentComposer
+
+/** The app's root: the splash, then the playlist editor or the main graph (app.home2). */
+fun CalrozoNavHost() {
+    app.home2.ComposableSingletons.screen.g(currentComposer, 0)
+}

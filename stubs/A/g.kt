@@ -1,0 +1,5 @@
+// Stand-in: a merged arrangement class R8 made (constructed with its kind; spacing and
+// alignment are not used headless).
+package A
+
+class g(@JvmField val kind: Int) : b_2

@@ -1,0 +1,52 @@
+// Stand-in: Compose UI's layout node (ComposeUiNode / LayoutNode), headless. A node keeps what a
+// user sees and does: its kind, text or label, state and callbacks, its modifier and children. No
+// measuring or drawing.
+package D0
+
+class j(@JvmField var kind: String) {
+    companion object a_2
+
+    @JvmField val children = ArrayList<j>()
+    @JvmField var modifier: e0.o_2 = e0.l_2.a
+    @JvmField var measurePolicy: Any? = null
+    @JvmField var text: String? = null
+    @JvmField var label: String? = null
+    @JvmField var enabled = true
+    @JvmField var selected: Boolean? = null
+    @JvmField var onClick: (() -> Unit)? = null
+    @JvmField var onValueChange: ((String) -> Unit)? = null
+
+    /** Other things worth showing (an image's URL, a progress value …). */
+    @JvmField val extras = LinkedHashMap<String, Any?>()
+
+    inline fun <reified T> elements(): List<T> = modifier.elements.filterIsInstance<T>()
+
+    /** Whether focus can rest on this node: a focusable, clickable or focus-requested one. */
+    val isFocusable: Boolean
+        get() = elements<e0.Focusable>().any { it.enabled } || elements<e0.FocusRequesterElement>().isNotEmpty() ||
+            clickAction() != null || onValueChange != null
+
+    /** The texts of this node and all below it, in order. */
+    fun allText(): String = walk().mapNotNull { it.text ?: it.label }.joinToString(" ")
+
+    fun clickAction(): (() -> Unit)? =
+        onClick ?: modifier.elements.filterIsInstance<e0.Clickable>().firstOrNull { it.enabled }?.onClick
+
+    val isEnabled: Boolean get() = enabled && modifier.elements.filterIsInstance<e0.Clickable>().all { it.enabled }
+
+    fun describe(focused: Boolean): String = buildString {
+        append(kind)
+        text?.let { append(" \"").append(it).append('"') }
+        label?.let { append(" [").append(it).append(']') }
+        for ((key, value) in extras) append(' ').append(key).append('=').append(value)
+        if (!isEnabled) append(" (disabled)")
+        if (selected == true) append(" (selected)")
+        if (focused) append(" (focused)")
+        if (clickAction() != null) append(" (clickable)")
+    }
+
+    fun walk(): Sequence<j> = sequence {
+        yield(this@j)
+        for (child in children) yieldAll(child.walk())
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: static helpers that R8 merged under one renamed name: the Settings icon (P).
+package N3
+
+object a {
+    @JvmStatic
+    fun P(): r0.f_2 = r0.f_2("Settings")
+}

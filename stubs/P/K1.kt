@@ -1,0 +1,11 @@
+// Stand-in: Material3's Typography under a renamed name, with the styles the code reads.
+package P
+
+import M0.J_2
+
+class K1 {
+    @JvmField val d = J_2()
+    @JvmField val j = J_2()
+    @JvmField val l = J_2()
+    @JvmField val n = J_2()
+}

@@ -1,0 +1,6 @@
+// Stand-in: Material3's LocalTypography under a renamed name.
+package P
+
+object L1_2 {
+    @JvmField val a = runtime.CompositionLocal { K1() }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Material3's LocalColorScheme under a renamed name.
+package P
+
+object O_2 {
+    @JvmField val a = runtime.CompositionLocal { M() }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the class R8 merged Composer.Empty's type and the structural-equality mutation policy
+// into (r = structuralEqualityPolicy()).
+package S;
+
+public final class Q_2 {
+    public static final Q_2 r = new Q_2();
+}

@@ -1,0 +1,44 @@
+// Stand-in: Compose runtime statics that R8 merged under one renamed name: Updater.set (W),
+// updateChangedFlags (a0), mutableStateOf (O), LaunchedEffect (e).
+package S
+
+import D0.j as Node
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import runtime.Composer2
+import runtime.RememberObserver
+import runtime.SnapshotState
+
+object d_2 {
+    @JvmStatic
+    fun W(composer: Composer2, setter: D0.h_2, value: Any?) {
+        composer.apply(value) { node: Node, v -> setter.invoke(node, v) }
+    }
+
+    @JvmStatic
+    fun a0(flags: Int): Int = flags
+
+    @JvmStatic
+    fun O(value: Any?, policy: Q_2?): X_2 = SnapshotState(value)
+
+    @JvmStatic
+    fun e(composer: Composer2, block: Any, key: Any?) = launchedEffect(composer, block, key)
+
+    /** LaunchedEffect(key): runs [block] while it stays in the composition, anew when [key] changes. */
+    fun launchedEffect(composer: Composer2, block: Any, vararg keys: Any?) {
+        var changed = false
+        for (key in keys) changed = composer.changed(key) or changed
+        val current = composer.rememberedValue()
+        if (changed || current === Composer2.Empty) {
+            @Suppress("UNCHECKED_CAST")
+            composer.updateRememberedValue(LaunchedEffect(composer.coroutineScope, block as suspend CoroutineScope.() -> Unit))
+        }
+    }
+
+    private class LaunchedEffect(val scope: CoroutineScope, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+        var job: Job? = null
+        override fun onRemembered() { job = scope.launch(block = block) }
+        override fun onForgotten() { job?.cancel() }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the RecomposeScope that endRestartGroup returns (d = the restart block). The stand-in
+// runs the whole content again, so the block is kept and never needed.
+package S;
+
+public final class m0_2 {
+    public Object d;
+}

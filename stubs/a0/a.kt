@@ -1,0 +1,31 @@
+// Stand-in: ComposableLambdaImpl under a renamed name: a composable lambda run in a group of its key.
+package a0
+
+import runtime.Composer2
+
+class a(private val key: Int, private val block: Any?, private val tracked: Boolean) :
+    g6.e_2, g6.f_2, g6.g, kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+
+    private fun run(composer: Any?, call: () -> Any?): Any? {
+        val c = composer as Composer2
+        c.startGroup(key)
+        val result = call()
+        c.endGroup()
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(composer: Any?, changed: Any?) = run(composer) { (block as Function2<Any?, Any?, Any?>)(composer, changed) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, composer: Any?, changed: Any?) =
+        run(composer) { (block as Function3<Any?, Any?, Any?, Any?>)(p1, composer, changed) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun q(p1: Any?, p2: Any?, composer: Any?, changed: Any?) =
+        run(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, composer, changed) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?) =
+        run(composer) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, composer, changed) }
+}

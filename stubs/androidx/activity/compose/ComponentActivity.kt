@@ -1,0 +1,12 @@
+// Stand-in: activity-compose's setContent: the activity's content view becomes a headless
+// compose root that runs [content].
+package androidx.activity.compose
+
+import android.app.Activity
+import platform.ComposeRootView
+
+fun Activity.setContent(parent: Any? = null, content: () -> Unit) {
+    val view = ComposeRootView(this)
+    setContentView(view)
+    view.setContent(content)
+}

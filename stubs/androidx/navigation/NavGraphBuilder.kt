@@ -1,0 +1,6 @@
+// Stand-in: Navigation's NavGraphBuilder: the destinations a NavHost's builder declares.
+package androidx.navigation
+
+open class NavGraphBuilder {
+    val destinations = ArrayList<g3.x_2>()
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose UI's FocusRequester under a readable renamed name: requestFocus gives focus to
+// the node whose modifier holds this requester, once the next pass has built it.
+package focus
+
+import runtime.Composition
+
+open class FocusRequester {
+    fun requestFocus() {
+        Composition.requestFocus(this)
+    }
+
+    fun freeFocus(): Boolean = true
+}

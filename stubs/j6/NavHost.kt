@@ -1,0 +1,33 @@
+// Stand-in: navigation-compose's NavHost: builds the graph once, starts at [startDestination],
+// shows the current back-stack entry's screen with that entry as the owner of its view models,
+// and takes the back key while there is something to pop.
+@file:JvmName("NavHostKt")
+
+package j6
+
+import androidx.navigation.NavGraph
+import g3.B_2
+import g3.D_2
+import runtime.Composer2
+
+fun NavHost(
+    controller: Any?, startDestination: String, modifier: Any?, contentAlignment: Any?, route: Any?,
+    enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
+    sizeTransform: Any?, builder: Function1<Any?, Any?>, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    val nav = controller as D_2
+    val c = composer as Composer2
+    c.startGroup("NavHost")
+    nav.setGraphIfNone(NavGraph(B_2().also { builder(it) }.destinations, startDestination))
+    c.backHandler(nav.backStack.size > 1) { nav.popBackStack() }
+    val entry = nav.currentBackStackEntry
+    if (entry != null) {
+        c.startGroup(entry.id)
+        c.provide(O1.b_2.local to entry) {
+            @Suppress("UNCHECKED_CAST")
+            (entry.n.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.AnimatedContentScope(), entry, c, 0)
+        }
+        c.endGroup()
+    }
+    c.endGroup()
+}

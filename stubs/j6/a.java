@@ -1,7 +1,0 @@
-// Stand-in: static helpers of the Kotlin stdlib that R8 merged under one renamed name.
-package j6;
-
-public final class a {
-    /** Long.toString(radix). */
-    public static String K(long value, int radix) { return Long.toString(value, radix); }
-}

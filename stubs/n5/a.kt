@@ -1,0 +1,29 @@
+// Stand-in: Compose statics that R8 merged under one renamed name: collectAsState (Y) and the
+// LiveTv icon (k0).
+package n5
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import runtime.Composer2
+import runtime.SnapshotState
+
+object a {
+    /** The flow's latest value as a state, collected while the caller stays in the composition. */
+    @JvmStatic
+    fun Y(flow: Any?, composer: Any?): S.X_2 {
+        val c = composer as Composer2
+        var state = c.rememberedValue()
+        if (state !is SnapshotState) {
+            state = SnapshotState((flow as? StateFlow<*>)?.value)
+            c.updateRememberedValue(state)
+        }
+        val target: SnapshotState = state
+        val collect: suspend CoroutineScope.() -> Unit = { (flow as Flow<*>).collect { target.setValue(it) } }
+        S.d_2.launchedEffect(c, collect, flow)
+        return target
+    }
+
+    @JvmStatic
+    fun k0(): r0.f_2 = r0.f_2("LiveTv")
+}

@@ -1,0 +1,121 @@
+// Stand-in: Compose UI's AndroidComposeView, headless: the activity's content view. It keeps the
+// node tree that the content emits, prints it as indented text, and lets a node be found by its
+// text or label to be clicked or typed into: the screen and keys of the device, no more.
+package platform
+
+import android.app.Activity
+import android.content.Context
+import android.view.KeyEvent
+import android.view.ViewGroup
+import D0.j as Node
+import androidx.lifecycle.ViewModelStoreOwner
+import runtime.Composer2
+import runtime.Composition
+import runtime.CompositionLocal
+
+class ComposeRootView(context: Context) : ViewGroup(context) {
+    lateinit var composition: Composition
+        private set
+
+    fun setContent(content: () -> Unit) {
+        composition = Composition { composer ->
+            composer.provide(LocalContext to context, O1.b_2.local to (context as? ViewModelStoreOwner)) { content() }
+        }
+        composition.compose()
+    }
+
+    /** The back key: the innermost BackHandler takes it; false when none does. */
+    fun back(): Boolean = composition.back()
+
+    val root: Node get() = composition.root
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    /** The node tree as indented text, one node a line. */
+    fun screen(): String = buildString { print(root, 0) }
+
+    private fun StringBuilder.print(node: Node, depth: Int) {
+        for (child in node.children) {
+            val shows = child.text != null || child.label != null || child.extras.isNotEmpty() ||
+                child.clickAction() != null || child.onValueChange != null || child.kind != "Layout"
+            if (shows) {
+                repeat(depth) { append("  ") }
+                append(child.describe(child === composition.focused)).append('\n')
+            }
+            print(child, if (shows) depth + 1 else depth)
+        }
+    }
+
+    /** The first node whose text or label is [text]; failing that, the first that contains it. */
+    fun find(text: String): Node? =
+        root.walk().firstOrNull { it.text == text || it.label == text }
+            ?: root.walk().firstOrNull { it.text?.contains(text) == true || it.label?.contains(text) == true }
+
+    private fun pathTo(target: Node): List<Node> {
+        fun search(node: Node, path: List<Node>): List<Node>? {
+            if (node === target) return path + node
+            for (child in node.children) search(child, path + node)?.let { return it }
+            return null
+        }
+        return search(root, emptyList()) ?: emptyList()
+    }
+
+    companion object {
+        /** Compose UI's LocalContext. */
+        @JvmField val LocalContext = CompositionLocal { null }
+
+        fun context(composer: Any?): Context = (composer as Composer2).consume(LocalContext) as Context
+    }
+
+    /** Clicks the node showing [text], or the nearest clickable node around it. */
+    fun click(text: String) {
+        val node = find(text) ?: error("nothing shows \"$text\"\n${screen()}")
+        val action = pathTo(node).asReversed().firstNotNullOfOrNull { it.clickAction() }
+            ?: error("\"$text\" is not clickable\n${screen()}")
+        action()
+    }
+
+    /**
+     * A key of the remote or keyboard by its name (DPAD_DOWN, ENTER, BACK …), pressed and released.
+     * The focused node and those around it see it first (onPreviewKeyEvent from the outside in,
+     * onKeyEvent from the inside out); a key none of them takes moves focus (D-pad), clicks the
+     * focused node (centre, enter) or goes back.
+     */
+    fun key(name: String) {
+        val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
+        require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $name" }
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            if (dispatch(input.KeyEventArgs(KeyEvent(action, code)))) continue
+            if (action == KeyEvent.ACTION_DOWN) when (code) {
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT -> stepFocus(+1)
+                KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT -> stepFocus(-1)
+            } else when (code) {
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> composition.focused?.clickAction()?.invoke()
+                KeyEvent.KEYCODE_BACK -> (context as? Activity)?.onBackPressed()
+            }
+        }
+    }
+
+    private fun dispatch(event: input.KeyEventArgs): Boolean {
+        val path = composition.focused?.let { pathTo(it) } ?: listOf(root)
+        for (node in path) for (k in node.elements<e0.KeyInput>()) if (k.preview && k.onKey(event)) return true
+        for (node in path.asReversed()) for (k in node.elements<e0.KeyInput>()) if (!k.preview && k.onKey(event)) return true
+        return false
+    }
+
+    /** D-pad focus moves to the next (or previous) focusable node in the order of the tree. */
+    private fun stepFocus(step: Int) {
+        val focusable = root.walk().filter { it.isFocusable }.toList()
+        if (focusable.isEmpty()) return
+        val at = focusable.indexOf(composition.focused)
+        val next = if (at < 0) (if (step > 0) 0 else focusable.size - 1) else (at + step).coerceIn(0, focusable.size - 1)
+        composition.moveFocus(focusable[next])
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun type(label: String, value: String) {
+        val field = root.walk().firstOrNull { it.onValueChange != null && (it.label == label || it.text == label) }
+            ?: error("no text field \"$label\"\n${screen()}")
+        field.onValueChange!!(value)
+    }
+}

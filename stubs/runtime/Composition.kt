@@ -1,0 +1,148 @@
+// Stand-in: the Compose runtime's Composition and Recomposer, headless. A composition runs its
+// content into a node tree; a state write anywhere schedules one new pass of every live
+// composition on the main looper.
+package runtime
+
+import android.os.Handler
+import android.os.Looper
+import D0.j as Node
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+class Composition(val content: (Composer2) -> Unit) {
+    val root = Node("Root")
+    val composer: Composer2 = S.p_2(this)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val slots = Composer2.Group(0)
+    private var scheduled = false
+    private var composing = false
+    private var disposed = false
+
+    internal val backHandlers = ArrayList<() -> Unit>()
+
+    /** The back key: the innermost enabled BackHandler takes it; false when none does. */
+    fun back(): Boolean {
+        val handler = backHandlers.lastOrNull() ?: return false
+        handler()
+        return true
+    }
+
+    /** Listeners told after each pass (the root view redraws its tree). */
+    val afterPass = ArrayList<() -> Unit>()
+
+    init {
+        live.add(this)
+    }
+
+    fun compose() {
+        if (disposed) return
+        scheduled = false
+        composing = true
+        val outer = active
+        active = composer
+        backHandlers.clear()
+        try {
+            composer.beginPass(slots, root)
+            content(composer)
+            composer.endPass()
+        } finally {
+            composing = false
+            active = outer
+        }
+        val forgotten = ArrayList(composer.forgotten).also { composer.forgotten.clear() }
+        val remembered = ArrayList(composer.remembered).also { composer.remembered.clear() }
+        val effects = ArrayList(composer.sideEffects).also { composer.sideEffects.clear() }
+        forgotten.forEach { it.onForgotten() }
+        remembered.forEach { it.onRemembered() }
+        effects.forEach { it() }
+        resolveFocus()
+        afterPass.forEach { it() }
+    }
+
+    // Focus: the focused node is found anew after each pass, by the requester that took focus or
+    // else by its place in the tree.
+
+    private var focusedRequester: Any? = null
+    private var focusedPath: List<Int>? = null
+    var focused: Node? = null
+        private set
+
+    private fun pathOf(target: Node): List<Int>? {
+        fun search(node: Node, path: List<Int>): List<Int>? {
+            if (node === target) return path
+            node.children.forEachIndexed { i, child -> search(child, path + i)?.let { return it } }
+            return null
+        }
+        return search(root, emptyList())
+    }
+
+    private fun nodeAt(path: List<Int>): Node? {
+        var node = root
+        for (i in path) node = node.children.getOrNull(i) ?: return null
+        return node
+    }
+
+    private fun holding(requester: Any?): Node? =
+        root.walk().firstOrNull { n -> n.elements<e0.FocusRequesterElement>().any { it.requester === requester } }
+
+    private fun resolveFocus() {
+        pendingFocus?.let { requester -> holding(requester)?.let { pendingFocus = null; moveFocus(it) } }
+        focused = focusedRequester?.let { holding(it) } ?: focusedPath?.let { nodeAt(it) }?.takeIf { it.isFocusable }
+    }
+
+    /** Gives focus to [node] (null clears it) and tells the focus listeners of both nodes. */
+    fun moveFocus(node: Node?) {
+        val requester = node?.elements<e0.FocusRequesterElement>()?.firstOrNull()?.requester
+        val path = node?.let { pathOf(it) }
+        if (node != null && (if (requester != null) requester === focusedRequester else path == focusedPath)) {
+            focused = node
+            return
+        }
+        focused?.elements<e0.FocusChanged>()?.forEach { it.onChanged(false) }
+        focused = node
+        focusedRequester = requester
+        focusedPath = if (requester == null) path else null
+        node?.elements<e0.FocusChanged>()?.forEach { it.onChanged(true) }
+    }
+
+    fun invalidate() {
+        if (scheduled || disposed) return
+        scheduled = true
+        main.post { compose() }
+    }
+
+    fun dispose() {
+        disposed = true
+        live.remove(this)
+        val forgotten = ArrayList<RememberObserver>()
+        fun collect(group: Composer2.Group) {
+            group.slots.filterIsInstanceTo(forgotten)
+            group.children.forEach { collect(it) }
+        }
+        collect(slots)
+        forgotten.forEach { it.onForgotten() }
+        scope.cancel()
+    }
+
+    companion object {
+        private val live = ArrayList<Composition>()
+        internal var active: Composer2? = null
+        private val main by lazy { Handler(Looper.getMainLooper()) }
+
+        private var pendingFocus: Any? = null
+
+        /** FocusRequester.requestFocus: the node holding [requester] takes focus after the next pass. */
+        fun requestFocus(requester: Any) {
+            pendingFocus = requester
+            invalidateAll()
+        }
+
+        /** A state changed: every live composition runs again. */
+        fun invalidateAll() {
+            if (Looper.myLooper() == Looper.getMainLooper()) live.toList().forEach { it.invalidate() }
+            else main.post { invalidateAll() }
+        }
+    }
+}

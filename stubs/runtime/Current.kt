@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.currentComposer: the composer of the pass that is running,
+// which Kotlin composables written without the Compose compiler take their composer from.
+package runtime
+
+val currentComposer: Composer2
+    get() = Composition.active ?: error("not composing")
