@@ -6,7 +6,7 @@ package runtime
 
 import D0.j as Node
 
-open class Composer2 internal constructor(@JvmField internal val composition: Composition) {
+open class Composer2 internal constructor(@JvmField internal val composition: Composition) : Composer, S.ComposerImpl, S.Composer {
     /** Every pass builds its nodes anew, so the composer is always inserting nodes. */
     @JvmField var inserting = true
     @JvmField var compoundKeyHash = 0
@@ -47,6 +47,8 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
         compoundKeyHash = hash
     }
 
+    override fun startGroup(key: Int) = startGroup(key as Any?)
+
     fun startGroup(key: Any?) {
         val parent = top
         var index = -1
@@ -72,34 +74,36 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
         for (child in group.children) forget(child)
     }
 
-    fun end(isNode: Boolean) {
+    override fun endGroup(isNode: Boolean) = end(isNode)
+
+    override fun end(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.size - 1)
         endGroup()
     }
 
-    fun startReplaceGroup(key: Int) = startGroup(key)
-    fun startReplaceableGroup(key: Int) = startGroup(key)
+    override fun startReplaceGroup(key: Int) = startGroup(key)
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key to dataKey)
-    fun startRestartGroup(key: Int): Composer2 { startGroup(key); return this }
+    override fun startRestartGroup(key: Int): Composer2 { startGroup(key); return this }
 
     /** The whole content runs again on every change, so no scope is ever restarted alone. */
-    fun endRestartGroup(): S.m0_2 { endGroup(); return S.m0_2() }
-    fun startDefaults() = startGroup(-127)
-    fun endDefaults() = endGroup()
-    fun getDefaultsInvalid() = false
-    fun getSkipping() = false
-    fun skipToGroupEnd() {}
+    override fun endRestartGroup(): S.m0_2 { endGroup(); return S.m0_2() }
+    override fun startDefaults() = startGroup(-127)
+    override fun endDefaults() = endGroup()
+    override fun getDefaultsInvalid() = false
+    override fun getSkipping() = false
+    override fun skipToGroupEnd() {}
 
     fun getInserting() = inserting
     fun getCompoundKeyHash() = compoundKeyHash
 
-    fun rememberedValue(): Any? {
+    override fun rememberedValue(): Any? {
         val frame = top
         if (frame.slot == frame.group.slots.size) frame.group.slots.add(Empty)
         return frame.group.slots[frame.slot++]
     }
 
-    fun updateRememberedValue(value: Any?) {
+    override fun updateRememberedValue(value: Any?) {
         val frame = top
         val old = frame.group.slots[frame.slot - 1]
         if (old === value) return
@@ -108,19 +112,19 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
         frame.group.slots[frame.slot - 1] = value
     }
 
-    fun changed(value: Any?): Boolean {
+    override fun changed(value: Any?): Boolean {
         if (rememberedValue() == value) return false
         updateRememberedValue(value)
         return true
     }
 
-    fun changed(value: Int) = changed(value as Any?)
-    fun changed(value: Boolean) = changed(value as Any?)
-    fun changed(value: Long) = changed(value as Any?)
-    fun changed(value: Float) = changed(value as Any?)
-    fun changedInt(value: Int) = changed(value as Any?)
+    override fun changed(value: Int) = changed(value as Any?)
+    override fun changed(value: Boolean) = changed(value as Any?)
+    override fun changed(value: Long) = changed(value as Any?)
+    override fun changed(value: Float) = changed(value as Any?)
+    override fun changedInt(value: Int) = changed(value as Any?)
 
-    fun changedInstance(value: Any?): Boolean {
+    override fun changedInstance(value: Any?): Boolean {
         if (rememberedValue() === value) return false
         updateRememberedValue(value)
         return true
@@ -131,16 +135,16 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
     private var nodePending = false
 
     fun startNode() { startGroup(125); nodePending = true }
-    fun startReusableNode() = startNode()
+    override fun startReusableNode() = startNode()
 
-    fun createNode(factory: () -> Any?) {
+    override fun createNode(factory: () -> Any?) {
         check(nodePending) { "createNode outside startNode" }
         nodePending = false
         add(factory() as Node)
     }
 
     /** Nodes are always created, never reused. */
-    fun useNode(): Unit = error("no node to reuse")
+    override fun useNode(): Unit = error("no node to reuse")
 
     /** The node under construction, which Updater.set gives to its setters. */
     val currentNode: Node get() = nodes[nodes.size - 1]
@@ -163,16 +167,16 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
 
     // Composition locals
 
-    fun consume(local: CompositionLocal): Any? {
+    override fun consume(local: Any?): Any? {
         for (i in locals.indices.reversed()) if (locals[i].first === local) return locals[i].second
-        return local.defaultValue()
+        return (local as CompositionLocal).defaultValue()
     }
 
     fun startProviders(values: Array<out Pair<CompositionLocal, Any?>>) { startGroup(201); locals.addAll(values) }
     fun endProviders(count: Int) { repeat(count) { locals.removeAt(locals.size - 1) }; endGroup() }
 
-    fun getCurrentCompositionLocalMap(): CompositionLocalMap = CompositionLocalMap(locals.toList())
-    fun getCurrentLocalMap() = getCurrentCompositionLocalMap()
+    override fun getCurrentCompositionLocalMap(): CompositionLocalMap = CompositionLocalMap(locals.toList())
+    override fun getCurrentLocalMap() = getCurrentCompositionLocalMap()
 
     /** Runs [content] with [values] provided to it. */
     fun provide(vararg values: Pair<CompositionLocal, Any?>, content: () -> Unit) {
