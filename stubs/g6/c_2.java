@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (b(x) = invoke(x)).
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (b(x) = invoke(x)). of() gives a
+// Kotlin function in this type.
 package g6;
 
 import kotlin.jvm.functions.Function1;
@@ -8,4 +9,8 @@ public interface c_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object value) { return b(value); }
+
+    static c_2 of(Function1 function) {
+        return function instanceof c_2 ? (c_2) function : function::invoke;
+    }
 }

@@ -4,4 +4,7 @@ package j6;
 public final class a {
     /** Long.toString(radix). */
     public static String K(long value, int radix) { return Long.toString(value, radix); }
+
+    /** preferencesDataStore(name): the delegate of a top-level preferences DataStore property. */
+    public static B1.c_2 A(String name) { return new B1.c_2(name); }
 }

@@ -1,0 +1,18 @@
+// Stand-in: androidx.room.TransactionElement under a renamed name (o = its key, m = the
+// transaction's dispatcher): the code's view of the transaction it runs in, put in the
+// transaction's context (com.google.android.gms.internal.cast.p_2) beside Room's own element.
+package m3;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class t_2 extends AbstractCoroutineContextElement {
+    public static final CoroutineContext.Key<t_2> o = new CoroutineContext.Key<t_2>() {};
+
+    public final W5.f_2 m;
+
+    public t_2(W5.f_2 transactionDispatcher) {
+        super(o);
+        this.m = transactionDispatcher;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.BuildersKt under a renamed name (y = withContext); hands on to it.
+package t6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class A_2 {
+    public static Object y(W5.f_2 dispatcher, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher.interceptor, block, continuation);
+    }
+}

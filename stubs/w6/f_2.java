@@ -1,0 +1,21 @@
+// Stand-in: kotlinx.coroutines.flow.Flow under a renamed name (a = collect, with the code's
+// collector and continuation types); is one. of() gives a real flow in this type.
+package w6;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface f_2<T> extends Flow<T> {
+    Object a(g collector, W5.d_2 continuation);
+
+    @Override
+    default Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+        return a(g.of(collector), W5.d_2.of(continuation));
+    }
+
+    static <T> f_2<T> of(Flow<T> flow) {
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+}

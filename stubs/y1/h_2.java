@@ -1,0 +1,16 @@
+// Stand-in: androidx.datastore.core.DataStoreImpl under a renamed name (f = data); holds the
+// DataStore.
+package y1;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+public final class h_2 {
+    public final DataStore<Preferences> store;
+
+    public h_2(DataStore<Preferences> store) {
+        this.store = store;
+    }
+
+    public w6.f_2 f() { return w6.f_2.of(store.getData()); }
+}
