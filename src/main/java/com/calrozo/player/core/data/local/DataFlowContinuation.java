@@ -16,6 +16,6 @@ public final class DataFlowContinuation extends Y5.c_2 {
         // Setting the sign bit with OR marks this call as a resume and keeps label's lower bits
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return owner.i(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -5,7 +5,11 @@ import S5.D_2;
 import android.content.Context;
 import android.util.Base64;
 
+import com.calrozo.player.core.model.Playlist;
+import com.calrozo.player.core.model.SavedPlaylist;
+
 import java.nio.charset.Charset;
+import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -20,9 +24,9 @@ public final class PlaylistStore {
     public final C1.d_2 encryptedKey;
     public final C1.d_2 plainKey;
     public final M6.m_2 json;
-    public final PlaylistStoreFlow storeFlow;
-    public final PlaylistStoreFlow storeDataFlow;
-    public final PlaylistStoreFlow storeUpdatesFlow;
+    public final PlaylistStoreFlow<List<SavedPlaylist>> storeFlow;
+    public final PlaylistStoreFlow<String> storeDataFlow;
+    public final PlaylistStoreFlow<Playlist> storeUpdatesFlow;
 
     public PlaylistStore(Context context, KeystoreCipher crypto) {
         h6.q_2.f(context, "context");
@@ -39,6 +43,8 @@ public final class PlaylistStore {
         this.storeFlow = new PlaylistStoreFlow(coordinator, 0);
         this.storeDataFlow = new PlaylistStoreFlow(coordinator, 1);
         this.storeUpdatesFlow = new PlaylistStoreFlow(coordinator, 2);
+        // Opening the store moves the plain JSON of older versions into the encrypted key first.
+        settings.store.SettingsStoreOwner.open(this);
     }
 
     // Prefers the encrypted entry and falls back to the legacy plain JSON entry.
@@ -85,7 +91,7 @@ public final class PlaylistStore {
         }
         // When neither entry yields data, a new StoreData is returned, so this method never
         // returns null.
-        return new StoreData(null, null, 3, null);
+        return new StoreData();
     }
 
     /**
@@ -105,10 +111,10 @@ public final class PlaylistStore {
      * Runs action through PlaylistStoreWriter inside a store edit. Returns the suspended marker
      * while suspending and unit otherwise.
      */
-    public final Object updateStore(g6.c_2 action, Y5.c_2 continuation) {
+    public final Object updateStore(kotlin.jvm.functions.Function1 action, kotlin.coroutines.Continuation continuation) {
         n6.e_2 prop = PlaylistDataStoreHolder.properties[0];
         A5.X_2 store = PlaylistDataStoreHolder.dataStoreDelegate.a(this.context, prop);
-        PlaylistStoreWriter writer = new PlaylistStoreWriter(this, action, null);
+        PlaylistStoreWriter writer = new PlaylistStoreWriter(this, g6.c_2.of(action), null);
         Object result = store.a(new C1.f_2(writer, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : D_2.a;
     }

@@ -6,7 +6,7 @@ import S5.D_2;
  * One flow type gives three views of the same upstream, chosen by index: 0, 1 or any other value
  * (2 in PlaylistStore).
  */
-public final class PlaylistStoreFlow implements w6.f_2 {
+public final class PlaylistStoreFlow<T> implements w6.f_2<T> {
     public final int index;
     public final P3.c_2 upstream;
 

@@ -41,7 +41,7 @@ public final class PlaylistStoreWriter extends Y5.j implements g6.e_2 {
         PlaylistStore store = this.store;
         // The read falls back to the plain entry, so block also sees data that was never migrated.
         StoreData data = PlaylistStore.readStoreData(store, editor);
-        kotlinx.serialization.a serializer = StoreData.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = StoreData.Companion.serializer();
         Object updated = this.block.b(data);
         String json = store.json.b(serializer, updated);
         // Encryption runs before either key is touched, so if it throws, the stored entries stay

@@ -1,0 +1,7 @@
+package com.calrozo.player.core.data.local
+
+import android.content.Context
+
+/** The application's preferences DataStore "calrozo_playlist", which PlaylistStore keeps. */
+val Context.playlistDataStore: A5.X_2
+    get() = PlaylistDataStoreHolder.dataStoreDelegate.a(this, PlaylistDataStoreHolder.properties[0])
