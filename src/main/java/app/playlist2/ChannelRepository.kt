@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import com.calrozo.player.core.data.local.CategoryEntity
 import com.calrozo.player.core.data.local.ChannelEntity
 import com.calrozo.player.core.data.local.CalrozoDatabase_Impl
-import com.calrozo.player.core.data.local.PlayerDao
+import com.calrozo.player.core.data.local.CalrozoDao
 import com.calrozo.player.core.data.local.PlaylistStore
 import com.calrozo.player.core.data.local.QueryCallable
 import com.calrozo.player.core.data.local.WriteCallable
@@ -17,14 +17,14 @@ import m3.q_2
 import w6.j
 
 class ChannelRepository(
-    val database: PlayerDao,
+    val database: CalrozoDao,
     val credentialStore: PlaylistStore,
     val sourceFactory: PlaylistSourceFactory,
 ) {
 
     val categories = MappedFlow(
         n_2.t(
-            database.db as CalrozoDatabase_Impl,
+            database.database as CalrozoDatabase_Impl,
             arrayOf("categories"),
             QueryCallable(database, q_2.f("SELECT * FROM categories ORDER BY sortIndex", 0), 0),
         ),
@@ -32,20 +32,20 @@ class ChannelRepository(
     )
     val channels = MappedFlow(
         n_2.t(
-            database.db as CalrozoDatabase_Impl,
+            database.database as CalrozoDatabase_Impl,
             arrayOf("channels"),
             QueryCallable(database, q_2.f("SELECT * FROM channels ORDER BY sortIndex", 0), 1),
         ),
         2,
     )
     val channelCount = n_2.t(
-        database.db as CalrozoDatabase_Impl,
+        database.database as CalrozoDatabase_Impl,
         arrayOf("channels"),
         QueryCallable(database, q_2.f("SELECT COUNT(*) FROM channels", 0), 7),
     )
     val favoriteIds = MappedFlow(
         n_2.t(
-            database.db as CalrozoDatabase_Impl,
+            database.database as CalrozoDatabase_Impl,
             arrayOf("favorites"),
             QueryCallable(database, q_2.f("SELECT channelId FROM favorites", 0), 8),
         ),
@@ -56,7 +56,7 @@ class ChannelRepository(
      */
     val favoriteChannels = MappedFlow(
         n_2.t(
-            database.db as CalrozoDatabase_Impl,
+            database.database as CalrozoDatabase_Impl,
             arrayOf("channels", "favorites"),
             QueryCallable(
                 database,
@@ -77,7 +77,7 @@ class ChannelRepository(
         val query = q_2.f("SELECT * FROM channels WHERE id = ? LIMIT 1", 1)
         query.E(channelId, 1)
         val entity = n_2.x(
-            database.db as CalrozoDatabase_Impl,
+            database.database as CalrozoDatabase_Impl,
             CancellationSignal(),
             QueryCallable(database, query, 3),
         ) as ChannelEntity?
@@ -86,7 +86,7 @@ class ChannelRepository(
 
     // "__all__" and "__favorites__" are pseudo category ids; null also means all channels.
     suspend fun loadChannels(categoryId: String?): List<Channel> {
-        val db = database.db as CalrozoDatabase_Impl
+        val db = database.database as CalrozoDatabase_Impl
         return (
             when (categoryId) {
                 // Null and "__all__" both select every channel.
@@ -113,7 +113,7 @@ class ChannelRepository(
     suspend fun hasChannels(): Boolean {
         val query = q_2.f("SELECT COUNT(*) FROM channels", 0)
         val count = n_2.x(
-            database.db as CalrozoDatabase_Impl,
+            database.database as CalrozoDatabase_Impl,
             CancellationSignal(),
             QueryCallable(database, query, 6),
         ) as Number
@@ -132,10 +132,10 @@ class ChannelRepository(
             val catalog = sourceFactory.createSource(playlist).loadCatalog()
             val categoryEntities = catalog.categories.mapIndexed { index, category ->
                 CategoryEntity(
-                    id = category.id,
-                    name = category.name,
-                    parentId = category.parentId,
-                    sortIndex = index,
+                    category.id,
+                    category.name,
+                    category.parentId,
+                    index,
                 )
             }
             // sortIndex is each channel's position in the catalog, so the ORDER BY sortIndex
@@ -169,14 +169,14 @@ class ChannelRepository(
         val query = q_2.f("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)", 1)
         query.E(channelId, 1)
         val isFav = n_2.x(
-            database.db as CalrozoDatabase_Impl,
+            database.database as CalrozoDatabase_Impl,
             CancellationSignal(),
             QueryCallable(database, query, 11),
         ) as Boolean
         if (isFav) {
-            n_2.y(database.db as CalrozoDatabase_Impl, WriteCallable(database, channelId, 0))
+            n_2.y(database.database as CalrozoDatabase_Impl, WriteCallable(database, channelId, 0))
         } else {
-            n_2.y(database.db as CalrozoDatabase_Impl, WriteCallable(database, channelId, 1))
+            n_2.y(database.database as CalrozoDatabase_Impl, WriteCallable(database, channelId, 1))
         }
     }
 }

@@ -35,11 +35,11 @@ public final class CalrozoDao {
 
     // Runs the block in a database transaction: on the active transaction dispatcher
     // if there is one, otherwise on a thread taken from the transaction executor.
-    public Object runInTransaction(ArrayList categories, ArrayList channels, T3.g continuation) {
+    public Object runInTransaction(ArrayList categories, ArrayList channels, kotlin.coroutines.Continuation continuation) {
         A4.g block = new A4.g(this, categories, channels, 1);
         CalrozoDatabase_Impl db;
         m3.p_2 transactionBlock = new m3.p_2(db = (CalrozoDatabase_Impl) this.database, block, null);
-        W5.i_2 context = continuation.n;
+        W5.i_2 context = W5.i_2.of(continuation.getContext());
         h6.q_2.c(context);
         m3.t_2 transactionElement = (m3.t_2) context.i(m3.t_2.o);
         W5.f_2 dispatcher;

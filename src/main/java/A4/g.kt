@@ -1,0 +1,27 @@
+package A4
+
+import com.calrozo.player.core.data.local.CalrozoDao
+import com.calrozo.player.core.data.local.CalrozoDatabase_Impl
+import com.calrozo.player.core.data.local.InsertCallable
+import com.calrozo.player.core.data.local.WriteCallable
+import com.google.android.gms.internal.cast.n_2
+import kotlin.coroutines.Continuation
+
+/**
+ * The refresh transaction's block (variant 1 of its lambda group): clears the categories and
+ * channels tables, then inserts both lists. CalrozoDao.runInTransaction runs it in one transaction.
+ */
+class g(dao: CalrozoDao, categories: ArrayList<*>, channels: ArrayList<*>, variant: Int) :
+    Function1<Continuation<Any?>, Any?> by refresh(dao, categories, channels)
+
+@Suppress("UNCHECKED_CAST")
+private fun refresh(dao: CalrozoDao, categories: ArrayList<*>, channels: ArrayList<*>): Function1<Continuation<Any?>, Any?> {
+    val block: suspend () -> Unit = {
+        val db = dao.database as CalrozoDatabase_Impl
+        n_2.y(db, WriteCallable(dao, null, 2))
+        n_2.y(db, WriteCallable(dao, null, 3))
+        n_2.y(db, InsertCallable(dao, categories, 0))
+        n_2.y(db, InsertCallable(dao, channels, 1))
+    }
+    return block as Function1<Continuation<Any?>, Any?>
+}
