@@ -1,8 +1,10 @@
-// Stand-in: Compose statics that R8 merged under one renamed name: stringResource (N) and
-// lifecycle-viewmodel-compose's viewModel (R).
+// Stand-in: statics that R8 merged under one renamed name: kotlinx.serialization's Json builder
+// (d), Compose's stringResource (N) and lifecycle-viewmodel-compose's viewModel (R).
 package v0
 
 import androidx.lifecycle.ViewModel
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -10,6 +12,10 @@ import platform.ComposeRootView
 import runtime.Composer2
 
 object c_2 {
+    /** Json { ... }: a Json configured by the builder action. */
+    @JvmStatic
+    fun d(builderAction: JsonBuilder.() -> Unit): M6.m_2 = M6.m_2(Json(Json.Default, builderAction))
+
     @JvmStatic
     fun N(id: Int, composer: Any?): String = ComposeRootView.context(composer).getString(id)
 
