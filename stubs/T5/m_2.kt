@@ -1,5 +1,5 @@
-// Stand-in: static helpers that R8 merged under one renamed name: listOf (K, L), navigation-
-// compose's composable destination (o) and the Favorite icon (B).
+// Stand-in: static helpers that R8 merged under one renamed name: listOf (K, L), lastIndex (y),
+// navigation-compose's composable destination (o), LazyColumn (c) and the Favorite icon (B).
 package T5
 
 import androidx.navigation.NamedNavArgument
@@ -20,4 +20,17 @@ object m_2 {
 
     @JvmStatic
     fun B(): r0.f_2 = r0.f_2("Favorite")
+
+    @JvmStatic
+    fun y(list: List<*>): Int = list.size - 1
+
+    /** LazyColumn: a list node holding every item its content declares. */
+    @JvmStatic
+    fun c(modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
+          composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as runtime.Composer2
+        val items = lazylist.LazyItems.of(content)
+        c.emit(D0.j("List").also { it.modifier = modifier ?: e0.l_2.a }) { items.composeAll(c) }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose statics that R8 merged under one renamed name: collectAsState (Y) and the
-// LiveTv icon (k0).
+// Stand-in: Compose statics that R8 merged under one renamed name: collectAsState (Y),
+// LazyVerticalGrid (I) and the LiveTv icon (k0).
 package n5
 
 import kotlinx.coroutines.CoroutineScope
@@ -26,4 +26,14 @@ object a {
 
     @JvmStatic
     fun k0(): r0.f_2 = r0.f_2("LiveTv")
+
+    /** LazyVerticalGrid: a grid node holding every cell its content declares, in order. */
+    @JvmStatic
+    fun I(columns: Any?, modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+          horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
+          composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as Composer2
+        val items = lazylist.LazyItems.of(content)
+        c.emit(D0.j("Grid").also { it.modifier = modifier ?: e0.l_2.a }) { items.composeAll(c) }
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in: the key lambda that foundation's items(list, key) builds, under a renamed name: index
+// -> key(items[index]). runtime.ItemLambda is the same under another name.
+package layout;
+
+import java.util.List;
+
+public class ItemKeyLambda implements g6.c_2 {
+    public final kotlin.jvm.functions.Function1 keySelector;
+    public final int variant;
+    public final List items;
+
+    public ItemKeyLambda(kotlin.jvm.functions.Function1 keySelector, int variant, List items) {
+        this.keySelector = keySelector;
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public Object b(Object index) { return keySelector.invoke(items.get(((Number) index).intValue())); }
+}
