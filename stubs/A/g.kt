@@ -1,5 +1,5 @@
-// Stand-in: a merged arrangement class R8 made (constructed with its kind; spacing and
-// alignment are not used headless).
+// Stand-in: Arrangement.spacedBy (SpacedAligned) under a renamed name: the space between items,
+// kept as a value; nothing is measured headless.
 package A
 
-class g(@JvmField val kind: Int) : b_2
+class g(@JvmField val space: Float) : b_2

@@ -1,0 +1,19 @@
+// Stand-in: foundation-layout's FillElement (a fill modifier) under its name; nothing is measured,
+// the modifier notes what it fills.
+package androidx.compose.foundation.layout;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FillElement implements e0.o_2 {
+    public final String name;
+    private final List<Object> elements;
+
+    public FillElement(String name) {
+        this.name = name;
+        this.elements = Collections.singletonList(new e0.Ignored(name));
+    }
+
+    @Override
+    public List<Object> getElements() { return elements; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: foundation-layout's BoxScope under a renamed name; Instance is the receiver of Box
+// and Surface contents.
+package androidx.compose.foundation.layout
+
+interface b_2 {
+    object Instance : b_2
+}

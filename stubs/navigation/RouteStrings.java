@@ -1,0 +1,11 @@
+// Stand-in: steps that R8 outlined under a renamed name: the layout node's "set compositeKeyHash"
+// (reconcile, as j3.b_2.w) and string concatenation (prefixed, as util.RouteStrings.concat).
+package navigation;
+
+public final class RouteStrings {
+    public static void reconcile(int hash, runtime.Composer2 composer, int sameHash, D0.h_2 setter) {
+        j3.b_2.w(hash, composer, sameHash, setter);
+    }
+
+    public static String prefixed(String first, String second) { return util.RouteStrings.concat(first, second); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: compose-ui's stringResource under a readable renamed name; v0.c_2.N does the work.
+package res;
+
+public final class ComposeHelpers {
+    public static String stringResource(int id, runtime.Composer2 composer) { return v0.c_2.N(id, composer); }
+}
