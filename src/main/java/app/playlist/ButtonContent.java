@@ -1,8 +1,10 @@
 package app.playlist;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import com.calrozo.player.R;
+
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -16,7 +18,7 @@ import text.Text;
  * Stateless body for a Button row. classId picks the label's string resource: 0 shows play, 1
  * shows cancel, and any other value shows delete.
  */
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent FIRST = new ButtonContent(0);
     public static final ButtonContent SECOND = new ButtonContent(1);
     public static final ButtonContent THIRD = new ButtonContent(2);

@@ -2,7 +2,7 @@ package app.playlist;
 
 import functions.PlaylistAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import runtime.MutableState;
 public final class FlagAction implements PlaylistAction {
     public final int classId;
     public final boolean $isEditable;
-    public final PlaylistAction $onEdit;
+    public final g6.a $onEdit;
     public final MutableState $showLimitDialog$delegate;
 
     @Override // functions.PlaylistAction
@@ -40,7 +40,7 @@ public final class FlagAction implements PlaylistAction {
         return Unit.INSTANCE;
     }
 
-    public FlagAction(boolean isEditable, PlaylistAction playlistAction, MutableState mutableState, int i) {
+    public FlagAction(boolean isEditable, g6.a playlistAction, MutableState mutableState, int i) {
         this.classId = i;
         this.$isEditable = isEditable;
         this.$onEdit = playlistAction;

@@ -3,9 +3,9 @@ package app.playlist;
 import app.player.ItemGetter;
 
 import app.playlist3.PlaylistViewModel;
-import app.playlist3.PlaylistsState;
+import app.playlist3.PlaylistState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -13,7 +13,7 @@ import functions.PlaylistEditAction;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ItemKeyLambda;
 
@@ -29,7 +29,7 @@ import runtime.MutableState;
 public final class LazyListBuilder implements PlaylistEditAction {
     public final int $collect;
     public final MutableState $listState$delegate;
-    public final PlaylistEditAction $onPlay;
+    public final kotlin.jvm.functions.Function1 $onPlay;
     public final PlaylistViewModel $viewModel;
 
     @Override // functions.PlaylistEditAction
@@ -41,7 +41,7 @@ public final class LazyListBuilder implements PlaylistEditAction {
                 MutableState mutableState = this.$listState$delegate;
                 // The list is read once per invocation, so the count, keys and item lookups all
                 // use the same list. A later state change only applies on the next call.
-                List list = ((PlaylistsState) mutableState.getValue()).playlists;
+                List list = ((PlaylistState) mutableState.getValue()).playlists;
                 // ConfigLambda 0 maps each SavedPlaylist to its id. ConfigLambda 29 below reaches
                 // the default case, which does the same.
                 ConfigLambda configLambda = new ConfigLambda(0);
@@ -51,7 +51,7 @@ public final class LazyListBuilder implements PlaylistEditAction {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 MutableState mutableState2 = this.$listState$delegate;
-                List list2 = ((PlaylistsState) mutableState2.getValue()).playlists;
+                List list2 = ((PlaylistState) mutableState2.getValue()).playlists;
                 ConfigLambda configLambda2 = new ConfigLambda(29);
                 lazyListScope2.items(list2.size(), new ItemLambda(configLambda2, 16, list2), new ItemGetter(12, list2), new ComposableLambda(-632812321, new ListItemContent(list2, this.$viewModel, this.$onPlay, mutableState2, 1), true));
                 break;
@@ -59,7 +59,7 @@ public final class LazyListBuilder implements PlaylistEditAction {
         return Unit.INSTANCE;
     }
 
-    public LazyListBuilder(MutableState mutableState, PlaylistViewModel playlistViewModel, PlaylistEditAction playlistEditAction, int i) {
+    public LazyListBuilder(MutableState mutableState, PlaylistViewModel playlistViewModel, kotlin.jvm.functions.Function1 playlistEditAction, int i) {
         this.$collect = i;
         this.$listState$delegate = mutableState;
         this.$viewModel = playlistViewModel;

@@ -32,20 +32,20 @@ public final class ListItemContent extends r_2 implements g6.g {
     public final int kind;
     public final List items;
     public final ViewModel viewModel;
-    public final g6.c_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final X_2 accountState;
 
     /**
      * Use only with kind 0 or 1. Any other kind sends items to the channel branch, whose casts
      * expect channels.ChannelViewModel and channels.ChannelListState and would throw.
      */
-    public ListItemContent(List items, PlaylistViewModel viewModel, g6.c_2 onEdit, X_2 accountState, int kind) {
+    public ListItemContent(List items, PlaylistViewModel viewModel, kotlin.jvm.functions.Function1 onEdit, runtime.MutableState accountState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
         this.onEdit = onEdit;
-        this.accountState = accountState;
+        this.accountState = (X_2) accountState;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class ListItemContent extends r_2 implements g6.g {
                         g6.a launchAction = (g6.a) launch;
                         composer.p(false);
                         composer.U(150501968);
-                        g6.c_2 onEdit = this.onEdit;
+                        kotlin.jvm.functions.Function1 onEdit = this.onEdit;
                         boolean changed2 = composer.f(onEdit) | composer.h(playlist);
                         Object select = composer.L();
                         if (changed2 || select == empty) {
@@ -174,7 +174,7 @@ public final class ListItemContent extends r_2 implements g6.g {
                         // whatever its name suggests.
                         boolean contains = ((channels.ChannelListState) this.accountState.getValue()).selectedIds.contains(channel.getId());
                         composer.U(-298886936);
-                        g6.c_2 onEdit = this.onEdit;
+                        kotlin.jvm.functions.Function1 onEdit = this.onEdit;
                         boolean changed0 = composer.f(onEdit) | composer.h(channel);
                         Object remove = composer.L();
                         Q_2 empty = S.l_2.a;
@@ -205,7 +205,7 @@ public final class ListItemContent extends r_2 implements g6.g {
     /**
      * Channel variant. It fixes kind at 2, so q always takes the default branch.
      */
-    public ListItemContent(List items, g6.c_2 onEdit, channels.ChannelViewModel viewModel, X_2 accountState) {
+    public ListItemContent(List items, kotlin.jvm.functions.Function1 onEdit, channels.ChannelViewModel viewModel, X_2 accountState) {
         super(4);
         this.kind = 2;
         this.items = items;

@@ -92,7 +92,7 @@ public abstract class PlaylistAddBar {
                 }
                 M5.f_2 factory = n_2.v(owner, composer);
                 composer.V(1729797275);
-                A2.e_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : N1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
                 ViewModel created = v0.c_2.R(PlaylistViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -104,7 +104,7 @@ public abstract class PlaylistAddBar {
                 }
                 M5.f_2 factory1 = n_2.v(owner1, composer);
                 composer.V(1729797275);
-                A2.e_2 extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).f() : N1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : N1.a.b;
                 ViewModel created1 = v0.c_2.R(PlaylistLoadViewModel.class, owner1, factory1, extras1, composer);
                 composer.p(false);
                 composer.p(false);

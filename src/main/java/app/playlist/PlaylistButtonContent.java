@@ -2,20 +2,21 @@ package app.playlist;
 
 import actions.CallbackLambda;
 
-import app.playlist3.PlaylistsState;
+import app.playlist3.PlaylistState;
 
 import buttons.ButtonsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.calrozo.player.R;
 import com.calrozo.player.core.model.SavedPlaylist;
 
-import focusing.FocusTarget;
+import focus.FocusRequester;
 
 import functions.PlaylistAction;
 import functions.PlaylistEditAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -37,7 +38,7 @@ import v4.PlaylistLambdas;
  * classId: for 0 they hold a SavedPlaylist and a MutableState of PlaylistsState, otherwise a
  * PlaylistEditAction and a FocusTarget.
  */
-public final class PlaylistButtonContent implements functions.Function3 {
+public final class PlaylistButtonContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object $onCreate;
     public final Object $state$delegate;
@@ -58,7 +59,7 @@ public final class PlaylistButtonContent implements functions.Function3 {
                     int labelId;
                     // The row reads remove when its playlist is the active one. areEqual lets a
                     // null activePlaylistId compare without throwing, and the row then shows add.
-                    if (Intrinsics.areEqual(savedPlaylist.getId(), ((PlaylistsState) ((MutableState) this.$state$delegate).getValue()).activePlaylistId)) {
+                    if (Intrinsics.areEqual(savedPlaylist.getId(), ((PlaylistState) ((MutableState) this.$state$delegate).getValue()).selectedId)) {
                         // Each branch opens a replace group with its own key, and a single
                         // endGroup closes it after the label is resolved. The keys must differ and
                         // start and end must stay paired, or the group structure falls out of
@@ -84,7 +85,7 @@ public final class PlaylistButtonContent implements functions.Function3 {
                     break;
                 } else {
                     composer22.startReplaceGroup(1845568310);
-                    PlaylistEditAction playlistEditAction = (PlaylistEditAction) this.$onCreate;
+                    kotlin.jvm.functions.Function1 playlistEditAction = (kotlin.jvm.functions.Function1) this.$onCreate;
                     // The callback is rebuilt only when playlistEditAction changes. Recomposing
                     // with the same action reuses one CallbackLambda instead of passing a new one.
                     boolean changed = composer22.changed(playlistEditAction);
@@ -97,7 +98,7 @@ public final class PlaylistButtonContent implements functions.Function3 {
                     }
                     PlaylistAction playlistAction = (PlaylistAction) remembered;
                     composer22.endGroup(false);
-                    ButtonsKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusTarget) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
+                    ButtonsKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
                     break;
                 }
         }

@@ -6,7 +6,7 @@ import app.playlist3.PageCacheClearer;
 import app.playlist3.PlaylistCacheClearer;
 import app.playlist3.PlaylistViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calrozo.player.core.model.SavedPlaylist;
 
@@ -14,7 +14,7 @@ import coroutines.Builders;
 
 import functions.PlaylistAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts a cache-clearing coroutine for one playlist. classId 0 and 2 use
@@ -36,25 +36,25 @@ public final class PlaylistLaunchAction implements PlaylistAction {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The launched job is neither returned nor awaited. The click returns at once, and
                 // clearing finishes in the background.
-                Builders.launch(N.k(playlistViewModel), null, null, new PlaylistCacheClearer(playlistViewModel, id, null), 3);
+                Builders.launch(N.k(playlistViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PlaylistCacheClearer(playlistViewModel, id).clear((kotlin.coroutines.Continuation) completion), 3);
                 break;
             case 1:
                 String id2 = this.$playlist.getId();
                 PlaylistViewModel playlistViewModel2 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(id2, "id");
-                Builders.launch(N.k(playlistViewModel2), null, null, new PageCacheClearer(playlistViewModel2, id2, null), 3);
+                Builders.launch(N.k(playlistViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PageCacheClearer(playlistViewModel2, id2).clear((kotlin.coroutines.Continuation) completion), 3);
                 break;
             case 2:
                 String id3 = this.$playlist.getId();
                 PlaylistViewModel playlistViewModel3 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(id3, "id");
-                Builders.launch(N.k(playlistViewModel3), null, null, new PlaylistCacheClearer(playlistViewModel3, id3, null), 3);
+                Builders.launch(N.k(playlistViewModel3), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PlaylistCacheClearer(playlistViewModel3, id3).clear((kotlin.coroutines.Continuation) completion), 3);
                 break;
             default:
                 String id4 = this.$playlist.getId();
                 PlaylistViewModel playlistViewModel4 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(id4, "id");
-                Builders.launch(N.k(playlistViewModel4), null, null, new PageCacheClearer(playlistViewModel4, id4, null), 3);
+                Builders.launch(N.k(playlistViewModel4), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PageCacheClearer(playlistViewModel4, id4).clear((kotlin.coroutines.Continuation) completion), 3);
                 break;
         }
         return Unit.INSTANCE;

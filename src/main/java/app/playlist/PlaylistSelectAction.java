@@ -5,7 +5,7 @@ import com.calrozo.player.core.model.SavedPlaylist;
 import functions.PlaylistAction;
 import functions.PlaylistEditAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the playlist id to onSelect, read at click time. Both classId branches
@@ -13,7 +13,7 @@ import lang.Unit;
  */
 public final class PlaylistSelectAction implements PlaylistAction {
     public final int classId;
-    public final PlaylistEditAction $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final SavedPlaylist $playlist;
 
     @Override // functions.PlaylistAction
@@ -29,7 +29,7 @@ public final class PlaylistSelectAction implements PlaylistAction {
         return Unit.INSTANCE;
     }
 
-    public PlaylistSelectAction(PlaylistEditAction playlistEditAction, SavedPlaylist savedPlaylist, int i) {
+    public PlaylistSelectAction(kotlin.jvm.functions.Function1 playlistEditAction, SavedPlaylist savedPlaylist, int i) {
         this.classId = i;
         this.$onSelect = playlistEditAction;
         this.$playlist = savedPlaylist;

@@ -13,7 +13,9 @@ import functions.PlaylistEditAction;
 
 import java.util.List;
 
-import lang.Unit;
+import playlistload.PlaylistLoadViewModel;
+
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposerKt;
@@ -25,7 +27,7 @@ import theme.ScreenColors;
  * PlaylistAddBarContent, 1 is n_2.b and 2 is PlaylistDialog.Content. The Object fields are shared
  * across all three, so each constructor's field mapping must match the casts in its branch.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $collect;
     public final Object $colors;
     public final int $$changed;
@@ -41,7 +43,7 @@ public final class ScreenContent implements functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed mask before it is passed on, on every
                 // restart.
-                PlaylistAddBar.PlaylistAddBarContent((PlaylistAction) this.$onAddToPlaylist, (PlaylistEditAction) this.$title, (PlaylistViewModel) this.$onPlay, (ScreenColors) this.$colors, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistAddBar.PlaylistAddBarContent((g6.a) this.$onAddToPlaylist, (g6.c_2) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, (S.p_2) composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
                 Composer2 composer22 = (Composer2) obj;
@@ -61,7 +63,7 @@ public final class ScreenContent implements functions.Function2 {
      * The field names do not follow content here: onBack goes to $onAddToPlaylist, onSelect to
      * $title and viewModel to $onPlay.
      */
-    public ScreenContent(PlaylistAction onBack, PlaylistEditAction onSelect, PlaylistViewModel viewModel, ScreenColors colors, int changed) {
+    public ScreenContent(g6.a onBack, g6.c_2 onSelect, PlaylistViewModel viewModel, PlaylistLoadViewModel colors, int changed) {
         this.$collect = 0;
         this.$onAddToPlaylist = onBack;
         this.$title = onSelect;

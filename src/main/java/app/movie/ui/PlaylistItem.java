@@ -1,0 +1,131 @@
+package app.movie.ui;
+
+import android.content.Context;
+
+import app.billing.BillingManager;
+import app.player.ui.ActionLambda;
+import app.playlist3.PlaylistState;
+import app.playlist3.PlaylistViewModel;
+import app.viewmodel.AppViewModel;
+
+import com.calrozo.player.R;
+import com.calrozo.player.core.model.AccountInfo;
+import com.calrozo.player.core.model.Playlist;
+import com.calrozo.player.core.model.SavedPlaylist;
+
+import dialogs.PlaylistDialog;
+
+import kotlin.Unit;
+
+import platform.ComposeRootView;
+
+import runtime.Composer2;
+
+/**
+ * The phone's playlists screen (a top bar with back, the list of MovieDetailContent's playlist
+ * branch and an add button) and its playlist card (name with the active marker, type line,
+ * account line, then Activate, Edit and Delete).
+ */
+public final class PlaylistItem {
+    private PlaylistItem() {
+    }
+
+    /**
+     * The playlists screen. Add opens the editor (onAdd) when premium is bought or no playlist is
+     * saved yet; otherwise it shows the premium dialog, whose button starts the purchase.
+     */
+    public static void Content(g6.a onBack, g6.c_2 onEdit, g6.a onAdd, PlaylistViewModel viewModel, AppViewModel appViewModel,
+            Object composer, int changed) {
+        Composer2 c = (Composer2) composer;
+        Context context = ComposeRootView.Companion.context(c);
+        S.X_2 state = n5.a.Y(viewModel.state, c);
+        BillingManager billing = appViewModel.billingManager;
+        S.X_2 premium = n5.a.Y(billing.isPremium, c);
+        c.startReplaceGroup(-1455170571);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer2.Empty) {
+            remembered = S.d_2.O(Boolean.FALSE, S.Q_2.r);
+            c.updateRememberedValue(remembered);
+        }
+        S.X_2 showLimit = (S.X_2) remembered;
+        c.endGroup(false);
+        c.emit(new D0.j("Scaffold"), () -> {
+            D0.j bar = new D0.j("TopAppBar");
+            bar.text = v0.c_2.N(R.string.playlists_title, c);
+            c.emit(bar, () -> {
+                D0.j back = new D0.j("IconButton");
+                back.label = v0.c_2.N(R.string.back, c);
+                back.onClick = () -> {
+                    onBack.a();
+                    return Unit.INSTANCE;
+                };
+                c.emit(back, null);
+                return Unit.INSTANCE;
+            });
+            new MovieDetailContent(state, viewModel, onEdit).invoke(new A.Q_2(0f, 0f, 0f, 0f), c, 0);
+            D0.j add = new D0.j("FloatingActionButton");
+            add.label = v0.c_2.N(R.string.play, c);
+            add.onClick = () -> {
+                if ((Boolean) premium.getValue() || ((PlaylistState) state.getValue()).playlists.isEmpty()) {
+                    onAdd.a();
+                } else {
+                    showLimit.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            };
+            c.emit(add, null);
+            if ((Boolean) showLimit.getValue()) {
+                g6.a close = () -> {
+                    showLimit.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                PlaylistDialog.Content(v0.c_2.N(R.string.premium_title, c), new ActionLambda(context, close, appViewModel, 2),
+                        v0.c_2.N(R.string.add_playlist_limit, c), e0.l_2.a, c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One playlist's card. */
+    public static void Content(SavedPlaylist playlist, boolean isActive, AccountInfo account, g6.a onActivate, g6.a onEdit,
+            g6.a onDelete, Object composer, int changed) {
+        Composer2 c = (Composer2) composer;
+        String title = isActive ? playlist.getName() + "  \u2022 " + v0.c_2.N(R.string.active_marker, c) : playlist.getName();
+        Playlist source = playlist.getPlaylist();
+        String subtitle = source instanceof Playlist.Xtream
+                ? v0.c_2.O(R.string.subtitle_xtream, new Object[]{((Playlist.Xtream) source).getServer()}, c)
+                : v0.c_2.O(R.string.subtitle_m3u, new Object[]{((Playlist.M3u) source).getUrl()}, c);
+        c.startMovableGroup(-1, playlist.getId());
+        c.emit(new D0.j("Card"), () -> {
+            text(c, title);
+            text(c, subtitle);
+            if (account != null) {
+                text(c, util.UiUtils.formatAccountInfo(ComposeRootView.Companion.context(c), account));
+            }
+            c.emit(new D0.j("Row"), () -> {
+                button(c, v0.c_2.N(isActive ? R.string.remove_from_playlist : R.string.add_to_playlist, c), onActivate);
+                button(c, v0.c_2.N(R.string.cancel, c), onEdit);
+                button(c, v0.c_2.N(R.string.delete, c), onDelete);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        c.endGroup();
+    }
+
+    private static void text(Composer2 c, String text) {
+        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    private static void button(Composer2 c, String label, g6.a onClick) {
+        D0.j button = new D0.j("Button");
+        button.onClick = () -> {
+            onClick.a();
+            return Unit.INSTANCE;
+        };
+        c.emit(button, () -> {
+            text(c, label);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package dialogs;
+
+import com.calrozo.player.R;
+
+import kotlin.Unit;
+
+import runtime.Composer2;
+
+/**
+ * The premium dialog of the playlists screen: its title, its message and one button, Buy premium,
+ * which runs onClick (the purchase, which closes the dialog when done). Back runs it too.
+ */
+public final class PlaylistDialog {
+    private PlaylistDialog() {
+    }
+
+    public static void Content(String title, g6.a onClick, String message, e0.o_2 modifier, Object composer, int changed) {
+        Composer2 c = (Composer2) composer;
+        D0.j dialog = new D0.j("Dialog");
+        dialog.label = title;
+        dialog.modifier = modifier != null ? modifier : e0.l_2.a;
+        c.backHandler(true, () -> {
+            onClick.a();
+            return Unit.INSTANCE;
+        });
+        c.emit(dialog, () -> {
+            P.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            P.H1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            D0.j button = new D0.j("Button");
+            button.onClick = () -> {
+                onClick.a();
+                return Unit.INSTANCE;
+            };
+            c.emit(button, () -> {
+                P.H1_2.b(v0.c_2.N(R.string.premium_buy, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+}
