@@ -1,5 +1,6 @@
-// Stand-in: Compose statics that R8 merged under one renamed name: stringResource (N) and
-// lifecycle-viewmodel-compose's viewModel (R).
+// Stand-in: Compose statics that R8 merged under one renamed name: stringResource (N, and O with
+// format arguments), lifecycle-viewmodel-compose's viewModel (R), and the app's channel row (b,
+// which hands on to channelsui.ChannelRow).
 package v0
 
 import androidx.lifecycle.ViewModel
@@ -16,4 +17,11 @@ object c_2 {
     @JvmStatic
     fun R(type: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any?): ViewModel =
         (if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory, extras) else ViewModelProvider.create(owner)).get(type.kotlin)
+
+    @JvmStatic
+    fun O(id: Int, args: Array<Any?>, composer: Any?): String = ComposeRootView.context(composer).getString(id, *args)
+
+    @JvmStatic
+    fun b(channel: com.calrozo.player.core.model.Channel, isFavorite: Boolean, onClick: g6.a, onToggleFavorite: g6.a, composer: Any?, changed: Int) =
+        channelsui.ChannelRow.Content(channel, isFavorite, onClick, onToggleFavorite, composer, changed)
 }

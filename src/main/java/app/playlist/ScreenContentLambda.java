@@ -35,7 +35,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import com.calrozo.player.core.model.AccountInfo;
 import com.calrozo.player.core.model.Episode;
@@ -166,11 +166,11 @@ public final class ScreenContentLambda implements g6.f_2 {
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             X_2 uiState = this.state;
-            boolean loading = ((app.series.SeriesListUiState) uiState.getValue()).isLoading;
+            boolean loading = ((app.series.SeriesListUiState) uiState.getValue()).loading;
             e0.g center = e0.b_2.q;
             // Loading is tested first, so an empty list while loading does not show the empty
             // message. Once items exist they stay in the grid even while loading.
-            if (loading && ((app.series.SeriesListUiState) uiState.getValue()).items.isEmpty()) {
+            if (loading && ((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
                 composer.U(-1243288733);
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.P;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
-            } else if (((app.series.SeriesListUiState) uiState.getValue()).items.isEmpty()) {
+            } else if (((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
                 composer.U(-1243284181);
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.P;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             composer.U(1325342589);
             composer.U(-649985333);
             X_2 uiState = this.state;
-            boolean available = ((app.series.SeriesCategoriesUiState) uiState.getValue()).isAvailable;
+            boolean available = ((app.series.SeriesCategoriesUiState) uiState.getValue()).available;
             e0.g center = e0.b_2.q;
             // The search field is only built when available; an unavailable state never reads the
             // query.
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 // Same ordering as the list bodies: loading with nothing to show wins over the
                 // empty message.
-                if (((app.series.SeriesCategoriesUiState) uiState.getValue()).isLoading
+                if (((app.series.SeriesCategoriesUiState) uiState.getValue()).loading
                         && ((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
                     composer.U(-649961851);
                     I_2 boxPolicy = A.q_2.e(center, false);
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         composer.U(82382079);
                         // Mark the playlist that is currently active
                         String activeSuffix = q_2.a(playlist.getId(),
-                                ((playlists.PlaylistUiState) uiState.getValue()).activePlaylistId)
+                                ((app.playlist3.PlaylistState) uiState.getValue()).selectedId)
                                         ? navigation.RouteStrings.prefixed("  \u2022 ", v0.c_2.N(2131820601, composer))
                                         : "";
                         composer.p(false);
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 ((u3.Y_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         // Account info is looked up by playlist id; a missing entry renders no
                         // third line.
-                        AccountInfo info = (AccountInfo) ((playlists.PlaylistUiState) uiState.getValue()).accountInfos
+                        AccountInfo info = (AccountInfo) ((app.playlist3.PlaylistState) uiState.getValue()).accounts
                                 .get(playlist.getId());
                         composer.U(82393627);
                         if (info != null) {
@@ -928,7 +928,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     } else {
                         // Loading wins over any detail already present: while loading, only the
                         // centered box shows, even if source has seasons.
-                        boolean loading = ((app.series.SeriesDetailUiState) uiState.getValue()).isLoading;
+                        boolean loading = ((app.series.SeriesDetailUiState) uiState.getValue()).loading;
                         e0.g center = e0.b_2.q;
                         if (loading) {
                             composer.U(1709507592);
@@ -964,7 +964,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 composer.U(1455590012);
                                 // Keep the selected season inside the available seasons
                                 int seasonIndex = util.UiUtils.coerceIn(
-                                        ((app.series.SeriesDetailUiState) uiState.getValue()).selectedSeason, 0,
+                                        ((app.series.SeriesDetailUiState) uiState.getValue()).selectedSeasonIndex, 0,
                                         m_2.y(detail.getSeasons()));
                                 List<Episode> episodes = ((Season) detail.getSeasons().get(seasonIndex)).getEpisodes();
                                 o_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
@@ -1198,7 +1198,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * In this constructor handler gets the g6.c_2 click and callback gets the query state. This is
      * the layout that bodies 2, 4 and 6 read.
      */
-    public ScreenContentLambda(T_2 viewModel, X_2 uiState, g6.c_2 onItemClick, X_2 queryState, int switchId) {
+    public ScreenContentLambda(ViewModel viewModel, X_2 uiState, g6.c_2 onItemClick, X_2 queryState, int switchId) {
         this.switchId = switchId;
         source = viewModel;
         state = uiState;
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * In this constructor the roles are swapped: callback gets the g6.e_2 click and handler gets
      * the query state. Body 5 and the default body read their fields in this swapped layout.
      */
-    public ScreenContentLambda(T_2 viewModel, X_2 uiState, g6.e_2 onItemClick, X_2 queryState, int switchId) {
+    public ScreenContentLambda(ViewModel viewModel, X_2 uiState, g6.e_2 onItemClick, X_2 queryState, int switchId) {
         this.switchId = switchId;
         source = viewModel;
         state = uiState;
@@ -1222,7 +1222,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * Stores the fields exactly as given. The body chosen by switchId casts them to its own types,
      * so a mismatch throws ClassCastException only when f runs.
      */
-    public ScreenContentLambda(Object source, Object callback, S5.e_2 handler, X_2 uiState, int switchId) {
+    public ScreenContentLambda(Object source, Object callback, kotlin.Function handler, X_2 uiState, int switchId) {
         this.switchId = switchId;
         this.source = source;
         this.callback = callback;

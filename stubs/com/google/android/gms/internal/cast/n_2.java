@@ -1,6 +1,7 @@
 // Stand-in: static helpers of the Kotlin stdlib and libraries that R8 merged under one renamed
 // name: checkRadix (q), rememberNavController (R), hilt-navigation-compose's view-model factory
-// (v), the sp unit (D) and the Tv icon (E).
+// (v), the sp unit (D), the Tv icon (E) and the app's option list (b, which hands on to
+// app.playlist.OptionList).
 package com.google.android.gms.internal.cast;
 
 import kotlin.text.CharsKt;
@@ -27,4 +28,8 @@ public final class n_2 {
     public static long D(int value) { return value; }
 
     public static r0.f_2 E() { return new r0.f_2("Tv"); }
+
+    public static void b(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, e0.o_2 modifier, Object composer, int changed) {
+        app.playlist.OptionList.Content(items, selected, onSelect, modifier, composer, changed);
+    }
 }

@@ -1,0 +1,36 @@
+package app.playlist;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * A list of options, one selectable row each, the selected one marked; a click hands the option
+ * to onSelect. ScreenContent variant 1 restarts it.
+ */
+public final class OptionList {
+    private OptionList() {
+    }
+
+    public static void Content(List items, String selected, kotlin.jvm.functions.Function1 onSelect, e0.o_2 modifier, Object composer, int changed) {
+        runtime.Composer2 c = (runtime.Composer2) composer;
+        D0.j column = new D0.j("Column");
+        column.modifier = modifier != null ? modifier : e0.l_2.a;
+        c.emit(column, () -> {
+            for (Object item : items) {
+                String option = String.valueOf(item);
+                D0.j row = new D0.j("Option");
+                row.text = option;
+                row.selected = option.equals(selected);
+                row.onClick = () -> {
+                    onSelect.invoke(item);
+                    return Unit.INSTANCE;
+                };
+                c.startMovableGroup(-1, option);
+                c.emit(row, null);
+                c.endGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,106 @@
+package channelsui;
+
+import com.calrozo.player.core.model.Category;
+import com.calrozo.player.core.model.Movie;
+import com.calrozo.player.core.model.Series;
+
+import composable.ComposableLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import lazylist.LazyListScope;
+
+/**
+ * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
+ * a click hands the entry's id to onClick. Variant 0: the live categories (a row per category),
+ * 1: the series grid, 2: the movie grid (a card per title with its image).
+ */
+public final class ChannelLambdaHolderA implements g6.c_2 {
+    public final S.X_2 state;
+    public final g6.c_2 onClick;
+    public final int variant;
+
+    public ChannelLambdaHolderA(S.X_2 state, g6.c_2 onClick, int variant) {
+        this.state = state;
+        this.onClick = onClick;
+        this.variant = variant;
+    }
+
+    public ChannelLambdaHolderA(g6.c_2 onClick, S.X_2 state, int variant) {
+        this(state, onClick, variant);
+    }
+
+    @Override
+    public Object b(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        List items;
+        switch (variant) {
+            case 0:
+                items = ((channels.ChannelUiState) state.getValue()).categories;
+                list.items(items.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(23), 0, items), null,
+                        new ComposableLambda(-1405612771, new Entry(items, onClick, 0), true));
+                break;
+            case 1:
+                items = ((app.series.SeriesListUiState) state.getValue()).series;
+                list.items(items.size(), new layout.ItemKeyLambda(item -> ((Series) item).getId(), 1, items), null,
+                        new ComposableLambda(1229287273, new Entry(items, onClick, 1), true));
+                break;
+            default:
+                items = ((movies.MovieListUiState) state.getValue()).items;
+                list.items(items.size(), new layout.ItemKeyLambda(item -> ((Movie) item).getId(), 2, items), null,
+                        new ComposableLambda(1229287273, new Entry(items, onClick, 2), true));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One entry: a clickable category row, or a title card with its image and name. */
+    public static final class Entry implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        private final List items;
+        private final g6.c_2 onClick;
+        private final int variant;
+
+        Entry(List items, g6.c_2 onClick, int variant) {
+            this.items = items;
+            this.onClick = onClick;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            runtime.Composer2 c = (runtime.Composer2) composer;
+            Object item = items.get(((Number) index).intValue());
+            String id;
+            String name;
+            String image = null;
+            if (variant == 0) {
+                id = ((Category) item).getId();
+                name = ((Category) item).getName();
+            } else if (variant == 1) {
+                id = ((Series) item).getId();
+                name = ((Series) item).getName();
+                image = ((Series) item).getCoverUrl();
+            } else {
+                id = ((Movie) item).getId();
+                name = ((Movie) item).getName();
+                image = ((Movie) item).getPosterUrl();
+            }
+            D0.j node = new D0.j(variant == 0 ? "ListItem" : "Card");
+            node.onClick = () -> {
+                onClick.b(id);
+                return Unit.INSTANCE;
+            };
+            String imageUrl = image;
+            c.emit(node, () -> {
+                if (variant != 0) {
+                    r6.d_2.c(imageUrl, name, null, null, null, 1f, null, c, 0);
+                }
+                P.H1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+    }
+}
