@@ -14,9 +14,9 @@ import castframework.CastServiceProxy;
 
 import castlog.CastLogger;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.calrozo.player.core.model.Category;
 import com.calrozo.player.core.model.Channel;
@@ -48,7 +48,7 @@ import jsonsupport.DescriptorSupplier;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavArgumentSpec;
 import navigation.NavOptionsBuilder;
@@ -57,7 +57,7 @@ import playerview.PlayerSurface;
 
 import preconditions.Preconditions;
 
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import routes.RouteSelector;
 
@@ -117,7 +117,7 @@ public final class ConfigLambda implements PlaylistEditAction {
                 Map.Entry entry = (Map.Entry) it;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds one key/value pair. The key is quoted by appendQuoted and the value uses
                 // the element's string form, so key a gives "a": followed by the element text.
@@ -306,20 +306,20 @@ public final class ConfigLambda implements PlaylistEditAction {
                 // If no serializer is found and the class is an interface, a d_2 for it is used;
                 // otherwise the result is null. Case 26 passes a found serializer through
                 // BuiltinSerializersKt.b and leaves null as null.
-                Object serializer = SerializersKt.c(classRef);
-                return serializer == null ? NoTypeParametersSerializers.isInterface(classRef) ? new kotlinx.serialization.d_2(classRef) : obj : serializer;
+                Object serializer = SerializersKt.serializerOrNull(classRef);
+                return serializer == null ? NoTypeParametersSerializers.isInterface(classRef) ? new kotlinx.serialization.PolymorphicSerializer(classRef) : obj : serializer;
             case 26:
                 ClassReference classRef2 = (ClassReference) it;
                 Intrinsics.checkNotNullParameter(classRef2, "it");
-                kotlinx.serialization.a serializer2 = SerializersKt.c(classRef2);
+                kotlinx.serialization.KSerializer serializer2 = SerializersKt.serializerOrNull(classRef2);
                 if (serializer2 == null) {
                     if (NoTypeParametersSerializers.isInterface(classRef2)) {
-                        serializer2 = new kotlinx.serialization.d_2(classRef2);
+                        serializer2 = new kotlinx.serialization.PolymorphicSerializer(classRef2);
                     } else {
                         serializer2 = null;
                     }
                 }
-                return serializer2 != null ? BuiltinSerializersKt.b(serializer2) : obj;
+                return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : obj;
             case 27:
                 EpgEntry epgEntry = (EpgEntry) it;
                 Intrinsics.checkNotNullParameter(epgEntry, "it");

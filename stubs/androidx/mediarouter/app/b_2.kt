@@ -1,0 +1,15 @@
+// Stand-in: mediarouter's MediaRouteButton under a renamed name: a view holding its route selector.
+package androidx.mediarouter.app
+
+import android.content.Context
+import android.view.View
+import routes.RouteSelector
+
+open class b_2(context: Context) : View(context) {
+    var routeSelector: RouteSelector? = null
+        private set
+
+    fun setRouteSelector(selector: RouteSelector) {
+        routeSelector = selector
+    }
+}
