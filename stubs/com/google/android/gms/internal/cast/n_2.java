@@ -1,7 +1,7 @@
 // Stand-in: static helpers of the Kotlin stdlib and libraries that R8 merged under one renamed
 // name: checkRadix (q), Result's helpers (V, s), Room's coroutine calls (t, x, y),
-// rememberNavController (R), hilt-navigation-compose's view-model factory (v), the sp unit (D)
-// and the Tv icon (E).
+// rememberNavController (R), hilt-navigation-compose's view-model factory (v), the sp unit (D),
+// the Tv icon (E) and the app's option list (b, which hands on to app.playlist.OptionList).
 package com.google.android.gms.internal.cast;
 
 import androidx.room.CoroutinesRoom;
@@ -52,4 +52,8 @@ public final class n_2 {
      */
     public static final RoomCall x = new RoomCall(false);
     public static final RoomCall y = new RoomCall(true);
+
+    public static void b(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, e0.o_2 modifier, Object composer, int changed) {
+        app.playlist.OptionList.Content(items, selected, onSelect, modifier, composer, changed);
+    }
 }
