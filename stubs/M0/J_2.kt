@@ -2,7 +2,7 @@
 // the code reads and passes on; the headless tree shows no styling.
 package M0
 
-class J_2(@JvmField val color: Long = 0L, @JvmField val fontSize: Long = 0L, @JvmField val fontWeight: Any? = null) {
+class J_2(@JvmField val color: Long = 0L, @JvmField val fontSize: Long = 0L, @JvmField val fontWeight: Any? = null) : text.TextStyle, textlayout.TextStyle {
     companion object {
         @JvmStatic
         fun a(style: J_2, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,

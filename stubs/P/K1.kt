@@ -3,7 +3,7 @@ package P
 
 import M0.J_2
 
-class K1 {
+class K1 : material.MaterialTheme() {
     @JvmField val d = J_2()
     @JvmField val j = J_2()
     @JvmField val l = J_2()

@@ -1,7 +1,7 @@
 // Stand-in: Material3's ColorScheme under a renamed name, with the colours the code reads (dark).
 package P
 
-class M {
+class M : material.Typography() {
     @JvmField val n = 0xFF121212L
     @JvmField val s = 0xFFB0B0B0L
     @JvmField val w = 0xFF2C2C2CL

@@ -1,5 +1,5 @@
-// Stand-in: rememberComposableLambda (ComposableLambdaKt) under a renamed name. Every pass runs
-// the latest block, so a fresh wrapper of it serves.
+// Stand-in: rememberComposableLambda (c) and composableLambda (b) (ComposableLambdaKt) under a
+// renamed name. Every pass runs the latest block, so a fresh wrapper of it serves.
 package a0
 
 import runtime.Composer2
@@ -7,4 +7,7 @@ import runtime.Composer2
 object b_2 {
     @JvmStatic
     fun c(key: Int, block: Any?, composer: Composer2): a = a(key, block, true)
+
+    @JvmStatic
+    fun b(composer: Composer2, key: Int, block: Any?): a = c(key, block, composer)
 }

@@ -17,5 +17,5 @@ public final class l_2 implements o_2 {
     public o_2 then(o_2 other) { return other; }
 
     @Override
-    public o_2 with(Object element) { return new Chain(Collections.singletonList(element)); }
+    public Chain with(Object element) { return new Chain(Collections.singletonList(element)); }
 }

@@ -11,10 +11,10 @@ interface o_2 {
     fun then(other: o_2): o_2 = i(other)
 
     /** Adds one element. */
-    fun with(element: Any): o_2 = Chain(elements + element)
+    fun with(element: Any): Chain = Chain(elements + element)
 }
 
-class Chain(override val elements: List<Any>) : o_2
+class Chain(override val elements: List<Any>) : o_2, modifier.Modifier, ui.Modifier
 
 /** Modifier.clickable. */
 class Clickable(@JvmField val onClick: () -> Unit, @JvmField val enabled: Boolean = true)

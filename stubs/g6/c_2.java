@@ -1,9 +1,10 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (b(x) = invoke(x)).
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (b(x) = invoke(x)); also functions.PlaylistEditAction.
+// Raw, as R8 left it, so that a bound reference (FunctionReference, raw) can implement it.
 package g6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1, functions.PlaylistEditAction {
     Object b(Object value);
 
     @Override

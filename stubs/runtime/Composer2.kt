@@ -177,6 +177,7 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
 
     override fun getCurrentCompositionLocalMap(): CompositionLocalMap = CompositionLocalMap(locals.toList())
     override fun getCurrentLocalMap() = getCurrentCompositionLocalMap()
+    fun currentCompositionLocalMap() = getCurrentCompositionLocalMap()
 
     /** Runs [content] with [values] provided to it. */
     fun provide(vararg values: Pair<CompositionLocal, Any?>, content: () -> Unit) {
@@ -207,7 +208,7 @@ interface RememberObserver {
 }
 
 /** The locals in force at a point of the composition. */
-class CompositionLocalMap(val entries: List<Pair<CompositionLocal, Any?>>) : S.h0_2
+class CompositionLocalMap(val entries: List<Pair<CompositionLocal, Any?>>) : S.h0_2, ScopeUpdateScope
 
 open class CompositionLocal(private val default: () -> Any?) {
     fun defaultValue(): Any? = default()

@@ -1,5 +1,5 @@
-// Stand-in: Compose statics that R8 merged under one renamed name: stringResource (N) and
-// lifecycle-viewmodel-compose's viewModel (R).
+// Stand-in: Compose statics that R8 merged under one renamed name: stringResource (N, and O with
+// format arguments) and lifecycle-viewmodel-compose's viewModel (R).
 package v0
 
 import androidx.lifecycle.ViewModel
@@ -12,6 +12,9 @@ import runtime.Composer2
 object c_2 {
     @JvmStatic
     fun N(id: Int, composer: Any?): String = ComposeRootView.context(composer).getString(id)
+
+    @JvmStatic
+    fun O(id: Int, args: Array<Any?>, composer: Any?): String = ComposeRootView.context(composer).getString(id, *args)
 
     @JvmStatic
     fun R(type: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any?): ViewModel =

@@ -4,7 +4,7 @@
 
 package androidx.compose.foundation.layout
 
-class FillElement(@JvmField val name: String) : e0.o_2 {
+class FillElement(@JvmField val name: String) : e0.o_2, modifier.Modifier, ui.Modifier {
     override val elements: List<Any> = listOf(e0.Ignored(name))
 }
 

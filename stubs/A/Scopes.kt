@@ -1,0 +1,14 @@
+// Stand-ins: foundation-layout's RowScope (A.Z_2), ColumnScope (A.x_2; scopes.CardScope is a Card
+// body's) and BoxScope under renamed names, with the one instance of each that the layout
+// stand-ins hand to their content. Nothing is placed headless.
+package A
+
+interface Z_2
+
+interface x_2
+
+object RowScopeInstance : Z_2
+
+object ColumnScopeInstance : x_2, scopes.CardScope
+
+object BoxScopeInstance

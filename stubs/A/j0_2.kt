@@ -1,0 +1,14 @@
+// Stand-in: tv-material3 Card's inner content lambda under a renamed name: { Column(content) }, the
+// content run with the column's scope inside a "Column" node.
+package A
+
+import D0.j as Node
+import runtime.Composer2
+
+class j0_2(private val id: Int, private val content: a0.a) : g6.f_2 {
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer2
+        c.emit(Node("Column")) { content.f(ColumnScopeInstance, c, 0) }
+        return kotlin.Unit
+    }
+}

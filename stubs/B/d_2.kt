@@ -1,0 +1,7 @@
+// Stand-in: foundation's LazyItemScope under a renamed name (also lazy.LazyItemScope and
+// lazylist.ListItemScope), with the one instance that a lazy list hands to its items.
+package B
+
+interface d_2
+
+object LazyItemScopeInstance : d_2, lazy.LazyItemScope, lazylist.ListItemScope

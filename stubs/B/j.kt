@@ -1,0 +1,42 @@
+// Stand-in: foundation's LazyListScope under a renamed name (z0 = items(count, key, contentType,
+// itemContent); item via A.U_2.n). It collects the items; compose() then composes all of them,
+// each in a group of its key, with the item scope: a headless lazy list composes every item.
+package B
+
+import runtime.Composer2
+
+open class j {
+    private class Entry(val count: Int, val key: Function1<Any?, Any?>?, val content: Any)
+
+    private val entries = ArrayList<Entry>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun z0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        entries.add(Entry(count, key as Function1<Any?, Any?>?, itemContent))
+    }
+
+    fun item(key: Any?, contentType: Any?, content: Any) {
+        entries.add(Entry(-1, key?.let { k -> { _: Any? -> k } }, content))
+    }
+
+    /** The item scope handed to each item's content. */
+    protected open val itemScope: Any get() = LazyItemScopeInstance
+
+    @Suppress("UNCHECKED_CAST")
+    fun compose(composer: Any?) {
+        val c = composer as Composer2
+        for ((n, entry) in entries.withIndex()) {
+            if (entry.count < 0) {
+                c.startMovableGroup(-1, entry.key?.invoke(0) ?: n)
+                (entry.content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, c, 0)
+                c.endGroup()
+                continue
+            }
+            for (i in 0 until entry.count) {
+                c.startMovableGroup(n, entry.key?.invoke(i) ?: i)
+                (entry.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope, i, c, 0)
+                c.endGroup()
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's ContentScale constants under a renamed name (a = Crop).
+package B0
+
+object i_2 {
+    @JvmField val a = L_2("Crop")
+}

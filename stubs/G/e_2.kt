@@ -1,0 +1,4 @@
+// Stand-in: foundation's RoundedCornerShape under a renamed name (its corner size in dp).
+package G
+
+class e_2(@JvmField val radius: Int) : l0.N

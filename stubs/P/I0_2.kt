@@ -1,0 +1,36 @@
+// Stand-in: Material3's OutlinedTextField under a renamed name: a "TextField" node with its value
+// as text, its label (the label content's text) and the value-change callback. Arguments the
+// defaults mask marks (bit n = parameter n) take their defaults.
+package P
+
+import D0.j as Node
+import runtime.Composer2
+
+object I0_2 {
+    @JvmStatic
+    fun a(value: String, onValueChange: Any?, modifier: e0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+          label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+          supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+          keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
+          shape: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+        val c = composer as Composer2
+        val field = Node("TextField")
+        c.emit(field.also { node ->
+            node.text = (visualTransformation as? S0.u_2)?.filter(value) ?: value
+            node.modifier = modifier ?: e0.l_2.a
+            node.enabled = if (defaults and (1 shl 3) != 0) true else enabled
+            @Suppress("UNCHECKED_CAST")
+            node.onValueChange = { text -> (onValueChange as Function1<Any?, Any?>).invoke(text) }
+            if (visualTransformation is S0.u_2) node.extras["password"] = true
+            (keyboardOptions as? H.W_2)?.let { node.extras["keyboard"] = it.name }
+            if (isError && defaults and (1 shl 13) == 0) node.extras["error"] = true
+        }) {
+            if (label != null) {
+                val holder = Node("Label")
+                c.emit(holder) { (label as g6.e_2).g(c, 0) }
+                field.children.remove(holder)
+                field.label = holder.allText()
+            }
+        }
+    }
+}

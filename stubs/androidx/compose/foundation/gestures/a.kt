@@ -1,0 +1,10 @@
+// Stand-in: Modifier.scrollable under an R8-renamed member (b) of a real package: the modifier
+// with its overscroll effect and a note of the scroll it would take.
+package androidx.compose.foundation.gestures
+
+object a {
+    @JvmStatic
+    fun b(modifier: e0.o_2, state: x.l0_2, orientation: x.P_2, overscroll: v.i0_2?, enabled: Boolean,
+          reverseDirection: Boolean, flingBehavior: x.m_2?, interactionSource: z.l_2?, bringIntoView: Any?): e0.Chain =
+        modifier.with(e0.Ignored("scrollable($orientation, enabled=$enabled, reverse=$reverseDirection)"))
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8 outlines under a renamed name: string concatenation (concat) and the "set the
+// layout node's compositeKeyHash" step (setCompositeKeyHash, handing on to j3.b_2.w).
+package app.util;
+
+public final class RouteStrings {
+    public static String concat(String first, String second) { return first + second; }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer2 composer, int sameHash, D0.h_2 setter) {
+        j3.b_2.w(hash, composer, sameHash, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function4 under a readable renamed name (a composable item body).
+package functions;
+
+public interface ComposableFunction extends kotlin.jvm.functions.Function4 {
+}

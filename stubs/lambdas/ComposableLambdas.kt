@@ -1,0 +1,10 @@
+// Stand-in: composableLambda / rememberComposableLambda under readable renamed names; hand on to a0.b_2.c.
+package lambdas
+
+object ComposableLambdas {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Any?): a0.a = a0.b_2.c(key, block, composer as runtime.Composer2)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Any?): a0.a = a0.b_2.c(key, block, composer as runtime.Composer2)
+}

@@ -1,0 +1,6 @@
+// Stand-in: Arrangement's constants under a readable renamed name (top = A.j.c).
+package layout
+
+object Arrangements {
+    @JvmField val top: A.b_2 = A.j.c
+}

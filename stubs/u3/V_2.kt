@@ -1,0 +1,21 @@
+// Stand-in: tv-material3's clickable Surface under a renamed name: a "Card" node that takes clicks
+// (and focus) and holds its content. The styles are values nothing draws.
+package u3
+
+import D0.j as Node
+import runtime.Composer2
+
+object V_2 {
+    @JvmStatic
+    fun a(onClick: Any?, modifier: e0.o_2?, onLongClick: Any?, enabled: Boolean, tonalElevation: Float,
+          shape: w_2?, colors: t_2?, scale: v_2?, border: s_2?, glow: u_2?, interactionSource: Any?,
+          content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        val c = composer as Composer2
+        val isEnabled = if (defaults and 8 != 0) true else enabled
+        c.emit(Node("Card").also { node ->
+            node.modifier = modifier ?: e0.l_2.a
+            node.enabled = isEnabled
+            node.onClick = { (onClick as Function0<*>).invoke() }
+        }) { (content as g6.f_2).f(A.BoxScopeInstance, c, 0) }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: tv-material3's Typography under a renamed name (h = titleMedium, k = bodyMedium).
+package u3
+
+import M0.J_2
+
+class Y_2 : theme.AppTypography() {
+    @JvmField val h = J_2()
+    @JvmField val k = J_2()
+}

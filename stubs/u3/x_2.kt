@@ -1,0 +1,9 @@
+// Stand-in: tv-material3's ColorScheme under a renamed name, with the colours the code reads
+// (f() = surfaceVariant, A = the border colour as a state of l0.t_2), dark.
+package u3
+
+class x_2 {
+    fun f(): Long = 0xFF2C2C2CL
+
+    @JvmField val A: runtime.State = runtime.SnapshotState(l0.t_2(0xFFE0E0E0L))
+}

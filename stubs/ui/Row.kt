@@ -1,0 +1,7 @@
+// Stand-in: materializeModifier under a readable renamed name; hands on to e0.a.d.
+package ui
+
+object Row {
+    @JvmStatic
+    fun materialize(composer: Any?, modifier: Modifier): Modifier = e0.a.d(composer as runtime.Composer2, modifier) as Modifier
+}

@@ -1,0 +1,4 @@
+// Stand-in: foundation's MutableInteractionSource under a renamed name (a type).
+package z
+
+interface l_2
