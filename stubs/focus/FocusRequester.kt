@@ -10,4 +10,10 @@ open class FocusRequester {
     }
 
     fun freeFocus(): Boolean = true
+
+    companion object {
+        /** The focus search's answers: go on as usual (Default) or stop the move (Cancel). */
+        @JvmField val Default = FocusRequester()
+        @JvmField val Cancel = FocusRequester()
+    }
 }

@@ -21,8 +21,23 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         composition = Composition { composer ->
             composer.provide(LocalContext to context, O1.b_2.local to (context as? ViewModelStoreOwner)) { content() }
         }
+        composition.afterPass.add { runPendingActions() }
         composition.compose()
     }
+
+    /** Actions to run once a pass's changes are applied (registered without duplicates). */
+    @JvmField val pendingActions = structures.ActionSet()
+
+    private fun runPendingActions() {
+        for (action in pendingActions.drain()) (action as Function0<*>).invoke()
+    }
+
+    private val focusOwner = object : focus.FocusOwner {}
+
+    fun getFocusOwner(): focus.FocusOwner = focusOwner
+
+    /** The focused node's rectangle; nothing is laid out headless, so there is none. */
+    fun focusedRect(): geometry.Bounds? = null
 
     /** The back key: the innermost BackHandler takes it; false when none does. */
     fun back(): Boolean = composition.back()
