@@ -79,7 +79,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Bound function references; {@code kind} selects which target is invoked. */
-public final class CallbackRouter extends FunctionReference implements Function1 {
+public final class CallbackRouter extends h6.n_2 implements g6.c_2 {
    /**
     * Selects the branch in invoke; any value above 26 falls through to the last branch, which sets
     * the EPG URL.
@@ -92,6 +92,11 @@ public final class CallbackRouter extends FunctionReference implements Function1
    public CallbackRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
       super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
+   }
+
+   @Override
+   public final Object b(Object arg) {
+      return invoke(arg);
    }
 
    @Override
@@ -108,7 +113,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             StateStore queryFlow = viewModel.queryFlow;
             // Hands the query to the store only through compareAndSet with null as the expected
             // value, so it is not a plain overwrite.
-            queryFlow.compareAndSet(null, query);
+            queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -116,7 +121,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             Intrinsics.checkNotNullParameter(query, "p0");
             SeriesCategoriesViewModel viewModel = (SeriesCategoriesViewModel) this.receiver;
             StateStore queryFlow = viewModel.queryFlow;
-            queryFlow.compareAndSet(null, query);
+            queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -171,7 +176,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             Intrinsics.checkNotNullParameter(query, "p0");
             MovieListViewModel viewModel = (MovieListViewModel) this.receiver;
             StateStore queryFlow = viewModel.queryFlow;
-            queryFlow.compareAndSet(null, query);
+            queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -179,7 +184,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             Intrinsics.checkNotNullParameter(query, "p0");
             MovieCategoriesViewModel viewModel = (MovieCategoriesViewModel) this.receiver;
             StateStore queryFlow = viewModel.queryFlow;
-            queryFlow.compareAndSet(null, query);
+            queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -488,7 +493,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             Intrinsics.checkNotNullParameter(query, "p0");
             ChannelSearchViewModel viewModel = (ChannelSearchViewModel) this.receiver;
             StateStore queryFlow = viewModel.queryFlow;
-            queryFlow.compareAndSet(null, query);
+            queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
          case 21: {
@@ -496,7 +501,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             Intrinsics.checkNotNullParameter(query, "p0");
             ChannelViewModel viewModel = (ChannelViewModel) this.receiver;
             StateStore queryFlow = viewModel.queryFlow;
-            queryFlow.compareAndSet(null, query);
+            queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
          // Kinds 22 to 26 and the default repeat the setters of kinds 13 to 18 on the same view
