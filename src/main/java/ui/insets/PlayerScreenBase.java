@@ -28,9 +28,10 @@ public abstract class PlayerScreenBase {
      * Each parameter owns a 3-bit slot starting at bit 1: onClick 0x6, modifier 0x30, onLongClick
      * 0x180, through content 0x30000000.
      */
-    public static final void AnimatedContentBox(g6.a onClick, e0.o_2 modifier, g6.a onLongClick, u3.r_2 shape,
+    public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, g6.a onLongClick, u3.r_2 shape,
             u3.m_2 colors, u3.q_2 scale, u3.l_2 border, u3.o_2 glow, z.l_2 interactionSource, a0.a content,
-            S.p_2 composer, int changed, int defaults) {
+            runtime.Composer2 composerArg, int changed, int defaults) {
+        S.p_2 composer = (S.p_2) composerArg;
         composer.W(-991145394);
         int dirty;
         // A slot the caller left at 0 is filled here: 4 or 2 from composer.h or composer.f for
@@ -207,7 +208,7 @@ public abstract class PlayerScreenBase {
                 model = viewModel;
             } else {
                 composer.V(1890788296);
-                androidx.lifecycle.Y_2 owner = O1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = O1.b_2.a(composer);
                 // Composing this screen without a ViewModelStoreOwner throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -217,8 +218,8 @@ public abstract class PlayerScreenBase {
                 composer.V(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j; otherwise
                 // N1.a.b is used.
-                A2.e_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : N1.a.b;
-                androidx.lifecycle.T_2 created = v0.c_2.R(LoginViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                androidx.lifecycle.ViewModel created = v0.c_2.R(LoginViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (LoginViewModel) created;
@@ -273,7 +274,7 @@ public abstract class PlayerScreenBase {
                     null, ((K1) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
             resultViewModel = model;
             // The selected tab index is the ordinal of loginType.
-            C1_2.a(((LoginUiState) uiState.getValue()).loginType.ordinal(), fieldModifier, 0L, 0L, null, null,
+            C1_2.a(((LoginUiState) uiState.getValue()).sourceType.ordinal(), fieldModifier, 0L, 0L, null, null,
                     a0.b_2.c(-254688342, new m4.h_2(model, uiState, 1), composer), composer, 1572912, 60);
             String name = ((LoginUiState) uiState.getValue()).name;
             composer.U(40747986);
@@ -282,14 +283,14 @@ public abstract class PlayerScreenBase {
             if (nameChanged || onNameRef == empty) {
                 // Each field callback is a method reference on model. It is cached and rebuilt
                 // only when composer.h(model) reports a change.
-                onNameRef = new C4.m_2(1, model, LoginViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 22);
+                onNameRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 22);
                 composer.e0(onNameRef);
             }
             h6.n_2 onName = (h6.n_2) onNameRef;
             composer.p(false);
             I0_2.a(name, (g6.c_2) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            int ordinal = ((LoginUiState) uiState.getValue()).loginType.ordinal();
+            int ordinal = ((LoginUiState) uiState.getValue()).sourceType.ordinal();
             // Ordinal 0 shows server, username and password, and ordinal 1 shows the M3U and EPG
             // URLs. Any other login type throws C6.b_2, so a new type needs a branch here.
             if (ordinal != 0) {
@@ -304,7 +305,7 @@ public abstract class PlayerScreenBase {
                 boolean m3uChanged = composer.h(model);
                 Object onM3uUrlRef = composer.L();
                 if (m3uChanged || onM3uUrlRef == empty) {
-                    onM3uUrlRef = new C4.m_2(1, model, LoginViewModel.class, "onM3uUrl", "onM3uUrl(Ljava/lang/String;)V", 0, 26);
+                    onM3uUrlRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onM3uUrl", "onM3uUrl(Ljava/lang/String;)V", 0, 26);
                     composer.e0(onM3uUrlRef);
                 }
                 h6.n_2 onM3uUrl = (h6.n_2) onM3uUrlRef;
@@ -318,7 +319,7 @@ public abstract class PlayerScreenBase {
                 boolean epgChanged = composer.h(model);
                 Object onEpgUrlRef = composer.L();
                 if (epgChanged || onEpgUrlRef == empty) {
-                    onEpgUrlRef = new C4.m_2(1, model, LoginViewModel.class, "onEpgUrl", "onEpgUrl(Ljava/lang/String;)V", 0, 27);
+                    onEpgUrlRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onEpgUrl", "onEpgUrl(Ljava/lang/String;)V", 0, 27);
                     composer.e0(onEpgUrlRef);
                 }
                 h6.n_2 onEpgUrl = (h6.n_2) onEpgUrlRef;
@@ -335,7 +336,7 @@ public abstract class PlayerScreenBase {
                 boolean serverChanged = composer.h(model);
                 Object onServerRef = composer.L();
                 if (serverChanged || onServerRef == empty) {
-                    onServerRef = new C4.m_2(1, model, LoginViewModel.class, "onServer", "onServer(Ljava/lang/String;)V", 0, 23);
+                    onServerRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onServer", "onServer(Ljava/lang/String;)V", 0, 23);
                     composer.e0(onServerRef);
                 }
                 h6.n_2 onServer = (h6.n_2) onServerRef;
@@ -349,7 +350,7 @@ public abstract class PlayerScreenBase {
                 boolean usernameChanged = composer.h(model);
                 Object onUsernameRef = composer.L();
                 if (usernameChanged || onUsernameRef == empty) {
-                    onUsernameRef = new C4.m_2(1, model, LoginViewModel.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0, 24);
+                    onUsernameRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0, 24);
                     composer.e0(onUsernameRef);
                 }
                 h6.n_2 onUsername = (h6.n_2) onUsernameRef;
@@ -362,7 +363,7 @@ public abstract class PlayerScreenBase {
                 boolean passwordChanged = composer.h(model);
                 Object onPasswordRef = composer.L();
                 if (passwordChanged || onPasswordRef == empty) {
-                    onPasswordRef = new C4.m_2(1, model, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 25);
+                    onPasswordRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 25);
                     composer.e0(onPasswordRef);
                 }
                 h6.n_2 onPassword = (h6.n_2) onPasswordRef;
@@ -388,7 +389,7 @@ public abstract class PlayerScreenBase {
             boolean connectChanged = composer.h(model);
             Object connectRef = composer.L();
             if (connectChanged || connectRef == empty) {
-                connectRef = new D4.f_2(0, model, LoginViewModel.class, "connect", "connect()V", 0, 11);
+                connectRef = new app.common.ViewModelActionReference(0, model, LoginViewModel.class, "connect", "connect()V", 0, 11);
                 composer.e0(connectRef);
             }
             h6.n_2 connect = (h6.n_2) connectRef;
@@ -396,7 +397,7 @@ public abstract class PlayerScreenBase {
             // The third argument is true only when the state is valid and no connect is already in
             // progress.
             T0_2.b((g6.a) connect, null,
-                    ((LoginUiState) uiState.getValue()).isValid() && !((LoginUiState) uiState.getValue()).connecting,
+                    ((LoginUiState) uiState.getValue()).isValid() && !((LoginUiState) uiState.getValue()).isConnecting,
                     null, null, null, null, null, null, a0.b_2.c(-1185943470, new D4.g(uiState, 6), composer),
                     composer, 805306368, 506);
             composer.p(true);
@@ -404,7 +405,7 @@ public abstract class PlayerScreenBase {
         S.m0_2 scope = composer.u();
         if (scope != null) {
             // Stores onConnected, the resolved view model and the original changed.
-            scope.d = new C4.c_2(onConnected, resultViewModel, changed, 6);
+            scope.d = new app.home.ContentWrapper(onConnected, resultViewModel, changed, 6);
         }
     }
 

@@ -1,0 +1,39 @@
+package D4;
+
+import S5.D_2;
+
+import app.login.LoginUiState;
+
+/**
+ * The content of the playlist editor's button: "Connect" (or "Save" when editing a playlist); while
+ * the source is being checked, a progress indicator and "Connecting…".
+ */
+public final class g implements g6.f_2 {
+    public final S.X_2 uiState;
+    public final int $r8$classId;
+
+    public g(S.X_2 uiState, int classId) {
+        this.uiState = uiState;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        h6.q_2.f(rowScope, "$this$Button");
+        if ((((Integer) changedArg) & 17) == 16 && composer.C()) {
+            composer.P();
+            return D_2.a;
+        }
+        LoginUiState state = (LoginUiState) this.uiState.getValue();
+        composer.U(-1702318263);
+        if (state.isConnecting) {
+            P.O0_2.a(null, 0L, 2.0F, 0L, 0, composer, 0, 31);
+            P.H1_2.b("Connecting\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            P.H1_2.b(state.isEditing ? "Save" : "Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        return D_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.common;
+
+import S5.D_2;
+
+import app.catalog.CatalogViewModel;
+import app.login.LoginViewModel;
+import app.settings.SettingsViewModel;
+
+/**
+ * A bound reference to a view model's action without arguments; kind selects the action: 8 the
+ * catalog's refresh, 10 the settings' refresh, 11 the playlist editor's connect (which saves the
+ * playlist once its source is checked).
+ */
+public final class ViewModelActionReference extends h6.n_2 implements g6.a {
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 8:
+                ((CatalogViewModel) this.receiver).refresh();
+                return D_2.a;
+            case 10:
+                ((SettingsViewModel) this.receiver).refresh();
+                return D_2.a;
+            default:
+                ((LoginViewModel) this.receiver).savePlaylist();
+                return D_2.a;
+        }
+    }
+
+    /** Which action: 8, 10 or 11. */
+    public final int kind;
+
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,47 @@
+package m4;
+
+import S5.D_2;
+
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
+import app.login.SourceType;
+
+/**
+ * The playlist editor's source tabs: Xtream and M3U; the selected one is the form's source type,
+ * and choosing a tab sets it.
+ */
+public final class h_2 implements g6.e_2 {
+    public final LoginViewModel viewModel;
+    public final S.X_2 uiState;
+    public final int $r8$classId;
+
+    public h_2(LoginViewModel viewModel, S.X_2 uiState, int classId) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.C()) {
+            composer.P();
+            return D_2.a;
+        }
+        SourceType current = ((LoginUiState) this.uiState.getValue()).sourceType;
+        tab(composer, "Xtream", current == SourceType.XTREAM, SourceType.XTREAM);
+        tab(composer, "M3U", current == SourceType.M3U, SourceType.M3U);
+        return D_2.a;
+    }
+
+    private void tab(S.p_2 composer, String text, boolean selected, SourceType type) {
+        D0.j node = new D0.j("Tab");
+        node.text = text;
+        node.selected = selected;
+        node.onClick = () -> {
+            this.viewModel.setSourceType(type);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emit(node, null);
+    }
+}

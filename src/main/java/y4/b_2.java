@@ -1,0 +1,30 @@
+package y4;
+
+import S5.D_2;
+
+/**
+ * The labels of the playlist editor's text fields (composable lambdas, one per field).
+ */
+public final class b_2 {
+    public static final a0.a c = label(-1546081338, "Name");
+    public static final a0.a d = label(-1180384761, "Server");
+    public static final a0.a e = label(-814688184, "Username");
+    public static final a0.a f = label(-448991607, "Password");
+    public static final a0.a g = label(-83295030, "M3U URL");
+    public static final a0.a h = label(282401547, "EPG URL (optional)");
+
+    private b_2() {
+    }
+
+    private static a0.a label(int key, String text) {
+        return new a0.a(key, (g6.e_2) (composer, changed) -> {
+            S.p_2 c = (S.p_2) composer;
+            if ((((Integer) changed) & 3) == 2 && c.C()) {
+                c.P();
+            } else {
+                P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+            }
+            return D_2.a;
+        }, false);
+    }
+}
