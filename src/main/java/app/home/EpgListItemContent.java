@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.series.SeriesDetailViewModel;
 
@@ -29,8 +29,8 @@ import java.util.List;
 
 import graphics.Colors;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction;
 import functions.PlaylistAction;

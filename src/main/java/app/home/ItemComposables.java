@@ -81,7 +81,7 @@ public final class ItemComposables implements g6.f_2 {
                     Episode episode = (Episode) data;
                     // Label is number, period, space and title, e.g. episode 3 titled Pilot gives
                     // "3. Pilot".
-                    String str = episode.getEpisodeNum() + ". " + episode.getTitle();
+                    String str = episode.getEpisodeNumber() + ". " + episode.getTitle();
                     J_2 textStyle = ((Y_2) composer2.k(u3.Z_2.a)).h;
                     X_2.b(str, androidx.compose.foundation.layout.a.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 }

@@ -2,7 +2,7 @@ package app.home;
 
 import lazygrid.ItemCollectionScope;
 
-import app.movieui.MovieClickAction;
+import playback.MovieClickAction;
 
 import runtime.Composer;
 import runtime.Composer2;

@@ -1,6 +1,6 @@
 package app.home;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.calrozo.player.core.model.Category;
 import com.calrozo.player.core.model.Episode;
@@ -14,7 +14,7 @@ import ui.insets.PlayerScreenBase;
 import app.ui.MovieComposablesKt;
 import app.ui.content.ScreenContent;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction;
 import functions.PlaylistAction;
@@ -97,7 +97,7 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               // The action is rebuilt when the handler or the episode instance changed, or on
               // first composition. Otherwise the remembered instance keeps its identity.
               if (changed || value == Composer.Empty) {
-                  onClick = new EpisodeStreamTask(handler2, episode);
+                  onClick = new EpisodeStreamTask((g6.c_2) handler2, episode);
                   composerImpl.updateRememberedValue(onClick);
               } else {
                   onClick = (PlaylistAction) value;
@@ -106,7 +106,7 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               // This closes the group from 251. The endGroup at 266 closes 250, and the same
               // pairing holds in every case.
               composerImpl.endGroup(false);
-              PlayerScreenBase.button(onClick, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdas.rememberLambda(1628445724, new ItemComposables(1, episode), composerImpl), composerImpl, 805306416, 508);
+              PlayerScreenBase.AnimatedContentBox(onClick, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdas.rememberLambda(1628445724, new ItemComposables(1, episode), composerImpl), composerImpl, 805306416, 508);
               composerImpl.endGroup(false);
           }
           return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               // This is 0, so seriesItem gets no change flags and must compare its arguments
               // itself.
               int i11 = 0 | (0 << 6);
-              ScreenContent.seriesItem(series, onClick3, composerImpl3, i11);
+              ScreenContent.SeriesCard(series, (g6.a) onClick3, (S.p_2) composerImpl3, i11);
               composerImpl3.endGroup(false);
           }
           return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               composerImpl4.endGroup(false);
               // This is 0, so movieItem likewise gets no precomputed change state.
               int i13 = 0 | (0 << 6);
-              MovieComposablesKt.movieItem(movie, onClick4, composerImpl4, i13);
+              MovieComposablesKt.MovieCard(movie, (g6.a) onClick4, (S.p_2) composerImpl4, i13);
               composerImpl4.endGroup(false);
           }
           return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               // A new content object is built on every non-skipped pass and handed to
               // rememberLambda under a fixed key.
               CategoryCardContent content = new CategoryCardContent(category2, 2);
-              PlayerScreenBase.button(onClick5, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-70909911, content, composerImpl5), composerImpl5, 805306416, 508);
+              PlayerScreenBase.AnimatedContentBox(onClick5, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-70909911, content, composerImpl5), composerImpl5, 805306416, 508);
               composerImpl5.endGroup(false);
           }
           return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class StateUpdate implements g6.a {
                 do {
                     flow = seriesDetailViewModel.detailFlow;
                     current = flow.getValue();
-                } while (!flow.h(current, SeriesDetailUiState.copy$default((SeriesDetailUiState) current, null, this.value, 3)));
+                } while (!flow.h(current, SeriesDetailUiState.copy((SeriesDetailUiState) current, null, this.value, 3)));
                 return D_2.a;
             default:
                 SeriesDetailViewModel seriesDetailViewModel2 = this.stateHolder;
@@ -41,7 +41,7 @@ public final class StateUpdate implements g6.a {
                 do {
                     flow2 = seriesDetailViewModel2.detailFlow;
                     current2 = flow2.getValue();
-                } while (!flow2.h(current2, SeriesDetailUiState.copy$default((SeriesDetailUiState) current2, null, this.value, 3)));
+                } while (!flow2.h(current2, SeriesDetailUiState.copy((SeriesDetailUiState) current2, null, this.value, 3)));
                 return D_2.a;
         }
     }

@@ -1,0 +1,34 @@
+package common;
+
+import com.calrozo.player.core.model.EpgEntry;
+
+import epg.EpgFormatter;
+
+import functions.PlaylistAction;
+
+import runtime.Composer2;
+
+/**
+ * Small shared list pieces: a category as a clickable text row, and a programme's time column.
+ */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    /** A row showing the category name; clicking it runs onClick. */
+    public static void categoryItem(String name, PlaylistAction onClick, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1934250771);
+        D0.j row = new D0.j("ListItem");
+        row.text = name;
+        row.onClick = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emit(row, null);
+        composer.endGroup(false);
+    }
+
+    public static String formatTime(EpgEntry entry) {
+        return EpgFormatter.formatTime(entry);
+    }
+}
