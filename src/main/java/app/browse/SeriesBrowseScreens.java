@@ -1,0 +1,128 @@
+package app.browse;
+
+
+import app.home.ActionWrapper;
+import app.home.BrowseComposables;
+import app.home.ContentWrapper;
+import app.home.EpgListItemContent;
+import app.home.LazyListContent;
+import app.home.ListSectionContent;
+import app.home.MediaListItemContent;
+import app.home.StatefulWrapper;
+import app.series.SeriesCategoriesUiState;
+import app.series.SeriesCategoriesViewModel;
+import app.series.SeriesDetailUiState;
+import app.series.SeriesDetailViewModel;
+import app.series.SeriesListUiState;
+import app.series.SeriesListViewModel;
+import app.ui.image.ImageComposables;
+
+
+import com.calrozo.player.R;
+import com.calrozo.player.core.model.Season;
+import com.calrozo.player.core.model.SeriesDetail;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The series screens of the TV browse graph: the categories with search, a category's series as a
+ * grid with search and a back button, and a series' detail with its seasons and the selected
+ * season's episodes. Each takes its view model (resolved from the current ViewModelStoreOwner when
+ * none is given) and registers its restart.
+ */
+public final class SeriesBrowseScreens {
+    private SeriesBrowseScreens() {
+    }
+
+    public static final void SeriesCategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, S.p_2 composer, int changed) {
+        composer.W(-1843601702);
+        SeriesCategoriesViewModel model = viewModel != null ? viewModel : (SeriesCategoriesViewModel) BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);
+        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        SeriesCategoriesUiState state = (SeriesCategoriesUiState) uiState.getValue();
+        j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
+        g6.c_2 onQuery = BrowseParts.rememberQuery(composer, model, SeriesCategoriesViewModel.class, 1);
+        BrowseParts.column(composer, () -> {
+            BrowseParts.title(v0.c_2.N(R.string.nav_series, composer), composer);
+            if (!state.available) {
+                BrowseParts.text(v0.c_2.N(R.string.series_unavailable, composer), composer);
+                return Unit.INSTANCE;
+            }
+            BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series_categories, composer), composer);
+            B.j list = new B.j();
+            new ListSectionContent(uiState, focusRequester, onCategoryClick, 0).b(list);
+            BrowseParts.listOrMessage(state.loading, state.categories.isEmpty(), v0.c_2.N(R.string.empty_categories, composer), "List", list, composer);
+            return Unit.INSTANCE;
+        });
+        S.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatefulWrapper(onCategoryClick, model, changed, 0);
+        }
+    }
+
+    public static final void SeriesListScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
+        composer.W(1170355339);
+        SeriesListViewModel model = viewModel != null ? viewModel : (SeriesListViewModel) BrowseParts.resolve(SeriesListViewModel.class, composer);
+        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        SeriesListUiState state = (SeriesListUiState) uiState.getValue();
+        j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
+        g6.c_2 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
+        BrowseParts.column(composer, () -> {
+            cards.CardButton.card(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);
+            BrowseParts.title(model.categoryName, composer);
+            BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series, composer), composer);
+            C.i_2 grid = new C.i_2();
+            new LazyListContent(uiState, focusRequester, onSeriesClick, 0).b(grid);
+            BrowseParts.listOrMessage(state.loading, state.series.isEmpty(), v0.c_2.N(R.string.empty_series, composer), "Grid", grid, composer);
+            return Unit.INSTANCE;
+        });
+        S.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionWrapper(onSeriesClick, onBack, model, changed, 0);
+        }
+    }
+
+    public static final void SeriesDetailScreen(g6.c_2 onPlay, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
+        composer.W(-210766254);
+        SeriesDetailViewModel model = viewModel != null ? viewModel : (SeriesDetailViewModel) BrowseParts.resolve(SeriesDetailViewModel.class, composer);
+        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        SeriesDetailUiState state = (SeriesDetailUiState) uiState.getValue();
+        BrowseParts.column(composer, () -> {
+            SeriesDetail detail = state.detail;
+            if (detail == null) {
+                if (state.loading) {
+                    P.O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                } else {
+                    BrowseParts.text(v0.c_2.N(R.string.empty_episodes, composer), composer);
+                }
+                return Unit.INSTANCE;
+            }
+            ImageComposables.NetworkImage(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 240), B0.i_2.a, composer, 0);
+            BrowseParts.title(detail.getName(), composer);
+            if (detail.getGenre() != null) {
+                BrowseParts.text(detail.getGenre(), composer);
+            }
+            if (detail.getPlot() != null) {
+                BrowseParts.text(detail.getPlot(), composer);
+            }
+            List seasons = detail.getSeasons();
+            BrowseParts.text(v0.c_2.N(R.string.seasons_heading, composer), composer);
+            B.j seasonRow = new B.j();
+            seasonRow.z0(seasons.size(), null, null, new a0.a(-1356250862, new EpgListItemContent(seasons, model, 0), true));
+            BrowseParts.lazy("Row", seasonRow, composer);
+            int selected = state.selectedSeasonIndex;
+            List episodes = selected >= 0 && selected < seasons.size() ? ((Season) seasons.get(selected)).getEpisodes() : Collections.emptyList();
+            BrowseParts.text(v0.c_2.N(R.string.episodes_heading, composer), composer);
+            B.j episodeList = new B.j();
+            episodeList.z0(episodes.size(), null, null, new a0.a(1477233213, new MediaListItemContent(episodes, onPlay, 0), true));
+            BrowseParts.listOrMessage(false, episodes.isEmpty(), v0.c_2.N(R.string.empty_episodes, composer), "List", episodeList, composer);
+            return Unit.INSTANCE;
+        });
+        S.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(onPlay, model, changed, 0);
+        }
+    }
+}

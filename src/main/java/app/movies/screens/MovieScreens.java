@@ -1,0 +1,39 @@
+package app.movies.screens;
+
+import app.browse.BrowseParts;
+import app.home.ContentWrapper;
+import app.home.LazyListContent;
+import app.movies.MovieListUiState;
+import app.movies.MoviesViewModel;
+
+import com.calrozo.player.R;
+
+import kotlin.Unit;
+
+/**
+ * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
+ * click gives the movie id to onMovieClick.
+ */
+public final class MovieScreens {
+    private MovieScreens() {
+    }
+
+    public static final void MoviesScreen(g6.c_2 onMovieClick, MoviesViewModel viewModel, S.p_2 composer, int changed) {
+        composer.W(-1611574025);
+        MoviesViewModel model = viewModel != null ? viewModel : (MoviesViewModel) BrowseParts.resolve(MoviesViewModel.class, composer);
+        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        MovieListUiState state = (MovieListUiState) uiState.getValue();
+        j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
+        BrowseParts.column(composer, () -> {
+            BrowseParts.title(v0.c_2.N(R.string.nav_movies, composer), composer);
+            C.i_2 grid = new C.i_2();
+            new LazyListContent(uiState, focusRequester, onMovieClick, 1).b(grid);
+            BrowseParts.listOrMessage(false, state.movies.isEmpty(), v0.c_2.N(R.string.empty_movies, composer), "Grid", grid, composer);
+            return Unit.INSTANCE;
+        });
+        S.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(onMovieClick, model, changed, 1);
+        }
+    }
+}
