@@ -31,6 +31,6 @@ object m_2 {
           composer: Any?, changed: Int, defaults: Int) {
         val c = composer as runtime.Composer2
         val items = lazylist.LazyItems.of(content)
-        c.emit(D0.j("List").also { it.modifier = modifier ?: e0.l_2.a }) { items.composeAll(c) }
+        c.emit(D0.j("List").also { it.modifier = modifier ?: e0.l_2.a }) { items.compose(c) }
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a readable renamed name; it is g6.a with the
-// call named invoke(), so a PlaylistAction answers both invoke() and a().
+// Stand-in: kotlin.jvm.functions.Function0 under a readable renamed name; g6.a extends it.
 package functions;
 
-public interface PlaylistAction extends g6.a {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() { return invoke(); }
+public interface PlaylistAction extends kotlin.jvm.functions.Function0 {
 }

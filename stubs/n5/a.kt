@@ -34,6 +34,6 @@ object a {
           composer: Any?, changed: Int, defaults: Int) {
         val c = composer as Composer2
         val items = lazylist.LazyItems.of(content)
-        c.emit(D0.j("Grid").also { it.modifier = modifier ?: e0.l_2.a }) { items.composeAll(c) }
+        c.emit(D0.j("Grid").also { it.modifier = modifier ?: e0.l_2.a }) { items.compose(c) }
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in: tv-material3's Button under a renamed name: a clickable button node whose content (a
-// RowScope composable, its label) becomes its children.
+// Stand-in: statics R8 merged under one renamed name: tv-material3's Button (a: a clickable button
+// node whose content, a RowScope composable, is its label), foundation's rememberScrollState (g)
+// and Modifier.verticalScroll (h). Nothing scrolls headless: the state keeps its value, the
+// modifier a note.
 package r6
 
 import D0.j as Node
@@ -12,6 +14,19 @@ object f_2 {
         c.emit(Node("Button").also {
             it.onClick = { onClick() }
             it.modifier = modifier ?: e0.l_2.a
-        }) { content(A.Z_2.a, c, 0) }
+        }) { content(A.RowScopeInstance, c, 0) }
     }
+
+    class ScrollState(@JvmField var value: Int = 0)
+
+    @JvmStatic
+    fun g(composer: Any?): ScrollState {
+        val c = composer as Composer2
+        val state = c.rememberedValue()
+        if (state is ScrollState) return state
+        return ScrollState().also { c.updateRememberedValue(it) }
+    }
+
+    @JvmStatic
+    fun h(modifier: e0.o_2, state: ScrollState): e0.Chain = modifier.with(e0.Ignored("verticalScroll")) as e0.Chain
 }

@@ -1,7 +1,11 @@
-// Stand-in: tv-material3's ColorScheme under a renamed name, with the colour the code reads
-// (d = onSurfaceVariant, dark theme).
+// Stand-in: tv-material3's ColorScheme under a renamed name, with the colours the code reads
+// (d() = onSurfaceVariant, f() = surfaceVariant, A = the border colour as a state of l0.t_2), dark.
 package u3
 
 class x_2 {
     fun d(): Long = 0xFFB0B0B0L
+
+    fun f(): Long = 0xFF2C2C2CL
+
+    @JvmField val A: runtime.State = runtime.SnapshotState(l0.t_2(0xFFE0E0E0L))
 }

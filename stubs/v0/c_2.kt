@@ -21,6 +21,9 @@ object c_2 {
     fun N(id: Int, composer: Any?): String = ComposeRootView.context(composer).getString(id)
 
     @JvmStatic
+    fun O(id: Int, args: Array<Any?>, composer: Any?): String = ComposeRootView.context(composer).getString(id, *args)
+
+    @JvmStatic
     fun R(type: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any?): ViewModel =
         (if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory, extras) else ViewModelProvider.create(owner)).get(type.kotlin)
 

@@ -1,11 +1,11 @@
 // Stand-in: foundation-layout's FillElement (a fill modifier) under its name; nothing is measured,
-// the modifier notes what it fills.
+// the modifier notes what it fills. It is a modifier under all the code's modifier names.
 package androidx.compose.foundation.layout;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class FillElement implements e0.o_2 {
+public final class FillElement implements e0.o_2, modifier.Modifier, ui.Modifier {
     public final String name;
     private final List<Object> elements;
 

@@ -7,5 +7,5 @@ public final class SizeKt {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement c = new FillElement("fillMaxSize");
 
-    public static e0.o_2 e(e0.o_2 modifier, float size) { return modifier.with(new e0.Ignored("size(" + size + ")")); }
+    public static e0.Chain e(e0.o_2 modifier, float size) { return modifier.with(new e0.Ignored("size(" + size + ")")); }
 }

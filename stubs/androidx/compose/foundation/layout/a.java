@@ -1,16 +1,24 @@
-// Stand-in: foundation-layout's PaddingKt under a renamed name: padding(values) (h), padding(all)
-// (i), padding(horizontal, vertical) (j). Padding means nothing headless; the modifier notes it.
+// Stand-in: foundation-layout's PaddingKt and size helpers under a renamed name: padding(values)
+// (h), padding(all) (i), padding(horizontal, vertical) (j, k with its defaults mask),
+// aspectRatio (d). Padding and sizes mean nothing headless; the modifier notes them.
 package androidx.compose.foundation.layout;
 
+import e0.Chain;
 import e0.Ignored;
 import e0.o_2;
 
 public final class a {
-    public static o_2 h(o_2 modifier, A.P_2 padding) { return modifier.with(new Ignored("padding")); }
+    public static Chain h(o_2 modifier, A.P_2 padding) { return modifier.with(new Ignored("padding")); }
 
-    public static o_2 i(o_2 modifier, float all) { return modifier.with(new Ignored("padding(" + all + ")")); }
+    public static Chain i(o_2 modifier, float all) { return modifier.with(new Ignored("padding(" + all + ")")); }
 
-    public static o_2 j(o_2 modifier, float horizontal, float vertical) {
+    public static Chain j(o_2 modifier, float horizontal, float vertical) {
         return modifier.with(new Ignored("padding(" + horizontal + ", " + vertical + ")"));
     }
+
+    public static Chain k(o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.with(new Ignored((mask & 1) != 0 ? "padding(vertical=" + vertical + ")" : "padding(" + horizontal + ", " + vertical + ")"));
+    }
+
+    public static Chain d(o_2 modifier) { return modifier.with(new Ignored("aspectRatio")); }
 }

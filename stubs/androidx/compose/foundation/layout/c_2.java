@@ -1,7 +1,10 @@
-// Stand-in: foundation-layout's SizeKt under another renamed name; its fields are SizeKt's.
+// Stand-in: foundation-layout's SizeKt under another renamed name: its fields are SizeKt's, and
+// width(dp) (m).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = SizeKt.a;
     public static final FillElement c = SizeKt.c;
+
+    public static e0.Chain m(e0.o_2 modifier, float width) { return modifier.with(new e0.Ignored("width(" + width + ")")); }
 }
