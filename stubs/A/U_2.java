@@ -1,10 +1,12 @@
 // Stand-in: statics R8 merged under one renamed name: a step of Kotlin's data-class hashCode
-// (p: (acc + value.hashCode()) * factor) and RowScope.weight (A = weight(modifier, 1f); nothing
-// is measured).
+// (p: (acc + value.hashCode()) * factor), RowScope.weight (A = weight(modifier, 1f); nothing is
+// measured) and LazyListScope.item { } (n; hands on to B.j.item).
 package A;
 
 public final class U_2 {
     public static int p(String value, int acc, int factor) { return (acc + value.hashCode()) * factor; }
+
+    public static void n(B.j scope, a0.a content) { scope.item(null, null, content); }
 
     public static e0.o_2 A(Object scope, e0.o_2 modifier) { return modifier.with(new e0.Ignored("weight")); }
 }

@@ -3,5 +3,5 @@ package G
 
 object f_2 {
     @JvmStatic
-    fun a(radius: Int): e_2 = e_2(radius.toFloat())
+    fun a(radius: Int): e_2 = e_2(radius)
 }

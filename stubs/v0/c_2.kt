@@ -28,9 +28,6 @@ object c_2 {
         (if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory, extras) else ViewModelProvider.create(owner)).get(type.kotlin)
 
     @JvmStatic
-    fun O(id: Int, args: Array<Any?>, composer: Any?): String = ComposeRootView.context(composer).getString(id, *args)
-
-    @JvmStatic
     fun b(channel: com.calrozo.player.core.model.Channel, isFavorite: Boolean, onClick: g6.a, onToggleFavorite: g6.a, composer: Any?, changed: Int) =
         channelsui.ChannelRow.Content(channel, isFavorite, onClick, onToggleFavorite, composer, changed)
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class a {
-    public static e0.o_2 b(e0.o_2 modifier, focus.FocusRequester requester) {
+    public static e0.Chain b(e0.o_2 modifier, focus.FocusRequester requester) {
         return modifier.with(new e0.FocusRequesterElement(requester));
     }
 }
