@@ -39,10 +39,10 @@ public final class CategoryRow extends r_2 implements g6.g {
     public final g6.e_2 onCategoryClick;
 
     public CategoryRow(List categories, g6.e_2 onCategoryClick, int variant) {
+        super(4);
         this.variant = variant;
         this.categories = categories;
         this.onCategoryClick = onCategoryClick;
-        super(4);
     }
 
     @Override
