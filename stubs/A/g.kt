@@ -1,5 +1,5 @@
-// Stand-in: a merged arrangement class R8 made (constructed with its kind; spacing and
-// alignment are not used headless).
+// Stand-in: Arrangement.spacedBy(dp) (SpacedAligned) under a renamed name: the spacing is kept;
+// nothing is measured headless.
 package A
 
-class g(@JvmField val kind: Int) : b_2
+class g(@JvmField val spacing: Float) : b_2, i

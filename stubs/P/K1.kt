@@ -5,7 +5,9 @@ import M0.J_2
 
 class K1 {
     @JvmField val d = J_2()
+    @JvmField val i = J_2()
     @JvmField val j = J_2()
+    @JvmField val k = J_2()
     @JvmField val l = J_2()
     @JvmField val n = J_2()
 }

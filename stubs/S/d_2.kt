@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime statics that R8 merged under one renamed name: Updater.set (W),
-// updateChangedFlags (a0), mutableStateOf (O), LaunchedEffect (e).
+// updateChangedFlags (a0), mutableStateOf (O), LaunchedEffect (e), Flow.collectAsState (x).
 package S
 
 import D0.j as Node
@@ -21,6 +21,11 @@ object d_2 {
 
     @JvmStatic
     fun O(value: Any?, policy: Q_2?): X_2 = SnapshotState(value)
+
+    /** collectAsState(initial, context): a StateFlow starts from its value, another flow from [initial]. */
+    @JvmStatic
+    fun x(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): X_2 =
+        n5.a.collect(flow, if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else initial, composer)
 
     @JvmStatic
     fun e(composer: Composer2, block: Any, key: Any?) = launchedEffect(composer, block, key)

@@ -1,9 +1,12 @@
 // Stand-in: static helpers that R8 merged under one renamed name: listOf (K, L), navigation-
-// compose's composable destination (o) and the Favorite icon (B).
+// compose's composable destination (o), the Favorite icon (B), a top bar's title text (a),
+// LazyColumn (c) and LazyRow (d). A lazy list composes all its items into a list node.
 package T5
 
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
+import D0.j as Node
+import runtime.Composer2
 
 object m_2 {
     @JvmStatic
@@ -20,4 +23,26 @@ object m_2 {
 
     @JvmStatic
     fun B(): r0.f_2 = r0.f_2("Favorite")
+
+    @JvmStatic
+    fun a(title: String, composer: Any?, changed: Int) {
+        P.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0)
+    }
+
+    @JvmStatic
+    fun c(modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
+          composer: Any?, changed: Int, defaults: Int) = lazyList("LazyColumn", modifier, content, composer)
+
+    @JvmStatic
+    fun d(modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+          verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
+          composer: Any?, changed: Int) = lazyList("LazyRow", modifier, content, composer)
+
+    private fun lazyList(kind: String, modifier: e0.o_2?, content: Function1<Any?, Any?>, composer: Any?) {
+        val c = composer as Composer2
+        val scope = B.j()
+        content(scope)
+        c.emit(Node(kind).also { it.modifier = modifier ?: e0.l_2.a }) { scope.composeItems(c) }
+    }
 }

@@ -11,11 +11,14 @@ import runtime.SnapshotState
 object a {
     /** The flow's latest value as a state, collected while the caller stays in the composition. */
     @JvmStatic
-    fun Y(flow: Any?, composer: Any?): S.X_2 {
+    fun Y(flow: Any?, composer: Any?): S.X_2 = collect(flow, (flow as? StateFlow<*>)?.value, composer)
+
+    /** The flow's latest value as a state that starts at [initial]. */
+    fun collect(flow: Any?, initial: Any?, composer: Any?): S.X_2 {
         val c = composer as Composer2
         var state = c.rememberedValue()
         if (state !is SnapshotState) {
-            state = SnapshotState((flow as? StateFlow<*>)?.value)
+            state = SnapshotState(initial)
             c.updateRememberedValue(state)
         }
         val target: SnapshotState = state

@@ -1,0 +1,23 @@
+// Stand-in: Material3's Scaffold under a renamed name: a node holding the top bar, the content
+// (given its padding) and the bottom bar.
+package P
+
+import D0.j as Node
+import runtime.Composer2
+
+object Z0_2 {
+    @JvmStatic
+    fun a(
+        modifier: e0.o_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val c = composer as Composer2
+        c.emit(Node("Scaffold").also { it.modifier = modifier ?: e0.l_2.a }) {
+            c.slot(topBar)
+            c.scoped(content, A.P_2.Zero)
+            c.slot(bottomBar)
+            c.slot(floatingActionButton)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Modifier.drawBehind under a renamed name: the modifier keeps the draw block (nothing is
+// drawn headless).
+package androidx.compose.ui.draw
+
+object a {
+    @JvmStatic
+    fun a(modifier: e0.o_2, onDraw: Any?): e0.o_2 = modifier.with(DrawBehind(onDraw))
+
+    class DrawBehind(@JvmField val onDraw: Any?)
+}

@@ -1,0 +1,38 @@
+// Stand-in: AppCompatDelegate's per-app language statics under a renamed name (b =
+// getApplicationLocales). setApplicationLocales keeps the list and composes every screen again;
+// string resources read through stringResource (v0.c_2.N) then come in the first of its locales,
+// as AppCompat's recreated activities would show them. An empty list follows the system.
+package i
+
+import android.content.Context
+import android.content.res.Configuration
+import runtime.Composition
+
+object o_2 {
+    @Volatile private var locales: l1.g = l1.g.getEmptyLocaleList()
+
+    @JvmStatic
+    fun b(): l1.g = locales
+
+    @JvmStatic
+    fun getApplicationLocales(): l1.g = locales
+
+    @JvmStatic
+    fun setApplicationLocales(list: l1.g) {
+        if (list == locales) return
+        locales = list
+        Composition.invalidateAll()
+    }
+
+    /** [context] in the application's language (itself when the app follows the system). */
+    @JvmStatic
+    fun localized(context: Context): Context {
+        val locale = locales.get(0) ?: return context
+        cache?.let { (base, forLocale, made) -> if (base === context && forLocale == locale) return made }
+        val config = Configuration(context.resources.configuration)
+        config.setLocale(locale)
+        return context.createConfigurationContext(config).also { cache = Triple(context, locale, it) }
+    }
+
+    private var cache: Triple<Context, java.util.Locale, Context>? = null
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines' ConflatedBufferedChannel under a renamed name: a buffered channel
+// that drops by its policy when full.
+package v6;
+
+public class p_2 extends f_2 {
+    public final a onBufferOverflow;
+
+    public p_2(int capacity, a onBufferOverflow, Object onUndeliveredElement) {
+        super(capacity, onBufferOverflow);
+        this.onBufferOverflow = onBufferOverflow;
+    }
+}

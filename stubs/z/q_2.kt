@@ -1,0 +1,23 @@
+// Stand-in: the effect of collectIsPressedAsState (and its focused/hovered kin) under a renamed
+// name: collects the interactions and keeps [flag] true while one has begun and not ended.
+package z
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class q_2(private val source: k_2, private val flag: S.X_2, completion: Any?) : g6.e_2 {
+    private val collect: suspend () -> Unit = {
+        val open = ArrayList<Begin>()
+        source.interactions.collect { interaction ->
+            when (interaction) {
+                is Begin -> open.add(interaction)
+                is End -> open.remove(interaction.begin)
+            }
+            flag.setValue(open.isNotEmpty())
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, completion: Any?): Any? =
+        collect.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
