@@ -2,7 +2,7 @@ package app.ui;
 
 import A.u_2;
 
-import A2.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import B0.L_2;
 
@@ -36,7 +36,7 @@ import app.callbacks.RestartCallback;
 import app.home.ContentWrapper;
 import app.movie.ui.MovieDetailContent;
 import app.movies.MovieListViewModel;
-import app.playlist.PlaylistViewModel;
+import app.playlist3.PlaylistViewModel;
 import app.playlist.ScreenContentLambda;
 import app.ui.content.SeriesDetailContent;
 import app.settings.SettingsViewModel;
@@ -216,7 +216,7 @@ public abstract class MovieComposablesKt {
                 }
                 M5.f_2 settingsFactory = com.google.android.gms.internal.cast.n_2.v(settingsOwner, composer);
                 composer.V(1729797275);
-                e_2 settingsExtras;
+                CreationExtras settingsExtras;
                 if (settingsOwner instanceof HasDefaultViewModelProviderFactory) {
                     settingsExtras = ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras();
                 } else {
@@ -234,7 +234,7 @@ public abstract class MovieComposablesKt {
                 }
                 M5.f_2 playlistFactory = com.google.android.gms.internal.cast.n_2.v(playlistOwner, composer);
                 composer.V(1729797275);
-                e_2 playlistExtras;
+                CreationExtras playlistExtras;
                 if (playlistOwner instanceof HasDefaultViewModelProviderFactory) {
                     playlistExtras = ((HasDefaultViewModelProviderFactory) playlistOwner).getDefaultViewModelCreationExtras();
                 } else {
@@ -322,7 +322,7 @@ public abstract class MovieComposablesKt {
                 }
                 M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.V(1729797275);
-                e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
                 ViewModel result = v0.c_2.R(MovieListViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import app.catalog.CatalogUiState;
+import app.movies.MovieCategoriesUiState;
 import app.player.ItemGetter;
-import app.series.SeriesUiState;
+import app.series.SeriesCategoriesUiState;
 
 import S.X_2;
 import S.o0_2;
@@ -36,8 +36,8 @@ public final class LazyListBuilder implements g6.c_2 {
             case 0:
                 {
                     q_2.f(scope, "$this$LazyColumn");
-                    List categories = ((SeriesUiState) state.getValue()).categories;
-                    CategoryKey key = new CategoryKey(2);
+                    List categories = ((SeriesCategoriesUiState) state.getValue()).categories;
+                    SeriesNavArgumentBuilder key = new SeriesNavArgumentBuilder(2);
                     // Count, keys and content types all come from the same list. An empty list
                     // yields no items, and every index passed on stays below categories.size().
                     int size = categories.size();
@@ -50,8 +50,8 @@ public final class LazyListBuilder implements g6.c_2 {
             default:
                 {
                     q_2.f(scope, "$this$LazyColumn");
-                    List categories = ((CatalogUiState) state.getValue()).categories;
-                    CategoryKey key = new CategoryKey(4);
+                    List categories = ((MovieCategoriesUiState) state.getValue()).categories;
+                    SeriesNavArgumentBuilder key = new SeriesNavArgumentBuilder(4);
                     int size = categories.size();
                     o0_2 keyFactory = new o0_2(key, 23, categories);
                     ItemGetter contentType = new ItemGetter(18, categories);

@@ -29,23 +29,23 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.home2.NavGraphContent;
 import app.home2.NavGraphSetup;
 import app.home2.ParameterizedContent;
 import app.player.SearchBarRestart;
-import app.series.SeriesViewModel;
+import app.series.SeriesListViewModel;
 import app.home.ActionWrapper;
 import app.home.ContentWrapper;
 import app.ui.bottom.BottomBarContent;
 import app.ui.common.CommonUi;
-import app.ui.image.Images;
 import app.ui.layout.NavBarRestartLambda;
 import app.ui.layout.PreviewLambdas;
-import app.ui.rail.SectionRail;
+import app.player2.PlayerScreensKt;
 import app.playlist.ScreenContentLambda;
 import app.ui.search.QueryChangeHandler;
-import app.ui.section.Section;
+import app.sections.NavSection;
 import app.ui.text.PlaceholderText;
 import app.ui.theme.AppTheme;
 import app.ui.theme.RestartLambda;
@@ -64,7 +64,7 @@ import h6.q_2;
  * 0x180, 0xc00). At the end it registers a restart lambda with the same arguments.
  */
 public abstract class ScreenContent {
-    public static final void SeriesScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
         q_2.f(onSeriesClick, "onSeriesClick");
         q_2.f(onBack, "onBack");
         composer.W(1615751435);
@@ -80,7 +80,7 @@ public abstract class ScreenContent {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onBack) ? 32 : 16;
         }
-        SeriesViewModel currentViewModel;
+        SeriesListViewModel currentViewModel;
         // Skip test: 146 is 0x92, which is value 2 in each of the first three slots with bit 0
         // clear. The viewModel slot is forced to 2 (0x80) when the caller gave none, so only the
         // two callbacks decide, and composer.C() must also be true.
@@ -107,13 +107,13 @@ public abstract class ScreenContent {
                 composer.V(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. Any other owner gets N1.a.b.
-                A2.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : N1.a.b;
-                ViewModel created = v0.c_2.R(SeriesViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                ViewModel created = v0.c_2.R(SeriesListViewModel.class, owner, factory, extras, composer);
                 // These two p(false) calls balance V(1890788296) and V(1729797275) above,
                 // innermost first.
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (SeriesViewModel) created;
+                currentViewModel = (SeriesListViewModel) created;
             }
             composer.q();
             X_2 categoriesState = n5.a.Y(currentViewModel.uiState, composer);
@@ -181,8 +181,8 @@ public abstract class ScreenContent {
             String coverUrl = series.getCoverUrl();
             String name = series.getName();
             L_2 contentScale = B0.i_2.a;
-            Images.CoverImage(coverUrl, name,
-                    CommonUi.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), G.f_2.a(8)),
+            z3.w_2.b(coverUrl, name,
+                    x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), G.f_2.a(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
             J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
@@ -245,12 +245,12 @@ public abstract class ScreenContent {
                 currentRoute = null;
             }
             // Highlights the section matching the current route
-            Section selectedSection = currentRoute == null ? Section.LIVE
-                    : p6.w_2.I0(currentRoute, "favorites", false) ? Section.FAVORITES
+            NavSection selectedSection = currentRoute == null ? NavSection.LIVE
+                    : p6.w_2.I0(currentRoute, "favorites", false) ? NavSection.FAVORITES
                     : !p6.w_2.I0(currentRoute, "live_categories", false) && !p6.w_2.I0(currentRoute, "live_channels", false)
-                    ? p6.w_2.I0(currentRoute, "vod", false) ? Section.VOD
-                    : p6.w_2.I0(currentRoute, "series", false) ? Section.SERIES
-                    : p6.w_2.I0(currentRoute, "settings", false) ? Section.SETTINGS : Section.LIVE : Section.LIVE;
+                    ? p6.w_2.I0(currentRoute, "vod", false) ? NavSection.VOD
+                    : p6.w_2.I0(currentRoute, "series", false) ? NavSection.SERIES
+                    : p6.w_2.I0(currentRoute, "settings", false) ? NavSection.SETTINGS : NavSection.LIVE : NavSection.LIVE;
             e0.l_2 modifierCompanion = e0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.Y_2 rowPolicy = W_2.a(A.j.a, e0.b_2.v, composer, 0);
@@ -288,7 +288,7 @@ public abstract class ScreenContent {
             }
             g6.c_2 onSectionSelected = (g6.c_2) remembered;
             composer.p(false);
-            SectionRail.Content(selectedSection, onSectionSelected, null, composer, 0);
+            PlayerScreensKt.CategorySelector(selectedSection, onSectionSelected, null, composer, 0);
             e0.o_2 contentModifier = U_2.A(rowScope, modifierCompanion).i(fillMaxSize);
             I_2 boxPolicy = A.q_2.e(e0.b_2.m, false);
             int boxKeyHash = composer.P;

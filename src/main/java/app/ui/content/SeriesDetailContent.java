@@ -6,7 +6,7 @@ import com.calrozo.player.core.model.SeriesDetail;
 import components.ItemActionContent;
 import components.ItemLabel;
 
-import details.DetailItem;
+import app.movies.MovieListViewModel;
 
 import app.series.SeriesListViewModel;
 
@@ -74,7 +74,7 @@ public final class SeriesDetailContent implements g6.e_2 {
                 int intValue4 = ((Number) obj2).intValue();
                 Object unit4 = S5.D_2.a;
                 if ((intValue4 & 3) != 2 || !composer4.C()) {
-                    P.p_2.b(a0.b_2.c(-1707315159, new ItemLabel(5, (DetailItem) item), composer4), null, a0.b_2.c(1756998503, new ItemActionContent(6, action), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    P.p_2.b(a0.b_2.c(-1707315159, new ItemLabel(5, (MovieListViewModel) item), composer4), null, a0.b_2.c(1756998503, new ItemActionContent(6, action), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.P();
                 }
