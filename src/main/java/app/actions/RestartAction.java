@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.playlist3.PlaylistViewModel;
+import app.settings.SettingsViewModel;
+import app.ui.MovieComposablesKt;
+
+/** Restart lambda of MovieComposablesKt.PlaylistScreen (class id 1): composes it again with its arguments. */
+public final class RestartAction implements g6.e_2 {
+    public final int classId;
+    public final g6.a onManagePlaylists;
+    public final SettingsViewModel settings;
+    public final PlaylistViewModel playlistViewModel;
+    public final int changed;
+
+    public RestartAction(g6.a onManagePlaylists, SettingsViewModel settings, PlaylistViewModel playlistViewModel, int changed, int classId) {
+        this.classId = classId;
+        this.onManagePlaylists = onManagePlaylists;
+        this.settings = settings;
+        this.playlistViewModel = playlistViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (S.p_2) composer, S.d_2.a0(changed | 1));
+        return S5.D_2.a;
+    }
+}

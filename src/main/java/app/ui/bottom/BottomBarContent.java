@@ -1,0 +1,18 @@
+package app.ui.bottom;
+
+import app.ui.common.CommonUi;
+
+/** A bottom bar with a stream-URL field; its play button hands the URL to onNavigate. */
+public abstract class BottomBarContent {
+    public static final void Content(g6.c_2 onNavigate, e0.o_2 modifier, S.p_2 composer, int changed) {
+        composer.W(1390570327);
+        CommonUi.UrlBar("BottomBar", onNavigate, modifier, composer);
+        S.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (g6.e_2) (c, ch) -> {
+                Content(onNavigate, modifier, (S.p_2) c, S.d_2.a0(changed | 1));
+                return S5.D_2.a;
+            };
+        }
+    }
+}

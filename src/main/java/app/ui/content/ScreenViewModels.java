@@ -1,0 +1,46 @@
+package app.ui.content;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.playlist.ScreenContentLambda;
+
+/** hiltViewModel() for the screens written here: the view model of type from the current ViewModelStoreOwner. */
+public abstract class ScreenViewModels {
+    public static ViewModel get(Class<? extends ViewModel> type, S.p_2 composer) {
+        ViewModelStoreOwner owner = O1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+        return v0.c_2.R(type, owner, factory, extras, composer);
+    }
+
+    /**
+     * A categories screen: a Scaffold with topBar and the categories body of ScreenContentLambda
+     * (body 5 series, any id past 6 movies) over viewModel's uiState, with the screen's search text.
+     */
+    public static void categoriesScaffold(a0.a topBar, ViewModel viewModel, Object uiStateFlow, g6.e_2 onCategoryClick, int body, S.p_2 composer) {
+        S.X_2 uiState = n5.a.Y(uiStateFlow, composer);
+        S.X_2 query = rememberQuery(composer);
+        P.Z0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                a0.b_2.c(-1838016394, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, body), composer),
+                composer, 805306416, 509);
+    }
+
+    /** remember { mutableStateOf("") }: a screen's search text. */
+    public static S.X_2 rememberQuery(S.p_2 composer) {
+        composer.U(-1125408561);
+        Object remembered = composer.L();
+        if (remembered == S.l_2.a) {
+            remembered = S.d_2.O("", S.Q_2.r);
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        return (S.X_2) remembered;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.search;
+
+/** A search field's onValueChange: keeps the typed text in the field's state and hands it to onQueryChange. */
+public final class QueryChangeHandler implements g6.c_2 {
+    public final int classId;
+    public final g6.c_2 onQueryChange;
+    public final S.X_2 textState;
+
+    public QueryChangeHandler(g6.c_2 onQueryChange, S.X_2 textState, int classId) {
+        this.classId = classId;
+        this.onQueryChange = onQueryChange;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        String text = (String) value;
+        h6.q_2.f(text, "it");
+        textState.setValue(text);
+        onQueryChange.b(text);
+        return S5.D_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.text;
+
+/** A text slot (a field's label or placeholder) showing text. */
+public final class PlaceholderText implements g6.e_2 {
+    public final int classId;
+    public final String text;
+
+    public PlaceholderText(String text, int classId) {
+        this.classId = classId;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return S5.D_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.theme;
+
+import app.ui.content.ScreenContent;
+
+/** Restart lambda of ScreenContent.EmptyScreen (class id 2): composes it again. */
+public final class RestartLambda implements g6.e_2 {
+    public final int classId;
+    public final int changed;
+
+    public RestartLambda(int changed, int classId) {
+        this.classId = classId;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ScreenContent.EmptyScreen(S.d_2.a0(changed | 1), (S.p_2) composer);
+        return S5.D_2.a;
+    }
+}

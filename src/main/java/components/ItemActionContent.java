@@ -1,0 +1,30 @@
+package components;
+
+import app.ui.content.SeriesLambdaHolderA;
+import app.ui.content.SeriesLambdaHolderB;
+
+/**
+ * A top bar's navigation icon: an IconButton with the back arrow that runs action. Variants 3 and
+ * 4 serve the series bars, 5 and 6 the movie bars.
+ */
+public final class ItemActionContent implements g6.e_2 {
+    public final int variant;
+    public final g6.a action;
+
+    public ItemActionContent(int variant, g6.a action) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+            return S5.D_2.a;
+        }
+        a0.a icon = variant <= 4 ? SeriesLambdaHolderA.lambda : SeriesLambdaHolderB.lambda1;
+        P.T0_2.e(action, null, true, null, null, icon, composer, 196608);
+        return S5.D_2.a;
+    }
+}
