@@ -1,4 +1,9 @@
-// Stand-in: foundation-layout's PaddingValues under a renamed name (a type; nothing is measured).
+// Stand-in: foundation-layout's PaddingValues under a renamed name (a type; a Scaffold hands its
+// content one; nothing is measured headless).
 package A
 
-interface P_2
+interface P_2 {
+    companion object {
+        @JvmField val Zero = object : P_2 {}
+    }
+}

@@ -6,7 +6,7 @@ package A;
 public final class U_2 {
     public static int p(String value, int acc, int factor) { return (acc + value.hashCode()) * factor; }
 
-    public static void n(B.j scope, a0.a content) { scope.item(null, null, content); }
+    public static void n(B.j scope, Object content) { scope.item(null, null, content); }
 
     public static e0.o_2 A(Object scope, e0.o_2 modifier) { return modifier.with(new e0.Ignored("weight")); }
 }

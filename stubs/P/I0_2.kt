@@ -28,16 +28,8 @@ object I0_2 {
             (keyboardOptions as? H.W_2)?.let { node.extras["keyboard"] = it.name }
             if (isError && defaults and (1 shl 13) == 0) node.extras["error"] = true
         }) {
-            field.label = composedText(c, field, label) ?: composedText(c, field, placeholder)
+            c.labelInto(field, label)
+            if (field.label == null) c.labelInto(field, placeholder)
         }
-    }
-
-    /** The text a label composable shows, composed into a node that is then taken out of the tree. */
-    private fun composedText(c: Composer2, field: Node, content: Any?): String? {
-        if (content == null) return null
-        val holder = Node("Label")
-        c.emit(holder) { (content as g6.e_2).g(c, 0) }
-        field.children.remove(holder)
-        return holder.walk().drop(1).mapNotNull { it.text ?: it.label }.joinToString(" ").ifEmpty { null }
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in: static helpers that R8 merged under one renamed name: listOf (K, L), lastIndex (y),
-// navigation-compose's composable destination (o), LazyColumn (c) and the Favorite icon (B).
+// navigation-compose's composable destination (o), the Favorite icon (B), a top bar's title text (a),
+// LazyColumn (c) and LazyRow (d). A lazy list composes all its items into a list node.
 package T5
 
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
+import D0.j as Node
+import runtime.Composer2
 
 object m_2 {
     @JvmStatic
@@ -24,13 +27,26 @@ object m_2 {
     @JvmStatic
     fun y(list: List<*>): Int = list.size - 1
 
+    @JvmStatic
+    fun a(title: String, composer: Any?, changed: Int) {
+        P.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0)
+    }
+
     /** LazyColumn: a list node holding every item its content declares. */
     @JvmStatic
     fun c(modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
           horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
-          composer: Any?, changed: Int, defaults: Int) {
-        val c = composer as runtime.Composer2
+          composer: Any?, changed: Int, defaults: Int) = lazyList(modifier, content, composer)
+
+    /** LazyRow: the same list node, its items side by side. */
+    @JvmStatic
+    fun d(modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+          verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
+          composer: Any?, changed: Int) = lazyList(modifier, content, composer)
+
+    private fun lazyList(modifier: e0.o_2?, content: Function1<Any?, Any?>, composer: Any?) {
+        val c = composer as Composer2
         val items = lazylist.LazyItems.of(content)
-        c.emit(D0.j("List").also { it.modifier = modifier ?: e0.l_2.a }) { items.compose(c) }
+        c.emit(Node("List").also { it.modifier = modifier ?: e0.l_2.a }) { items.compose(c) }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.room.util.CursorUtil under a renamed name (y = getColumnIndexOrThrow); hands on
-// to it.
+// Stand-in: statics R8 merged under one renamed name: androidx.room.util.CursorUtil (y =
+// getColumnIndexOrThrow; hands on to it) and the right-chevron icon (z,
+// Icons.AutoMirrored.Filled.KeyboardArrowRight).
 package X6;
 
 import android.database.Cursor;
@@ -8,4 +9,6 @@ import androidx.room.util.CursorUtil;
 
 public final class d_2 {
     public static int y(Cursor cursor, String name) { return CursorUtil.getColumnIndexOrThrow(cursor, name); }
+
+    public static r0.f_2 z() { return new r0.f_2("KeyboardArrowRight"); }
 }

@@ -2,5 +2,5 @@
 package u3
 
 object n_2 {
-    @JvmField val a = G.e_2(8)
+    @JvmField val a = G.e_2(8f)
 }

@@ -1,6 +1,7 @@
 // Stand-in: statics that R8 merged under one renamed name: kotlinx.serialization's Json builder
-// (d), Compose's stringResource (N, and O with format arguments), lifecycle-viewmodel-compose's
-// viewModel (R), and the app's channel row (b, which hands on to channelsui.ChannelRow).
+// (d), Compose's stringResource (N, and O with format arguments, also under its real name; in the
+// application's language, see i.o_2), lifecycle-viewmodel-compose's viewModel (R), and the app's
+// channel row (b, which hands on to channelsui.ChannelRow).
 package v0
 
 import androidx.lifecycle.ViewModel
@@ -18,10 +19,13 @@ object c_2 {
     fun d(builderAction: JsonBuilder.() -> Unit): M6.m_2 = M6.m_2(Json(Json.Default, builderAction))
 
     @JvmStatic
-    fun N(id: Int, composer: Any?): String = ComposeRootView.context(composer).getString(id)
+    fun N(id: Int, composer: Any?): String = i.o_2.localized(ComposeRootView.context(composer)).getString(id)
 
     @JvmStatic
-    fun O(id: Int, args: Array<Any?>, composer: Any?): String = ComposeRootView.context(composer).getString(id, *args)
+    fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Any?): String = O(id, formatArgs, composer)
+
+    @JvmStatic
+    fun O(id: Int, args: Array<Any?>, composer: Any?): String = i.o_2.localized(ComposeRootView.context(composer)).getString(id, *args)
 
     @JvmStatic
     fun R(type: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any?): ViewModel =

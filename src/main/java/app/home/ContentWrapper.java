@@ -6,7 +6,7 @@ import app.browse.SeriesBrowseScreens;
 
 import app.login.LoginViewModel;
 
-import app.movies.MoviesViewModel;
+import app.movies.MovieListViewModel;
 
 import app.movies.screens.MovieScreens;
 
@@ -59,7 +59,7 @@ public final class ContentWrapper implements g6.e_2 {
                 return D_2.a;
             case 1:
                 changedFlags.getClass();
-                MovieScreens.MoviesScreen((g6.c_2) this.$eventHandler, (MoviesViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                MovieScreens.MoviesScreen((g6.c_2) this.$eventHandler, (MovieListViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
                 return D_2.a;
             case 2:
                 changedFlags.intValue();

@@ -1,6 +1,7 @@
 // Stand-in: foundation-layout's PaddingKt and size helpers under a renamed name: padding(values)
-// (h), padding(all) (i), padding(horizontal, vertical) (j, k with its defaults mask),
-// aspectRatio (d). Padding and sizes mean nothing headless; the modifier notes them.
+// (h), padding(all) (i), padding(horizontal, vertical) (j, k with its defaults mask), padding(start,
+// top, end, bottom) (l, with its defaults mask), aspectRatio (d).
+// Padding and sizes mean nothing headless; the modifier notes them.
 package androidx.compose.foundation.layout;
 
 import e0.Chain;
@@ -18,6 +19,10 @@ public final class a {
 
     public static Chain k(o_2 modifier, float horizontal, float vertical, int mask) {
         return modifier.with(new Ignored((mask & 1) != 0 ? "padding(vertical=" + vertical + ")" : "padding(" + horizontal + ", " + vertical + ")"));
+    }
+
+    public static Chain l(o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.with(new Ignored("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")"));
     }
 
     public static Chain d(o_2 modifier) { return modifier.with(new Ignored("aspectRatio")); }
