@@ -13,7 +13,10 @@ public abstract class j extends SuspendLambda implements W5.d_2 {
 
     public abstract Object t(Object result);
 
-    public abstract W5.d_2 r(W5.d_2 completion, Object value);
+    /** create(value, completion); like Kotlin's, it is there only where the lambda overrides it. */
+    public W5.d_2 r(W5.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) { return t(result); }

@@ -1,6 +1,6 @@
 // Stand-in: static helpers of the Kotlin stdlib and libraries that R8 merged under one renamed
 // name: checkRadix (q), rememberNavController (R), hilt-navigation-compose's view-model factory
-// (v), the sp unit (D) and the Tv icon (E).
+// (v), the sp unit (D), the Tv icon (E) and throwOnFailure (V).
 package com.google.android.gms.internal.cast;
 
 import kotlin.text.CharsKt;
@@ -27,4 +27,7 @@ public final class n_2 {
     public static long D(int value) { return value; }
 
     public static r0.f_2 E() { return new r0.f_2("Tv"); }
+
+    /** kotlin.ResultKt.throwOnFailure: a coroutine's resumed value that is a failure is thrown. */
+    public static void V(Object result) { ResultSupport.throwOnFailure(result); }
 }

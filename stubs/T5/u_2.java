@@ -1,0 +1,16 @@
+// Stand-in: kotlin.collections.EmptyList under a renamed name (m = the instance).
+package T5;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final u_2 m = new u_2();
+
+    private u_2() {
+    }
+
+    @Override public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+    @Override public int size() { return 0; }
+    @Override public String toString() { return "[]"; }
+}

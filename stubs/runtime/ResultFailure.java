@@ -1,0 +1,14 @@
+// Stand-in: kotlin.Result.Failure under a renamed name: the failed value of a Result, holding its
+// exception.
+package runtime;
+
+public final class ResultFailure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() { return "Failure(" + exception + ")"; }
+}
