@@ -3,7 +3,7 @@
 // root view, the rest (padding, size, colours …) are kept and ignored.
 package e0
 
-interface o_2 {
+interface o_2 : Modifier {
     val elements: List<Any>
 
     fun i(other: o_2): o_2 = if (other.elements.isEmpty()) this else Chain(elements + other.elements)
