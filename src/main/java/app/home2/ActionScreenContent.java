@@ -1,8 +1,8 @@
 package app.home2;
 
 import S.ComposerImpl;
-import g6.Function0;
-import g6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import t.AnimatedContentScope;
 import V1.NavigationHelper;
 import v0.ComposeHelpers;
@@ -32,7 +32,7 @@ public final class ActionScreenContent implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
-                MovieComposablesKt.PlaylistScreen(this.onBack, null, null, composer2, 0);
+                MovieComposablesKt.PlaylistScreen((g6.a) this.onBack, null, null, (S.p_2) composer2, 0);
                 return S5.Unit.INSTANCE;
             default:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;

@@ -53,7 +53,7 @@ public final class BarContent implements g6.f_2 {
                     composer.P();
                 } else {
                     String route = (String) routeOrAction;
-                    boolean favoritesSelected = h6.q_2.a(route, "favorites");
+                    boolean favoritesSelected = route != null && w_2.I0(route, "favorites", false);
                     composer.U(1671092809);
                     D_2 navController = (D_2) navOrState;
                     boolean changed = composer.h(navController);

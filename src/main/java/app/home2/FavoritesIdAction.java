@@ -1,8 +1,8 @@
 package app.home2;
 
-import g6.Function1;
-import g6.Function2;
-import h6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesIdAction implements Function1 {
     public final int kind;

@@ -5,7 +5,7 @@ import g3.D_2;
 
 import java.util.List;
 
-import live.ArgumentConfig;
+import app.ui.content.SeriesNavArgumentBuilder;
 
 import app.playlist.ConfigLambda;
 
@@ -49,30 +49,30 @@ public final class NavGraphContent implements g6.c_2 {
                 List favoritesArguments = T5.m_2.K(g3.f_2.e("categoryId", new ConfigLambda(16)));
                 // Each destination body is wrapped in an a0.a with its own fixed key; no key
                 // repeats across either variant.
-                FavoritesDestination favorites = new FavoritesDestination(navHostContent, 0);
+                FavoritesScreenContent favorites = new FavoritesScreenContent(navHostContent, 0);
                 // The last argument is 252 when an argument list is passed and 254 when it is
                 // null; the two values differ only in the bit worth 2.
                 T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new a0.a(-2069731808, favorites, true), 252);
-                RouteDestination categories = new RouteDestination(navController, 8);
+                NavScreenContent categories = new NavScreenContent(navController, 8);
                 T5.m_2.o(builder, "categories", null, new a0.a(-928082601, categories, true), 254);
                 List channelsArguments = T5.m_2.K(g3.f_2.e("categoryId", new ConfigLambda(17)));
-                ChannelsDestination channels = new ChannelsDestination(navHostContent, navController, 0);
+                CategoryScreenContent channels = new CategoryScreenContent(navHostContent, navController, 0);
                 T5.m_2.o(builder, "channels/{categoryId}", channelsArguments, new a0.a(544195992, channels, true), 252);
-                RouteDestination vod = new RouteDestination(navController, 9);
+                NavScreenContent vod = new NavScreenContent(navController, 9);
                 T5.m_2.o(builder, "vod", null, new a0.a(2016474585, vod, true), 254);
                 // vodList and seriesList declare two arguments each: categoryId in the path and
                 // name in the query.
                 List vodListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new ConfigLambda(18)),
                         g3.f_2.e("name", new ConfigLambda(19))});
-                CategoryListDestination vodList = new CategoryListDestination(categoriesContent, navController, 1);
+                ScreenContent vodList = new ScreenContent(categoriesContent, navController, 1);
                 T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new a0.a(-806214118, vodList, true), 252);
-                RouteDestination series = new RouteDestination(navController, 7);
+                NavScreenContent series = new NavScreenContent(navController, 7);
                 T5.m_2.o(builder, "series", null, new a0.a(666064475, series, true), 254);
                 List seriesListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new ConfigLambda(20)),
                         g3.f_2.e("name", new ConfigLambda(21))});
-                CategoryListDestination seriesList = new CategoryListDestination(channelsContent, navController, 0);
+                ScreenContent seriesList = new ScreenContent(channelsContent, navController, 0);
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new a0.a(2138343068, seriesList, true), 252);
-                SettingsDestination settings = new SettingsDestination(0, onSettingsClick);
+                ActionScreenContent settings = new ActionScreenContent(0, onSettingsClick);
                 T5.m_2.o(builder, "settings", null, new a0.a(-684345635, settings, true), 254);
                 return S5.D_2.a;
             }
@@ -81,27 +81,27 @@ public final class NavGraphContent implements g6.c_2 {
                 h6.q_2.f(builder, "$this$NavHost");
                 // This branch mirrors variant 0 route for route, so both must be kept in step when
                 // a destination is added or renamed.
-                List favoritesArguments = T5.m_2.K(g3.f_2.e("categoryId", new ArgumentConfig(16)));
-                FavoritesDestination favorites = new FavoritesDestination(navHostContent, 1);
+                List favoritesArguments = T5.m_2.K(g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(16)));
+                FavoritesScreenContent favorites = new FavoritesScreenContent(navHostContent, 1);
                 T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new a0.a(1342314553, favorites, true), 252);
-                RouteDestination liveCategories = new RouteDestination(navController, 16);
+                NavScreenContent liveCategories = new NavScreenContent(navController, 16);
                 T5.m_2.o(builder, "live_categories", null, new a0.a(-1117149982, liveCategories, true), 254);
-                List channelsArguments = T5.m_2.K(g3.f_2.e("categoryId", new ArgumentConfig(17)));
-                ChannelsDestination liveChannels = new ChannelsDestination(navHostContent, navController, 1);
+                List channelsArguments = T5.m_2.K(g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(17)));
+                CategoryScreenContent liveChannels = new CategoryScreenContent(navHostContent, navController, 1);
                 T5.m_2.o(builder, "live_channels/{categoryId}", channelsArguments, new a0.a(680300481, liveChannels, true), 252);
-                RouteDestination vod = new RouteDestination(navController, 17);
+                NavScreenContent vod = new NavScreenContent(navController, 17);
                 T5.m_2.o(builder, "vod", null, new a0.a(-1817216352, vod, true), 254);
-                List vodListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new ArgumentConfig(12)),
-                        g3.f_2.e("name", new ArgumentConfig(13))});
-                CategoryListDestination vodList = new CategoryListDestination(categoriesContent, navController, 3);
+                List vodListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(12)),
+                        g3.f_2.e("name", new SeriesNavArgumentBuilder(13))});
+                ScreenContent vodList = new ScreenContent(categoriesContent, navController, 3);
                 T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new a0.a(-19765889, vodList, true), 252);
-                RouteDestination series = new RouteDestination(navController, 15);
+                NavScreenContent series = new NavScreenContent(navController, 15);
                 T5.m_2.o(builder, "series", null, new a0.a(1777684574, series, true), 254);
-                List seriesListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new ArgumentConfig(14)),
-                        g3.f_2.e("name", new ArgumentConfig(15))});
-                CategoryListDestination seriesList = new CategoryListDestination(channelsContent, navController, 2);
+                List seriesListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(14)),
+                        g3.f_2.e("name", new SeriesNavArgumentBuilder(15))});
+                ScreenContent seriesList = new ScreenContent(channelsContent, navController, 2);
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new a0.a(-719832259, seriesList, true), 252);
-                SettingsDestination settings = new SettingsDestination(1, onSettingsClick);
+                ActionScreenContent settings = new ActionScreenContent(1, onSettingsClick);
                 T5.m_2.o(builder, "settings", null, new a0.a(1077618204, settings, true), 254);
                 return S5.D_2.a;
             }

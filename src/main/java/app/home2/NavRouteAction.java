@@ -2,7 +2,7 @@ package app.home2;
 
 import android.net.Uri;
 
-import app.util.RouteStrings;
+import util.RouteStrings;
 
 import g3.D_2;
 
@@ -24,7 +24,7 @@ import t6.v_2;
  * for indices 0 to 7 and a SafeCollector for every other index, or the cast throws
  * ClassCastException.
  */
-public final class NavRouteAction implements Function2 {
+public final class NavRouteAction implements g6.e_2 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -34,7 +34,7 @@ public final class NavRouteAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
                 String str = (String) obj;
@@ -130,7 +130,7 @@ public final class NavRouteAction implements Function2 {
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParentJob;
                         // The parent comes from the scope coroutine's ChildHandle. A null handle
                         // means there is no parent, and the walk ends with null.
-                        ChildHandle parentHandle = (ChildHandle) JobSupport.n.get(scopeCoroutine);
+                        ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                         }

@@ -4,7 +4,7 @@ import S5.D_2;
 
 import channels.ChannelMapper;
 
-import live.ScreenContent;
+import app.ui.content.ScreenContent;
 
 /**
  * Forwards the captured arguments to ChannelMapper.Content for variant 0 and to

@@ -5,11 +5,11 @@ import S.Composer;
 import S.ComposerImpl;
 import e0.Modifier;
 import g3.NavHostController;
-import g6.Function0;
-import g6.Function1;
-import g6.Function2;
-import g6.Function3;
-import h6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import j6.NavHostKt;
 
 /**
@@ -70,7 +70,7 @@ public final class ScaffoldContent implements Function3 {
             boolean changed5 = changed4 | composer.changed(playlistAction);
             Object value = composer.rememberedValue();
             if (changed5 || value == Composer.Empty) {
-                value = new NavGraphContent(function2, navController, playlistEditAction2, playlistEditAction3, playlistAction, 0);
+                value = new NavGraphContent((g6.e_2) function2, (g3.D_2) navController, (g6.c_2) playlistEditAction2, (g6.c_2) playlistEditAction3, (g6.a) playlistAction, 0);
                 composer.updateRememberedValue(value);
             }
             composer.end(false);

@@ -3,16 +3,14 @@ package app.home2;
 import S.Composer;
 import S.ComposerImpl;
 import V1.NavigationHelper;
-import N3.SettingsScreens;
 import g3.NavBackStackEntry;
 import g3.NavHostController;
-import g6.Function0;
-import g6.Function1;
-import g6.Function4;
-import app.ui.content.SeriesScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import app.browse.SeriesBrowseScreens;
 import app.ui.MovieComposablesKt;
 import t.AnimatedContentScope;
-import x3.PlaylistEditScreens;
 
 /**
  * One class serves four destinations. kind picks the screen that invoke renders, and any value
@@ -53,14 +51,14 @@ public final class ScreenContent implements Function4 {
                 if (changed || value == Composer.Empty) {
                     // Each case passes its own second argument (14, 16, 20, 22) to the same
                     // constructor. Keep each number paired with its case when moving branches.
-                    value = new NavControllerAction(nav, 14);
+                    value = new NavCommand((g3.D_2) nav, 14);
                     composer.updateRememberedValue(value);
                 }
                 final Function0 back = (Function0) value;
                 // The group opened above must close before the screen composes, so the remembered
                 // slot sits at the same position on every pass.
                 composer.end(false);
-                SeriesScreens.SeriesScreen(this.action, back, null, composer, 0);
+                app.ui.content.ScreenContent.SeriesScreen((g6.c_2) this.action, (g6.a) back, null, (S.p_2) composer, 0);
                 return S5.Unit.INSTANCE;
             case 1:
                 final AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -72,12 +70,12 @@ public final class ScreenContent implements Function4 {
                 boolean changed2 = composer2.changedInstance(nav2);
                 Object value2 = composer2.rememberedValue();
                 if (changed2 || value2 == Composer.Empty) {
-                    value2 = new NavControllerAction(nav2, 16);
+                    value2 = new NavCommand((g3.D_2) nav2, 16);
                     composer2.updateRememberedValue(value2);
                 }
                 Function0 back2 = (Function0) value2;
                 composer2.end(false);
-                MovieComposablesKt.MovieListScreen(this.action, back2, null, composer2, 0);
+                MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back2, null, (S.p_2) composer2, 0);
                 return S5.Unit.INSTANCE;
             case 2:
                 final AnimatedContentScope composable3 = (AnimatedContentScope) obj;
@@ -89,12 +87,12 @@ public final class ScreenContent implements Function4 {
                 boolean changed3 = composer3.changedInstance(nav3);
                 Object value3 = composer3.rememberedValue();
                 if (changed3 || value3 == Composer.Empty) {
-                    value3 = new NavControllerAction(nav3, 20);
+                    value3 = new NavCommand((g3.D_2) nav3, 20);
                     composer3.updateRememberedValue(value3);
                 }
                 Function0 back3 = (Function0) value3;
                 composer3.end(false);
-                PlaylistEditScreens.PlaylistEditScreen(this.action, back3, null, composer3, 0);
+                SeriesBrowseScreens.SeriesListScreen((g6.c_2) this.action, (g6.a) back3, null, (S.p_2) composer3, 0);
                 return S5.Unit.INSTANCE;
             default:
                 final AnimatedContentScope composable4 = (AnimatedContentScope) obj;
@@ -106,12 +104,12 @@ public final class ScreenContent implements Function4 {
                 boolean changed4 = composer4.changedInstance(nav4);
                 Object value4 = composer4.rememberedValue();
                 if (changed4 || value4 == Composer.Empty) {
-                    value4 = new NavControllerAction(nav4, 22);
+                    value4 = new NavCommand((g3.D_2) nav4, 22);
                     composer4.updateRememberedValue(value4);
                 }
                 Function0 back4 = (Function0) value4;
                 composer4.end(false);
-                SettingsScreens.SettingsScreen(this.action, back4, null, composer4, 0);
+                MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back4, null, (S.p_2) composer4, 0);
                 return S5.Unit.INSTANCE;
         }
     }

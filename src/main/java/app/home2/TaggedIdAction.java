@@ -1,8 +1,8 @@
 package app.home2;
 
-import g6.Function1;
-import g6.Function2;
-import h6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a fixed itemId as the repository's second argument. The first argument comes from the

@@ -1,0 +1,244 @@
+package app.home2;
+
+import S.Q_2;
+import S.X_2;
+import S.p_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.browse.SeriesBrowseScreens;
+import app.movie.ui.PlaylistItem;
+import app.player2.PlayerScreensKt;
+import app.playlist.PlaylistAddBar;
+import app.playlist.ScreenContentLambda;
+import app.screens.ScreenComposables;
+import app.series.SeriesDetailUiState;
+import app.series.SeriesDetailViewModel;
+import app.ui.content.SeriesDetailContent;
+
+import channels.ChannelMapper;
+
+import com.calrozo.player.CalrozoThemeKt;
+
+import g3.D_2;
+import g3.NavBackStackEntry;
+import g3.S_2;
+
+import java.util.function.Supplier;
+
+/**
+ * The destination bodies of the navigation graphs (one Function4 of scope, back-stack entry,
+ * composer and flags), chosen by kind. NavGraphSetup registers kinds 0-6 on the phone's "main"
+ * graph and 10-14 on the TV's "home" graph; NavGraphContent registers the section lists 7-9 (phone)
+ * and 15-17 (TV). Each body takes its route's arguments from the entry and wires the screen's
+ * callbacks to navigation on navController:
+ * 0 mediaPlayer, 1 player, 2 main (the phone shell, or the TV graph on a TV), 3 playlists,
+ * 4 editor, 5 vodDetail, 6 seriesDetail, 7 series categories, 8 channel categories,
+ * 9 movie categories, 10 TV editor, 11 TV home, 12 TV vodDetail, 13 TV seriesDetail,
+ * 14 TV playlists, 15 TV series categories, 16 TV channel categories, 17 TV movie categories.
+ */
+public final class NavScreenContent implements g6.g {
+    public final int kind;
+    public final D_2 navController;
+
+    public NavScreenContent(D_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object q(Object scopeValue, Object entryValue, Object composerValue, Object flagsValue) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryValue;
+        p_2 composer = (p_2) composerValue;
+        V1.NavigationHelper.checkParameters((Number) flagsValue, scopeValue, "$this$composable", entry, "it");
+        D_2 nav = this.navController;
+        switch (kind) {
+            case 0:
+                // The media player reads url and title itself; back pops this entry.
+                ScreenComposables.MediaPlayer(argument(entry, "url", ""), argument(entry, "title", ""), (g6.a) remember(composer, nav, 0, () -> new NavCommand(nav, 1)), composer);
+                return S5.D_2.a;
+            case 1:
+                com.google.android.gms.internal.cast.n_2.d(argument(entry, "channelId", ""), argument(entry, "cat", "__all__"), (g6.a) remember(composer, nav, 1, () -> new NavCommand(nav, 2)), null, null, composer, 0);
+                return S5.D_2.a;
+            case 2:
+                if (Boolean.TRUE.equals(composer.k(CalrozoThemeKt.LocalTv))) {
+                    // On a TV, "main" holds the TV graph, which starts at its home shell.
+                    composer.U(-1290917264);
+                    D_2 tvNav = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
+                    g6.c_2 tvGraph = (g6.c_2) remember(composer, tvNav, 2, () -> new NavGraphSetup(tvNav, 5));
+                    j6.a.b(tvNav, "home", null, null, null, null, null, null, null, null, tvGraph, composer, 48, 0, 1020);
+                    composer.p(false);
+                    return S5.D_2.a;
+                }
+                composer.U(-1290903127);
+                ChannelMapper.Content(
+                        (g6.e_2) remember(composer, nav, 3, () -> new NavRouteAction(0, nav)),
+                        (g6.c_2) remember(composer, nav, 4, () -> new NavGraphSetup(nav, 1)),
+                        (g6.c_2) remember(composer, nav, 5, () -> new NavGraphSetup(nav, 2)),
+                        (g6.a) remember(composer, nav, 6, () -> new NavCommand(nav, 0)),
+                        composer, 0);
+                composer.p(false);
+                return S5.D_2.a;
+            case 3:
+                // Playlists: back, edit (editor with the playlist's id) and add (a new one).
+                PlaylistItem.Content(
+                        (g6.a) remember(composer, nav, 7, () -> new NavCommand(nav, 4)),
+                        (g6.c_2) remember(composer, nav, 8, () -> new NavGraphSetup(nav, 3)),
+                        (g6.a) remember(composer, nav, 9, () -> new NavCommand(nav, 3)),
+                        null, null, composer, 0);
+                return S5.D_2.a;
+            case 4:
+                // The editor reads playlistId from this entry; once saved it goes back.
+                p5.d_2.h((g6.a) remember(composer, nav, 10, () -> new NavCommand(nav, 5)), null, null, composer, 0, 6);
+                return S5.D_2.a;
+            case 5:
+                PlayerScreensKt.MovieDetailScreen(
+                        (g6.e_2) remember(composer, nav, 11, () -> new NavRouteAction(1, nav)),
+                        (g6.a) remember(composer, nav, 12, () -> new NavCommand(nav, 6)),
+                        null, composer, 0);
+                return S5.D_2.a;
+            case 6:
+                seriesDetail(composer, (g6.e_2) remember(composer, nav, 13, () -> new NavRouteAction(2, nav)),
+                        (g6.a) remember(composer, nav, 14, () -> new NavCommand(nav, 7)));
+                return S5.D_2.a;
+            case 7:
+                app.ui.content.CategoryScreenContent.CategoriesScreen((g6.e_2) remember(composer, nav, 15, () -> new NavRouteAction(3, nav)), null, composer, 0);
+                return S5.D_2.a;
+            case 8:
+                channelCategories(composer, (g6.c_2) remember(composer, nav, 16, () -> new NavGraphSetup(nav, 4)), ComposableSingletons.channelsLabel);
+                return S5.D_2.a;
+            case 9:
+                movieCategories(composer, (g6.e_2) remember(composer, nav, 17, () -> new NavRouteAction(4, nav)), ComposableSingletons.vodLabel);
+                return S5.D_2.a;
+            case 10:
+                p5.d_2.h((g6.a) remember(composer, nav, 18, () -> new NavCommand(nav, 18)), null, null, composer, 0, 6);
+                return S5.D_2.a;
+            case 11:
+                // The TV home shell: section rail and the nested section graph.
+                app.ui.content.ScreenContent.ContentSection(
+                        (g6.e_2) remember(composer, nav, 19, () -> new NavRouteAction(5, nav)),
+                        (g6.c_2) remember(composer, nav, 20, () -> new NavGraphSetup(nav, 6)),
+                        (g6.c_2) remember(composer, nav, 21, () -> new NavGraphSetup(nav, 7)),
+                        (g6.a) remember(composer, nav, 22, () -> new NavCommand(nav, 17)),
+                        composer, 0);
+                return S5.D_2.a;
+            case 12:
+                PlayerScreensKt.MovieDetailScreen(
+                        (g6.e_2) remember(composer, nav, 23, () -> new NavRouteAction(1, nav)),
+                        (g6.a) remember(composer, nav, 24, () -> new NavCommand(nav, 8)),
+                        null, composer, 0);
+                return S5.D_2.a;
+            case 13:
+                SeriesBrowseScreens.SeriesDetailScreen((g6.c_2) remember(composer, nav, 25, () -> new NavGraphSetup(nav, 11)), null, composer, 0);
+                return S5.D_2.a;
+            case 14:
+                PlaylistAddBar.PlaylistAddBarContent(
+                        (g6.a) remember(composer, nav, 26, () -> new NavCommand(nav, 19)),
+                        (g6.c_2) remember(composer, nav, 27, () -> new NavGraphSetup(nav, 8)),
+                        null, null, composer, 0);
+                return S5.D_2.a;
+            case 15:
+                SeriesBrowseScreens.SeriesCategoriesScreen((g6.e_2) remember(composer, nav, 28, () -> new NavRouteAction(6, nav)), null, composer, 0);
+                return S5.D_2.a;
+            case 16:
+                channelCategories(composer, (g6.c_2) remember(composer, nav, 29, () -> new NavGraphSetup(nav, 13)), ComposableSingletons.channelsLabel);
+                return S5.D_2.a;
+            default:
+                movieCategories(composer, (g6.e_2) remember(composer, nav, 30, () -> new NavRouteAction(7, nav)), ComposableSingletons.vodLabel);
+                return S5.D_2.a;
+        }
+    }
+
+    /** A route argument of the entry (URL-decoded by navigation), or the fallback when absent. */
+    static String argument(NavBackStackEntry entry, String name, String fallback) {
+        Bundle arguments = entry.getArguments();
+        String value = arguments != null ? arguments.getString(name) : null;
+        return value != null ? value : fallback;
+    }
+
+    /**
+     * A callback remembered in its own group, made anew only when the controller changes, so a
+     * screen sees the same instance on every pass.
+     */
+    static Object remember(p_2 composer, Object key, int slot, Supplier<Object> factory) {
+        composer.U(1731840000 + slot);
+        boolean changed = composer.h(key);
+        Object value = composer.L();
+        Q_2 empty = S.l_2.a;
+        if (changed || value == empty) {
+            value = factory.get();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** viewModel(type): the view model of the screen's ViewModelStoreOwner, made by the app's factory. */
+    static ViewModel viewModel(Class<? extends ViewModel> type, p_2 composer) {
+        composer.V(1890788296);
+        ViewModelStoreOwner owner = O1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+        composer.V(1729797275);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+        ViewModel created = v0.c_2.R(type, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return created;
+    }
+
+    /** A query text kept across passes, for a screen's search field. */
+    static X_2 rememberQuery(p_2 composer, int key) {
+        composer.U(key);
+        Object remembered = composer.L();
+        if (remembered == S.l_2.a) {
+            remembered = S.d_2.O("", Q_2.r);
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        return (X_2) remembered;
+    }
+
+    /**
+     * The phone's series detail: the detail top bar over the detail body (cover, plot, season chips,
+     * episodes); an episode's play opens the media player with its URL and title.
+     */
+    private static void seriesDetail(p_2 composer, g6.e_2 onPlay, g6.a onBack) {
+        composer.U(-1413040380);
+        SeriesDetailViewModel viewModel = (SeriesDetailViewModel) viewModel(SeriesDetailViewModel.class, composer);
+        X_2 uiState = n5.a.Y(viewModel.uiState, composer);
+        Object detail = ((SeriesDetailUiState) uiState.getValue()).detail;
+        P.Z0_2.a(null, a0.b_2.c(-1180338411, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+                a0.b_2.c(-1951233098, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer), composer, 805306416, 509);
+        composer.p(false);
+    }
+
+    /** The channel categories with their search field; a category opens its channels. */
+    private static void channelCategories(p_2 composer, g6.c_2 onCategoryClick, a0.a title) {
+        composer.U(-1412998712);
+        channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) viewModel(channels.ChannelCategoriesViewModel.class, composer);
+        X_2 uiState = n5.a.Y(viewModel.uiState, composer);
+        X_2 query = rememberQuery(composer, -1412995320);
+        P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
+                a0.b_2.c(-1412991064, new ScreenContentLambda(viewModel, onCategoryClick, uiState, query), composer), composer, 805306416, 509);
+        composer.p(false);
+    }
+
+    /** The movie categories with their search field; a category opens its movies (id and name). */
+    private static void movieCategories(p_2 composer, g6.e_2 onCategoryClick, a0.a title) {
+        composer.U(-1412958104);
+        app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) viewModel(app.movies.MovieCategoriesViewModel.class, composer);
+        X_2 uiState = n5.a.Y(viewModel.uiState, composer);
+        X_2 query = rememberQuery(composer, -1412954712);
+        P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
+                a0.b_2.c(-1412950456, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, 7), composer), composer, 805306416, 509);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,30 @@
+package v0;
+
+import app.player2.PlayerScreensKt;
+import app.ui.MovieComposablesKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Screens the navigation graphs show under the names R8 left them: the channel list of a category
+ * or of the favourites (ItemSection) and the settings of the TV graph (ActionSection). They are the
+ * app's channel list and settings screens.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * A channel list; onChannelClick gets the channel's id. Without onBack (the favourites, a
+     * top-level section) the screen has no back button.
+     */
+    public static final void ItemSection(Function1 onChannelClick, Function0 onBack, Object viewModel, Object composer, int changed) {
+        PlayerScreensKt.ChannelListScreen(onChannelClick, onBack, null, (runtime.Composer) composer, 0, onBack == null ? 2 : 0);
+    }
+
+    /** The settings screen: active playlist, refresh, manage playlists (onManagePlaylists), language. */
+    public static final void ActionSection(Function0 onManagePlaylists, Object viewModel, Object playlistViewModel, Object composer, int changed) {
+        MovieComposablesKt.PlaylistScreen((g6.a) onManagePlaylists, null, null, (S.p_2) composer, 0);
+    }
+}
