@@ -87,7 +87,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 composer.V(1729797275);
                 // Creation extras come from the owner when it supplies defaults; otherwise N1.a.b
                 // is used.
-                A2.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : N1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
                 ViewModel viewModel = v0.c_2.R(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -143,7 +143,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     boolean changed = composer.h(navController);
                     Object builder = composer.L();
                     if (changed || builder == empty) {
-                        builder = new ListRouteContent(navController, 0);
+                        builder = new NavGraphSetup(navController, 0);
                         composer.e0(builder);
                     }
                     g6.c_2 graphBuilder = (g6.c_2) builder;

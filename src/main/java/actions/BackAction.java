@@ -1,0 +1,21 @@
+package actions;
+
+import S5.D_2;
+
+/**
+ * Small callbacks that capture nothing, chosen by kind. Kind 8 is the root editor's "connected"
+ * callback: it does nothing, because the root follows the store and leaves the editor by itself
+ * once the first playlist is saved.
+ */
+public final class BackAction implements g6.a {
+    public final int kind;
+
+    public BackAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return D_2.a;
+    }
+}
