@@ -4,7 +4,7 @@ import lang.UnmatchedBranchException;
 
 import links.PlaylistLink;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 

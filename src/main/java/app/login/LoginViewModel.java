@@ -11,9 +11,9 @@ import com.calrozo.player.core.model.SavedPlaylist;
 
 import coroutines.CoroutineBuilders;
 
-import data.PlaylistRepository;
+import app.playlist2.PlaylistVerifier;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
@@ -33,11 +33,11 @@ public final class LoginViewModel extends ViewModel {
     public final String defaultName;
     public final String errorMessage;
     public final String playlistId;
-    public final PlaylistRepository playlistRepository;
+    public final PlaylistVerifier playlistRepository;
     public final ReadOnlyStateFlow state;
     public final MutableStateFlow uiState;
 
-    public LoginViewModel(PlaylistRepository playlistRepository, SavedStateHandle savedStateHandle, Context context) {
+    public LoginViewModel(PlaylistVerifier playlistRepository, SavedStateHandle savedStateHandle, Context context) {
         String id;
         this.playlistRepository = playlistRepository;
         // Both messages are read from resources once. errorMessage is shown when a playlist link

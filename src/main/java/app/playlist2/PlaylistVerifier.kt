@@ -12,8 +12,8 @@ class PlaylistVerifier(
     private val credentialStore: PlaylistStore,
     private val sourceFactory: PlaylistSourceFactory,
 ) {
-    private val accountStore = credentialStore.storeFlow
-    private val playlistStore = credentialStore.storeUpdatesFlow
+    @JvmField val accountStore = credentialStore.storeFlow
+    @JvmField val playlistStore = credentialStore.storeUpdatesFlow
     private val settingsStore = credentialStore.storeDataFlow
 
     /**
