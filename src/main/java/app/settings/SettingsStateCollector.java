@@ -3,17 +3,17 @@ package app.settings;
 import com.calrozo.player.core.model.Playlist;
 import com.google.android.gms.internal.cast.ResultSupport;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.NoWhenBranchError;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ import java.io.Serializable;
  * Turns the latest four upstream values into one SettingsUiState. The arity of 5 is those four
  * values plus the continuation.
  */
-public final class SettingsStateCollector extends SuspendLambda implements Function5 {
+public final class SettingsStateCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Playlist playlist;
     public int channelCount;
     public boolean isRefreshing;
@@ -30,12 +30,12 @@ public final class SettingsStateCollector extends SuspendLambda implements Funct
     public final SettingsViewModel viewModel;
 
     public SettingsStateCollector(SettingsViewModel settingsViewModel, Continuation continuation) {
-        this.viewModel = settingsViewModel;
         super(5, continuation);
+        this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final Object invoke(Object playlistValue, Object countValue, Object refreshingValue, Object messageValue, Serializable serializable) {
+    public final Object invoke(Object playlistValue, Object countValue, Object refreshingValue, Object messageValue, Object serializable) {
         Playlist playlistArg = (Playlist) playlistValue;
         int intValue = ((Number) countValue).intValue();
         boolean booleanValue = ((Boolean) refreshingValue).booleanValue();

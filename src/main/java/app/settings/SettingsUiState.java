@@ -2,7 +2,7 @@ package app.settings;
 
 import hashing.HashSupport;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSupport;
 

@@ -11,18 +11,18 @@ import android.content.pm.PackageInfo;
 
 import com.google.android.gms.internal.cast.ResultSupport;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.Builders;
 
 import runtime.ResultFailure;
 
 import flow.CombinedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel for the Settings screen.
@@ -95,7 +95,7 @@ public final class SettingsViewModel extends ViewModel {
         // refreshing, message. Reordering makes its casts throw ClassCastException.
         Flow[] flowsArray = new Flow[4];
         flowsArray[0] = this.playlistRepository.playlistStore;
-        flowsArray[1] = this.channelRepository.channelCount;
+        flowsArray[1] = this.channelRepository.getChannelCount();
         flowsArray[2] = this.isRefreshing;
         flowsArray[3] = this.message;
 

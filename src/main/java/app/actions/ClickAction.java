@@ -1,0 +1,33 @@
+package app.actions;
+
+import S5.D_2;
+
+/**
+ * The language chips of the settings screen, chosen by kind: 10 follows the system's language,
+ * 11 English, 12 German. Each sets the application locales.
+ */
+public final class ClickAction implements g6.a {
+    public final int kind;
+
+    public ClickAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String tags;
+        switch (kind) {
+            case 11:
+                tags = "en";
+                break;
+            case 12:
+                tags = "de";
+                break;
+            default:
+                tags = "";
+                break;
+        }
+        i.o_2.setApplicationLocales(l1.g.forLanguageTags(tags));
+        return D_2.a;
+    }
+}
