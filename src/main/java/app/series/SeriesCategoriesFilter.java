@@ -34,7 +34,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 	}
 	
 	@Override
-	public final Object c(Object p1, Object p2, Object p3, Object p4, Serializable p5)
+	public final Object c(Object p1, Object p2, Object p3, Object p4, Object p5)
 	{
 		switch (this.variant)
 		{

@@ -22,7 +22,7 @@ public final class SeriesDetailViewModel extends ViewModel
 	{
 		q_2.f(seriesRepository, "seriesRepository");
 		q_2.f(savedStateHandle, "savedStateHandle");
-		String str = (String) savedStateHandle.b("seriesId");
+		String str = (String) savedStateHandle.get("seriesId");
 		// A missing seriesId becomes an empty string, so the field is never null.
 		this.seriesId = str == null ? "" : str;
 		// Starts as loading, with no detail and season index 0.

@@ -32,8 +32,8 @@ public final class SeriesListViewModel extends ViewModel
 		q_2.f(seriesRepository, "seriesRepository");
        	q_2.f(savedStateHandle, "savedStateHandle");
         // categoryId can stay null, because no default is applied here, unlike the name.
-        this.categoryId = (String) savedStateHandle.b("categoryId");
-		String str = (String) savedStateHandle.b("name");
+        this.categoryId = (String) savedStateHandle.get("categoryId");
+		String str = (String) savedStateHandle.get("name");
 		// A missing name falls back to the title "Serien".
 		this.categoryName = str == null ? "Serien" : str;
 		u_2 emptyList = u_2.m;
