@@ -1,8 +1,8 @@
 // Stand-in: foundation-layout's PaddingValues under a renamed name (a type; a Scaffold hands its
-// content one; nothing is measured headless).
+// content one; nothing is measured headless). It is also A.PaddingValues.
 package A
 
-interface P_2 {
+interface P_2 : PaddingValues {
     companion object {
         @JvmField val Zero = object : P_2 {}
     }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.core's LocaleListCompat under a renamed name (a = its locale list).
+// Stand-in: androidx.core's LocaleListCompat under a renamed name (a = its locale list). An empty
+// list means "the system's locales".
 package l1;
 
 import java.util.ArrayList;
@@ -58,4 +59,7 @@ public final class g {
 
     @Override
     public int hashCode() { return toLanguageTags().hashCode(); }
+
+    @Override
+    public String toString() { return "[" + toLanguageTags() + "]"; }
 }

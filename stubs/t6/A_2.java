@@ -1,12 +1,23 @@
-// Stand-in: kotlinx.coroutines.BuildersKt under a renamed name (y = withContext); hands on to it.
+// Stand-in: kotlinx.coroutines.BuildersKt under a renamed name (y = withContext; q = launch's
+// $default form, where a null context and start take launch's defaults); hands on to it.
 package t6;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class A_2 {
     public static Object y(W5.f_2 dispatcher, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(dispatcher.interceptor, block, continuation);
+    }
+
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, (Function2) block);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in: kotlinx.coroutines.flow.Flow under a renamed name (a = collect, with the code's
-// collector and continuation types); is one. of() gives a real flow in this type.
+// collector and continuation types); is one. An implementation gives either a (the code's
+// flows) or collect (Kotlin flows delegating to a real one); each hands on to the other. of()
+// gives a real flow in this type.
 package w6;
 
 import kotlin.Unit;
@@ -8,7 +10,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2<T> extends Flow<T> {
-    Object a(g collector, W5.d_2 continuation);
+    default Object a(g collector, W5.d_2 continuation) {
+        return collect((FlowCollector<? super T>) (FlowCollector) collector, (Continuation<? super Unit>) (Continuation) continuation);
+    }
 
     @Override
     default Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
@@ -16,6 +20,9 @@ public interface f_2<T> extends Flow<T> {
     }
 
     static <T> f_2<T> of(Flow<T> flow) {
-        return (collector, continuation) -> flow.collect(collector, continuation);
+        return new f_2<T>() {
+            @Override
+            public Object a(g collector, W5.d_2 continuation) { return flow.collect(collector, continuation); }
+        };
     }
 }

@@ -9,7 +9,6 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -35,11 +34,11 @@ public final class n_2 {
     public static long D(int value) { return value; }
 
     public static r0.f_2 E() { return new r0.f_2("Tv"); }
-    /** ResultKt.throwOnFailure. */
-    public static void V(Object result) { ResultKt.throwOnFailure(result); }
+    /** ResultKt.throwOnFailure (ResultSupport). */
+    public static void V(Object result) { ResultSupport.throwOnFailure(result); }
 
-    /** ResultKt.createFailure, as the code's Result.Failure. */
-    public static Object s(Throwable exception) { return new S5.l_2(exception); }
+    /** ResultKt.createFailure, as the code's Result.Failure (ResultSupport). */
+    public static Object s(Throwable exception) { return ResultSupport.createFailure(exception); }
 
     /** CoroutinesRoom.createFlow: the query's result, and again after each write to its tables. */
     public static Flow t(RoomDatabase db, String[] tableNames, Callable callable) {
