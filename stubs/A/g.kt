@@ -2,4 +2,7 @@
 // alignment are not used headless).
 package A
 
-class g(@JvmField val kind: Int) : b_2
+class g(@JvmField val kind: Int) : b_2 {
+    /** Arrangement.spacedBy(space), as the code also builds it. */
+    constructor(space: Float) : this(space.toInt())
+}

@@ -1,5 +1,5 @@
-// Stand-in: ViewModelProvider.Factory under a renamed name.
+// Stand-in: ViewModelProvider.Factory under a renamed name (factory.ViewModelFactory is its readable name).
 package M5;
 
-public interface f_2 extends androidx.lifecycle.ViewModelProvider.Factory {
+public interface f_2 extends factory.ViewModelFactory {
 }

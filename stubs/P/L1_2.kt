@@ -2,5 +2,5 @@
 package P
 
 object L1_2 {
-    @JvmField val a = runtime.CompositionLocal { K1() }
+    @JvmField val a = S.S0_2 { K1() }
 }

@@ -2,5 +2,5 @@
 package P
 
 object O_2 {
-    @JvmField val a = runtime.CompositionLocal { M() }
+    @JvmField val a = S.S0_2 { M() }
 }

@@ -1,5 +1,5 @@
 // Stand-in: static helpers that R8 merged under one renamed name: listOf (K, L), navigation-
-// compose's composable destination (o) and the Favorite icon (B).
+// compose's composable destination (o), the Favorite icon (B) and foundation's LazyColumn (c).
 package T5
 
 import androidx.navigation.NamedNavArgument
@@ -20,4 +20,10 @@ object m_2 {
 
     @JvmStatic
     fun B(): r0.f_2 = r0.f_2("Favorite")
+
+    @JvmStatic
+    fun c(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+          flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        lazy.Lists.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
 }

@@ -3,7 +3,7 @@ package a0
 
 import runtime.Composer2
 
-class a(private val key: Int, private val block: Any?, private val tracked: Boolean) :
+open class a(private val key: Int, private val block: Any?, private val tracked: Boolean) :
     g6.e_2, g6.f_2, g6.g, kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private fun run(composer: Any?, call: () -> Any?): Any? {

@@ -1,10 +1,11 @@
-// Stand-in: the empty Modifier (Modifier.Companion) under a renamed name (a = the instance).
+// Stand-in: the empty Modifier (Modifier.Companion) under a renamed name (a = the instance); also
+// the code's ui.EmptyModifier.
 package e0;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements o_2, ui.EmptyModifier {
     public static final l_2 a = new l_2();
 
     @Override

@@ -33,5 +33,11 @@ interface Composer {
 
     companion object {
         @JvmField val Empty: S.Q_2 = Composer2.Empty
+
+        /** Read through the interface, as ComposerImpl's fields: every pass inserts its nodes anew. */
+        @JvmField val inserting: Boolean = true
+
+        /** Read through the interface, as ComposerImpl's field; no node uses the key hash. */
+        @JvmField val compoundKeyHash: Int = 0
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in: Compose animation's AnimatedContentScope (a type only; nothing is animated).
+// scope.LazyListScope is another name of it.
 package t
 
-class AnimatedContentScope
+class AnimatedContentScope : scope.LazyListScope

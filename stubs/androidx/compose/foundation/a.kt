@@ -1,0 +1,12 @@
+// Stand-in: foundation statics that R8 merged under a renamed name: Modifier.background (a) and
+// Modifier.clickable with defaults (d; mask bit 0 leaves `enabled` at its default, true).
+package androidx.compose.foundation
+
+object a {
+    @JvmStatic
+    fun a(modifier: Any?, color: Long, shape: Any?): e0.o_2 = (modifier as e0.o_2).with(e0.Ignored("background"))
+
+    @JvmStatic
+    fun d(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): e0.o_2 =
+        (modifier as e0.o_2).with(e0.Clickable({ onClick() }, if (mask and 1 != 0) true else enabled))
+}

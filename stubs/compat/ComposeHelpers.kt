@@ -1,0 +1,16 @@
+// Stand-in: Compose statics under a readable renamed name: lifecycle-viewmodel-compose's viewModel
+// and stringResource; v0.c_2 does the work.
+package compat
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+object ComposeHelpers {
+    @JvmStatic
+    fun viewModel(type: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: factory.ViewModelFactory?, extras: CreationExtras, composer: Any?): ViewModel =
+        v0.c_2.R(type, owner, factory, extras, composer)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any?): String = v0.c_2.N(id, composer)
+}

@@ -1,0 +1,12 @@
+// Stand-in: navigation-compose's NavHost lambda (R8 merged; kind 13 is this one): it shows a
+// back-stack entry's destination, calling the destination's content with the scope and the entry.
+package content
+
+class ContentLambda(private val entry: item.Item, @Suppress("UNUSED_PARAMETER") kind: Int, private val scope: scope.LazyListScope) : g6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(composer: Any?, changed: Any?): Any? {
+        val destination = (entry as g3.l_2).n
+        (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the outlined "set compositeKeyHash" step of a layout node under a readable renamed name;
+// j3.b_2 does it.
+package nodes;
+
+public final class NodeUpdates {
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int sameHash, node.NodeSetter setter) {
+        j3.b_2.w(hash, (runtime.Composer2) composer, sameHash, setter);
+    }
+}

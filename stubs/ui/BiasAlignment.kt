@@ -1,0 +1,6 @@
+// Stand-in: Compose's BiasAlignment under a readable renamed name (a named alignment; nothing is placed).
+package ui
+
+open class BiasAlignment(@JvmField val name: String) : VerticalAlignment {
+    override fun toString() = name
+}
