@@ -1,5 +1,5 @@
 // Stand-in: static helpers that R8 merged under one renamed name: Long.toString(radix) (K) and
-// navigation-compose's NavHost (b).
+// navigation-compose's NavHost (b) and Pair's `to` (u).
 package j6
 
 object a {
@@ -13,4 +13,7 @@ object a {
         sizeTransform: Any?, builder: Function1<Any?, Any?>, composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) = NavHost(controller, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
         popEnterTransition, popExitTransition, sizeTransform, builder, composer, changed, changed1, defaults)
+
+    @JvmStatic
+    fun u(first: Any?, second: Any?): Pair<Any?, Any?> = first to second
 }

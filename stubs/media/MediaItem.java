@@ -1,0 +1,18 @@
+// Stand-in: Media3's MediaItem under a readable renamed name: an id, the stream URI and a title
+// (MediaMetadata's). V1.E_2 is its obfuscated name.
+package media;
+
+public class MediaItem {
+    public final String mediaId;
+    public final String uri;
+    public final String title;
+
+    public MediaItem(String mediaId, String uri, String title) {
+        this.mediaId = mediaId;
+        this.uri = uri;
+        this.title = title;
+    }
+
+    @Override
+    public String toString() { return "MediaItem(" + mediaId + ", " + uri + ", " + title + ")"; }
+}
