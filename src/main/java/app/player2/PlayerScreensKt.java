@@ -13,8 +13,8 @@ import app.player.BooleanStateUpdater;
 import app.player.ComposableCallAdapter;
 import app.player.ComposableInvoker;
 import app.ui.content.ContentModifiers;
-import app.ui.content.DetailTopBar;
-import app.ui.content.SearchBars;
+import app.ui.content.ScreenContent;
+import app.ui.content.SeriesDetailContent;
 
 import channels.ChannelListState;
 import channels.ChannelViewModel;
@@ -32,14 +32,14 @@ import factory.ViewModelFactory;
 import flows.ComposeState;
 import focus.FocusRequester;
 import foundation.BorderStroke;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.CollectionIterator;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -53,7 +53,7 @@ import layout.VerticalArrangement;
 import lazy.Lists;
 import material.ScaffoldKt;
 import measure.MeasurePolicy;
-import navigation.NavSection;
+import app.sections.NavSection;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -87,7 +87,7 @@ import ui.VerticalAlignment;
 import v4.ChannelGridContent;
 import v4.ChannelListLambdas;
 import v4.FocusEffect;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class PlayerScreensKt {
     /**
@@ -408,7 +408,7 @@ public abstract class PlayerScreensKt {
             }
             FunctionReference setQuery = (FunctionReference) querySlot;
             composer2.end(false);
-            SearchBars.SearchBar((Function1) setQuery, ComposeHelpers.stringResource(2131820927, composer2), null, composer2, 0);
+            ScreenContent.SearchBar(((Function1) setQuery)::invoke, ComposeHelpers.stringResource(2131820927, composer2), null, (S.p_2) composer2, 0);
             String hint = ComposeHelpers.stringResource(2131820908, composer2);
             TextStyle hintStyle = ((AppTypography) composer2.consume(typographyLocal)).hint;
             TextKt.Text(hint, null, ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).secondaryContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -610,7 +610,7 @@ public abstract class PlayerScreensKt {
             // Reading uiState here subscribes this scope, so a new state recomposes the screen and
             // hands the new movie to both slots.
             MovieDetail movie = ((MovieDetailState) uiState.getValue()).movie;
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1925912191, new DetailTopBar(movie, onBack, 2), composer2), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1925912191, new SeriesDetailContent(movie, onBack::invoke, 2), composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1671118004, new MovieDetailContent(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
         }
         RecomposeScope scope = composer2.endRestartGroup();

@@ -1,0 +1,53 @@
+package app.channel;
+
+import S5.D_2;
+
+import channels.ChannelViewModel;
+
+/**
+ * Loads the player's channel: the view model opens the channel within its category. It suspends
+ * while the channels and the guide load, and resumes at label 1.
+ */
+public final class ChannelRequestCoroutine extends Y5.j implements g6.e_2 {
+    public final ChannelViewModel viewModel;
+    public final String categoryId;
+    public final String channelId;
+    private int label;
+
+    public ChannelRequestCoroutine(ChannelViewModel viewModel, String categoryId, String channelId, W5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.categoryId = categoryId;
+        this.channelId = channelId;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ChannelRequestCoroutine) r((W5.d_2) obj2, obj)).t(D_2.a);
+    }
+
+    @Override
+    public final W5.d_2 r(W5.d_2 continuation, Object obj) {
+        return new ChannelRequestCoroutine(this.viewModel, this.categoryId, this.channelId, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                com.google.android.gms.internal.cast.n_2.V(obj);
+                this.label = 1;
+                if (this.viewModel.openChannel(this.categoryId, this.channelId, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                com.google.android.gms.internal.cast.n_2.V(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return D_2.a;
+    }
+}

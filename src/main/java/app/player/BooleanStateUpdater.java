@@ -1,0 +1,24 @@
+package app.player;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+/**
+ * A focus-change callback: kind 1 writes whether the node has focus (a Boolean) into the state.
+ */
+public final class BooleanStateUpdater implements g6.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public BooleanStateUpdater(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object focused) {
+        this.state.setValue(Boolean.valueOf(Boolean.TRUE.equals(focused)));
+        return Unit.INSTANCE;
+    }
+}

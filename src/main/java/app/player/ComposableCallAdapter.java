@@ -1,0 +1,33 @@
+package app.player;
+
+import app.player2.PlayerScreensKt;
+import app.sections.NavSection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Restart lambda of SelectableItem: calls it again with its arguments and the caller's changed
+ * flags, the forced-recompose bit set.
+ */
+public final class ComposableCallAdapter implements g6.e_2 {
+    public final NavSection section;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public ComposableCallAdapter(NavSection section, boolean selected, Function0 onClick, int changed, int kind) {
+        this.section = section;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        PlayerScreensKt.SelectableItem(this.section, this.selected, this.onClick, (runtime.Composer) composer, S.d_2.a0(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

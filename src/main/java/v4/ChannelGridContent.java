@@ -1,0 +1,50 @@
+package v4;
+
+import S.X_2;
+
+import app.player.ItemGetter;
+import app.playlist.ListItemContent;
+
+import channels.ChannelListState;
+import channels.ChannelViewModel;
+
+import com.calrozo.player.core.model.Channel;
+
+import focus.FocusRequester;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import runtime.MutableState;
+
+/**
+ * The channel list's LazyColumn content: one channel row (ListItemContent's channel variant) per
+ * channel of the state, keyed by the channel's id. A row's click hands the channel to
+ * onChannelClick; its favourite toggle goes to the view model.
+ */
+public final class ChannelGridContent implements g6.c_2 {
+    public final MutableState uiState;
+    public final FocusRequester focusRequester;
+    public final Function1 onChannelClick;
+    public final ChannelViewModel viewModel;
+
+    public ChannelGridContent(MutableState uiState, FocusRequester focusRequester, Function1 onChannelClick, ChannelViewModel viewModel) {
+        this.uiState = uiState;
+        this.focusRequester = focusRequester;
+        this.onChannelClick = onChannelClick;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        lazy.LazyListScope scope = (lazy.LazyListScope) obj;
+        List channels = ((ChannelListState) this.uiState.getValue()).channels;
+        Function1 onClick = this.onChannelClick;
+        Function1 key = index -> ((Channel) channels.get(((Number) index).intValue())).getId();
+        scope.items(channels.size(), key, new ItemGetter(0, channels),
+                new a0.a(-1937406398, new ListItemContent(channels, onClick::invoke, this.viewModel, (X_2) this.uiState), true));
+        return Unit.INSTANCE;
+    }
+}

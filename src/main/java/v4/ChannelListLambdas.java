@@ -1,0 +1,9 @@
+package v4;
+
+/**
+ * The channel list header's composable lambdas: the back button's icon (ArrowBack, "Back"), the
+ * player's back icon content.
+ */
+public abstract class ChannelListLambdas {
+    public static final a0.a backIcon = app.player.ui.ComposableSingletons.iconPlaceholderButton;
+}
