@@ -6,19 +6,19 @@ import collect.ImmutableLists;
 
 import com.calrozo.player.core.model.Channel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import detail.ChannelState;
+import app.channel.ChannelState;
 
 import functions.Function2;
 
 import input.ComposeHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.BasePlayer;
 import media.MediaItem;

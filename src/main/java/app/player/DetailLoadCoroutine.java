@@ -2,19 +2,19 @@ package app.player;
 
 import androidx.lifecycle.N;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import detail.DetailRepository;
 import detail.LoadDetail;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 

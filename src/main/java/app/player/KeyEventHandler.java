@@ -7,9 +7,9 @@ import functions.PlaylistEditAction;
 import input.ComposeHelpers;
 import input.KeyEventArgs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableIntState;
 

@@ -4,10 +4,10 @@ import alignment.Alignment;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.content.EpisodeCard;
+import app.ui.content.EpisodeComposables;
 import app.ui.content.EpisodePlayAction;
 
-import channels.ChannelRemoveAction;
+import channelactions.ChannelRemoveAction;
 
 import com.calrozo.player.core.model.Channel;
 import com.calrozo.player.core.model.EpgEntry;
@@ -21,8 +21,6 @@ import epg.EpgFormatter;
 import focus.FocusRequester;
 
 import functions.ComposableFunction;
-import functions.Function2;
-import functions.PlaylistAction;
 import functions.PlaylistEditAction;
 
 import graphics.Colors;
@@ -32,13 +30,13 @@ import item.Item;
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -188,7 +186,7 @@ public final class ListItemComposable extends Lambda implements ComposableFuncti
                         rememberedClick = new ChannelRemoveAction(onClick, channel, 1);
                         composer3.updateRememberedValue(rememberedClick);
                     }
-                    PlaylistAction clickAction = (PlaylistAction) rememberedClick;
+                    g6.a clickAction = (g6.a) rememberedClick;
                     composer3.end(false);
                     Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, clickAction, 7);
                     Text.text(name, androidx.compose.foundation.layout.a.j(clickable, 8, 12), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, 0, 3120, 55288);
@@ -209,7 +207,7 @@ public final class ListItemComposable extends Lambda implements ComposableFuncti
                 if ((flags3 & 147) != 146 || !composer4.getSkipping()) {
                     Episode episode = (Episode) ((List) this.items).get(itemIndex3);
                     composer4.startReplaceableGroup(533172791);
-                    Function2 callback = (Function2) this.selection;
+                    g6.e_2 callback = (g6.e_2) this.selection;
                     SeriesDetail detail = (SeriesDetail) this.callback;
                     composer4.startReplaceableGroup(1956864752);
                     boolean playChanged = composer4.changed(callback) | composer4.changedInstance(episode);
@@ -221,9 +219,9 @@ public final class ListItemComposable extends Lambda implements ComposableFuncti
                         rememberedPlay = new EpisodePlayAction(callback, episode, detail);
                         composer4.updateRememberedValue(rememberedPlay);
                     }
-                    PlaylistAction playAction = (PlaylistAction) rememberedPlay;
+                    g6.a playAction = (g6.a) rememberedPlay;
                     composer4.end(false);
-                    EpisodeCard.show(episode, playAction, composer4, 0);
+                    EpisodeComposables.EpisodeCard(episode, playAction, (S.p_2) composer4, 0);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();

@@ -5,10 +5,10 @@ import S5.D_2;
 import androidx.lifecycle.N;
 
 import app.channel.ChannelRequestCoroutine;
-import app.channel.ChannelViewModel;
+import channels.ChannelViewModel;
 
 import t6.A_2;
-import t6.y;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelLoadCoroutine extends Y5.j implements g6.e_2 {
     public final String key;
@@ -28,7 +28,7 @@ public final class ChannelLoadCoroutine extends Y5.j implements g6.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((ChannelLoadCoroutine) r((W5.d_2) obj2, (y) obj)).t(D_2.a);
+        ((ChannelLoadCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(D_2.a);
         return D_2.a;
     }
 

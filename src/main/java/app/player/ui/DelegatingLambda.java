@@ -4,9 +4,9 @@ import S.p_2;
 
 import S5.D_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
-import app.channel.ChannelViewModel;
+import channels.ChannelViewModel;
 import app.movie.ui.PlaylistItem;
 import app.playlist3.PlaylistViewModel;
 import app.viewmodel.AppViewModel;
@@ -16,7 +16,7 @@ public final class DelegatingLambda implements g6.e_2 {
     public final int mode;
     public final int changed;
     public final g6.a onEvent;
-    public final T_2 state;
+    public final ViewModel state;
     public final AppViewModel viewModel;
     public final Object argument;
     public final Object argument2;

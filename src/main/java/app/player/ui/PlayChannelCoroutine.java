@@ -16,7 +16,7 @@ import h6.q_2;
 import p6.p_2;
 import p6.w_2;
 
-import t6.y;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayChannelCoroutine extends Y5.j implements g6.e_2 {
     public final X_2 channelState;
@@ -30,7 +30,7 @@ public final class PlayChannelCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((PlayChannelCoroutine) r((W5.d_2) obj2, (y) obj)).t(D_2.a);
+        ((PlayChannelCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(D_2.a);
         return D_2.a;
     }
 

@@ -11,12 +11,12 @@ import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
-import ui.insets.B0_2;
-import ui.insets.C0_2;
-import ui.insets.D0_2;
-import ui.insets.E0_2;
+import ui.insets.PlayerScreenBase;
+import ui.insets.WindowControllerApi30;
+import ui.insets.WindowInsetsControllerBase;
+import ui.insets.WindowInsetsControllerImpl30;
 
-import t6.y;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
     public final X_2 fullscreen;
@@ -32,7 +32,7 @@ public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((SystemBarsCoroutine) r((W5.d_2) obj2, (y) obj)).t(D_2.a);
+        ((SystemBarsCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(D_2.a);
         return D_2.a;
     }
 
@@ -55,24 +55,24 @@ public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
         Window window2;
         if (!(activity == null || (window2 = activity.getWindow()) == null)) {
             // Assigned in every API branch below, so it is non-null by the time it is used.
-            E0_2 windowInsetsControllerBase = null;
+            PlayerScreenBase windowInsetsControllerBase = null;
             j3.d_2 decorViewHelper = new j3.d_2(window2.getDecorView());
             // The controller variant depends on API level: 30 and up, 26 to 29, or below 26.
             if (Build.VERSION.SDK_INT >= 30) {
-                windowInsetsControllerBase = new D0_2(window2, decorViewHelper);
+                windowInsetsControllerBase = new WindowInsetsControllerImpl30(window2, decorViewHelper);
             } else {
                 if (Build.VERSION.SDK_INT >= 26) {
-                    windowInsetsControllerBase = new C0_2(window2, decorViewHelper);
+                    windowInsetsControllerBase = new WindowControllerApi30(window2, decorViewHelper);
                 } else {
-                    windowInsetsControllerBase = new B0_2(window2, decorViewHelper);
+                    windowInsetsControllerBase = new WindowInsetsControllerBase(window2, decorViewHelper);
                 }
             }
             // Fullscreen calls g() and then e(); leaving fullscreen calls only h().
             if (((Boolean) state.getValue()).booleanValue()) {
-                windowInsetsControllerBase.g();
-                windowInsetsControllerBase.e();
+                windowInsetsControllerBase.hideBars();
+                windowInsetsControllerBase.syncBars();
             } else {
-                windowInsetsControllerBase.h();
+                windowInsetsControllerBase.showBars();
             }
         }
         // Incremented on every run, even without an activity or window, so 2 becomes 3.

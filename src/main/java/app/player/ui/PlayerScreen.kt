@@ -1,0 +1,271 @@
+@file:JvmName("PlayerScreenKt")
+
+package app.player.ui
+
+import D0.j as Node
+import android.content.Context
+import android.view.KeyEvent
+import androidx.media3.exoplayer.ExoPlayer
+import app.channel.ChannelState
+import app.player.KeyEventHandler
+import app.player.ListItemComposable
+import app.player.PlayerController
+import app.player.PlayerStatus
+import app.viewmodel.AppViewModel
+import channels.ChannelViewModel
+import com.calrozo.player.R
+import com.calrozo.player.core.model.Channel
+import controls.IconButtonKt
+import focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import platform.ComposeRootView
+import playerview.PlayerSurface
+import runtime.Composer2
+import runtime.DisposableEffectResult
+import runtime.SnapshotIntState
+import runtime.SnapshotState
+import runtime.disposableEffect
+
+/** How long the controls stay in full screen after the last key or tap. */
+private const val HIDE_CONTROLS_AFTER_MS = 5000L
+
+/**
+ * The live player of route player/{channelId}?cat={cat}: it loads the route's channel within its
+ * category, plays it (a .ts stream as .m3u8), shows its name and now/next, and offers the
+ * programme guide, the channel list and the programme info as panels, previous/next channel, full
+ * screen (landscape, system bars hidden; the controls hide after a while and come back on a key
+ * or tap), and retry after a player error. Back closes an open panel, else leaves; leaving
+ * restores the window and releases the player. [appViewModel] is the app-wide state the screen
+ * is given; nothing here depends on the purchase.
+ */
+fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, viewModel: ChannelViewModel, appViewModel: AppViewModel?,
+                 composer: Any?, changed: Int) {
+    val c = composer as Composer2
+    c.startRestartGroup(-1034482415)
+    val context = ComposeRootView.context(c)
+    val player = rememberPlayer(c, context)
+    val controller = player.controller
+    val channelState = n5.a.Y(viewModel.playerState, c)
+    val statusState = n5.a.Y(controller.status, c)
+    val fullscreen: S.X_2 = remember(c) { SnapshotState(false) }
+    val controlsVisible: S.X_2 = remember(c) { SnapshotState(true) }
+    val guideOpen: S.X_2 = remember(c) { SnapshotState(false) }
+    val listOpen: S.X_2 = remember(c) { SnapshotState(false) }
+    val infoOpen: S.X_2 = remember(c) { SnapshotState(false) }
+    val interactions = remember(c) { SnapshotIntState(0) }
+    val guideFocus = remember(c) { FocusRequester() }
+    val nowNextFocus = remember(c) { FocusRequester() }
+    val keyCounter = remember(c) { KeyEventHandler(interactions) }
+    val centerTaken = remember(c) { BooleanArray(1) }
+
+    val state = channelState.getValue() as ChannelState
+    val status = statusState.getValue() as PlayerStatus
+    val panelOpen = guideOpen.isOn() || listOpen.isOn() || infoOpen.isOn()
+
+    // Load the route's channel, play whichever channel the state holds, and follow full screen.
+    S.d_2.launchedEffect(c, ChannelLoadCoroutine(viewModel, channelId, categoryId ?: ChannelViewModel.ALL, null), channelId, categoryId)
+    S.d_2.launchedEffect(c, PlayChannelCoroutine(controller, channelState, null), state.channel?.id)
+    S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
+    S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, panelOpen), interactions.getIntValue(), fullscreen.getValue(), panelOpen)
+    disposableEffect(c, Unit, DisposableEffectFactory(context, 0))
+    c.backHandler(panelOpen) { ActionLambda(guideOpen, listOpen, infoOpen, 1).a() }
+
+    val toggleGuide = {
+        guideOpen.toggle()
+        if (guideOpen.isOn()) guideFocus.requestFocus()
+    }
+    val onKey = { args: input.KeyEventArgs ->
+        val event = args.event
+        val down = event.action == KeyEvent.ACTION_DOWN
+        when (event.keyCode) {
+            KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_MEDIA_NEXT -> { if (down) viewModel.playNext(); true }
+            KeyEvent.KEYCODE_CHANNEL_DOWN, KeyEvent.KEYCODE_MEDIA_PREVIOUS -> { if (down) viewModel.playPrevious(); true }
+            KeyEvent.KEYCODE_GUIDE -> { if (down) toggleGuide(); true }
+            KeyEvent.KEYCODE_INFO -> { if (down) infoOpen.toggle(); true }
+            KeyEvent.KEYCODE_MENU -> { if (down) listOpen.toggle(); true }
+            // With the controls hidden, centre only brings them back (the key counter shows them).
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> {
+                if (down) centerTaken[0] = !controlsVisible.isOn()
+                centerTaken[0]
+            }
+            else -> false
+        }
+    }
+
+    c.emit(Node("Box").also {
+        it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })).with(e0.KeyInput(onKey))
+    }) {
+        playerView(c, status, state.channel?.name) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
+        if (status.error != null) {
+            errorPanel(c, status, controller, onBack)
+        } else if (state.loading || status.state == ExoPlayer.STATE_BUFFERING) {
+            P.O0_2.a(null, 0L, 0f, 0L, 0, c, 0, 0)
+        }
+        if (state.notFound) text(c, context.getString(R.string.empty_channels))
+
+        if (controlsVisible.isOn()) {
+            c.emit(Node("Row")) {
+                IconButtonKt.IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
+                state.channel?.let { text(c, it.name) }
+                IconButtonKt.IconButton({ infoOpen.toggle() }, null, ComposableSingletons.iconOptionBButton, c, 0, 0)
+                IconButtonKt.IconButton(toggleGuide, null, ComposableSingletons.iconCalendarButton, c, 0, 0)
+                IconButtonKt.IconButton({ listOpen.toggle() }, null, ComposableSingletons.iconListButton, c, 0, 0)
+                IconButtonKt.IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+            }
+            // Now and next, as guide rows.
+            val nowNext = listOfNotNull(state.nowNext?.now, state.nowNext?.next)
+            rows(c, nowNext.size, ListItemComposable(nowNext, now(), nowNextFocus, 0))
+            c.emit(Node("Row")) {
+                IconButtonKt.IconButton({ viewModel.playPrevious() }, null, ComposableSingletons.iconSkipPreviousButton, c, 0, 0)
+                IconButtonKt.IconButton({ viewModel.playNext() }, null, ComposableSingletons.iconSkipNextButton, c, 0, 0)
+            }
+        }
+
+        if (guideOpen.isOn()) {
+            list(c, state.epg.size, ListItemComposable(state.epg, now(), guideFocus, 0))
+        }
+        if (listOpen.isOn()) {
+            val pick = object : functions.PlaylistEditAction {
+                override fun invoke(value: Any?): Any? {
+                    viewModel.playChannel((value as? Channel)?.id ?: value.toString())
+                    listOpen.setValue(false)
+                    return Unit
+                }
+            }
+            list(c, state.channels.size, ListItemComposable(state.channels, state.channel?.id, pick, 2))
+        }
+        if (infoOpen.isOn()) {
+            c.emit(Node("Column")) {
+                state.nowNext?.now?.let { programme ->
+                    text(c, programme.title)
+                    programme.description?.takeIf { it.isNotBlank() }?.let { text(c, it) }
+                }
+            }
+        }
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The media player of route mediaPlayer?url=…&title=…: plays [url] with its [title], with the
+ * same surface, full screen, error and retry as the live player; back leaves, which restores the
+ * window and releases the player.
+ */
+fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, composer: Any?, changed: Int) {
+    val c = composer as Composer2
+    c.startRestartGroup(1526694407)
+    val context = ComposeRootView.context(c)
+    val controller = rememberPlayer(c, context).controller
+    val statusState = n5.a.Y(controller.status, c)
+    val fullscreen: S.X_2 = remember(c) { SnapshotState(false) }
+    val controlsVisible: S.X_2 = remember(c) { SnapshotState(true) }
+    val interactions = remember(c) { SnapshotIntState(0) }
+    val keyCounter = remember(c) { KeyEventHandler(interactions) }
+    val shownTitle = title?.takeIf { it.isNotBlank() }
+    val status = statusState.getValue() as PlayerStatus
+
+    val start: suspend CoroutineScope.() -> Unit = { controller.play(V1.E_2(url, url, shownTitle), j6.a.u(url, shownTitle), false) }
+    S.d_2.launchedEffect(c, start, url)
+    S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
+    S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())
+    disposableEffect(c, Unit, DisposableEffectFactory(context, 1))
+
+    c.emit(Node("Box").also { it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
+        playerView(c, status, shownTitle) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
+        if (status.error != null) {
+            errorPanel(c, status, controller, null)
+        } else if (status.state == ExoPlayer.STATE_BUFFERING) {
+            P.O0_2.a(null, 0L, 0f, 0L, 0, c, 0, 0)
+        }
+        if (controlsVisible.isOn()) {
+            c.emit(Node("Row")) {
+                IconButtonKt.IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
+                shownTitle?.let { text(c, it) }
+                IconButtonKt.IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+            }
+        }
+    }
+    c.endRestartGroup()
+}
+
+/** The screen's player and the view it renders into, released when the screen leaves. */
+private class Player(val controller: PlayerController, val surface: PlayerSurface)
+
+private fun rememberPlayer(c: Composer2, context: Context): Player {
+    val player = remember(c) {
+        val controller = PlayerController(context)
+        Player(controller, PlayerSurface(context).also { it.setPlayer(controller.player) })
+    }
+    disposableEffect(c, player) {
+        object : DisposableEffectResult {
+            override fun dispose() {
+                app.playlist.ConfigLambda(6).invoke(player.surface)
+                player.controller.release()
+            }
+        }
+    }
+    return player
+}
+
+/** The video surface: what plays and how; a tap shows or hides the controls. */
+private fun playerView(c: Composer2, status: PlayerStatus, title: String?, onTap: () -> Unit) {
+    c.emit(Node("PlayerView").also {
+        it.extras["title"] = status.title ?: title
+        it.extras["url"] = status.url
+        it.extras["state"] = status.describe()
+        it.onClick = onTap
+    })
+}
+
+/** The player's error with Retry (prepare again and play) and, where given, Back to channels. */
+private fun errorPanel(c: Composer2, status: PlayerStatus, controller: PlayerController, onBack: g6.a?) {
+    c.emit(Node("Column")) {
+        text(c, status.error ?: "")
+        P.T0_2.b(PlayerResetLambda(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.primaryButton, c, 0, 0)
+        if (onBack != null) {
+            P.T0_2.b(onBack, null, true, null, null, null, null, null, null, ComposableSingletons.secondaryButton, c, 0, 0)
+        }
+    }
+}
+
+/** Shows the controls, and in full screen with no panel open hides them again after a while. */
+private fun autoHide(controlsVisible: S.X_2, fullscreen: S.X_2, panelOpen: Boolean): suspend CoroutineScope.() -> Unit = {
+    controlsVisible.setValue(true)
+    if (fullscreen.isOn() && !panelOpen) {
+        delay(HIDE_CONTROLS_AFTER_MS)
+        controlsVisible.setValue(false)
+    }
+}
+
+/** A list of [count] rows drawn by [row] (LazyItemScope, index, composer, changed). */
+private fun list(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
+    lazy.Lists.LazyColumn(e0.l_2.a, null, null, false, null, null, null, true, { scope ->
+        (scope as lazy.LazyListScope).items(count, null, null, row)
+    }, c, 0, 0)
+}
+
+/** [count] rows drawn by [row], each in a group of its own, outside a list. */
+private fun rows(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
+    for (index in 0 until count) {
+        c.startMovableGroup(-1, index)
+        row(lazy.LazyItemScope.Instance, index, c, 0)
+        c.endGroup()
+    }
+}
+
+private fun text(c: Composer2, value: String) =
+    P.H1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+
+private fun now(): time.Time = datetime.Timestamp(java.time.Instant.now())
+
+private fun S.X_2.isOn(): Boolean = getValue() == true
+
+private fun S.X_2.toggle() = setValue(!isOn())
+
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remember(c: Composer2, make: () -> T): T {
+    val value = c.rememberedValue()
+    if (value !== Composer2.Empty) return value as T
+    return make().also { c.updateRememberedValue(it) }
+}
