@@ -32,18 +32,18 @@ import com.calrozo.player.core.model.MovieDetail;
 import components.ContentLambda;
 import components.RefreshReference;
 
-import detail.DetailUiState;
+import detail.MovieDetailState;
 
 import detailview.PlayButtonLambdas;
 
 import draw.ClipKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -127,7 +127,7 @@ public final class MovieDetailContent implements Function3 {
       this.callbacks = listener;
    }
 
-   public MovieDetailContent(Navigator navigator, SettingsViewModel viewModel, Function0 action, Context context, MutableState progress, MutableState status, MutableState error) {
+   public MovieDetailContent(PlaylistViewModel navigator, SettingsViewModel viewModel, Function0 action, Context context, MutableState progress, MutableState status, MutableState error) {
       this.branch = 1;
       this.data = viewModel;
       this.callbacks = action;
@@ -266,14 +266,14 @@ public final class MovieDetailContent implements Function3 {
                   remembered = new RefreshReference(0, viewModel, SettingsViewModel.class, "refresh", "refresh()V", 0, 10);
                   composer.updateRememberedValue(remembered);
                }
-               h6.n_2 refresh = (h6.n_2) remembered;
+               kotlin.jvm.internal.FunctionReference refresh = (kotlin.jvm.internal.FunctionReference) remembered;
                composer.end(false);
                // The refresh button is disabled while a refresh is in progress.
                boolean enabled = !((SettingsUiState) state.getValue()).isRefreshing;
                T0_2.b((Function0) refresh, fillWidth, enabled, null, null, null, null, null, null,
                        ComposableLambdaKt.c(-686047850, new ContentLambda(state, 4), composer), composer, 805306416, 504);
-               a0.a header = ComposableSingletons.headerContent;
-               T0_2.f((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, composer, 805306416);
+               a0.a header = ComposableSingletons.lambda2;
+               T0_2.f((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, header, composer, 805306416, 508);
                String message = ((SettingsUiState) state.getValue()).message;
                // The message sits in its own replace group, so its presence or absence does not
                // shift the slots of the cards that follow.
@@ -284,7 +284,7 @@ public final class MovieDetailContent implements Function3 {
                           0, 0, null, style, composer, 0, 0, 65530);
                }
                composer.end(false);
-               T0_2.c(fillWidth, null, null, null, null, ComposableSingletons.infoContent, composer, 196614);
+               T0_2.c(fillWidth, null, null, null, null, ComposableSingletons.lambda6, composer, 196614);
                T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.c(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
                // Closes the column node. No replace group was opened around it in this branch.
                composer.end(true);
@@ -299,7 +299,7 @@ public final class MovieDetailContent implements Function3 {
             if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               boolean loading = ((DetailUiState) state.getValue()).isLoading;
+               boolean loading = ((MovieDetailState) state.getValue()).isLoading;
                BiasAlignment alignment = Alignment.q;
                // Loading takes precedence: the spinner shows even when a detail object is present.
                if (loading) {

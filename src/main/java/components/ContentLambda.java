@@ -1,0 +1,48 @@
+package components;
+
+import app.settings.SettingsUiState;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+/**
+ * The settings screen's card and button contents, read from the SettingsUiState in the state.
+ * Variant 3: the active playlist (name, type and address, channel count). Variant 4: the refresh
+ * button's label, which says when a refresh runs. Variant 5: the app's version.
+ */
+public final class ContentLambda implements g6.f_2 {
+    public final MutableState state;
+    public final int variant;
+
+    public ContentLambda(MutableState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        SettingsUiState settings = (SettingsUiState) this.state.getValue();
+        switch (this.variant) {
+            case 3:
+                text(settings.playlistName, composer);
+                if (settings.sourceType != null) {
+                    text(settings.detail != null ? settings.sourceType + " \u00b7 " + settings.detail : settings.sourceType, composer);
+                }
+                text(settings.channelCount + " channels", composer);
+                return Unit.INSTANCE;
+            case 4:
+                text(settings.isRefreshing ? "Refreshing\u2026" : "Refresh playlist", composer);
+                return Unit.INSTANCE;
+            default:
+                text(settings.appVersion, composer);
+                return Unit.INSTANCE;
+        }
+    }
+
+    private static void text(String value, Object composer) {
+        if (value != null) {
+            P.H1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+    }
+}
