@@ -56,6 +56,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, viewModel
     val interactions = remember(c) { SnapshotIntState(0) }
     val guideFocus = remember(c) { FocusRequester() }
     val nowNextFocus = remember(c) { FocusRequester() }
+    val surfaceFocus = remember(c) { FocusRequester() }
     val keyCounter = remember(c) { KeyEventHandler(interactions) }
     val centerTaken = remember(c) { BooleanArray(1) }
 
@@ -69,6 +70,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, viewModel
     S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
     S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, panelOpen), interactions.getIntValue(), fullscreen.getValue(), panelOpen)
     disposableEffect(c, Unit, DisposableEffectFactory(context, 0))
+    S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
     c.backHandler(panelOpen) { ActionLambda(guideOpen, listOpen, infoOpen, 1).a() }
 
     val toggleGuide = {
@@ -96,7 +98,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, viewModel
     c.emit(Node("Box").also {
         it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })).with(e0.KeyInput(onKey))
     }) {
-        playerView(c, status, state.channel?.name) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
+        playerView(c, status, state.channel?.name, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
         if (status.error != null) {
             errorPanel(c, status, controller, onBack)
         } else if (state.loading || status.state == ExoPlayer.STATE_BUFFERING) {
@@ -162,6 +164,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     val controlsVisible: S.X_2 = remember(c) { SnapshotState(true) }
     val interactions = remember(c) { SnapshotIntState(0) }
     val keyCounter = remember(c) { KeyEventHandler(interactions) }
+    val surfaceFocus = remember(c) { FocusRequester() }
     val shownTitle = title?.takeIf { it.isNotBlank() }
     val status = statusState.getValue() as PlayerStatus
 
@@ -170,9 +173,10 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
     S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())
     disposableEffect(c, Unit, DisposableEffectFactory(context, 1))
+    S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
 
     c.emit(Node("Box").also { it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
-        playerView(c, status, shownTitle) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
+        playerView(c, status, shownTitle, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
         if (status.error != null) {
             errorPanel(c, status, controller, null)
         } else if (status.state == ExoPlayer.STATE_BUFFERING) {
@@ -208,15 +212,18 @@ private fun rememberPlayer(c: Composer2, context: Context): Player {
     return player
 }
 
-/** The video surface: what plays and how; a tap shows or hides the controls. */
-private fun playerView(c: Composer2, status: PlayerStatus, title: String?, onTap: () -> Unit) {
+/** The video surface: what plays and how; a tap shows or hides the controls. It has the focus first, so keys reach the screen. */
+private fun playerView(c: Composer2, status: PlayerStatus, title: String?, focus: FocusRequester, onTap: () -> Unit) {
     c.emit(Node("PlayerView").also {
         it.extras["title"] = status.title ?: title
         it.extras["url"] = status.url
         it.extras["state"] = status.describe()
         it.onClick = onTap
+        it.modifier = e0.l_2.a.with(e0.FocusRequesterElement(focus))
     })
 }
+
+private fun takeFocus(requester: FocusRequester): suspend CoroutineScope.() -> Unit = { requester.requestFocus() }
 
 /** The player's error with Retry (prepare again and play) and, where given, Back to channels. */
 private fun errorPanel(c: Composer2, status: PlayerStatus, controller: PlayerController, onBack: g6.a?) {
