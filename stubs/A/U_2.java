@@ -8,5 +8,5 @@ public final class U_2 {
 
     public static void n(B.j scope, Object content) { scope.item(null, null, content); }
 
-    public static e0.o_2 A(Object scope, e0.o_2 modifier) { return modifier.with(new e0.Ignored("weight")); }
+    public static e0.Chain A(Object scope, Object modifier) { return ((e0.o_2) modifier).with(new e0.Ignored("weight")); }
 }

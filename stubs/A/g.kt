@@ -2,4 +2,4 @@
 // kept as a value; nothing is measured headless.
 package A
 
-class g(@JvmField val space: Float) : b_2, i
+open class g(@JvmField val space: Float) : b_2, i

@@ -1,5 +1,5 @@
-// Stand-in: static helpers that R8 merged under one renamed name: the Settings icon (P) and the
-// auto-mirrored back arrow (I).
+// Stand-in: static helpers that R8 merged under one renamed name: the Settings (P), ArrowBack (I)
+// and Fullscreen (J) icons.
 package N3
 
 object a {
@@ -8,4 +8,7 @@ object a {
 
     @JvmStatic
     fun I(): r0.f_2 = r0.f_2("ArrowBack")
+
+    @JvmStatic
+    fun J(): r0.f_2 = r0.f_2("Fullscreen")
 }

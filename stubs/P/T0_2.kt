@@ -1,5 +1,6 @@
-// Stand-in: Material3 statics under one renamed name: Button (b), IconButton (e) and
-// HorizontalDivider (d). A button is a node that takes clicks, with its content's text as label.
+// Stand-in: Material3 statics under one renamed name: Button (b), OutlinedButton (f), IconButton
+// (e), Card (c) and HorizontalDivider (d). A button is a node that takes clicks, with its
+// content's text as label; bit 2 of the defaults mask leaves `enabled` at its default (true).
 package P
 
 import D0.j as Node
@@ -8,34 +9,49 @@ import runtime.Composer2
 object T0_2 {
     /** Button; the defaults mask (bit n = parameter n) leaves enabled true when it marks it. */
     @JvmStatic
-    fun b(onClick: Any?, modifier: e0.o_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
           border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?,
-          changed: Int, defaults: Int) {
+          changed: Int, defaults: Int) = button("Button", onClick, modifier, enabled, content, composer, defaults)
+
+    /** OutlinedButton, with Button's parameters. */
+    @JvmStatic
+    fun f(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?,
+          changed: Int, defaults: Int) = button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults)
+
+    private fun button(kind: String, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: Any?, defaults: Int) {
         val c = composer as Composer2
-        val button = Node("Button")
+        val button = Node(kind)
         c.emit(button.also { node ->
-            node.modifier = modifier ?: e0.l_2.a
+            node.modifier = modifier as e0.o_2? ?: e0.l_2.a
             node.enabled = if (defaults and 4 != 0) true else enabled
             node.onClick = { (onClick as Function0<*>).invoke() }
-        }) { (content as g6.f_2).f(A.RowScopeInstance, c, 0) }
+        }) { c.scoped(content, A.RowScopeInstance) }
         button.label = button.allText()
     }
 
     /** IconButton in R8's form with modifier, enabled, colors and interactionSource left default. */
     @JvmStatic
-    fun e(onClick: Any?, modifier: e0.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+    fun e(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
           composer: Any?, changed: Int) {
         val c = composer as Composer2
         val button = Node("IconButton")
         c.emit(button.also { node ->
-            node.modifier = modifier ?: e0.l_2.a
+            node.modifier = modifier as e0.o_2? ?: e0.l_2.a
             node.onClick = { (onClick as Function0<*>).invoke() }
-        }) { (content as g6.e_2).g(c, 0) }
+        }) { c.slot(content) }
         button.label = button.allText()
     }
 
+    /** Card: a node holding its content (a ColumnScope slot). */
     @JvmStatic
-    fun d(modifier: e0.o_2?, thickness: Float, color: Long, composer: Any?, changed: Int) {
-        (composer as Composer2).emit(Node("Divider").also { it.modifier = modifier ?: e0.l_2.a })
+    fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer2
+        c.emit(Node("Card").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) { c.scoped(content, A.ColumnScopeInstance) }
+    }
+
+    @JvmStatic
+    fun d(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int) {
+        (composer as Composer2).emit(Node("Divider").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a })
     }
 }

@@ -34,19 +34,19 @@ object m_2 {
 
     /** LazyColumn: a list node holding every item its content declares. */
     @JvmStatic
-    fun c(modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    fun c(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
           horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
           composer: Any?, changed: Int, defaults: Int) = lazyList(modifier, content, composer)
 
     /** LazyRow: the same list node, its items side by side. */
     @JvmStatic
-    fun d(modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+    fun d(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
           verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
           composer: Any?, changed: Int) = lazyList(modifier, content, composer)
 
-    private fun lazyList(modifier: e0.o_2?, content: Function1<Any?, Any?>, composer: Any?) {
+    private fun lazyList(modifier: Any?, content: Function1<Any?, Any?>, composer: Any?) {
         val c = composer as Composer2
         val items = lazylist.LazyItems.of(content)
-        c.emit(Node("List").also { it.modifier = modifier ?: e0.l_2.a }) { items.compose(c) }
+        c.emit(Node("List").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) { items.compose(c) }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Alignment.Vertical under a renamed name (a type; nothing is placed).
+// Stand-in: Alignment.Vertical under a renamed name (a type; nothing is placed); also
+// ui.VerticalAlignment.
 package e0
 
-interface f_2
+interface f_2 : ui.VerticalAlignment

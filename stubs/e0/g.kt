@@ -1,4 +1,5 @@
-// Stand-in: Compose's BiasAlignment (an Alignment) under a renamed name; named, never applied.
+// Stand-in: Compose's BiasAlignment (an Alignment) under a renamed name; named, never applied. It
+// is ui.BiasAlignment.
 package e0
 
-class g(@JvmField val name: String)
+class g(name: String) : ui.BiasAlignment(name)

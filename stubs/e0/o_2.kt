@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier under a renamed name (i = then). A modifier is a list of
 // elements; those that carry behaviour (click, focus, keys) are read by the node tree and the
-// root view, the rest (padding, size, colours …) are kept and ignored.
+// root view, the rest (padding, size, colours …) are kept and ignored. e0.Modifier is a readable
+// name it implements; ui.Modifier and modifier.Modifier are readable names of it that Chain is.
 package e0
 
 interface o_2 : Modifier {

@@ -7,4 +7,7 @@ object ComposableLambdas {
 
     @JvmStatic
     fun rememberLambda(key: Int, block: Any?, composer: Any?): a0.a = a0.b_2.c(key, block, composer as runtime.Composer2)
+
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any?, composer: Any?): a0.a = a0.b_2.c(key, block, composer as runtime.Composer2)
 }

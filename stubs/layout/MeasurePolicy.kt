@@ -1,4 +1,4 @@
-// Stand-in: Compose's MeasurePolicy under a readable renamed name; A.w_2 (the Column/Row policy) is one.
+// Stand-in: Compose's MeasurePolicy under a readable renamed name; B0.I_2 (every policy) is one.
 package layout
 
 interface MeasurePolicy

@@ -1,4 +1,9 @@
-// Stand-in: foundation's LazyItemScope under a readable renamed name; B.LazyItemScopeInstance is one.
+// Stand-in: foundation's LazyItemScope under a readable renamed name; B.LazyItemScopeInstance is
+// one (Instance).
 package lazy
 
-interface LazyItemScope
+interface LazyItemScope {
+    companion object {
+        @JvmField val Instance: LazyItemScope = B.LazyItemScopeInstance
+    }
+}

@@ -1,13 +1,6 @@
-// Stand-in: the empty Modifier (Modifier.Companion) under a readable renamed name; like e0.l_2.a
-// it holds no element.
+// Stand-in: the empty Modifier (Modifier.Companion) under a readable renamed name; e0.l_2 is it.
 package modifier;
 
-import java.util.Collections;
-import java.util.List;
-
-public final class EmptyModifier implements Modifier, ui.Modifier {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    @Override
-    public List<Object> getElements() { return Collections.emptyList(); }
+public interface EmptyModifier extends Modifier, ui.Modifier {
+    EmptyModifier INSTANCE = e0.l_2.a;
 }

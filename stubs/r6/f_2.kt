@@ -9,11 +9,11 @@ import runtime.Composer2
 
 object f_2 {
     @JvmStatic
-    fun a(onClick: Function0<Any?>, modifier: e0.o_2?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+    fun a(onClick: Function0<Any?>, modifier: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
         val c = composer as Composer2
         c.emit(Node("Button").also {
             it.onClick = { onClick() }
-            it.modifier = modifier ?: e0.l_2.a
+            it.modifier = modifier as e0.o_2? ?: e0.l_2.a
         }) { content(A.RowScopeInstance, c, 0) }
     }
 
@@ -28,5 +28,5 @@ object f_2 {
     }
 
     @JvmStatic
-    fun h(modifier: e0.o_2, state: ScrollState): e0.Chain = modifier.with(e0.Ignored("verticalScroll")) as e0.Chain
+    fun h(modifier: Any?, state: Any?): e0.Chain = (modifier as e0.o_2).with(e0.Ignored("verticalScroll"))
 }

@@ -1,4 +1,5 @@
-// Stand-in: tv-material3's Typography under a renamed name (h = titleMedium, k = bodyMedium).
+// Stand-in: tv-material3's Typography under a renamed name (h = titleMedium, k = bodyMedium); it is
+// the app's theme.AppTypography (bodyLarge).
 package u3
 
 import M0.J_2

@@ -3,5 +3,5 @@ package x3
 
 object a {
     @JvmStatic
-    fun q(modifier: e0.o_2, shape: Any?): e0.o_2 = modifier.with(e0.Ignored("clip($shape)"))
+    fun q(modifier: Any?, shape: Any?): e0.Chain = (modifier as e0.o_2).with(e0.Ignored("clip($shape)"))
 }

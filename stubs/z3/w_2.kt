@@ -1,5 +1,5 @@
 // Stand-in: Coil's AsyncImage under a renamed name: an image node carrying its URL (nothing is
-// fetched headless).
+// fetched), labelled with its description.
 package z3
 
 import D0.j as Node
@@ -7,11 +7,11 @@ import runtime.Composer2
 
 object w_2 {
     @JvmStatic
-    fun b(model: String?, contentDescription: String?, modifier: e0.o_2?, contentScale: Any?, composer: Any?, changed: Int) {
+    fun b(model: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) {
         (composer as Composer2).emit(Node("Image").also {
             it.label = contentDescription
+            it.modifier = modifier as e0.o_2? ?: e0.l_2.a
             it.extras["url"] = model
-            it.modifier = modifier ?: e0.l_2.a
         })
     }
 }

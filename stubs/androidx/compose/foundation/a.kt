@@ -1,9 +1,13 @@
-// Stand-in: foundation's Modifier.clickable under a renamed name (d = clickable$default: mask bit
-// 1 means enabled takes its default, true). The node tree runs the click.
+// Stand-in: foundation statics that R8 merged under a renamed name: Modifier.background (a) and
+// Modifier.clickable with defaults (d; mask bit 0 leaves `enabled` at its default, true). The node
+// tree runs the click.
 package androidx.compose.foundation
 
 object a {
     @JvmStatic
-    fun d(modifier: e0.o_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): e0.o_2 =
-        modifier.with(e0.Clickable({ onClick.invoke() }, if (mask and 1 != 0) true else enabled))
+    fun a(modifier: Any?, color: Long, shape: Any?): e0.Chain = (modifier as e0.o_2).with(e0.Ignored("background"))
+
+    @JvmStatic
+    fun d(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): e0.Chain =
+        (modifier as e0.o_2).with(e0.Clickable({ onClick.invoke() }, if (mask and 1 != 0) true else enabled))
 }

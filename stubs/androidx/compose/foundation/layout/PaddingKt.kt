@@ -1,7 +1,9 @@
-// Stand-in: foundation-layout's padding modifier (padding(PaddingValues)) under its readable
-// name; androidx.compose.foundation.layout.a.h notes it on the modifier.
+// Stand-in: foundation-layout's padding modifiers under their readable name: padding(PaddingValues)
+// and padding(all); androidx.compose.foundation.layout.a (h, i) notes them on the modifier.
 @file:JvmName("PaddingKt")
 
 package androidx.compose.foundation.layout
 
-fun padding(modifier: e0.o_2, padding: Any?): e0.o_2 = a.h(modifier, padding as A.P_2)
+fun padding(modifier: Any?, padding: Any?): e0.Chain = a.h(modifier, padding as A.P_2)
+
+fun padding(modifier: Any?, all: Float): e0.Chain = a.i(modifier, all)

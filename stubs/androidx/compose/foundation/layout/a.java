@@ -9,21 +9,21 @@ import e0.Ignored;
 import e0.o_2;
 
 public final class a {
-    public static Chain h(o_2 modifier, A.P_2 padding) { return modifier.with(new Ignored("padding")); }
+    public static Chain h(Object modifier, A.P_2 padding) { return ((o_2) modifier).with(new Ignored("padding")); }
 
-    public static Chain i(o_2 modifier, float all) { return modifier.with(new Ignored("padding(" + all + ")")); }
+    public static Chain i(Object modifier, float all) { return ((o_2) modifier).with(new Ignored("padding(" + all + ")")); }
 
-    public static Chain j(o_2 modifier, float horizontal, float vertical) {
-        return modifier.with(new Ignored("padding(" + horizontal + ", " + vertical + ")"));
+    public static Chain j(Object modifier, float horizontal, float vertical) {
+        return ((o_2) modifier).with(new Ignored("padding(" + horizontal + ", " + vertical + ")"));
     }
 
-    public static Chain k(o_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier.with(new Ignored((mask & 1) != 0 ? "padding(vertical=" + vertical + ")" : "padding(" + horizontal + ", " + vertical + ")"));
+    public static Chain k(Object modifier, float horizontal, float vertical, int mask) {
+        return ((o_2) modifier).with(new Ignored((mask & 1) != 0 ? "padding(vertical=" + vertical + ")" : "padding(" + horizontal + ", " + vertical + ")"));
     }
 
-    public static Chain l(o_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.with(new Ignored("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")"));
+    public static Chain l(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ((o_2) modifier).with(new Ignored("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")"));
     }
 
-    public static Chain d(o_2 modifier) { return modifier.with(new Ignored("aspectRatio")); }
+    public static Chain d(Object modifier) { return ((o_2) modifier).with(new Ignored("aspectRatio")); }
 }

@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = SizeKt.a;
+    public static final FillElement b = SizeKt.b;
     public static final FillElement c = SizeKt.c;
 
-    public static e0.Chain m(e0.o_2 modifier, float width) { return modifier.with(new e0.Ignored("width(" + width + ")")); }
+    public static e0.Chain m(Object modifier, float width) { return SizeKt.m(modifier, width); }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.draw
 
 object a {
     @JvmStatic
-    fun a(modifier: e0.o_2, onDraw: Any?): e0.o_2 = modifier.with(DrawBehind(onDraw))
+    fun a(modifier: Any?, onDraw: Any?): e0.Chain = (modifier as e0.o_2).with(DrawBehind(onDraw))
 
     class DrawBehind(@JvmField val onDraw: Any?)
 }

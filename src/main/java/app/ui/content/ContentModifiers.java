@@ -12,8 +12,8 @@ public abstract class ContentModifiers {
      * modifier.focusRequester(requester), and focus goes to it once condition turns true (again
      * after it has been false).
      */
-    public static e0.o_2 requestFocusWhen(e0.o_2 modifier, focus.FocusRequester requester, boolean condition) {
-        e0.o_2 result = modifier.with(new e0.FocusRequesterElement(requester));
+    public static e0.Chain requestFocusWhen(Object modifier, focus.FocusRequester requester, boolean condition) {
+        e0.Chain result = ((e0.o_2) modifier).with(new e0.FocusRequesterElement(requester));
         if (!condition) {
             REQUESTED.remove(requester);
         } else if (REQUESTED.add(requester)) {

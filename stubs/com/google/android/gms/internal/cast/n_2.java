@@ -1,7 +1,8 @@
 // Stand-in: static helpers of the Kotlin stdlib and libraries that R8 merged under one renamed
 // name: checkRadix (q), Result's helpers (V, s), Room's coroutine calls (t, x, y),
 // rememberNavController (R), hilt-navigation-compose's view-model factory (v), the sp unit (D),
-// the Tv icon (E) and the app's option list (b, which hands on to app.playlist.OptionList).
+// the Tv icon (E), the Activity of a context (z) and MutableIntState's setter (g); and the app's
+// option list (b, which hands on to app.playlist.OptionList).
 package com.google.android.gms.internal.cast;
 
 import androidx.room.CoroutinesRoom;
@@ -55,4 +56,17 @@ public final class n_2 {
     public static void b(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, e0.o_2 modifier, Object composer, int changed) {
         app.playlist.OptionList.Content(items, selected, onSelect, modifier, composer, changed);
     }
+
+    /** The Activity behind [context] (unwrapping ContextWrappers), or null. */
+    public static android.app.Activity z(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static void g(S.b0_2 state, int value) { state.setIntValue(value); }
 }

@@ -1,0 +1,24 @@
+// Stand-in: part of p5.d_2 (statics R8 merged under one renamed name): the app's playlist editor
+// screen (h).
+@file:JvmName("d_2")
+@file:JvmMultifileClass
+
+package p5
+
+import app.login.LoginViewModel
+import runtime.Composer2
+
+/**
+ * The app's playlist editor screen: the login form of [ui.insets.PlayerScreenBase.LoginScreen]
+ * (its source-type tabs, fields and connect button) over a LoginViewModel. [onConnected] runs
+ * once the playlist is checked and saved. Without a view model (defaults bit 2) the one of the
+ * screen's ViewModelStoreOwner is used; for a navigation entry it reads the route's playlistId.
+ */
+fun h(onConnected: g6.a, modifier: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as Composer2
+    c.startGroup(-1795010412)
+    val model = viewModel as LoginViewModel?
+        ?: app.browse.BrowseParts.resolve(LoginViewModel::class.java, c as S.p_2) as LoginViewModel
+    ui.insets.PlayerScreenBase.LoginScreen(onConnected, model, c as S.p_2, 0)
+    c.endGroup()
+}

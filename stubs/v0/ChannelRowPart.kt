@@ -1,0 +1,9 @@
+// Stand-in: part of v0.c_2 (statics R8 merged under one renamed name): the app's channel row (b),
+// which hands on to channelsui.ChannelRow.
+@file:JvmName("c_2")
+@file:JvmMultifileClass
+
+package v0
+
+fun b(channel: com.calrozo.player.core.model.Channel, isFavorite: Boolean, onClick: g6.a, onToggleFavorite: g6.a, composer: Any?, changed: Int) =
+    channelsui.ChannelRow.Content(channel, isFavorite, onClick, onToggleFavorite, composer, changed)
