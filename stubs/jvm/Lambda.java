@@ -1,8 +1,9 @@
-// Stand-in: kotlin.jvm.internal.Lambda under a readable renamed name, with its type argument fixed
-// to Object so a subclass may also implement a FunctionN of Objects; hands on to the real class.
+// Stand-in: kotlin.jvm.internal.Lambda under a readable renamed name, raw as R8 left it, so a
+// subclass may also implement a raw FunctionN (ComposableFunction, PlaylistEditAction); hands on
+// to the real class.
 package jvm;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

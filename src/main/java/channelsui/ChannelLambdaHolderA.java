@@ -48,7 +48,7 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
                         new ComposableLambda(1229287273, new Entry(items, onClick, 1), true));
                 break;
             default:
-                items = ((movies.MovieListUiState) state.getValue()).items;
+                items = ((app.movies.MovieListUiState) state.getValue()).movies;
                 list.items(items.size(), new layout.ItemKeyLambda(item -> ((Movie) item).getId(), 2, items), null,
                         new ComposableLambda(1229287273, new Entry(items, onClick, 2), true));
                 break;

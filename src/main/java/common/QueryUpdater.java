@@ -37,10 +37,10 @@ public final class QueryUpdater implements g6.c_2 {
                 queryFlow(((app.series.SeriesCategoriesViewModel) viewModel).queryFlow).setValue(query);
                 break;
             case 12:
-                queryFlow(((movies.MovieListViewModel) viewModel).queryFlow).setValue(query);
+                queryFlow(((app.movies.MovieListViewModel) viewModel).queryFlow).setValue(query);
                 break;
             default:
-                queryFlow(((movies.MovieDetailViewModel) viewModel).queryFlow).setValue(query);
+                queryFlow(((app.movies.MovieCategoriesViewModel) viewModel).queryFlow).setValue(query);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,13 +14,13 @@ public final class PlaylistDialog {
     private PlaylistDialog() {
     }
 
-    public static void Content(String title, g6.a onClick, String message, e0.o_2 modifier, Object composer, int changed) {
+    public static void Content(String title, functions.PlaylistAction onClick, String message, e0.o_2 modifier, Object composer, int changed) {
         Composer2 c = (Composer2) composer;
         D0.j dialog = new D0.j("Dialog");
         dialog.label = title;
         dialog.modifier = modifier != null ? modifier : e0.l_2.a;
         c.backHandler(true, () -> {
-            onClick.a();
+            onClick.invoke();
             return Unit.INSTANCE;
         });
         c.emit(dialog, () -> {
@@ -28,7 +28,7 @@ public final class PlaylistDialog {
             P.H1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             D0.j button = new D0.j("Button");
             button.onClick = () -> {
-                onClick.a();
+                onClick.invoke();
                 return Unit.INSTANCE;
             };
             c.emit(button, () -> {

@@ -1,12 +1,8 @@
 package seriesui;
 
-import com.calrozo.player.R;
-
-import composable.ComposableLambda;
-
-/** The series categories' search field label. */
+/** The series categories' search field label: SeriesLambdaHolderB.lambda2 (the search_series_categories text). */
 public final class SeriesCategoriesLabels {
-    public static final ComposableLambda searchLabel = new ComposableLambda(1484731036, new common.TextLabel(R.string.search_series_categories), false);
+    public static final a0.a searchLabel = app.ui.content.SeriesLambdaHolderB.lambda2;
 
     private SeriesCategoriesLabels() {
     }

@@ -1,12 +1,8 @@
 package seriesui;
 
-import com.calrozo.player.R;
-
-import composable.ComposableLambda;
-
-/** The series list's search field label. */
+/** The series list's search field label: SeriesLambdaHolderC.lambda3 (the search_series text). */
 public final class SeriesListLabels {
-    public static final ComposableLambda searchLabel = new ComposableLambda(-1760238187, new common.TextLabel(R.string.search_series), false);
+    public static final a0.a searchLabel = app.ui.content.SeriesLambdaHolderC.lambda3;
 
     private SeriesListLabels() {
     }

@@ -15,7 +15,6 @@ import app.series.SeriesDetailUiState;
 import app.series.SeriesDetailViewModel;
 import app.series.SeriesListUiState;
 import app.series.SeriesListViewModel;
-import app.ui.image.ImageComposables;
 
 
 import com.calrozo.player.R;
@@ -99,7 +98,7 @@ public final class SeriesBrowseScreens {
                 }
                 return Unit.INSTANCE;
             }
-            ImageComposables.NetworkImage(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 240), B0.i_2.a, composer, 0);
+            z3.w_2.b(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 240), B0.i_2.a, composer, 0);
             BrowseParts.title(detail.getName(), composer);
             if (detail.getGenre() != null) {
                 BrowseParts.text(detail.getGenre(), composer);

@@ -30,7 +30,7 @@ import java.util.List;
 import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import functions.ComposableFunction;
 import functions.PlaylistAction;

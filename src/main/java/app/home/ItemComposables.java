@@ -23,7 +23,6 @@ import app.common.ViewModelActionReference;
 
 import app.ui.common.ListRows;
 
-import app.ui.image.ImageComposables;
 
 import app.util.RouteStrings;
 
@@ -120,7 +119,7 @@ public final class ItemComposables implements g6.f_2 {
                     }
                     S.d_2.W(composer3, D0.i_2.c, materialized);
                     Series series = (Series) data;
-                    ImageComposables.NetworkImage(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer3, 1573248);
+                    z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer3, 1573248);
                     String name = series.getName();
                     J_2 textStyle2 = ((Y_2) composer3.k(u3.Z_2.a)).k;
                     X_2.b(name, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
@@ -156,7 +155,7 @@ public final class ItemComposables implements g6.f_2 {
                     // Same card layout as the series case, with the poster URL instead of the
                     // cover URL; text and image arguments are identical.
                     Movie movie = (Movie) data;
-                    ImageComposables.NetworkImage(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer4, 1573248);
+                    z3.w_2.b(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer4, 1573248);
                     String name2 = movie.getName();
                     J_2 textStyle3 = ((Y_2) composer4.k(u3.Z_2.a)).k;
                     X_2.b(name2, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);

@@ -14,7 +14,7 @@ import ui.insets.PlayerScreenBase;
 import app.ui.MovieComposablesKt;
 import app.ui.content.ScreenContent;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import functions.ComposableFunction;
 import functions.PlaylistAction;

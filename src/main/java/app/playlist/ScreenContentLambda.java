@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             String query = (String) queryState.getValue();
             o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
             composer.U(2054600182);
-            movies.MovieListViewModel viewModel = (movies.MovieListViewModel) this.source;
+            app.movies.MovieListViewModel viewModel = (app.movies.MovieListViewModel) this.source;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedQueryChange = composer.L();
             Q_2 empty = S.l_2.a;
@@ -471,11 +471,11 @@ public final class ScreenContentLambda implements g6.f_2 {
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             X_2 uiState = this.state;
-            boolean loading = ((movies.MovieListUiState) uiState.getValue()).isLoading;
+            boolean loading = ((app.movies.MovieListUiState) uiState.getValue()).loading;
             e0.g center = e0.b_2.q;
             // Loading with no items shows the centered box rather than the empty message; items
             // already loaded keep the grid.
-            if (loading && ((movies.MovieListUiState) uiState.getValue()).items.isEmpty()) {
+            if (loading && ((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
                 composer.U(2054611773);
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.P;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
-            } else if (((movies.MovieListUiState) uiState.getValue()).items.isEmpty()) {
+            } else if (((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
                 composer.U(2054616325);
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.P;
@@ -1076,7 +1076,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         // field and the other after the content.
                         composer.U(-2057653885);
                         composer.U(-204924923);
-                        boolean available = ((movies.MovieCategoriesUiState) uiState.getValue()).isAvailable;
+                        boolean available = ((app.movies.MovieCategoriesUiState) uiState.getValue()).available;
                         e0.g center = e0.b_2.q;
                         if (!available) {
                             I_2 boxPolicy = A.q_2.e(center, false);
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             o_2 searchModifier = androidx.compose.foundation.layout.a
                                     .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
                             composer.U(-204913288);
-                            movies.MovieDetailViewModel viewModel = (movies.MovieDetailViewModel) source;
+                            app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) source;
                             boolean viewModelChanged = composer.h(viewModel);
                             Object rememberedQueryChange = composer.L();
                             if (viewModelChanged || rememberedQueryChange == empty) {
@@ -1124,8 +1124,8 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     8257464);
                             // Loading with no categories shows the box first; the empty message
                             // only appears once loading is over.
-                            if (((movies.MovieCategoriesUiState) uiState.getValue()).isLoading
-                                    && ((movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
+                            if (((app.movies.MovieCategoriesUiState) uiState.getValue()).loading
+                                    && ((app.movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
                                 composer.U(-204901441);
                                 I_2 boxPolicy = A.q_2.e(center, false);
                                 int boxKeyHash = composer.P;
@@ -1146,7 +1146,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                                 composer.p(true);
                                 composer.p(false);
-                            } else if (((movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
+                            } else if (((app.movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
                                 composer.U(-204896757);
                                 I_2 boxPolicy = A.q_2.e(center, false);
                                 int boxKeyHash = composer.P;

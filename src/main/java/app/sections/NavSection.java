@@ -1,9 +1,6 @@
 package app.sections;
 
-import java.util.List;
-
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntriesList;
 
 /**
  * The app's top-level sections, each with its title string and icon. NavGraphSetup case 12 maps
@@ -18,7 +15,7 @@ public enum NavSection {
     SETTINGS(2131820895, N3.a.P());
 
     /** Every section in declaration order (Kotlin's NavSection.entries). */
-    public static final EnumEntries<NavSection> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntriesList<NavSection> entries = new EnumEntriesList<>(values());
 
     public final int titleRes;
     public final r0.f_2 icon;

@@ -30,7 +30,7 @@ import collections.Collections;
 import com.calrozo.player.core.model.MovieDetail;
 
 import components.ContentLambda;
-import components.RefreshReference;
+import app.common.ViewModelActionReference;
 
 import detail.MovieDetailState;
 
@@ -70,7 +70,7 @@ import node.NodeBlock;
 import node.NodeConstructor;
 import node.NodeFactory;
 
-import playlist.PlaylistUiState;
+import app.playlist3.PlaylistState;
 import app.playlist3.PlaylistViewModel;
 
 import resources.ComposeHelpers;
@@ -163,7 +163,7 @@ public final class MovieDetailContent implements Function3 {
             // skipping. For example, 0x12 is padding unchanged plus the 0x10 bit.
             if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
-            } else if (((PlaylistUiState) state.getValue()).items.isEmpty()) {
+            } else if (((PlaylistState) state.getValue()).playlists.isEmpty()) {
                composer.startReplaceGroup(1225832996);
                Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                I_2 policy = BoxPolicies.measurePolicy(Alignment.q, false);
@@ -263,7 +263,7 @@ public final class MovieDetailContent implements Function3 {
                // The refresh reference is remembered per view-model instance, so a new one is
                // created only when the view model changes.
                if (invalid || remembered == Empty) {
-                  remembered = new RefreshReference(0, viewModel, SettingsViewModel.class, "refresh", "refresh()V", 0, 10);
+                  remembered = new ViewModelActionReference(0, viewModel, SettingsViewModel.class, "refresh", "refresh()V", 0, 10);
                   composer.updateRememberedValue(remembered);
                }
                kotlin.jvm.internal.FunctionReference refresh = (kotlin.jvm.internal.FunctionReference) remembered;
