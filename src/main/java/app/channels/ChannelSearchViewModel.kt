@@ -7,7 +7,6 @@ import channels.ChannelListState
 import channels.filterChannels
 import com.calrozo.player.core.model.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /** A search over all cached channels by name; nothing is listed until a query is typed. */
 class ChannelSearchViewModel(repository: ChannelRepository) : ViewModel() {
-    @JvmField val queryFlow = MutableStateFlow("")
+    @JvmField val queryFlow = flow.StateStore.of("")
 
     @JvmField val uiState: StateFlow<ChannelListState> =
         combine(repository.channels as Flow<*>, repository.favoriteIds as Flow<*>, queryFlow) { channels, favorites, query ->

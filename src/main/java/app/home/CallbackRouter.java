@@ -38,7 +38,7 @@ import structures.ActionSet;
 import strings.Messages;
 
 import app.channels.ChannelSearchViewModel;
-import app.channels.ChannelViewModel;
+import channels.ChannelViewModel;
 
 import app.login.LoginViewModel;
 import app.movies.MovieCategoriesViewModel;

@@ -37,6 +37,9 @@ public final class PlaylistViewModel extends ViewModel {
     /** Account info by playlist id, as CacheCollector last stored it. */
     public final MutableStateFlow<Map<String, AccountInfo>> accountInfos = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     public final StateFlow<PlaylistState> state;
+    /** The saved playlists and the index of the active one (-1 when none), as the settings screen collects them. */
+    public final Flow<List<SavedPlaylist>> playlists;
+    public final Flow<Integer> selectedIndex;
 
     public PlaylistViewModel(PlaylistVerifier repositories, ChannelRepository channelRepository, PlaylistStore store) {
         this.repositories = repositories;
@@ -45,11 +48,22 @@ public final class PlaylistViewModel extends ViewModel {
         // storeFlow gives the saved playlists, storeDataFlow the active id.
         Flow<List<SavedPlaylist>> playlists = (Flow<List<SavedPlaylist>>) (Object) store.storeFlow;
         Flow<String> activeId = (Flow<String>) (Object) store.storeDataFlow;
+        this.playlists = playlists;
+        this.selectedIndex = FlowKt.combine(playlists, activeId, (list, id, continuation) -> indexOf(list, id));
         Flow<PlaylistState> combined = FlowKt.combine(playlists, activeId, accountInfos,
                 (list, id, accounts, continuation) -> new PlaylistState(list, id, accounts));
         this.state = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new PlaylistState(Collections.emptyList(), null, Collections.emptyMap()));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new CacheObserver(this).observe(continuation));
+    }
+
+    private static int indexOf(List<SavedPlaylist> playlists, String id) {
+        for (int i = 0; i < playlists.size(); i++) {
+            if (playlists.get(i).getId().equals(id)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
