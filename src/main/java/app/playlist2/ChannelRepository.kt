@@ -38,7 +38,7 @@ class ChannelRepository(
         ),
         2,
     )
-    val channelCount = n_2.t(
+    @JvmField val channelCount = n_2.t(
         database.database as CalrozoDatabase_Impl,
         arrayOf("channels"),
         QueryCallable(database, q_2.f("SELECT COUNT(*) FROM channels", 0), 7),

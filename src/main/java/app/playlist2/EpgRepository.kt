@@ -66,6 +66,6 @@ class EpgRepository(
                 loadEpgByChannel(playlist)[epgId] ?: emptyList()
             }
         }
-        return entries.sortedBy { it.startTime } // XMLTV-Reihenfolge nicht garantiert
+        return entries.sortedBy { it.start } // XMLTV-Reihenfolge nicht garantiert
     }
 }

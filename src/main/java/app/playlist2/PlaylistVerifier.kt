@@ -12,9 +12,10 @@ class PlaylistVerifier(
     private val credentialStore: PlaylistStore,
     private val sourceFactory: PlaylistSourceFactory,
 ) {
-    private val accountStore = credentialStore.storeFlow
-    private val playlistStore = credentialStore.storeUpdatesFlow
+    val storeFlow = credentialStore.storeFlow
+    @JvmField val playlistStore = credentialStore.storeUpdatesFlow
     private val settingsStore = credentialStore.storeDataFlow
+    val store: PlaylistStore get() = credentialStore
 
     /**
      * Failures are logged and returned in the Result, never thrown.
@@ -32,8 +33,8 @@ class PlaylistVerifier(
         // Verify by fetching the catalog.
         val catalog = sourceFactory.createSource(p.playlist).loadCatalog()
         if (catalog.channels.isEmpty()) error("Playlist enthält keine Kanäle.")
-        // The reducer ignores the previous store data and replaces it with p.
-        credentialStore.updateStore(StoreDataReducer { p })
+        // The reducer adds p, or replaces the saved playlist of its id (kind 2).
+        credentialStore.updateStore(StoreDataReducer(2, p))
         Timber.d("Saved playlist '%s' (%d channels)", p.name, catalog.channels.size)
     }.onFailure { error -> Timber.e(error, "verifyAndSave failed") }
 }

@@ -38,9 +38,9 @@ suspend fun XtreamCredentialsProvider.loadSeriesDetail(
         }
         // sortedBy is stable, so equal numbers keep the order the API sent.
         episodes = episodes.sortedBy { episode -> episode.episodeNumber }
-        Season(seasonNumber = number, episodes = episodes)
+        Season(number = number, episodes = episodes)
     }
-    seasonList = seasonList.sortedBy { season -> season.seasonNumber }
+    seasonList = seasonList.sortedBy { season -> season.number }
 
     var name: String = dto.info?.name?.takeIf { it.isNotBlank() } ?: defaultName
     var cover: String? = dto.info?.cover
@@ -51,7 +51,7 @@ suspend fun XtreamCredentialsProvider.loadSeriesDetail(
     return SeriesDetail(
         id = seriesId,
         name = name,
-        cover = cover,
+        coverUrl = cover,
         plot = plot,
         genre = genre,
         rating = rating,

@@ -10,9 +10,9 @@ import mappers.DtoMappers
 suspend fun XtreamCredentialsProvider.loadSeriesList(categoryId: String?): List<Series> {
     val c = loadCredentials() ?: return emptyList()
     val url = if (categoryId == null) {
-        c.playerApiUrl()
+        c.playerApiUrl() + "&action=get_series"
     } else {
-        c.playerApiUrl() + "&category_id=" + categoryId
+        c.playerApiUrl() + "&action=get_series&category_id=" + categoryId
     }
     val series = try {
         xtreamApi.getSeries(url).mapNotNull { dto -> DtoMappers.toSeries(dto) }

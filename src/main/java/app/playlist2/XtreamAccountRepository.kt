@@ -1,34 +1,7 @@
 package app.playlist2
 
-import com.calrozo.player.core.data.local.PlaylistStore
-import com.calrozo.player.core.model.Playlist
-import kotlinx.coroutines.flow.first
-import xtream.XtreamApi
-import xtream.XtreamClient
-
 /**
- * Recupera le credenziali Xtream dal PlaylistStore e ricostruisce il client.
+ * The Xtream account of the active playlist: the same class as [XtreamCredentialsProvider] (the
+ * movie loaders name it this way).
  */
-class XtreamAccountRepository(
-	val xtreamApi: XtreamApi,
-	private val credentialStore: PlaylistStore,
-	private val scope: t6.u_2,
-) {
-	
-	/**
-	 * Takes only the first value the store emits, suspending until one arrives; a non-Xtream
-	 * playlist gives null.
-	 */
-	suspend fun loadCredentials(): XtreamClient? {
-		val playlist = credentialStore.storeUpdatesFlow.first()
-		return if (playlist is Playlist.Xtream) XtreamClient(playlist) else null
-	}
-	
-	/**
-	 * Reads the store again rather than calling loadCredentials, so no client is built.
-	 */
-	suspend fun hasXtreamPlaylist(): Boolean =
-		credentialStore.storeUpdatesFlow.first() is Playlist.Xtream
-
-
-}
+typealias XtreamAccountRepository = XtreamCredentialsProvider

@@ -10,7 +10,7 @@ import xtream.XtreamClient
  * Recupera le credenziali Xtream dal PlaylistStore e ricostruisce il client.
  */
 class XtreamCredentialsProvider(
-	private val xtreamApi: XtreamApi,
+	val xtreamApi: XtreamApi,
 	private val credentialStore: PlaylistStore,
 	private val scope: t6.u_2,
 ) {

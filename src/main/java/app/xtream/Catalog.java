@@ -1,5 +1,8 @@
 package app.xtream;
 
+import com.calrozo.player.core.model.Category;
+import com.calrozo.player.core.model.Channel;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,8 +11,8 @@ import java.util.List;
  * changing either list after construction changes the hash.
  */
 public final class Catalog {
-    public final List categories;
-    public final ArrayList channels;
+    public final List<Category> categories;
+    public final ArrayList<Channel> channels;
 
     public Catalog(List list, ArrayList arrayList) {
         this.categories = list;

@@ -29,5 +29,5 @@ internal suspend fun XtreamPlaylistSource.fetchLiveCatalog(): Catalog {
         )
     }
     Logs.logger.info("Xtream catalog: %d categories, %d live channels", categories.size, streams.size)
-    return Catalog(categories, streams)
+    return Catalog(categories, ArrayList(streams))
 }

@@ -1,0 +1,21 @@
+package app.xtream
+
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import time.Timestamp
+
+object DateUtils {
+    private val TEXT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+    /**
+     * An Xtream date: Unix seconds as text (exp_date, created_at, EPG timestamps), or
+     * "yyyy-MM-dd HH:mm:ss" in UTC; blank, "null", zero or unreadable text gives null.
+     */
+    @JvmStatic
+    fun parse(text: String?): Timestamp? {
+        val value = text?.trim()?.takeIf { it.isNotEmpty() && it != "null" } ?: return null
+        value.toLongOrNull()?.let { return if (it > 0) Timestamp.fromEpochSeconds(it) else null }
+        return runCatching { Timestamp(LocalDateTime.parse(value, TEXT).toInstant(ZoneOffset.UTC)) }.getOrNull()
+    }
+}
