@@ -2,6 +2,28 @@ package com.calrozo.player
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import app.playlist2.ChannelRepository
+import app.playlist2.EpgRepository
+import app.playlist2.PlaylistVerifier
+import app.playlist2.XtreamCredentialsProvider
+import app.xtream.PlaylistSourceFactory
+import com.calrozo.player.core.data.local.CalrozoDao
+import com.calrozo.player.core.data.local.CalrozoDatabase
+import com.calrozo.player.core.data.local.KeystoreCipher
+import com.calrozo.player.core.data.local.PlaylistStore
+import com.calrozo.player.core.data.local.playlistDataStore
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import playlist.M3uParser
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import xmltv.XmltvParser
+import xtreamapi.XtreamApi
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -21,6 +43,40 @@ class AppGraph private constructor(val context: Context) {
         singletons[type]?.let { return type.cast(it) }
         val made: Any = when (type) {
             Context::class.java -> context
+            // The encrypted playlist store and its preferences DataStore.
+            A5.X_2::class.java -> context.playlistDataStore
+            KeystoreCipher::class.java -> KeystoreCipher()
+            PlaylistStore::class.java -> PlaylistStore(context, get(KeystoreCipher::class.java))
+            // The channel cache.
+            CalrozoDatabase::class.java -> Room.databaseBuilder(context, CalrozoDatabase::class.java, "calrozo.db").build()
+            CalrozoDao::class.java -> get(CalrozoDatabase::class.java).calrozoDao()
+            // Network: one HTTP client; Xtream's API through Retrofit (every call passes a full URL).
+            OkHttpClient::class.java -> OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
+            P6.v_2::class.java -> P6.v_2(get(OkHttpClient::class.java))
+            Json::class.java -> Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
+            XtreamApi::class.java -> Retrofit.Builder().baseUrl("http://localhost/").client(get(OkHttpClient::class.java))
+                .addConverterFactory(get(Json::class.java).asConverterFactory("application/json".toMediaType()))
+                .build().create(XtreamApi::class.java)
+            // Background work runs on Dispatchers.IO.
+            CoroutineDispatcher::class.java -> Dispatchers.IO
+            t6.u_2::class.java -> t6.u_2(get(CoroutineDispatcher::class.java))
+            // The playlist sources and the repositories.
+            M3uParser::class.java -> M3uParser()
+            XmltvParser::class.java -> XmltvParser()
+            PlaylistSourceFactory::class.java -> PlaylistSourceFactory(
+                get(XtreamApi::class.java), get(P6.v_2::class.java), get(M3uParser::class.java),
+                get(XmltvParser::class.java), get(t6.u_2::class.java),
+            )
+            ChannelRepository::class.java -> ChannelRepository(
+                get(CalrozoDao::class.java), get(PlaylistStore::class.java), get(PlaylistSourceFactory::class.java),
+            )
+            EpgRepository::class.java -> EpgRepository(get(PlaylistStore::class.java), get(PlaylistSourceFactory::class.java))
+            PlaylistVerifier::class.java -> PlaylistVerifier(get(PlaylistStore::class.java), get(PlaylistSourceFactory::class.java))
+            // XtreamAccountRepository is this class under another name.
+            XtreamCredentialsProvider::class.java -> XtreamCredentialsProvider(
+                get(XtreamApi::class.java), get(PlaylistStore::class.java), get(t6.u_2::class.java),
+            )
             else -> throw IllegalArgumentException("Nothing provides ${type.name}")
         }
         singletons[type] = made
