@@ -19,7 +19,7 @@ class LoadPlaylistJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val id = viewModel.playlistId ?: return
         @Suppress("UNCHECKED_CAST")
-        val saved = (viewModel.playlistRepository.accountStore.first() as List<SavedPlaylist>?)
+        val saved = (viewModel.playlistRepository.storeFlow.first() as List<SavedPlaylist>?)
             ?.firstOrNull { it.id == id } ?: return
         @Suppress("UNCHECKED_CAST")
         val flow = viewModel.uiState as MutableStateFlow<Any?>

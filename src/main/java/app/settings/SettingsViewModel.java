@@ -95,7 +95,7 @@ public final class SettingsViewModel extends ViewModel {
         // refreshing, message. Reordering makes its casts throw ClassCastException.
         Flow[] flowsArray = new Flow[4];
         flowsArray[0] = this.playlistRepository.playlistStore;
-        flowsArray[1] = this.channelRepository.getChannelCount();
+        flowsArray[1] = this.channelRepository.channelCount;
         flowsArray[2] = this.isRefreshing;
         flowsArray[3] = this.message;
 
