@@ -4,5 +4,5 @@ package A
 
 class g0_2(private val key: Any?, private val kind: Int, private val items: List<*>) : g6.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun b(value: Any?): Any? = (key as Function1<Any?, Any?>).invoke(items[(value as Number).toInt()])
+    override fun b(value: Any?): Any? = runtime.Calls.f1(key, items[(value as Number).toInt()])
 }

@@ -6,13 +6,13 @@ package B
 import runtime.Composer2
 
 open class j {
-    private class Entry(val count: Int, val key: Function1<Any?, Any?>?, val content: Any)
+    private class Entry(val count: Int, val key: Any?, val content: Any)
 
     private val entries = ArrayList<Entry>()
 
     @Suppress("UNCHECKED_CAST")
     fun z0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        entries.add(Entry(count, key as Function1<Any?, Any?>?, itemContent))
+        entries.add(Entry(count, key, itemContent))
     }
 
     fun item(key: Any?, contentType: Any?, content: Any) {
@@ -27,14 +27,14 @@ open class j {
         val c = composer as Composer2
         for ((n, entry) in entries.withIndex()) {
             if (entry.count < 0) {
-                c.startMovableGroup(-1, entry.key?.invoke(0) ?: n)
-                (entry.content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, c, 0)
+                c.startMovableGroup(-1, entry.key?.let { runtime.Calls.f1(it, 0) } ?: n)
+                runtime.Calls.f3(entry.content, itemScope, c, 0)
                 c.endGroup()
                 continue
             }
             for (i in 0 until entry.count) {
-                c.startMovableGroup(n, entry.key?.invoke(i) ?: i)
-                (entry.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope, i, c, 0)
+                c.startMovableGroup(n, entry.key?.let { runtime.Calls.f1(it, i) } ?: i)
+                runtime.Calls.f4(entry.content, itemScope, i, c, 0)
                 c.endGroup()
             }
         }

@@ -29,7 +29,8 @@ class j(@JvmField var kind: String) {
     /** The texts of this node and all below it, in order. */
     fun allText(): String = walk().mapNotNull { it.text ?: it.label }.joinToString(" ")
 
-    fun clickAction(): (() -> Unit)? =
+    /** What a click does; a disabled node takes none. */
+    fun clickAction(): (() -> Unit)? = if (!enabled) null else
         onClick ?: modifier.elements.filterIsInstance<e0.Clickable>().firstOrNull { it.enabled }?.onClick
 
     val isEnabled: Boolean get() = enabled && modifier.elements.filterIsInstance<e0.Clickable>().all { it.enabled }

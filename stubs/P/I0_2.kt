@@ -23,7 +23,7 @@ object I0_2 {
             node.modifier = modifier ?: e0.l_2.a
             node.enabled = isEnabled
             @Suppress("UNCHECKED_CAST")
-            if (isEnabled && !isReadOnly) node.onValueChange = { text -> (onValueChange as Function1<Any?, Any?>).invoke(text) }
+            if (isEnabled && !isReadOnly) node.onValueChange = { text -> runtime.Calls.f1(onValueChange, text) }
             if (visualTransformation is S0.u_2) node.extras["password"] = true
             (keyboardOptions as? H.W_2)?.let { node.extras["keyboard"] = it.name }
             if (isError && defaults and (1 shl 13) == 0) node.extras["error"] = true

@@ -8,12 +8,12 @@ import runtime.Composer2
 
 @Suppress("UNCHECKED_CAST")
 fun Composer2.slot(content: Any?) {
-    if (content != null) (content as Function2<Any?, Any?, Any?>)(this, 0)
+    if (content != null) runtime.Calls.f2(content, this, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Composer2.scoped(content: Any?, scope: Any?) {
-    if (content != null) (content as Function3<Any?, Any?, Any?, Any?>)(scope, this, 0)
+    if (content != null) runtime.Calls.f3(content, scope, this, 0)
 }
 
 /** Composes [content] into [node] and keeps its texts as the node's label (no child nodes). */

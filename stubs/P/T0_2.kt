@@ -25,7 +25,7 @@ object T0_2 {
         c.emit(button.also { node ->
             node.modifier = modifier as e0.o_2? ?: e0.l_2.a
             node.enabled = if (defaults and 4 != 0) true else enabled
-            node.onClick = { (onClick as Function0<*>).invoke() }
+            node.onClick = { runtime.Calls.f0(onClick) }
         }) { c.scoped(content, A.RowScopeInstance) }
         button.label = button.allText()
     }
@@ -38,7 +38,7 @@ object T0_2 {
         val button = Node("IconButton")
         c.emit(button.also { node ->
             node.modifier = modifier as e0.o_2? ?: e0.l_2.a
-            node.onClick = { (onClick as Function0<*>).invoke() }
+            node.onClick = { runtime.Calls.f0(onClick) }
         }) { c.slot(content) }
         button.label = button.allText()
     }

@@ -15,17 +15,17 @@ open class a(private val key: Int, private val block: Any?, private val tracked:
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(composer: Any?, changed: Any?) = run(composer) { (block as Function2<Any?, Any?, Any?>)(composer, changed) }
+    override fun g(composer: Any?, changed: Any?) = run(composer) { runtime.Calls.f2(block, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, composer: Any?, changed: Any?) =
-        run(composer) { (block as Function3<Any?, Any?, Any?, Any?>)(p1, composer, changed) }
+        run(composer) { runtime.Calls.f3(block, p1, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun q(p1: Any?, p2: Any?, composer: Any?, changed: Any?) =
-        run(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, composer, changed) }
+        run(composer) { runtime.Calls.f4(block, p1, p2, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?) =
-        run(composer) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, composer, changed) }
+        run(composer) { runtime.Calls.f5(block, p1, p2, p3, composer, changed) }
 }

@@ -3,5 +3,5 @@
 package alignment
 
 interface Alignment {
-    fun SaveableStateProvider(key: Any, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int)
+    fun SaveableStateProvider(key: Any, content: Any?, composer: Any?, changed: Int)
 }

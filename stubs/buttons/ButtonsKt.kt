@@ -18,6 +18,6 @@ fun Button(
         it.modifier = modifier ?: e0.l_2.a
     }) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>)(A.RowScopeInstance, c, 0)
+        runtime.Calls.f3(content, A.RowScopeInstance, c, 0)
     }
 }

@@ -13,7 +13,7 @@ object CardButton {
         val button = Node("Button")
         c.emit(button.also { node ->
             node.modifier = modifier ?: e0.l_2.a
-            node.onClick = { (onClick as Function0<*>).invoke() }
+            node.onClick = { runtime.Calls.f0(onClick) }
         }) { (content as g6.f_2).f(A.RowScopeInstance, c, 0) }
         button.label = button.allText()
     }

@@ -6,7 +6,7 @@ class ContentLambda(private val entry: item.Item, @Suppress("UNUSED_PARAMETER") 
     @Suppress("UNCHECKED_CAST")
     override fun g(composer: Any?, changed: Any?): Any? {
         val destination = (entry as g3.l_2).n
-        (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
+        runtime.Calls.f4(destination.content, scope, entry, composer, 0)
         return kotlin.Unit
     }
 }

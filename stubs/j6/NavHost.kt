@@ -25,7 +25,7 @@ fun NavHost(
         c.startGroup(entry.id)
         c.provide(O1.b_2.local to entry) {
             @Suppress("UNCHECKED_CAST")
-            (entry.n.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.AnimatedContentScope(), entry, c, 0)
+            runtime.Calls.f4(entry.n.content, t.AnimatedContentScope(), entry, c, 0)
         }
         c.endGroup()
     }

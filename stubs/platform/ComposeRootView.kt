@@ -29,7 +29,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
     @JvmField val pendingActions = structures.ActionSet()
 
     private fun runPendingActions() {
-        for (action in pendingActions.drain()) (action as Function0<*>).invoke()
+        for (action in pendingActions.drain()) runtime.Calls.f0(action)
     }
 
     private val focusOwner = object : focus.FocusOwner {}

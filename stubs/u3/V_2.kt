@@ -22,7 +22,7 @@ object V_2 {
         c.emit(Node("Card").also { node ->
             node.modifier = modifier ?: e0.l_2.a
             node.enabled = isEnabled
-            node.onClick = { (onClick as Function0<*>).invoke() }
+            node.onClick = { runtime.Calls.f0(onClick) }
         }) { (content as g6.f_2).f(A.BoxScopeInstance, c, 0) }
     }
 }

@@ -16,10 +16,10 @@ open class x_2(private val flows: Array<out Flow<*>>, private val transform: Any
     private suspend fun apply(values: Array<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
         val completion = W5.d_2.of(continuation)
         when (values.size) {
-            1 -> (transform as Function2<Any?, Any?, Any?>)(values[0], completion)
-            2 -> (transform as Function3<Any?, Any?, Any?, Any?>)(values[0], values[1], completion)
-            3 -> (transform as Function4<Any?, Any?, Any?, Any?, Any?>)(values[0], values[1], values[2], completion)
-            4 -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(values[0], values[1], values[2], values[3], completion)
+            1 -> runtime.Calls.f2(transform, values[0], completion)
+            2 -> runtime.Calls.f3(transform, values[0], values[1], completion)
+            3 -> runtime.Calls.f4(transform, values[0], values[1], values[2], completion)
+            4 -> runtime.Calls.f5(transform, values[0], values[1], values[2], values[3], completion)
             else -> error("combine of ${values.size} flows")
         }
     }

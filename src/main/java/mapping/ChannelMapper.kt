@@ -24,7 +24,7 @@ object ChannelMapper {
     fun showGroup(entry: item.Item, holder: alignment.Alignment, content: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer2
         c.provide(O1.b_2.local to entry) {
-            holder.SaveableStateProvider((entry as g3.l_2).id, content as Function2<Any?, Any?, Any?>, c, 0)
+            holder.SaveableStateProvider((entry as g3.l_2).id, content, c, 0)
         }
     }
 }

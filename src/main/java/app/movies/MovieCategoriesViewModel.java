@@ -3,7 +3,7 @@ package app.movies;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.playlist2.XtreamAccountRepository;
+import app.playlist2.XtreamCredentialsProvider;
 import app.series.SeriesCategoriesFilter;
 
 import java.util.List;
@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * search text. Without an Xtream playlist, available turns false and nothing is fetched.
  */
 public final class MovieCategoriesViewModel extends ViewModel {
-    public final XtreamAccountRepository accountRepository;
+    public final XtreamCredentialsProvider accountRepository;
     public final MutableStateFlow categoriesFlow;
     public final w6.Q_2 queryFlow;
     public final MutableStateFlow loading;
     public final MutableStateFlow available;
     public final StateFlow uiState;
 
-    public MovieCategoriesViewModel(XtreamAccountRepository accountRepository) {
+    public MovieCategoriesViewModel(XtreamCredentialsProvider accountRepository) {
         this.accountRepository = accountRepository;
         List empty = CollectionsKt.emptyList();
         this.categoriesFlow = StateFlowKt.MutableStateFlow(empty);

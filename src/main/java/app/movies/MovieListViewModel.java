@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.playlist2.XtreamAccountRepository;
+import app.playlist2.XtreamCredentialsProvider;
 import app.series.SeriesListFilter;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The top bar shows categoryName.
  */
 public final class MovieListViewModel extends ViewModel {
-    public final XtreamAccountRepository accountRepository;
+    public final XtreamCredentialsProvider accountRepository;
     public final String categoryId;
     public final String categoryName;
     public final MutableStateFlow moviesFlow;
@@ -34,7 +34,7 @@ public final class MovieListViewModel extends ViewModel {
     public final MutableStateFlow loadingFlow;
     public final StateFlow uiState;
 
-    public MovieListViewModel(XtreamAccountRepository accountRepository, SavedStateHandle savedStateHandle) {
+    public MovieListViewModel(XtreamCredentialsProvider accountRepository, SavedStateHandle savedStateHandle) {
         this.accountRepository = accountRepository;
         // A missing categoryId lists every movie; a missing name falls back to "Filme", the
         // route's own default.

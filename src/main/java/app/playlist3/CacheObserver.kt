@@ -7,7 +7,7 @@ import w6.G_2
 internal class CacheObserver(private val owner: PlaylistViewModel) {
 
     suspend fun observe() {
-        val storeFlow: PlaylistStoreFlow = owner.repositories.storeFlow
+        val storeFlow: PlaylistStoreFlow<*> = owner.repositories.storeFlow
         // This suspends until the wrapped store flow completes or the calling coroutine is
         // cancelled.
         G_2.h(app.playlist3.MappedFlow(storeFlow, 0)).collect(CacheCollector(2, owner))

@@ -69,4 +69,9 @@ public final class n_2 {
     }
 
     public static void g(S.b0_2 state, int value) { state.setIntValue(value); }
+
+    /** The live player screen (R8 merged it here): hands on to app.player.ui.PlayerScreenKt. */
+    public static void d(String channelId, String categoryId, g6.a onBack, channels.ChannelViewModel vm, app.viewmodel.AppViewModel appVm, Object composer, int changed) {
+        app.player.ui.PlayerScreenKt.PlayerScreen(channelId, categoryId, onBack, vm, appVm, composer, changed);
+    }
 }
