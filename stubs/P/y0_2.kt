@@ -11,7 +11,7 @@ object y0_2 {
     fun a(modifier: e0.o_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
           content: g6.f_2, composer: Any?, changed: Int) {
         val c = composer as Composer2
-        c.emit(Node("NavigationBar").also { it.modifier = modifier ?: e0.l_2.a }) { content.f(A.Z_2, c, 0) }
+        c.emit(Node("NavigationBar").also { it.modifier = modifier ?: e0.l_2.a }) { content.f(A.RowScopeInstance, c, 0) }
     }
 
     /** [enabled] is the value the code passes for the defaulted parameter; an item stays enabled. */

@@ -1,6 +1,7 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name (t = invokeSuspend,
-// r(completion, value) = create(value, completion)). A suspend lambda of two parameters is
-// invoked through g(receiver, completion), with the completion in the code's continuation type.
+// r(completion, value) = create(value, completion)). A suspend lambda is invoked through its
+// renamed call (g for two parameters, q for four, c for five) with the completion in the code's
+// continuation type.
 package Y5;
 
 import kotlin.coroutines.Continuation;
@@ -26,5 +27,13 @@ public abstract class j extends SuspendLambda implements W5.d_2 {
 
     public Object invoke(Object receiver, Object completion) {
         return ((g6.e_2) this).g(receiver, W5.d_2.of(completion));
+    }
+
+    public Object invoke(Object first, Object second, Object third, Object completion) {
+        return ((g6.g) this).q(first, second, third, W5.d_2.of(completion));
+    }
+
+    public Object invoke(Object first, Object second, Object third, Object fourth, Object completion) {
+        return ((g6.h_2) this).c(first, second, third, fourth, W5.d_2.of(completion));
     }
 }

@@ -129,7 +129,8 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
 
     /** Types [value] into the text field labelled [label]. */
     fun type(label: String, value: String) {
-        val field = root.walk().firstOrNull { it.onValueChange != null && (it.label == label || it.text == label) }
+        val fields = root.walk().filter { it.onValueChange != null }.toList()
+        val field = fields.firstOrNull { it.label == label || it.text == label } ?: fields.firstOrNull { it.label?.contains(label) == true }
             ?: error("no text field \"$label\"\n${screen()}")
         field.onValueChange!!(value)
     }

@@ -48,9 +48,13 @@ class ProviderServer private constructor(val catalog: Catalog) {
         server.start()
     }
 
-    fun m3uUrl() = "$baseUrl/get.php?${credentials()}&type=m3u_plus"
+    /** The M3U playlist with the account in its path, as plain M3U hosts hand them out. */
+    fun m3uUrl() = "$baseUrl/m3u/${encode(username)}/${encode(password)}/playlist.m3u"
 
-    fun xmltvUrl() = "$baseUrl/xmltv.php?${credentials()}"
+    fun xmltvUrl() = "$baseUrl/m3u/${encode(username)}/${encode(password)}/guide.xml"
+
+    /** Xtream's own playlist address, get.php with the account in its query. */
+    fun getPhpUrl() = "$baseUrl/get.php?${credentials()}&type=m3u_plus"
 
     fun playerApiUrl() = "$baseUrl/player_api.php?${credentials()}"
 
@@ -64,8 +68,14 @@ class ProviderServer private constructor(val catalog: Catalog) {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val params = query(exchange.requestURI.rawQuery)
-        val authorised = params["username"] == username && params["password"] == password
+        val segments = path.trim('/').split('/')
+        val m3uPath = segments.size == 4 && segments[0] == "m3u"
+        val authorised = if (m3uPath) segments[1] == username && segments[2] == password
+            else params["username"] == username && params["password"] == password
         when {
+            m3uPath && !authorised -> respond(exchange, 401, "text/plain", "Unauthorized")
+            m3uPath && segments[3] == "playlist.m3u" -> respond(exchange, 200, "audio/x-mpegurl", m3u())
+            m3uPath && segments[3] == "guide.xml" -> respond(exchange, 200, "application/xml", xmltv(Instant.now()))
             path == "/player_api.php" && !authorised ->
                 respond(exchange, 401, JSON, """{"user_info":{"auth":0}}""")
             path == "/player_api.php" -> api.answer(params, Instant.now())

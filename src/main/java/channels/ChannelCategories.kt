@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /** The live categories screen's state: the categories whose name matches the query. */
 data class ChannelUiState(
@@ -18,9 +19,16 @@ data class ChannelUiState(
     @JvmField val query: String = "",
 )
 
-/** The live channel categories of the cached playlist, filtered by name. */
+/**
+ * The live channel categories of the cached playlist, filtered by name. An empty cache (a playlist
+ * just saved) is filled from the active playlist first.
+ */
 class ChannelCategoriesViewModel(repository: ChannelRepository) : ViewModel() {
     @JvmField val queryFlow = MutableStateFlow("")
+
+    init {
+        viewModelScope.launch { if (!repository.hasChannels()) repository.refreshFromSource() }
+    }
 
     @JvmField val uiState: StateFlow<ChannelUiState> =
         combine(repository.categories as Flow<*>, queryFlow) { categories, query ->
