@@ -1,14 +1,46 @@
 package library
 
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.DeadObjectException
+import android.os.Looper
+import android.os.Message
+import android.os.RemoteException
+import app.api.CallbackHandler
+import app.api.ClientConnection
+import app.api.FeatureRegistrationCall
+import app.api.ListenerKey
+import app.api.MethodRegistration
+import app.api.RemoteCall
+import app.api.StatusMapper
+import app.concurrent.ServiceExecutor
+import client.ApiOptions
+import client.ResolvableStatusException
+import client.ResultCallback
+import client.StatusException
+import com.google.android.gms.common.api.Releasable
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.BasePendingResult
+import dispatch.Action
 import eventstore.EventStoreConfig
+import features.Feature
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import priority.mapping.PriorityMapping
+import tasks.TaskCompleter
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -27,5 +59,100 @@ class LibraryCodeTest {
         assertEquals(EventStoreConfig.DEFAULT, copy)
         assertEquals(EventStoreConfig.DEFAULT.hashCode(), copy.hashCode())
         assertNotEquals(EventStoreConfig.DEFAULT, EventStoreConfig(1, 200, 10000, 604800000L, 81920))
+    }
+
+    @Test
+    fun serviceExecutorHandsWorkToItsService() {
+        val service = Executors.newSingleThreadExecutor()
+        val ran = CountDownLatch(1)
+        var thread: Thread? = null
+        ServiceExecutor(service, null).execute { thread = Thread.currentThread(); ran.countDown() }
+        assertTrue(ran.await(5, TimeUnit.SECONDS))
+        assertNotSame(Thread.currentThread(), thread)
+        service.shutdown()
+    }
+
+    private class TestResult(private val status: Status = Status(0)) : client.Result, Releasable {
+        var released = false
+        override fun getStatus() = status
+        override fun release() { released = true }
+    }
+
+    @Test
+    fun callbackHandlerDeliversResultsReleasesThemOnFailureAndForcesFailures() {
+        val handler = CallbackHandler(Looper.getMainLooper(), 0)
+        fun deliver(result: TestResult, onResult: (TestResult) -> Unit) = handler.dispatchMessage(
+            Message.obtain(handler, 1, android.util.Pair(object : ResultCallback<TestResult> {
+                override fun onResult(result: TestResult) = onResult(result)
+            }, result)))
+        val result = TestResult()
+        var received: TestResult? = null
+        deliver(result) { received = it }
+        assertSame(result, received)
+        assertFalse(result.released)
+        assertThrows(IllegalStateException::class.java) { deliver(result) { throw IllegalStateException() } }
+        assertTrue(result.released)
+
+        val pending = object : BasePendingResult<TestResult>() {
+            override fun createFailedResult(status: Status) = TestResult(status)
+        }
+        handler.dispatchMessage(Message.obtain(handler, 2, pending))
+        assertSame(Status.RESULT_TIMEOUT, pending.await().getStatus())
+    }
+
+    private val features = arrayOf(Feature("cast", 1))
+    private val connection = ClientConnection("client")
+
+    private fun call(type: Int = 0, autoResolve: Boolean = false, remote: RemoteCall = RemoteCall { _, _ -> }) =
+        FeatureRegistrationCall(type, MethodRegistration(MethodRegistration(remote, null, false), features, autoResolve),
+            TaskCompleter(), object : StatusMapper {})
+
+    @Test
+    fun featureRegistrationCallRunsItsRemoteCallAndSettlesTheTask() {
+        val ok = call(autoResolve = true, remote = RemoteCall { client, completer -> completer.succeed("hello $client") })
+        assertTrue(ok.shouldAutoResolveMissingFeatures(connection))
+        assertSame(features, ok.getRequiredFeatures(connection))
+        ok.run(connection)
+        assertEquals("hello client", ok.completer.task.result)
+
+        val remote = call(remote = RemoteCall { _, _ -> throw RemoteException("gone") })
+        remote.run(connection)
+        val error = remote.completer.task.exception as StatusException
+        assertEquals(19, error.status.statusCode)
+        assertFalse(error is ResolvableStatusException)
+
+        val boom = IllegalStateException()
+        val failing = call(remote = RemoteCall { _, _ -> throw boom })
+        failing.run(connection)
+        assertSame(boom, failing.completer.task.exception)
+        assertThrows(DeadObjectException::class.java) { call(remote = RemoteCall { _, _ -> throw DeadObjectException() }).run(connection) }
+    }
+
+    @Test
+    fun featureRegistrationCallFailuresAndTracking() {
+        val resolvable = call()
+        val resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, Intent(), PendingIntent.FLAG_IMMUTABLE)
+        resolvable.onFailure(Status(4, "sign in", resolution))
+        assertTrue(resolvable.completer.task.exception is ResolvableStatusException)
+        assertThrows(IllegalArgumentException::class.java) { call(type = 2, autoResolve = true) }
+
+        val tracker = Action()
+        val pending = call()
+        pending.trackCompletion(tracker, true)
+        assertEquals(mapOf(pending.completer to true), tracker.entries)
+        pending.completer.succeed(null)
+        assertTrue(tracker.entries.isEmpty())
+    }
+
+    @Test
+    fun listenerKeysAreEqualByTheirThreeParts() {
+        val api = Action()
+        val options = object : ApiOptions {}
+        val key = ListenerKey(api, options, "tag")
+        assertEquals(key, ListenerKey(api, options, "tag"))
+        assertEquals(key.hashCode(), ListenerKey(api, options, "tag").hashCode())
+        assertEquals(ListenerKey(api, null, null), ListenerKey(api, null, null))
+        assertNotEquals(key, ListenerKey(api, options, "other"))
+        assertNotEquals(key, ListenerKey(Action(), options, "tag"))
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.cast.LooperHandler;
 
-import routes.RouteStrings;
+import util.RouteStrings;
 
 public final class CallbackHandler extends LooperHandler {
     @Override
@@ -26,7 +26,7 @@ public final class CallbackHandler extends LooperHandler {
                 Log.wtf("BasePendingResult", RouteStrings.concat("Don't know how to handle message: ", i), new Exception());
                 return;
             } else {
-                ((BasePendingResult) msg.obj).forceFailure(Status.FORCED_FAILURE);
+                ((BasePendingResult) msg.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
                 return;
             }
         }
@@ -40,7 +40,7 @@ public final class CallbackHandler extends LooperHandler {
         try {
             callback.onResult(result);
         } catch (RuntimeException e) {
-            int marker = BasePendingResult.marker;
+            BasePendingResult.releaseResult(result);
             throw e;
         }
     }

@@ -53,7 +53,7 @@ public final class FeatureRegistrationCall extends ApiCall {
         this.resultHandler.getClass();
         // A status that carries a resolution becomes ResolvableStatusException, so callers can
         // tell resolvable failures apart by type.
-        StatusException exception = status.resolution != null ? new ResolvableStatusException(status) : new StatusException(status);
+        StatusException exception = status.hasResolution() ? new ResolvableStatusException(status) : new StatusException(status);
         this.completer.fail(exception);
     }
 

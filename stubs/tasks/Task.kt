@@ -1,0 +1,33 @@
+// Stand-in: Play services' Task: settled once with a result or an exception; addListener =
+// addOnCompleteListener (the listener runs when the task settles, at once if it has).
+package tasks
+
+import dispatch.Action
+
+class Task {
+    private val listeners = ArrayList<Action>()
+
+    var isComplete = false
+        private set
+    var result: Any? = null
+        private set
+    var exception: Exception? = null
+        private set
+
+    internal fun settle(result: Any?, error: Exception?): Boolean {
+        val toCall = synchronized(this) {
+            if (isComplete) return false
+            this.result = result
+            exception = error
+            isComplete = true
+            ArrayList(listeners).also { listeners.clear() }
+        }
+        toCall.forEach { it.onComplete(this) }
+        return true
+    }
+
+    fun addListener(listener: Action) {
+        synchronized(this) { if (!isComplete) { listeners += listener; return } }
+        listener.onComplete(this)
+    }
+}
