@@ -1,6 +1,6 @@
 package app.cast;
 
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 /**
  * Immutable snapshot of media session state: playing flag, integer playbackState, title, artist,
@@ -12,10 +12,10 @@ public final class MediaSessionInfo {
     public final boolean muted;
     public final boolean playing;
     public final int playbackState;
-    public final MediaSessionCompat$Token sessionToken;
+    public final MediaSessionCompat.Token sessionToken;
     public final String title;
 
-    public MediaSessionInfo(boolean playing, int playbackState, String title, String artist, MediaSessionCompat$Token sessionToken, boolean muted, boolean connected) {
+    public MediaSessionInfo(boolean playing, int playbackState, String title, String artist, MediaSessionCompat.Token sessionToken, boolean muted, boolean connected) {
         this.playing = playing;
         this.playbackState = playbackState;
         this.title = title;

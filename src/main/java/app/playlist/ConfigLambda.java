@@ -10,7 +10,7 @@ import android.view.ContextThemeWrapper;
 import castframework.CastButtons;
 import castframework.CastGateway;
 import castframework.CastService;
-import castframework.CastServiceProxy;
+import app.cast.CastProxy;
 
 import castlog.CastLogger;
 
@@ -269,7 +269,7 @@ public final class ConfigLambda implements PlaylistEditAction {
                     Preconditions.checkMainThread();
                     try {
                         // Read the merged route selector from the cast service
-                        com.google.android.gms.internal.cast.a service = (CastServiceProxy) gateway.service;
+                        com.google.android.gms.internal.cast.a service = (CastProxy) gateway.service;
                         // Binder call for the merged selector; the reply parcel is recycled once
                         // the Bundle is read. On RemoteException obj stays null and no selector is
                         // applied.

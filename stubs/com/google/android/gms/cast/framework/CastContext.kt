@@ -1,5 +1,7 @@
 // Stand-in: the Cast framework's CastContext (Cast is a device service): one shared context per
-// process, made on first request. castframework.CastGateway holds what it offers.
+// process (a new application object is a new process), made on first request;
+// getSharedInstance() answers it once made, else null. castframework.CastGateway holds what it
+// offers. No Cast device is ever found.
 package com.google.android.gms.cast.framework
 
 import android.content.Context
@@ -10,7 +12,12 @@ class CastContext private constructor(context: Context) : castframework.CastGate
         @Volatile private var shared: CastContext? = null
 
         @JvmStatic
-        fun getSharedInstance(context: Context, executor: Executor): CastContext =
-            shared ?: synchronized(this) { shared ?: CastContext(context.applicationContext).also { shared = it } }
+        fun getSharedInstance(context: Context, executor: Executor): CastContext {
+            val app = context.applicationContext
+            return synchronized(this) { shared?.takeIf { it.context === app } ?: CastContext(app).also { shared = it } }
+        }
+
+        @JvmStatic
+        fun getSharedInstance(): CastContext? = shared
     }
 }

@@ -1,0 +1,48 @@
+package app.cast
+
+import androidx.mediarouter.app.b_2
+import app.playlist.ConfigLambda
+import castframework.CastButtons
+import com.calrozo.player.AppDriver
+import com.google.android.gms.cast.framework.CastContext
+import keystore.AndroidKeyStoreProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.lang.ref.WeakReference
+
+/** Cast on the phone (job 18): the start initialises the Cast context, the route button. */
+@RunWith(RobolectricTestRunner::class)
+class CastTest {
+    @Before
+    fun keystore() = AndroidKeyStoreProvider.install()
+
+    @Test
+    fun phoneStartInitialisesTheCastContextOnce() {
+        AppDriver()
+        val context = CastContext.getSharedInstance()!!
+        assertSame(RuntimeEnvironment.getApplication(), context.context)
+        AppDriver()
+        assertSame(context, CastContext.getSharedInstance())
+    }
+
+    @Test
+    fun tvStartLeavesCastAlone() {
+        AppDriver(tv = true)
+        assertNotSame(RuntimeEnvironment.getApplication(), CastContext.getSharedInstance()?.context)
+    }
+
+    @Test
+    fun routeButtonCarriesTheContextsSelectorAndIsRegistered() {
+        val driver = AppDriver()
+        val button = ConfigLambda(22).invoke(driver.activity) as b_2
+        assertEquals(CastContext.getSharedInstance()!!.mergedSelector, button.routeSelector)
+        assertTrue(synchronized(CastButtons.lock) { CastButtons.buttons.any { (it as WeakReference<*>).get() === button } })
+    }
+}
