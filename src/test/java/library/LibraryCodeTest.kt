@@ -14,6 +14,7 @@ import app.api.MethodRegistration
 import app.api.RemoteCall
 import app.api.StatusMapper
 import app.concurrent.ServiceExecutor
+import app.player.DetailLoadCoroutine
 import client.ApiOptions
 import client.ResolvableStatusException
 import client.ResultCallback
@@ -21,9 +22,12 @@ import client.StatusException
 import com.google.android.gms.common.api.Releasable
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
+import detail.DetailRepository
 import dispatch.Action
 import eventstore.EventStoreConfig
 import features.Feature
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -154,5 +158,18 @@ class LibraryCodeTest {
         assertEquals(ListenerKey(api, null, null), ListenerKey(api, null, null))
         assertNotEquals(key, ListenerKey(api, options, "other"))
         assertNotEquals(key, ListenerKey(Action(), options, "tag"))
+    }
+
+    @Test
+    fun detailLoadCoroutineStartsTheLoadWithSeriesAndSeason() {
+        val loads = mutableListOf<Pair<String, String>>()
+        val repository = object : DetailRepository() {
+            override suspend fun loadDetail(seriesId: String, seasonId: String) { loads += seriesId to seasonId }
+        }
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { DetailLoadCoroutine(repository, "61", "2", null).invoke(this, it) }
+        }
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("61" to "2"), loads)
     }
 }
