@@ -1,5 +1,7 @@
 package com.calrozo.player
 
+import android.app.UiModeManager
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.ViewGroup
 import org.robolectric.Robolectric
@@ -17,7 +19,11 @@ class AppDriver(tv: Boolean = false) {
     private val controller: ActivityController<MainActivity>
 
     init {
-        if (tv) RuntimeEnvironment.setQualifiers("+television")
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+television")
+            val uiMode = RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java)
+            shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
     }
