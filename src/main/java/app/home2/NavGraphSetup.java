@@ -109,10 +109,9 @@ public final class NavGraphSetup implements g6.c_2 {
                 // Unlike the graph built by index 0, the player and mediaPlayer entries here use
                 // shared screen composables, not a NavScreenContent bound to navController.
                 m_2.o(homeGraphBuilder, "player/{channelId}?cat={cat}", homePlayerArgs, ScreenComposables.playerScreen, 252);
-                List homeMediaPlayerArgs = m_2.K(f_2.e("url", new SeriesNavArgumentBuilder(8)));
-                // This graph declares only url for mediaPlayer, so the routes built by indices 10
-                // and 11 carry no title.
-                m_2.o(homeGraphBuilder, "mediaPlayer?url={url}", homeMediaPlayerArgs, ScreenComposables.mediaPlayerScreen, 252);
+                List homeMediaPlayerArgs = m_2.L(new NamedNavArgument[]{f_2.e("url", new SeriesNavArgumentBuilder(8)), f_2.e("title", new ConfigLambda(12))});
+                // The routes built by indices 10 and 11 carry no title; the detail screens' do.
+                m_2.o(homeGraphBuilder, "mediaPlayer?url={url}&title={title}", homeMediaPlayerArgs, ScreenComposables.mediaPlayerScreen, 252);
                 List homeVodDetailArgs = m_2.K(f_2.e("vodId", new SeriesNavArgumentBuilder(9)));
                 NavScreenContent homeVodDetailContent = new NavScreenContent(navController, 12);
                 m_2.o(homeGraphBuilder, "vodDetail/{vodId}", homeVodDetailArgs, new a0.a(1240966215, homeVodDetailContent, true), 252);

@@ -21,33 +21,12 @@ public abstract class ScreenComposables {
     /** player/{channelId}?cat={cat}: the live player of a channel within its category. */
     public static final a0.a playerScreen = new a0.a(-1729036410, new Destination(0), true);
 
-    /** mediaPlayer?url={url}: a movie or episode stream. */
+    /** mediaPlayer?url={url}&title={title}: a movie or episode stream. */
     public static final a0.a mediaPlayerScreen = new a0.a(1417733905, new Destination(1), true);
 
-    /**
-     * The media player: the title, the player view with the stream and a back button. Playback is
-     * the player's; the view names the stream it plays.
-     */
+    /** The media player (the player's screen): plays the stream with its title; back leaves. */
     public static final void MediaPlayer(String url, String title, g6.a onBack, p_2 composer) {
-        composer.U(-1098227011);
-        composer.emit(new D0.j("Column"), () -> {
-            D0.j back = new D0.j("IconButton");
-            back.label = v0.c_2.N(2131820589, composer);
-            back.onClick = () -> {
-                onBack.a();
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.emit(back, null);
-            if (!title.isEmpty()) {
-                P.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-            }
-            D0.j player = new D0.j("PlayerView");
-            player.extras.put("url", url);
-            player.extras.put("state", "playing");
-            composer.emit(player, null);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.p(false);
+        app.player.ui.PlayerScreenKt.MediaPlayerScreen(url, title, onBack, composer, 0);
     }
 
     /** The back key of the activity showing the composition. */
