@@ -55,7 +55,7 @@ class MoviesSeriesTest {
             "Text \"Cast: Ana Lopez, Tom Berg\""))
         app.tap("Play")
         assertTrue(playing("movie/demo/demo123/1001.mp4", "Fast Track"))
-        app.back()
+        app.tap("Back")
         assertTrue(has("Button [Play]"))
         app.back()
         assertTrue(has("Text \"Action\"", "Text \"Fast Track\""))
