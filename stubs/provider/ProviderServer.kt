@@ -6,7 +6,8 @@
 //   /player_api.php?username=U&password=P[&action=...]   Xtream API (see PlayerApi)
 //   /live|movie|series/U/P/<id>.<ext>         streams; live channels also as .ts and .m3u8
 // Wrong or missing credentials get HTTP 401; player_api.php's body is then {"user_info":{"auth":0}},
-// as Xtream panels answer. Unknown streams, ids and actions get HTTP 404.
+// as Xtream panels answer. Unknown streams, ids and actions get HTTP 404; during an outage (down),
+// every request gets 503.
 package provider
 
 import com.sun.net.httpserver.HttpExchange
@@ -31,6 +32,8 @@ class ProviderServer private constructor(val catalog: Catalog) {
 
     /** http://127.0.0.1:PORT, without a trailing slash, as an Xtream playlist's server URL. */
     val baseUrl = "http://127.0.0.1:" + server.address.port
+    /** An outage: while set, every request gets HTTP 503 (a test's switch). */
+    @Volatile var down = false
     val username get() = catalog.account.username
     val password get() = catalog.account.password
 
@@ -38,7 +41,7 @@ class ProviderServer private constructor(val catalog: Catalog) {
         server.executor = executor
         server.createContext("/") { exchange ->
             try {
-                handle(exchange)
+                if (down) respond(exchange, 503, "text/plain", "Service unavailable") else handle(exchange)
             } catch (e: Exception) {
                 respond(exchange, 500, "text/plain", e.toString())
             } finally {

@@ -1,5 +1,7 @@
 package com.calrozo.player
 
+import android.app.UiModeManager
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.ViewGroup
 import org.robolectric.Robolectric
@@ -17,7 +19,12 @@ class AppDriver(tv: Boolean = false) {
     private val controller: ActivityController<MainActivity>
 
     init {
-        if (tv) RuntimeEnvironment.setQualifiers("+television")
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+television")
+            // The UI mode service answers its own mode type, not the configuration's.
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java))
+                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
     }

@@ -20,7 +20,12 @@ public final class n_2 {
         runtime.Composer2 c = (runtime.Composer2) composer;
         Object controller = c.rememberedValue();
         if (!(controller instanceof g3.D_2)) {
-            controller = new g3.D_2();
+            // rememberSaveable: within a destination, the controller outlives the screen's leaving
+            // the composition while its entry stays on the back stack, as NavHost's saved state keeps it.
+            androidx.lifecycle.ViewModelStoreOwner owner = O1.b_2.a(c);
+            controller = owner instanceof g3.l_2
+                    ? ((g3.l_2) owner).saved.computeIfAbsent(c.getCompoundKeyHash(), key -> new g3.D_2())
+                    : new g3.D_2();
             c.updateRememberedValue(controller);
         }
         return (g3.D_2) controller;
