@@ -14,7 +14,8 @@ import lazylist.LazyListScope;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
- * a click hands the entry's id to onClick. Variant 0: the live categories (a row per category),
+ * a click hands the entry's id to onClick. Variant 0: the live categories (a row for all channels,
+ * then a row per category),
  * 1: the series grid, 2: the movie grid (a card per title with its image).
  */
 public final class ChannelLambdaHolderA implements g6.c_2 {
@@ -38,6 +39,8 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
         List items;
         switch (variant) {
             case 0:
+                // The header row "All channels" opens the category of every channel.
+                ((B.j) list).item(null, null, new app.home.ItemComposables(5, onClick));
                 items = ((channels.ChannelUiState) state.getValue()).categories;
                 list.items(items.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(23), 0, items), null,
                         new ComposableLambda(-1405612771, new Entry(items, onClick, 0), true));

@@ -20,13 +20,13 @@ import kotlin.Unit;
  * Click action that starts a cache-clearing coroutine for one playlist. classId 0 and 2 use
  * PlaylistCacheClearer; 1 and any other value use PageCacheClearer.
  */
-public final class PlaylistLaunchAction implements PlaylistAction {
+public final class PlaylistLaunchAction implements g6.a {
     public final int classId;
     public final SavedPlaylist $playlist;
     public final PlaylistViewModel $viewModel;
 
-    @Override // functions.PlaylistAction
-    public final Object invoke() {
+    @Override // g6.a
+    public final Object a() {
         switch (this.classId) {
             case 0:
                 // The id is read at click time, not at construction, so the playlist's current id

@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Click handler that passes the playlist id to onSelect, read at click time. Both classId branches
  * do the same, so the id value changes nothing.
  */
-public final class PlaylistSelectAction implements PlaylistAction {
+public final class PlaylistSelectAction implements g6.a {
     public final int classId;
     public final kotlin.jvm.functions.Function1 $onSelect;
     public final SavedPlaylist $playlist;
 
-    @Override // functions.PlaylistAction
-    public final Object invoke() {
+    @Override // g6.a
+    public final Object a() {
         switch (this.classId) {
             case 0:
                 this.$onSelect.invoke(this.$playlist.getId());

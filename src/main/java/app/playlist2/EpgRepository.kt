@@ -26,7 +26,11 @@ class EpgRepository(
     private suspend fun loadEpgByChannel(playlist: Playlist.M3u): Map<String, List<EpgEntry>> =
         mutex.withLock {
             epgCache ?: runCatching {
-                sourceFactory.createSource(playlist).fetchEpg().groupBy { it.channelId }
+                val source = sourceFactory.createSource(playlist)
+                // Without an EPG URL of its own, the guide is the one the playlist's url-tvg
+                // header names, which the source learns from the catalog.
+                if (playlist.epgUrl == null) source.loadCatalog()
+                source.fetchEpg().groupBy { it.channelId }
             }
             .getOrDefault(emptyMap())
             .also { epgCache = it }

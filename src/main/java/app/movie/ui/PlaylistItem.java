@@ -34,10 +34,13 @@ public final class PlaylistItem {
      * The playlists screen. Add opens the editor (onAdd) when premium is bought or no playlist is
      * saved yet; otherwise it shows the premium dialog, whose button starts the purchase.
      */
-    public static void Content(g6.a onBack, g6.c_2 onEdit, g6.a onAdd, PlaylistViewModel viewModel, AppViewModel appViewModel,
+    public static void Content(g6.a onBack, g6.c_2 onEdit, g6.a onAdd, PlaylistViewModel given, AppViewModel givenApp,
             Object composer, int changed) {
         Composer2 c = (Composer2) composer;
         Context context = ComposeRootView.Companion.context(c);
+        // Not given (the routes pass none): the entry's own, as hiltViewModel() would give them.
+        PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, (S.p_2) c);
+        AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, (S.p_2) c);
         S.X_2 state = n5.a.Y(viewModel.state, c);
         BillingManager billing = appViewModel.billingManager;
         S.X_2 premium = n5.a.Y(billing.isPremium, c);

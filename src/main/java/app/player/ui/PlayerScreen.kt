@@ -39,10 +39,12 @@ private const val HIDE_CONTROLS_AFTER_MS = 5000L
  * restores the window and releases the player. [appViewModel] is the app-wide state the screen
  * is given; nothing here depends on the purchase.
  */
-fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, viewModel: ChannelViewModel, appViewModel: AppViewModel?,
+fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelViewModel: ChannelViewModel?, appViewModel: AppViewModel?,
                  composer: Any?, changed: Int) {
     val c = composer as Composer2
     c.startRestartGroup(-1034482415)
+    // Not given (the routes pass none): the entry's own, as hiltViewModel() would give it.
+    val viewModel = channelViewModel ?: app.browse.BrowseParts.resolve(ChannelViewModel::class.java, c as S.p_2) as ChannelViewModel
     val context = ComposeRootView.context(c)
     val player = rememberPlayer(c, context)
     val controller = player.controller
@@ -71,7 +73,10 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, viewModel
     S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, panelOpen), interactions.getIntValue(), fullscreen.getValue(), panelOpen)
     disposableEffect(c, Unit, DisposableEffectFactory(context, 0))
     S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
-    c.backHandler(panelOpen) { ActionLambda(guideOpen, listOpen, infoOpen, 1).a() }
+    c.backHandler(panelOpen) {
+        ActionLambda(guideOpen, listOpen, infoOpen, 1).a()
+        surfaceFocus.requestFocus() // the closed panel held the focus; keys reach the screen again
+    }
 
     val toggleGuide = {
         guideOpen.toggle()
