@@ -111,8 +111,7 @@ public final class CallbackRouter extends h6.n_2 implements g6.c_2 {
             Intrinsics.checkNotNullParameter(query, "p0");
             SeriesListViewModel viewModel = (SeriesListViewModel) this.receiver;
             StateStore queryFlow = viewModel.queryFlow;
-            // Hands the query to the store only through compareAndSet with null as the expected
-            // value, so it is not a plain overwrite.
+            // Sets the query (the store starts at "", so a compareAndSet from null never took).
             queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
