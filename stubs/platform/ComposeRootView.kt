@@ -102,8 +102,10 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
             if (dispatch(input.KeyEventArgs(KeyEvent(action, code)))) continue
             if (action == KeyEvent.ACTION_DOWN) when (code) {
-                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT -> stepFocus(+1)
-                KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT -> stepFocus(-1)
+                KeyEvent.KEYCODE_DPAD_DOWN -> moveFocus(false, +1)
+                KeyEvent.KEYCODE_DPAD_RIGHT -> moveFocus(true, +1)
+                KeyEvent.KEYCODE_DPAD_UP -> moveFocus(false, -1)
+                KeyEvent.KEYCODE_DPAD_LEFT -> moveFocus(true, -1)
             } else when (code) {
                 KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> composition.focused?.clickAction()?.invoke()
                 KeyEvent.KEYCODE_BACK -> (context as? Activity)?.onBackPressed()
@@ -118,13 +120,46 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         return false
     }
 
-    /** D-pad focus moves to the next (or previous) focusable node in the order of the tree. */
-    private fun stepFocus(step: Int) {
+    /**
+     * D-pad focus, with the tree standing in for the layout: a Row (or tab row, navigation bar)
+     * lays its children out side by side, a Column (or list, scaffold) one under another, a grid
+     * both ways. Focus moves to the nearest branch in the key's direction, within the innermost
+     * container of that axis that has one, and rests on that branch's first focusable node (the
+     * last one when going up). Where nothing is laid out along the key's axis, it moves in the
+     * order of the tree; with nothing focused, the first focusable node takes it.
+     */
+    private fun moveFocus(horizontal: Boolean, step: Int) {
+        val focused = composition.focused
+        if (focused == null) {
+            root.walk().firstOrNull { it.isFocusable }?.let { composition.moveFocus(it) }
+            return
+        }
+        val path = pathTo(focused)
+        var aligned = false
+        for (i in path.size - 2 downTo 0) {
+            val container = path[i]
+            if (!lays(container, horizontal)) continue
+            aligned = true
+            var at = container.children.indexOf(path[i + 1]) + step
+            while (at in container.children.indices) {
+                val inBranch = container.children[at].walk().filter { it.isFocusable }.toList()
+                if (inBranch.isNotEmpty()) {
+                    composition.moveFocus(if (step < 0 && !horizontal) inBranch.last() else inBranch.first())
+                    return
+                }
+                at += step
+            }
+        }
+        if (aligned) return
         val focusable = root.walk().filter { it.isFocusable }.toList()
-        if (focusable.isEmpty()) return
-        val at = focusable.indexOf(composition.focused)
-        val next = if (at < 0) (if (step > 0) 0 else focusable.size - 1) else (at + step).coerceIn(0, focusable.size - 1)
-        composition.moveFocus(focusable[next])
+        focusable.getOrNull(focusable.indexOf(focused) + step)?.let { composition.moveFocus(it) }
+    }
+
+    private fun lays(node: Node, horizontal: Boolean): Boolean = when (node.kind) {
+        "Row", "TabRow", "NavigationBar" -> horizontal
+        "Column", "List", "Scaffold" -> !horizontal
+        "Grid" -> true
+        else -> false
     }
 
     /** Types [value] into the text field labelled [label]. */

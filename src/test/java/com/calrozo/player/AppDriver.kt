@@ -1,5 +1,7 @@
 package com.calrozo.player
 
+import android.app.UiModeManager
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.ViewGroup
 import org.robolectric.Robolectric
@@ -16,9 +18,18 @@ import platform.ComposeRootView
 class AppDriver(tv: Boolean = false) {
     private val controller: ActivityController<MainActivity>
 
+    /** The screen of the first frame, composed in onCreate before anything ran on the main looper. */
+    val firstScreen: String
+
     init {
-        if (tv) RuntimeEnvironment.setQualifiers("+television")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+television")
+            val uiMode = RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java)
+            shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        firstScreen = screen()
+        controller.start().postCreate(null).resume().visible().topActivityResumed(true)
         settle()
     }
 
