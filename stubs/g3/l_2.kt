@@ -12,6 +12,9 @@ class l_2(@JvmField val n: x_2, private val arguments: Bundle) : NavBackStackEnt
     override val viewModelStore = ViewModelStore()
     val savedStateHandle = SavedStateHandle(arguments.keySet().associateWith { arguments.getString(it) })
 
+    /** What the entry's screen keeps saved (rememberSaveable) while the entry stays on the back stack. */
+    @JvmField val saved = HashMap<Any, Any>()
+
     override fun getArguments(): Bundle = arguments
 
     override fun toString() = "NavBackStackEntry(${n.s}, $arguments)"

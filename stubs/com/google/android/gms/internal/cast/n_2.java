@@ -20,7 +20,10 @@ public final class n_2 {
         runtime.Composer2 c = (runtime.Composer2) composer;
         Object controller = c.rememberedValue();
         if (!(controller instanceof g3.D_2)) {
-            controller = new g3.D_2();
+            // Saveable: a screen's nested controller (and its back stack) lives as long as the screen's entry.
+            Object owner = c.consume(O1.b_2.local);
+            controller = owner instanceof g3.l_2
+                    ? ((g3.l_2) owner).saved.computeIfAbsent(c.compoundKeyHash, key -> new g3.D_2()) : new g3.D_2();
             c.updateRememberedValue(controller);
         }
         return (g3.D_2) controller;
