@@ -60,7 +60,8 @@ public final class NavScreenContent implements g6.g {
                 ScreenComposables.MediaPlayer(argument(entry, "url", ""), argument(entry, "title", ""), (g6.a) remember(composer, nav, 0, () -> new NavCommand(nav, 1)), composer);
                 return S5.D_2.a;
             case 1:
-                com.google.android.gms.internal.cast.n_2.d(argument(entry, "channelId", ""), argument(entry, "cat", "__all__"), (g6.a) remember(composer, nav, 1, () -> new NavCommand(nav, 2)), null, null, composer, 0);
+                com.google.android.gms.internal.cast.n_2.d(argument(entry, "channelId", ""), argument(entry, "cat", "__all__"), (g6.a) remember(composer, nav, 1, () -> new NavCommand(nav, 2)),
+                        (channels.ChannelViewModel) viewModel(channels.ChannelViewModel.class, composer), null, composer, 0);
                 return S5.D_2.a;
             case 2:
                 if (Boolean.TRUE.equals(composer.k(CalrozoThemeKt.LocalTv))) {

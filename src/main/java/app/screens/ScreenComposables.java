@@ -85,7 +85,8 @@ public abstract class ScreenComposables {
             if (kind == 0) {
                 String channelId = arguments != null ? arguments.getString("channelId", "") : "";
                 String category = arguments != null ? arguments.getString("cat", "__all__") : "__all__";
-                com.google.android.gms.internal.cast.n_2.d(channelId, category, onBack, null, null, composer, 0);
+                com.google.android.gms.internal.cast.n_2.d(channelId, category, onBack,
+                        (channels.ChannelViewModel) app.browse.BrowseParts.resolve(channels.ChannelViewModel.class, composer), null, composer, 0);
             } else {
                 String url = arguments != null ? arguments.getString("url", "") : "";
                 String title = arguments != null ? arguments.getString("title", "") : "";
