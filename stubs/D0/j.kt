@@ -21,10 +21,12 @@ class j(@JvmField var kind: String) {
 
     inline fun <reified T> elements(): List<T> = modifier.elements.filterIsInstance<T>()
 
-    /** Whether focus can rest on this node: a focusable, clickable or focus-requested one. */
+    /**
+     * Whether D-pad focus can rest on this node: a focusable, clickable or editable one. (A focus
+     * requester alone makes no focus target: requesting focus there lands on the node or inside it.)
+     */
     val isFocusable: Boolean
-        get() = elements<e0.Focusable>().any { it.enabled } || elements<e0.FocusRequesterElement>().isNotEmpty() ||
-            clickAction() != null || onValueChange != null
+        get() = elements<e0.Focusable>().any { it.enabled } || clickAction() != null || onValueChange != null
 
     /** The texts of this node and all below it, in order. */
     fun allText(): String = walk().mapNotNull { it.text ?: it.label }.joinToString(" ")

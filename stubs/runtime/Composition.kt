@@ -87,10 +87,30 @@ class Composition(val content: (Composer2) -> Unit) {
     private fun holding(requester: Any?): Node? =
         root.walk().firstOrNull { n -> n.elements<e0.FocusRequesterElement>().any { it.requester === requester } }
 
+    /**
+     * Where a requested focus lands: a node that is no focus target itself (only its requester
+     * makes it focusable) hands it to the first focusable node inside it, as Compose does.
+     */
+    private fun entered(node: Node): Node =
+        if (node.isFocusable) node else node.walk().drop(1).firstOrNull { it.isFocusable } ?: node
+
     private fun resolveFocus() {
-        pendingFocus?.let { requester -> holding(requester)?.let { pendingFocus = null; moveFocus(it) } }
-        focused = focusedRequester?.let { holding(it) } ?: focusedPath?.let { nodeAt(it) }?.takeIf { it.isFocusable }
+        pendingFocus?.let { requester -> holding(requester)?.let { pendingFocus = null; moveFocus(entered(it)) } }
+        val before = focused
+        focused = focusedRequester?.let { holding(it) }
+            ?: focusedPath?.let { nodeAt(it) }?.takeIf { it.isFocusable && look(it) == focusedLook }
+        if (focused == null && focusedPath != null) {
+            focusedPath = null
+            before?.elements<e0.FocusChanged>()?.forEach { it.onChanged(false) }
+        }
     }
+
+    // A node found by its place is the focused one while it looks the same (kind and texts); once
+    // another screen shows there, focus is gone, as when the focused node leaves the composition.
+    private var focusedLook: String? = null
+
+    private fun look(node: Node): String =
+        node.kind + node.walk().filter { it.onValueChange == null }.mapNotNull { it.text }.joinToString("|", "|")
 
     /** Gives focus to [node] (null clears it) and tells the focus listeners of both nodes. */
     fun moveFocus(node: Node?) {
@@ -104,6 +124,7 @@ class Composition(val content: (Composer2) -> Unit) {
         focused = node
         focusedRequester = requester
         focusedPath = if (requester == null) path else null
+        focusedLook = node?.let { look(it) }
         node?.elements<e0.FocusChanged>()?.forEach { it.onChanged(true) }
     }
 

@@ -52,7 +52,12 @@ class NavigationTest {
         app.key("DPAD_RIGHT")
         assertTrue(app.screen(), "[Search categories] (focused)" in app.screen())
         app.key("DPAD_DOWN").key("ENTER").await("Film")
-        app.key("BACK").await(MOVIES)
+        // The opened screen took the focused node away: the rail takes focus again. A channel plays
+        // on the TV graph's player, and back returns to the section as it was.
+        app.key("DPAD_DOWN").key("DPAD_DOWN").key("ENTER").key("DPAD_RIGHT").key("DPAD_DOWN").key("ENTER").await("One")
+        app.key("DPAD_DOWN").key("DPAD_DOWN").key("ENTER").await("Next channel")
+        assertTrue(app.screen(), "PlayerView title=One" in app.screen())
+        app.key("BACK").await("One")
     }
 
     @Test
