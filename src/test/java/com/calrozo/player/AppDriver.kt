@@ -18,14 +18,18 @@ import platform.ComposeRootView
 class AppDriver(tv: Boolean = false) {
     private val controller: ActivityController<MainActivity>
 
+    /** The screen of the first frame, composed in onCreate before anything ran on the main looper. */
+    val firstScreen: String
+
     init {
         if (tv) {
             RuntimeEnvironment.setQualifiers("+television")
-            // A TV's UI mode service says television too (Robolectric's keeps its own mode type).
-            shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java))
-                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+            val uiMode = RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java)
+            shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        firstScreen = screen()
+        controller.start().postCreate(null).resume().visible().topActivityResumed(true)
         settle()
     }
 
