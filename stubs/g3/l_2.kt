@@ -14,9 +14,6 @@ class l_2(@JvmField val n: x_2, private val arguments: Bundle) : NavBackStackEnt
     /** What rememberSaveable keeps for the entry's screen while the entry is on the back stack. */
     @JvmField val saved = HashMap<Int, Any?>()
 
-    /** What the entry's screen keeps saved (rememberSaveable) while the entry stays on the back stack. */
-    @JvmField val saved = HashMap<Any, Any>()
-
     override fun getArguments(): Bundle = arguments
 
     override fun toString() = "NavBackStackEntry(${n.s}, $arguments)"
