@@ -2,6 +2,8 @@ package components;
 
 import app.settings.SettingsUiState;
 
+import com.calrozo.player.R;
+
 import kotlin.Unit;
 
 import runtime.MutableState;
@@ -29,10 +31,10 @@ public final class ContentLambda implements g6.f_2 {
                 if (settings.sourceType != null) {
                     text(settings.detail != null ? settings.sourceType + " \u00b7 " + settings.detail : settings.sourceType, composer);
                 }
-                text(settings.channelCount + " channels", composer);
+                text(v0.c_2.O(R.string.channel_count, new Object[]{settings.channelCount}, composer), composer);
                 return Unit.INSTANCE;
             case 4:
-                text(settings.isRefreshing ? "Refreshing\u2026" : "Refresh playlist", composer);
+                text(v0.c_2.N(settings.isRefreshing ? R.string.refreshing : R.string.refresh_playlist, composer), composer);
                 return Unit.INSTANCE;
             default:
                 text(settings.appVersion, composer);

@@ -11,6 +11,7 @@ import com.calrozo.player.core.model.SavedPlaylist;
 
 import coroutines.CoroutineBuilders;
 
+import app.playlist2.ChannelRepository;
 import app.playlist2.PlaylistVerifier;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,12 +35,14 @@ public final class LoginViewModel extends ViewModel {
     public final String errorMessage;
     public final String playlistId;
     public final PlaylistVerifier playlistRepository;
+    public final ChannelRepository channelRepository;
     public final ReadOnlyStateFlow state;
     public final MutableStateFlow uiState;
 
-    public LoginViewModel(PlaylistVerifier playlistRepository, SavedStateHandle savedStateHandle, Context context) {
+    public LoginViewModel(PlaylistVerifier playlistRepository, ChannelRepository channelRepository, SavedStateHandle savedStateHandle, Context context) {
         String id;
         this.playlistRepository = playlistRepository;
+        this.channelRepository = channelRepository;
         // Both messages are read from resources once. errorMessage is shown when a playlist link
         // cannot be turned into a playlist.
         this.errorMessage = context.getString(2131820786);

@@ -3,12 +3,15 @@ package app.login
 import com.calrozo.player.core.model.SavedPlaylist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
  * Checks and saves [playlist] through the verifier (its catalog must load and hold channels).
- * Success marks the form connected; a failure ends the connecting state with the failure's message.
+ * When the saved playlist is the active one, the channel cache is refreshed from it before the form is
+ * marked connected (the editor then leaves, ending this view model's scope); a failure ends the
+ * connecting state with the failure's message.
  */
 class SavePlaylistJob(
     private val viewModel: LoginViewModel,
@@ -17,6 +20,9 @@ class SavePlaylistJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.playlistRepository.verifyAndSave(playlist)
+        if (result.isSuccess && viewModel.playlistRepository.store.storeDataFlow.first() == playlist.id) {
+            viewModel.channelRepository.refreshFromSource()
+        }
         @Suppress("UNCHECKED_CAST")
         val flow = viewModel.uiState as MutableStateFlow<Any?>
         val failure = result.exceptionOrNull()

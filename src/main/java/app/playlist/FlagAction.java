@@ -11,7 +11,7 @@ import runtime.MutableState;
  * raised by setting its state to true. Both classId branches behave the same, so the id changes
  * nothing.
  */
-public final class FlagAction implements PlaylistAction {
+public final class FlagAction implements g6.a {
     public final int classId;
     public final boolean $isEditable;
     public final g6.a $onEdit;
@@ -38,6 +38,11 @@ public final class FlagAction implements PlaylistAction {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override // g6.a: the code calls this action as a Function0
+    public final Object a() {
+        return invoke();
     }
 
     public FlagAction(boolean isEditable, g6.a playlistAction, MutableState mutableState, int i) {

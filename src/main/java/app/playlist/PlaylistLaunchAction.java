@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Click action that starts a cache-clearing coroutine for one playlist. classId 0 and 2 use
  * PlaylistCacheClearer; 1 and any other value use PageCacheClearer.
  */
-public final class PlaylistLaunchAction implements PlaylistAction {
+public final class PlaylistLaunchAction implements g6.a {
     public final int classId;
     public final SavedPlaylist $playlist;
     public final PlaylistViewModel $viewModel;
@@ -58,6 +58,11 @@ public final class PlaylistLaunchAction implements PlaylistAction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override // g6.a: the code calls this action as a Function0
+    public final Object a() {
+        return invoke();
     }
 
     public PlaylistLaunchAction(PlaylistViewModel playlistViewModel, SavedPlaylist savedPlaylist, int i) {

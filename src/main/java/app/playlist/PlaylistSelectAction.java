@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click handler that passes the playlist id to onSelect, read at click time. Both classId branches
  * do the same, so the id value changes nothing.
  */
-public final class PlaylistSelectAction implements PlaylistAction {
+public final class PlaylistSelectAction implements g6.a {
     public final int classId;
     public final kotlin.jvm.functions.Function1 $onSelect;
     public final SavedPlaylist $playlist;
@@ -27,6 +27,11 @@ public final class PlaylistSelectAction implements PlaylistAction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override // g6.a: the code calls this action as a Function0
+    public final Object a() {
+        return invoke();
     }
 
     public PlaylistSelectAction(kotlin.jvm.functions.Function1 playlistEditAction, SavedPlaylist savedPlaylist, int i) {

@@ -38,6 +38,14 @@ public final class PlaylistItem {
             Object composer, int changed) {
         Composer2 c = (Composer2) composer;
         Context context = ComposeRootView.Companion.context(c);
+        // Defaulted parameters: the view models of the current ViewModelStoreOwner.
+        if (viewModel == null || appViewModel == null) {
+            Content(onBack, onEdit, onAdd,
+                    viewModel != null ? viewModel : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, (S.p_2) composer),
+                    appViewModel != null ? appViewModel : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, (S.p_2) composer),
+                    composer, changed);
+            return;
+        }
         S.X_2 state = n5.a.Y(viewModel.state, c);
         BillingManager billing = appViewModel.billingManager;
         S.X_2 premium = n5.a.Y(billing.isPremium, c);

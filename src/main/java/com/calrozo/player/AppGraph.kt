@@ -3,6 +3,7 @@ package com.calrozo.player
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
+import app.billing.BillingManager
 import app.playlist2.ChannelRepository
 import app.playlist2.EpgRepository
 import app.playlist2.PlaylistVerifier
@@ -77,6 +78,8 @@ class AppGraph private constructor(val context: Context) {
             XtreamCredentialsProvider::class.java -> XtreamCredentialsProvider(
                 get(XtreamApi::class.java), get(PlaylistStore::class.java), get(t6.u_2::class.java),
             )
+            // The Play Billing connection that gates adding playlists (PlaylistLoadViewModel).
+            BillingManager::class.java -> BillingManager(context).apply { connect() }
             else -> throw IllegalArgumentException("Nothing provides ${type.name}")
         }
         singletons[type] = made
