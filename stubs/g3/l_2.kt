@@ -11,6 +11,8 @@ class l_2(@JvmField val n: x_2, private val arguments: Bundle) : NavBackStackEnt
     val id = nextId++
     override val viewModelStore = ViewModelStore()
     val savedStateHandle = SavedStateHandle(arguments.keySet().associateWith { arguments.getString(it) })
+    /** What the screen keeps saveable (rememberSaveable) while the entry is on the back stack. */
+    @JvmField val saved = HashMap<Any, Any>()
 
     override fun getArguments(): Bundle = arguments
 

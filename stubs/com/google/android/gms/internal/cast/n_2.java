@@ -20,7 +20,12 @@ public final class n_2 {
         runtime.Composer2 c = (runtime.Composer2) composer;
         Object controller = c.rememberedValue();
         if (!(controller instanceof g3.D_2)) {
-            controller = new g3.D_2();
+            // Saveable: inside a navigation entry the controller (its back stack) is kept by the
+            // entry, so a screen that comes back from a pushed route finds its own stack again.
+            Object owner = O1.b_2.a(c);
+            controller = owner instanceof g3.l_2
+                    ? ((g3.l_2) owner).saved.computeIfAbsent(c.compoundKeyHash, key -> new g3.D_2())
+                    : new g3.D_2();
             c.updateRememberedValue(controller);
         }
         return (g3.D_2) controller;
