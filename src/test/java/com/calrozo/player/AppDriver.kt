@@ -19,6 +19,10 @@ class AppDriver(tv: Boolean = false) {
     private val controller: ActivityController<MainActivity>
 
     init {
+        // A device runs one app at a time: an earlier driver's activity (an earlier test's app) is
+        // destroyed, so its screen no longer composes against a finished application and its graph.
+        running?.let { runCatching { it.controller.pause().stop().destroy() } }
+        running = this
         if (tv) {
             RuntimeEnvironment.setQualifiers("+television")
             // A TV's UI mode service says television too (Robolectric's keeps its own mode type).
@@ -69,4 +73,8 @@ class AppDriver(tv: Boolean = false) {
     }
 
     fun shows(text: String): Boolean = root.find(text) != null
+
+    private companion object {
+        var running: AppDriver? = null
+    }
 }
