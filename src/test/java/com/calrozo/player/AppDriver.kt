@@ -22,6 +22,10 @@ class AppDriver(tv: Boolean = false) {
     val firstScreen: String
 
     init {
+        // A device runs one app at a time: an earlier driver's activity (an earlier test's app) is
+        // destroyed, so its screen no longer composes against a finished application and its graph.
+        running?.let { runCatching { it.controller.pause().stop().destroy() } }
+        running = this
         if (tv) {
             RuntimeEnvironment.setQualifiers("+television")
             val uiMode = RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java)
@@ -73,4 +77,8 @@ class AppDriver(tv: Boolean = false) {
     }
 
     fun shows(text: String): Boolean = root.find(text) != null
+
+    private companion object {
+        var running: AppDriver? = null
+    }
 }
