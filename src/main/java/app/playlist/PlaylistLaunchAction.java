@@ -60,10 +60,6 @@ public final class PlaylistLaunchAction implements g6.a {
         return Unit.INSTANCE;
     }
 
-    @Override // g6.a: the code calls this action as a Function0
-    public final Object a() {
-        return invoke();
-    }
 
     public PlaylistLaunchAction(PlaylistViewModel playlistViewModel, SavedPlaylist savedPlaylist, int i) {
         this.classId = i;

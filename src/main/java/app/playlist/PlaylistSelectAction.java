@@ -29,10 +29,6 @@ public final class PlaylistSelectAction implements g6.a {
         return Unit.INSTANCE;
     }
 
-    @Override // g6.a: the code calls this action as a Function0
-    public final Object a() {
-        return invoke();
-    }
 
     public PlaylistSelectAction(kotlin.jvm.functions.Function1 playlistEditAction, SavedPlaylist savedPlaylist, int i) {
         this.classId = i;
