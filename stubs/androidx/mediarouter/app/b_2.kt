@@ -1,4 +1,5 @@
-// Stand-in: mediarouter's MediaRouteButton under a renamed name: a view holding its route selector.
+// Stand-in: mediarouter's MediaRouteButton under a renamed name: a view, described as Cast,
+// holding its route selector.
 package androidx.mediarouter.app
 
 import android.content.Context
@@ -6,6 +7,8 @@ import android.view.View
 import routes.RouteSelector
 
 open class b_2(context: Context) : View(context) {
+    init { contentDescription = "Cast" }
+
     var routeSelector: RouteSelector? = null
         private set
 

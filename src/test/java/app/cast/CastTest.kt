@@ -1,7 +1,6 @@
 package app.cast
 
 import androidx.mediarouter.app.b_2
-import app.playlist.ConfigLambda
 import castframework.CastButtons
 import com.calrozo.player.AppDriver
 import com.google.android.gms.cast.framework.CastContext
@@ -15,9 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import provider.Catalog
+import provider.ProviderServer
 import java.lang.ref.WeakReference
 
-/** Cast on the phone (job 18): the start initialises the Cast context, the route button. */
+/** Cast on the phone (job 18): the start initialises the Cast context, the player places the route button. */
 @RunWith(RobolectricTestRunner::class)
 class CastTest {
     @Before
@@ -39,10 +40,16 @@ class CastTest {
     }
 
     @Test
-    fun routeButtonCarriesTheContextsSelectorAndIsRegistered() {
-        val driver = AppDriver()
-        val button = ConfigLambda(22).invoke(driver.activity) as b_2
-        assertEquals(CastContext.getSharedInstance()!!.mergedSelector, button.routeSelector)
-        assertTrue(synchronized(CastButtons.lock) { CastButtons.buttons.any { (it as WeakReference<*>).get() === button } })
+    fun playerPlacesTheRouteButtonWithTheContextsSelectorAndRegistersIt() {
+        val server = ProviderServer.start(Catalog.sampleFile())
+        try {
+            val driver = AppDriver().tap("M3U").type("M3U URL", server.m3uUrl()).tap("Connect").await("Kids", 20_000)
+            driver.tap("News").tap("1  Calrozo News").await("Cast")
+            val button = driver.root.find("Cast")!!.extras["view"] as b_2
+            assertEquals(CastContext.getSharedInstance()!!.mergedSelector, button.routeSelector)
+            assertTrue(synchronized(CastButtons.lock) { CastButtons.buttons.any { (it as WeakReference<*>).get() === button } })
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -5,6 +5,7 @@ package app.player.ui
 import D0.j as Node
 import android.content.Context
 import android.view.KeyEvent
+import android.view.View
 import androidx.media3.exoplayer.ExoPlayer
 import app.channel.ChannelState
 import app.player.KeyEventHandler
@@ -13,6 +14,7 @@ import app.player.PlayerController
 import app.player.PlayerStatus
 import app.viewmodel.AppViewModel
 import channels.ChannelViewModel
+import com.calrozo.player.LocalTv
 import com.calrozo.player.R
 import com.calrozo.player.core.model.Channel
 import controls.IconButtonKt
@@ -48,6 +50,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
     val context = ComposeRootView.context(c)
     val player = rememberPlayer(c, context)
     val controller = player.controller
+    val castButton = rememberCastButton(c, context)
     val channelState = n5.a.Y(viewModel.playerState, c)
     val statusState = n5.a.Y(controller.status, c)
     val fullscreen: S.X_2 = remember(c) { SnapshotState(false) }
@@ -119,6 +122,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
                 IconButtonKt.IconButton(toggleGuide, null, ComposableSingletons.iconCalendarButton, c, 0, 0)
                 IconButtonKt.IconButton({ listOpen.toggle() }, null, ComposableSingletons.iconListButton, c, 0, 0)
                 IconButtonKt.IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+                androidView(c, castButton)
             }
             // Now and next, as guide rows.
             val nowNext = listOfNotNull(state.nowNext?.now, state.nowNext?.next)
@@ -164,6 +168,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     c.startRestartGroup(1526694407)
     val context = ComposeRootView.context(c)
     val controller = rememberPlayer(c, context).controller
+    val castButton = rememberCastButton(c, context)
     val statusState = n5.a.Y(controller.status, c)
     val fullscreen: S.X_2 = remember(c) { SnapshotState(false) }
     val controlsVisible: S.X_2 = remember(c) { SnapshotState(true) }
@@ -192,6 +197,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
                 IconButtonKt.IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
                 shownTitle?.let { text(c, it) }
                 IconButtonKt.IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+                androidView(c, castButton)
             }
         }
     }
@@ -215,6 +221,17 @@ private fun rememberPlayer(c: Composer2, context: Context): Player {
         }
     }
     return player
+}
+
+/** The Cast route button its factory makes once, on a phone only: a TV never sets up Cast. */
+private fun rememberCastButton(c: Composer2, context: Context): View? {
+    val tv = (c as S.p_2).k(LocalTv) == true
+    return remember(c) { if (tv) null else app.playlist.ConfigLambda(22).invoke(context) as View }
+}
+
+/** An Android view in the tree, shown by its content description. */
+private fun androidView(c: Composer2, view: View?) {
+    if (view != null) c.emit(Node("AndroidView").also { it.label = view.contentDescription?.toString(); it.extras["view"] = view })
 }
 
 /** The video surface: what plays and how; a tap shows or hides the controls. It has the focus first, so keys reach the screen. */

@@ -70,7 +70,9 @@ class LiveTvTest {
     @Test fun tvListOpensFromTheRailAndThePlayerTakesKeys() {
         val app = app(tv = true).tap("Settings").tap("Channels").await("Kids").tap("Kids").until("Kids Club")
         assertEquals(channels.subList(4, 6), app.listed())
-        app.tap("5  Kids Club").until("state=playing").key("GUIDE").until("Robots\" (selected) (focused)")
+        app.tap("5  Kids Club").until("state=playing")
+        assertFalse(app.shows("Cast")) // no Cast route button on a TV
+        app.key("GUIDE").until("Robots\" (selected) (focused)")
         app.key("BACK").key("CHANNEL_UP").until("title=Cartoon Time") // back closed the guide only
         app.key("BACK")
         assertEquals(channels.subList(4, 6), app.listed())
