@@ -1,22 +1,18 @@
 package app.viewmodel
 
-import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.billing.BillingManager
 import kotlinx.coroutines.flow.StateFlow
 
-/** App-wide state: the premium purchase through Google Play Billing. It connects on creation. */
-class AppViewModel(context: Context) : ViewModel() {
-    @JvmField val billingManager = BillingManager(context)
-
+/**
+ * App-wide state: the premium purchase through Google Play Billing, on the app's one billing
+ * connection (the one the add gate reads), connected unless it is.
+ */
+class AppViewModel(@JvmField val billingManager: BillingManager) : ViewModel() {
     /** Whether the premium product is bought (false until Play says so). */
     @JvmField val isPremium: StateFlow<Boolean> = billingManager.isPremium
 
     init {
         billingManager.connect()
-    }
-
-    override fun onCleared() {
-        billingManager.close()
     }
 }

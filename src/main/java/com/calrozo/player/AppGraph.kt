@@ -78,7 +78,7 @@ class AppGraph private constructor(val context: Context) {
             XtreamCredentialsProvider::class.java -> XtreamCredentialsProvider(
                 get(XtreamApi::class.java), get(PlaylistStore::class.java), get(t6.u_2::class.java),
             )
-            // The Play Billing connection that gates adding playlists (PlaylistLoadViewModel).
+            // The one Play Billing connection: the purchase (AppViewModel) and the add gate (PlaylistLoadViewModel).
             BillingManager::class.java -> BillingManager(context).apply { connect() }
             else -> throw IllegalArgumentException("Nothing provides ${type.name}")
         }

@@ -111,11 +111,16 @@ class LiveTvTest {
         assertFalse(app.screen().contains("HTTP 503"))
     }
 
-    @Test fun purchaseGoesThroughBillingAndStaysUnpaid() {
+    @Test fun purchaseGoesThroughBillingStaysUnpaidAndOpensTheGateOnceBought() {
         M3.a.reset()
         val app = app().tap("Settings").tap("Manage playlists").tap("Add").tap("Buy premium")
         assertEquals(1, M3.a.launchedFlows().size)
         app.tap("Add")
-        assertTrue(app.shows("Buy premium") && !app.shows("M3U URL"))
+        assertTrue(app.shows("Buy premium") && !app.shows("Add your IPTV playlist"))
+        // Bought in the dialog, premium opens the add gate.
+        M3.a.grantPurchase("premium")
+        app.tap("Buy premium").tap("Add")
+        assertTrue(app.shows("Add your IPTV playlist"))
+        M3.a.reset()
     }
 }
