@@ -48,6 +48,13 @@ class j(@JvmField var kind: String) {
         if (clickAction() != null) append(" (clickable)")
     }
 
+    /** The nodes from this one down to [target], both included; null when [target] is not below. */
+    fun pathTo(target: j): List<j>? {
+        if (this === target) return listOf(this)
+        for (child in children) child.pathTo(target)?.let { return listOf(this) + it }
+        return null
+    }
+
     fun walk(): Sequence<j> = sequence {
         yield(this@j)
         for (child in children) yieldAll(child.walk())

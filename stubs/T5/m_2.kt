@@ -36,17 +36,18 @@ object m_2 {
     @JvmStatic
     fun c(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
           horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
-          composer: Any?, changed: Int, defaults: Int) = lazyList(modifier, content, composer)
+          composer: Any?, changed: Int, defaults: Int) = lazyList("List", modifier, content, composer)
 
-    /** LazyRow: the same list node, its items side by side. */
+    /** LazyRow: a list node with its items side by side. */
     @JvmStatic
     fun d(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
           verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
-          composer: Any?, changed: Int) = lazyList(modifier, content, composer)
+          composer: Any?, changed: Int) = lazyList("LazyRow", modifier, content, composer)
 
-    private fun lazyList(modifier: Any?, content: Function1<Any?, Any?>, composer: Any?) {
+    /** A lazy list, row or grid: a node of [kind] holding every item its content declares, in order. */
+    fun lazyList(kind: String, modifier: Any?, content: Function1<Any?, Any?>, composer: Any?) {
         val c = composer as Composer2
         val items = lazylist.LazyItems.of(content)
-        c.emit(Node("List").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) { items.compose(c) }
+        c.emit(Node(kind).also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) { items.compose(c) }
     }
 }

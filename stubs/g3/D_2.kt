@@ -17,8 +17,10 @@ class D_2 : NavHostController {
 
     fun g(): NavGraph = graph ?: error("no graph set")
 
-    fun setGraphIfNone(graph: NavGraph) {
-        if (this.graph != null) return
+    /** Sets the graph [make] builds, and goes to its start, unless a graph is set. */
+    fun setGraphIfNone(make: () -> NavGraph) {
+        if (graph != null) return
+        val graph = make()
         this.graph = graph
         navigate(graph.startRoute)
     }
@@ -54,8 +56,7 @@ class D_2 : NavHostController {
 
     fun n() = popBackStack()
 
-    fun l(route: String, builder: Function1<Any?, Any?>) =
-        navigate(route, navigation.NavOptionsBuilder().also { builder(it) }.build())
+    fun l(route: String, builder: Function1<Any?, Any?>) = navigate(route, f_2.f(builder))
 
     private fun publish() {
         D.value = backStack.lastOrNull()

@@ -18,7 +18,7 @@ fun NavHost(
     val nav = controller as D_2
     val c = composer as Composer2
     c.startGroup("NavHost")
-    nav.setGraphIfNone(NavGraph(B_2().also { builder(it) }.destinations, startDestination))
+    nav.setGraphIfNone { NavGraph(B_2().also { builder(it) }.destinations, startDestination) }
     c.backHandler(nav.backStack.size > 1) { nav.popBackStack() }
     val entry = nav.currentBackStackEntry
     if (entry != null) {

@@ -1,5 +1,5 @@
 // Stand-in: the key lambda that foundation's items(list, key) builds, under a renamed name: index
-// -> key(items[index]). runtime.ItemLambda is the same under another name.
+// -> key(items[index]). runtime.ItemLambda, S.o0_2, A.g0_2 and v.s_2 are it under other names.
 package layout;
 
 import java.util.List;

@@ -34,9 +34,5 @@ object a {
     @JvmStatic
     fun I(columns: Any?, modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
           horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
-          composer: Any?, changed: Int, defaults: Int) {
-        val c = composer as Composer2
-        val items = lazylist.LazyItems.of(content)
-        c.emit(D0.j("Grid").also { it.modifier = modifier ?: e0.l_2.a }) { items.compose(c) }
-    }
+          composer: Any?, changed: Int, defaults: Int) = T5.m_2.lazyList("Grid", modifier, content, composer)
 }

@@ -66,14 +66,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         root.walk().firstOrNull { it.text == text || it.label == text }
             ?: root.walk().firstOrNull { it.text?.contains(text) == true || it.label?.contains(text) == true }
 
-    private fun pathTo(target: Node): List<Node> {
-        fun search(node: Node, path: List<Node>): List<Node>? {
-            if (node === target) return path + node
-            for (child in node.children) search(child, path + node)?.let { return it }
-            return null
-        }
-        return search(root, emptyList()) ?: emptyList()
-    }
+    private fun pathTo(target: Node): List<Node> = root.pathTo(target) ?: emptyList()
 
     companion object {
         /** Compose UI's LocalContext. */
@@ -156,7 +149,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
     }
 
     private fun lays(node: Node, horizontal: Boolean): Boolean = when (node.kind) {
-        "Row", "TabRow", "NavigationBar" -> horizontal
+        "Row", "LazyRow", "TabRow", "NavigationBar" -> horizontal
         "Column", "List", "Scaffold" -> !horizontal
         "Grid" -> true
         else -> false

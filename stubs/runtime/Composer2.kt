@@ -69,7 +69,7 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
         if (frames.isNotEmpty()) keyHashChanged(top.hash)
     }
 
-    private fun forget(group: Group) {
+    internal fun forget(group: Group) {
         for (value in group.slots) if (value is RememberObserver) forgotten.add(value)
         for (child in group.children) forget(child)
     }

@@ -69,14 +69,9 @@ class Composition(val content: (Composer2) -> Unit) {
     var focused: Node? = null
         private set
 
-    private fun pathOf(target: Node): List<Int>? {
-        fun search(node: Node, path: List<Int>): List<Int>? {
-            if (node === target) return path
-            node.children.forEachIndexed { i, child -> search(child, path + i)?.let { return it } }
-            return null
-        }
-        return search(root, emptyList())
-    }
+    /** The child indices that lead from the root to [target]. */
+    private fun pathOf(target: Node): List<Int>? =
+        root.pathTo(target)?.zipWithNext { parent, child -> parent.children.indexOf(child) }
 
     private fun nodeAt(path: List<Int>): Node? {
         var node = root
@@ -137,12 +132,8 @@ class Composition(val content: (Composer2) -> Unit) {
     fun dispose() {
         disposed = true
         live.remove(this)
-        val forgotten = ArrayList<RememberObserver>()
-        fun collect(group: Composer2.Group) {
-            group.slots.filterIsInstanceTo(forgotten)
-            group.children.forEach { collect(it) }
-        }
-        collect(slots)
+        composer.forget(slots)
+        val forgotten = ArrayList(composer.forgotten).also { composer.forgotten.clear() }
         forgotten.forEach { it.onForgotten() }
         scope.cancel()
     }
