@@ -19,9 +19,6 @@ class BillingManager(context: Context) {
 
     @JvmField val isPremium: StateFlow<Boolean> = premium
 
-    /** The response code of the last finished purchase flow, null before any. */
-    @JvmField val lastPurchaseResult = MutableStateFlow<Int?>(null)
-
     /** Connects unless connected; once set up, the listener loads the product and the purchases. */
     fun connect() {
         if (!billingClient.b()) billingClient.e(A5.X_2(this))
@@ -40,11 +37,8 @@ class BillingManager(context: Context) {
     }
 
     private fun onPurchasesUpdated(responseCode: Int, productIds: List<String>) {
-        lastPurchaseResult.value = responseCode
         if (responseCode == M3.a.OK && PRODUCT_ID in productIds) premium.value = true
     }
-
-    fun close() = billingClient.endConnection()
 
     companion object {
         const val PRODUCT_ID = "premium"
