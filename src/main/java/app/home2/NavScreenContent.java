@@ -14,9 +14,6 @@ import app.player2.PlayerScreensKt;
 import app.playlist.PlaylistAddBar;
 import app.playlist.ScreenContentLambda;
 import app.screens.ScreenComposables;
-import app.series.SeriesDetailUiState;
-import app.series.SeriesDetailViewModel;
-import app.ui.content.SeriesDetailContent;
 
 import channels.ChannelMapper;
 
@@ -101,8 +98,8 @@ public final class NavScreenContent implements g6.g {
                         null, composer, 0);
                 return S5.D_2.a;
             case 6:
-                seriesDetail(composer, (g6.e_2) remember(composer, nav, 13, () -> new NavRouteAction(2, nav)),
-                        (g6.a) remember(composer, nav, 14, () -> new NavCommand(nav, 7)));
+                app.ui.content.SeriesDetailScreens.SeriesDetailScreen((g6.e_2) remember(composer, nav, 13, () -> new NavRouteAction(2, nav)),
+                        (g6.a) remember(composer, nav, 14, () -> new NavCommand(nav, 7)), null, composer, 0);
                 return S5.D_2.a;
             case 7:
                 app.ui.content.CategoryScreenContent.CategoriesScreen((g6.e_2) remember(composer, nav, 15, () -> new NavRouteAction(3, nav)), null, composer, 0);
@@ -153,7 +150,7 @@ public final class NavScreenContent implements g6.g {
     }
 
     /** A route argument of the entry (URL-decoded by navigation), or the fallback when absent. */
-    static String argument(NavBackStackEntry entry, String name, String fallback) {
+    public static String argument(NavBackStackEntry entry, String name, String fallback) {
         Bundle arguments = entry.getArguments();
         String value = arguments != null ? arguments.getString(name) : null;
         return value != null ? value : fallback;
@@ -181,38 +178,12 @@ public final class NavScreenContent implements g6.g {
         return app.browse.BrowseParts.resolve(type, composer);
     }
 
-    /** A query text kept across passes, for a screen's search field. */
-    static X_2 rememberQuery(p_2 composer, int key) {
-        composer.U(key);
-        Object remembered = composer.L();
-        if (remembered == S.l_2.a) {
-            remembered = S.d_2.O("", Q_2.r);
-            composer.e0(remembered);
-        }
-        composer.p(false);
-        return (X_2) remembered;
-    }
-
-    /**
-     * The phone's series detail: the detail top bar over the detail body (cover, plot, season chips,
-     * episodes); an episode's play opens the media player with its URL and title.
-     */
-    private static void seriesDetail(p_2 composer, g6.e_2 onPlay, g6.a onBack) {
-        composer.U(-1413040380);
-        SeriesDetailViewModel viewModel = (SeriesDetailViewModel) viewModel(SeriesDetailViewModel.class, composer);
-        X_2 uiState = n5.a.Y(viewModel.uiState, composer);
-        Object detail = ((SeriesDetailUiState) uiState.getValue()).detail;
-        P.Z0_2.a(null, a0.b_2.c(-1180338411, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
-                a0.b_2.c(-1951233098, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer), composer, 805306416, 509);
-        composer.p(false);
-    }
-
     /** The channel categories with their search field; a category opens its channels. */
     private static void channelCategories(p_2 composer, g6.c_2 onCategoryClick, a0.a title) {
         composer.U(-1412998712);
         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) viewModel(channels.ChannelCategoriesViewModel.class, composer);
         X_2 uiState = n5.a.Y(viewModel.uiState, composer);
-        X_2 query = rememberQuery(composer, -1412995320);
+        X_2 query = app.ui.content.ScreenViewModels.rememberQuery(composer);
         P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(-1412991064, new ScreenContentLambda(viewModel, onCategoryClick, uiState, query), composer), composer, 805306416, 509);
         composer.p(false);
@@ -222,10 +193,7 @@ public final class NavScreenContent implements g6.g {
     private static void movieCategories(p_2 composer, g6.e_2 onCategoryClick, a0.a title) {
         composer.U(-1412958104);
         app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) viewModel(app.movies.MovieCategoriesViewModel.class, composer);
-        X_2 uiState = n5.a.Y(viewModel.uiState, composer);
-        X_2 query = rememberQuery(composer, -1412954712);
-        P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
-                a0.b_2.c(-1412950456, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, 7), composer), composer, 805306416, 509);
+        app.ui.content.ScreenViewModels.categoriesScaffold(title, viewModel, viewModel.uiState, onCategoryClick, 7, composer);
         composer.p(false);
     }
 }

@@ -7,6 +7,8 @@ import S5.D_2;
 import android.app.Activity;
 import android.content.Context;
 
+import app.home2.NavScreenContent;
+
 import g3.NavBackStackEntry;
 
 import platform.ComposeRootView;
@@ -60,16 +62,11 @@ public abstract class ScreenComposables {
             p_2 composer = (p_2) composerValue;
             V1.NavigationHelper.checkParameters((Number) flags, scope, "$this$composable", entry, "it");
             g6.a onBack = new ActivityBack(ComposeRootView.Companion.context(composer));
-            android.os.Bundle arguments = entry.getArguments();
             if (kind == 0) {
-                String channelId = arguments != null ? arguments.getString("channelId", "") : "";
-                String category = arguments != null ? arguments.getString("cat", "__all__") : "__all__";
-                com.google.android.gms.internal.cast.n_2.d(channelId, category, onBack,
+                com.google.android.gms.internal.cast.n_2.d(NavScreenContent.argument(entry, "channelId", ""), NavScreenContent.argument(entry, "cat", "__all__"), onBack,
                         (channels.ChannelViewModel) app.browse.BrowseParts.resolve(channels.ChannelViewModel.class, composer), null, composer, 0);
             } else {
-                String url = arguments != null ? arguments.getString("url", "") : "";
-                String title = arguments != null ? arguments.getString("title", "") : "";
-                MediaPlayer(url, title, onBack, composer);
+                MediaPlayer(NavScreenContent.argument(entry, "url", ""), NavScreenContent.argument(entry, "title", ""), onBack, composer);
             }
             return D_2.a;
         }
