@@ -33,8 +33,7 @@ class ChannelCategoriesViewModel(repository: ChannelRepository) : ViewModel() {
     @JvmField val uiState: StateFlow<ChannelUiState> =
         combine(repository.categories as Flow<*>, queryFlow) { categories, query ->
             val all = (categories as? List<*>)?.filterIsInstance<Category>() ?: emptyList()
-            val needle = query.trim()
-            ChannelUiState(false, if (needle.isEmpty()) all else all.filter { it.name.contains(needle, ignoreCase = true) }, query)
+            ChannelUiState(false, filterByName(all, query) { it.name }, query)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ChannelUiState())
 
     fun setQuery(query: String) {

@@ -13,8 +13,10 @@ data class ChannelListState(
     @JvmField val isLoading: Boolean = true,
 )
 
-/** The channels whose name contains [query] (ignoring case and surrounding blanks); all for a blank query. */
-fun filterChannels(channels: List<Channel>, query: String): List<Channel> {
+/** The items whose [name] contains [query] (ignoring case and surrounding blanks); all for a blank query. */
+fun <T> filterByName(items: List<T>, query: String, name: (T) -> String): List<T> {
     val needle = query.trim()
-    return if (needle.isEmpty()) channels else channels.filter { it.name.contains(needle, ignoreCase = true) }
+    return if (needle.isEmpty()) items else items.filter { name(it).contains(needle, ignoreCase = true) }
 }
+
+fun filterChannels(channels: List<Channel>, query: String): List<Channel> = filterByName(channels, query) { it.name }

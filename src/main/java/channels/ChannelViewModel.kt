@@ -47,9 +47,13 @@ class ChannelViewModel(
         (ids as? Collection<*>)?.mapTo(LinkedHashSet()) { it.toString() } ?: emptySet()
     }
 
-    /** The category's channels, loaded again whenever the channel cache or the favourites change. */
-    private val categoryChannels: Flow<List<Channel>> =
-        combine(repository.channels as Flow<*>, favoriteIds) { _, _ -> categoryId }.mapLatest { repository.loadChannels(it) }
+    /** The category's channels, anew whenever the channel cache (or, for the favourites, they) change. */
+    @Suppress("UNCHECKED_CAST")
+    private val categoryChannels: Flow<List<Channel>> = when (categoryId) {
+        ALL -> repository.channels as Flow<List<Channel>>
+        FAVORITES -> repository.favoriteChannels as Flow<List<Channel>>
+        else -> repository.channels.mapLatest { repository.loadChannels(categoryId) }
+    }
 
     @JvmField val uiState: StateFlow<ChannelListState> =
         combine(categoryChannels, favoriteIds, queryFlow) { channels, favorites, query ->
