@@ -11,16 +11,16 @@ import com.calrozo.player.core.model.Movie
 
 /** Xtream's DTOs to the app's models: entries without an id (or without times) give null. */
 fun CategoryDto.toCategory(): Category? {
-    val id = categoryId?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-    val parent = parentId?.trim()?.takeIf { it.isNotEmpty() && it != "0" }
-    return Category(id, categoryName?.trim()?.takeIf { it.isNotEmpty() } ?: id, parent)
+    val id = categoryId.orNullIfBlank() ?: return null
+    val parent = parentId.orNullIfBlank()?.takeIf { it != "0" }
+    return Category(id, categoryName.orNullIfBlank() ?: id, parent)
 }
 
 fun VodStreamDto.toMovie(): Movie? {
-    val id = streamId?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+    val id = streamId.orNullIfBlank() ?: return null
     return Movie(
         id = id,
-        name = name?.trim()?.takeIf { it.isNotEmpty() } ?: id,
+        name = name.orNullIfBlank() ?: id,
         posterUrl = streamIcon.orNullIfBlank(),
         rating = rating.orNullIfBlank(),
         containerExtension = containerExtension.orNullIfBlank(),

@@ -13,7 +13,6 @@ import com.calrozo.player.core.data.local.CalrozoDao
 import com.calrozo.player.core.data.local.CalrozoDatabase
 import com.calrozo.player.core.data.local.KeystoreCipher
 import com.calrozo.player.core.data.local.PlaylistStore
-import com.calrozo.player.core.data.local.playlistDataStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -44,8 +43,7 @@ class AppGraph private constructor(val context: Context) {
         singletons[type]?.let { return type.cast(it) }
         val made: Any = when (type) {
             Context::class.java -> context
-            // The encrypted playlist store and its preferences DataStore.
-            A5.X_2::class.java -> context.playlistDataStore
+            // The encrypted playlist store.
             KeystoreCipher::class.java -> KeystoreCipher()
             PlaylistStore::class.java -> PlaylistStore(context, get(KeystoreCipher::class.java))
             // The channel cache.
