@@ -15,9 +15,6 @@ object o_2 {
     fun b(): l1.g = locales
 
     @JvmStatic
-    fun getApplicationLocales(): l1.g = locales
-
-    @JvmStatic
     fun setApplicationLocales(list: l1.g) {
         if (list == locales) return
         locales = list

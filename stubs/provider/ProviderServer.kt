@@ -84,7 +84,7 @@ class ProviderServer private constructor(val catalog: Catalog) {
             path == "/player_api.php" -> api.answer(params, Instant.now())
                 ?.let { respond(exchange, 200, JSON, it.toString()) }
                 ?: respond(exchange, 404, JSON, "[]")
-            path != "/get.php" && path != "/xmltv.php" -> stream(exchange, path.trim('/').split('/'))
+            path != "/get.php" && path != "/xmltv.php" -> stream(exchange, segments)
             !authorised -> respond(exchange, 401, "text/plain", "Unauthorized")
             path == "/get.php" -> respond(exchange, 200, "audio/x-mpegurl", m3u())
             else -> respond(exchange, 200, "application/xml", xmltv(Instant.now()))
@@ -160,14 +160,6 @@ class ProviderServer private constructor(val catalog: Catalog) {
         /** A catalog given as JSON text. */
         @JvmStatic
         fun start(catalogJson: String) = start(Catalog.parse(catalogJson))
-
-        /** Serves the catalog file given as argument, or the sample; runs until the process ends. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val server = start(args.firstOrNull()?.let(::File) ?: Catalog.sampleFile())
-            println("Provider stand-in at ${server.baseUrl}\n${server.m3uUrl()}\n${server.xmltvUrl()}")
-            Thread.currentThread().join()
-        }
 
         private fun query(raw: String?): Map<String, String> =
             raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {

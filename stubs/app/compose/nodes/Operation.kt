@@ -11,10 +11,6 @@ import remember.RememberManager
 abstract class Operation(@JvmField val ints: Int = 0, @JvmField val objects: Int = 0) {
     abstract fun Arguments.execute(applier: Applier<*>, slots: SlotWriter, rememberManager: RememberManager)
 
-    /** Runs this operation on [arguments]. */
-    fun executeWith(arguments: Arguments, applier: Applier<*>, slots: SlotWriter, rememberManager: RememberManager) =
-        arguments.execute(applier, slots, rememberManager)
-
     open fun objectParamName(parameter: Int): String = "ObjectParameter(#$parameter)"
 
     override fun toString(): String = javaClass.simpleName
