@@ -1,5 +1,5 @@
-// Stand-in: statics R8 merged under one renamed name: tv-material3's Button (a: a clickable button
-// node whose content, a RowScope composable, is its label), foundation's rememberScrollState (g)
+// Stand-in: statics R8 merged under one renamed name: tv-material3's Button (a; cards.CardButton
+// does the work), foundation's rememberScrollState (g)
 // and Modifier.verticalScroll (h). Nothing scrolls headless: the state keeps its value, the
 // modifier a note.
 package r6
@@ -9,13 +9,8 @@ import runtime.Composer2
 
 object f_2 {
     @JvmStatic
-    fun a(onClick: Function0<Any?>, modifier: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
-        val c = composer as Composer2
-        c.emit(Node("Button").also {
-            it.onClick = { onClick() }
-            it.modifier = modifier as e0.o_2? ?: e0.l_2.a
-        }) { content(A.RowScopeInstance, c, 0) }
-    }
+    fun a(onClick: Function0<Any?>, modifier: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        cards.CardButton.card(onClick, modifier as e0.o_2?, content, composer, changed, defaults)
 
     class ScrollState(@JvmField var value: Int = 0)
 
