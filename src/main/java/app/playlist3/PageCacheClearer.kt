@@ -6,10 +6,13 @@ internal class PageCacheClearer(private val owner: PlaylistViewModel, private va
 
     suspend fun clear() {
         owner.loading.value = true
-        owner.repositories.store.updateStore(StoreDataReducer(0, key))
-        // The refresh starts only after the store update returns, and loading stays true across
-        // both steps.
-        owner.channelRepository.refreshFromSource()
-        owner.loading.value = false
+        try {
+            owner.repositories.store.updateStore(StoreDataReducer(0, key))
+            // The refresh starts only after the store update returns, and loading stays true
+            // across both steps, until either ends, by a failure too.
+            owner.channelRepository.refreshFromSource()
+        } finally {
+            owner.loading.value = false
+        }
     }
 }

@@ -7,8 +7,11 @@ internal class PlaylistCacheClearer(private val owner: PlaylistViewModel, privat
     suspend fun clear() {
         owner.loading.value = true
         // Same sequence as PageCacheClearer, but the reducer is built with mode 1.
-        owner.repositories.store.updateStore(StoreDataReducer(1, key))
-        owner.channelRepository.refreshFromSource()
-        owner.loading.value = false
+        try {
+            owner.repositories.store.updateStore(StoreDataReducer(1, key))
+            owner.channelRepository.refreshFromSource()
+        } finally {
+            owner.loading.value = false
+        }
     }
 }

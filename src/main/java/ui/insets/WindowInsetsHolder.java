@@ -50,7 +50,7 @@ public final class WindowInsetsHolder {
         int iMax2 = Math.max(0, insets.b - top);
         int iMax3 = Math.max(0, insets.c - right);
         int iMax4 = Math.max(0, insets.d - bottom);
-        return (iMax == left && iMax2 == top && iMax3 == right && iMax4 == bottom) ? insets : i1.c_2.b(iMax, iMax2, iMax3, iMax4);
+        return (iMax == insets.a && iMax2 == insets.b && iMax3 == insets.c && iMax4 == insets.d) ? insets : i1.c_2.b(iMax, iMax2, iMax3, iMax4);
     }
 
     public static WindowInsetsHolder forView(View view, WindowInsets windowInsets) {
