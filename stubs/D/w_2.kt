@@ -5,6 +5,6 @@ package D
 class w_2(private val modifier: e0.o_2, private val onDraw: g6.c_2, private val changed: Int, private val classId: Int) : g6.e_2 {
     override fun g(composer: Any?, changed: Any?): Any? {
         app.ui.MovieComposablesKt.DrawOverlay(modifier, onDraw, composer as S.p_2, this.changed or 1)
-        return S5.D_2.a
+        return Unit
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (b(x) = invoke(x)); also
-// functions.PlaylistEditAction. Raw, as R8 left it, so that a bound reference (FunctionReference,
-// raw) can implement it. of() gives a Kotlin function in this type.
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (b(x) = invoke(x)). Raw, as R8
+// left it, so that a bound reference (FunctionReference, raw) can implement it. of() gives a
+// Kotlin function in this type.
 package g6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, functions.PlaylistEditAction {
+public interface c_2 extends Function1 {
     Object b(Object value);
 
     @Override

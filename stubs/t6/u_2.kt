@@ -4,8 +4,9 @@ package t6
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext.Element
 
-open class u_2(@JvmField val dispatcher: CoroutineDispatcher) : CoroutineDispatcher(), W5.g {
+open class u_2(@JvmField val dispatcher: CoroutineDispatcher) : CoroutineDispatcher(), Element {
     override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
     override fun isDispatchNeeded(context: CoroutineContext) = dispatcher.isDispatchNeeded(context)
 }

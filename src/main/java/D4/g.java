@@ -1,8 +1,8 @@
 package D4;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.login.LoginUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content of the playlist editor's button: "Connect" (or "Save" when editing a playlist); while
@@ -20,10 +20,10 @@ public final class g implements g6.f_2 {
     @Override
     public final Object f(Object rowScope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
-        h6.q_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((((Integer) changedArg) & 17) == 16 && composer.C()) {
             composer.P();
-            return D_2.a;
+            return Unit.INSTANCE;
         }
         LoginUiState state = (LoginUiState) this.uiState.getValue();
         composer.U(-1702318263);
@@ -34,6 +34,6 @@ public final class g implements g6.f_2 {
             P.H1_2.b(state.isEditing ? "Save" : "Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package actions;
 
-import S5.D_2;
-
+import kotlin.Unit;
 /**
  * Small callbacks that capture nothing, chosen by kind. Kind 8 is the root editor's "connected"
  * callback: it does nothing, because the root follows the store and leaves the editor by itself
@@ -16,6 +15,6 @@ public final class BackAction implements g6.a {
 
     @Override
     public final Object a() {
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that hands a fixed argument to a callback: kind 1, the catalog's "All channels" button,
  * opens the category of all channels.
  */
-public final class CallbackLambda implements functions.PlaylistAction {
+public final class CallbackLambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

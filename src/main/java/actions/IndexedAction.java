@@ -1,7 +1,6 @@
 package actions;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.series.SeriesDetailUiState;
 import app.series.SeriesDetailViewModel;
 
@@ -28,6 +27,6 @@ public final class IndexedAction implements g6.a {
         do {
             value = (SeriesDetailUiState) flow.getValue();
         } while (!flow.h(value, SeriesDetailUiState.copy(value, null, this.index, 3)));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import app.home.IdAction;
 
 import com.calrozo.player.core.model.Category;
 
-import functions.PlaylistEditAction;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Runs the handler with the id of the bound category (kind 0 from a text row, 1 from a card).
  */
@@ -13,7 +12,7 @@ public final class CategoryClick extends IdAction {
     public final int kind;
     public final Category category;
 
-    public CategoryClick(PlaylistEditAction handler, Category category, int kind) {
+    public CategoryClick(Function1 handler, Category category, int kind) {
         super(handler, category.getId());
         this.kind = kind;
         this.category = category;

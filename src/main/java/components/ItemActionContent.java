@@ -2,6 +2,7 @@ package components;
 
 import app.ui.content.SeriesLambdaHolderA;
 import app.ui.content.SeriesLambdaHolderB;
+import kotlin.Unit;
 
 /**
  * A top bar's navigation icon: an IconButton with the back arrow that runs action. Variants 3 and
@@ -21,10 +22,10 @@ public final class ItemActionContent implements g6.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return S5.D_2.a;
+            return Unit.INSTANCE;
         }
         a0.a icon = variant <= 4 ? SeriesLambdaHolderA.lambda : SeriesLambdaHolderB.lambda1;
         P.T0_2.e(action, null, true, null, null, icon, composer, 196608);
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

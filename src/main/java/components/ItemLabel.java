@@ -7,6 +7,7 @@ import com.calrozo.player.R;
 import com.calrozo.player.core.model.MovieDetail;
 import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.SeriesDetail;
+import kotlin.Unit;
 
 /**
  * One-line label texts, the variant picks whose: 1 a series' name (series-detail top bar; none while it
@@ -28,7 +29,7 @@ public final class ItemLabel implements g6.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return S5.D_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (variant) {
@@ -51,6 +52,6 @@ public final class ItemLabel implements g6.e_2 {
                 break;
         }
         P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

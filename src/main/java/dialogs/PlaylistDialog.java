@@ -5,6 +5,7 @@ import com.calrozo.player.R;
 import kotlin.Unit;
 
 import runtime.Composer2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The premium dialog of the playlists screen: its title, its message and one button, Buy premium,
@@ -14,7 +15,7 @@ public final class PlaylistDialog {
     private PlaylistDialog() {
     }
 
-    public static void Content(String title, functions.PlaylistAction onClick, String message, e0.o_2 modifier, Object composer, int changed) {
+    public static void Content(String title, Function0 onClick, String message, e0.o_2 modifier, Object composer, int changed) {
         Composer2 c = (Composer2) composer;
         D0.j dialog = new D0.j("Dialog");
         dialog.label = title;

@@ -1,7 +1,6 @@
 package m4;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.login.SourceType;
@@ -26,12 +25,12 @@ public final class h_2 implements g6.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.C()) {
             composer.P();
-            return D_2.a;
+            return Unit.INSTANCE;
         }
         SourceType current = ((LoginUiState) this.uiState.getValue()).sourceType;
         tab(composer, "Xtream", current == SourceType.XTREAM, SourceType.XTREAM);
         tab(composer, "M3U", current == SourceType.M3U, SourceType.M3U);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     private void tab(S.p_2 composer, String text, boolean selected, SourceType type) {

@@ -17,16 +17,16 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 
-import o6.f_2;
-
+import kotlin.sequences.Sequence;
 import p6.j;
 import p6.k_2;
 import p6.l_2;
 import p6.m_2;
-import p6.p_2;
-import p6.w_2;
+import kotlin.text.StringsKt;
 
 import util.RouteStrings;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns M3U lines into a ParsedPlaylist; keeps no state between calls.
@@ -39,7 +39,7 @@ public final class M3uParser {
      * movie and series entries are skipped. An #EXTGRP group applies only
      * up to the next stream URL.
      */
-    public static ParsedPlaylist parse(f_2 lines) {
+    public static ParsedPlaylist parse(Sequence lines) {
         // Attributes, title and #EXTGRP group collect from tag lines until a stream URL line uses
         // them, then all three are reset.
         String trimmed;
@@ -52,43 +52,43 @@ public final class M3uParser {
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             String raw = (String) iterator.next();
-            trimmed = p_2.o1(raw).toString();
+            trimmed = StringsKt.trim(raw).toString();
             if (trimmed.length() != 0) {
                 // Every #EXTM3U line overwrites epgUrl, so the last header wins. url-tvg takes
                 // precedence over x-tvg-url.
-                if (w_2.I0(trimmed, "#EXTM3U", true)) {
+                if (kotlin.text.StringsKt.startsWith(trimmed, "#EXTM3U", true)) {
                     Map header = parseAttributes(trimmed);
                     String url = (String) header.get("url-tvg");
                     if (url == null) {
                         url = (String) header.get("x-tvg-url");
                     }
-                    epgUrl = (url == null || p_2.W0(url) == true) ? null : url;
-                } else if (w_2.I0(trimmed, "#EXTINF", true)) {
+                    epgUrl = (url == null || StringsKt.isBlank(url) == true) ? null : url;
+                } else if (kotlin.text.StringsKt.startsWith(trimmed, "#EXTINF", true)) {
                     currentAttrs = parseAttributes(trimmed);
-                    String comma = p_2.i1(trimmed, ',', "");
-                    String nameTrimmed = p_2.o1(comma).toString();
-                    currentName = p_2.W0(nameTrimmed) == true ? null : nameTrimmed;
-                } else if (w_2.I0(trimmed, "#EXTGRP:", true)) {
-                    String after = p_2.i1(trimmed, ':', trimmed);
-                    String trimmedAfter = p_2.o1(after).toString();
-                    currentExtGroup = p_2.W0(trimmedAfter) == true ? null : trimmedAfter;
-                } else if (w_2.I0(trimmed, "#", false)) {
+                    String comma = StringsKt.substringAfter(trimmed, ',', "");
+                    String nameTrimmed = StringsKt.trim(comma).toString();
+                    currentName = StringsKt.isBlank(nameTrimmed) == true ? null : nameTrimmed;
+                } else if (kotlin.text.StringsKt.startsWith(trimmed, "#EXTGRP:", true)) {
+                    String after = StringsKt.substringAfter(trimmed, ':', trimmed);
+                    String trimmedAfter = StringsKt.trim(after).toString();
+                    currentExtGroup = StringsKt.isBlank(trimmedAfter) == true ? null : trimmedAfter;
+                } else if (kotlin.text.StringsKt.startsWith(trimmed, "#", false)) {
                     continue;
                 } else {
                     String streamUrl = trimmed;
-                    String urlNoQuery = p_2.l1(streamUrl, '?');
+                    String urlNoQuery = StringsKt.substringBefore(streamUrl, '?', streamUrl);
                     String lower = urlNoQuery.toLowerCase(Locale.ROOT);
                     // Skipped entries still reset the pending tags, so they cannot leak onto the
                     // next channel. Lower-casing with Locale.ROOT makes the path match
                     // case-insensitive on any device locale.
-                    if (p_2.L0(lower, "/movie/", false) || p_2.L0(lower, "/series/", false)) {
+                    if (StringsKt.contains(lower, "/movie/", false) || StringsKt.contains(lower, "/series/", false)) {
                         currentAttrs = v_2.m;
                         currentName = null;
                         currentExtGroup = null;
                     } else {
                         // A non-blank group-title attribute takes precedence over #EXTGRP.
                         String groupTitle = (String) currentAttrs.get("group-title");
-                        String group = (groupTitle == null || p_2.W0(groupTitle) == true) ? null : groupTitle;
+                        String group = (groupTitle == null || StringsKt.isBlank(groupTitle) == true) ? null : groupTitle;
                         if (group == null) {
                             group = currentExtGroup;
                         }
@@ -97,9 +97,9 @@ public final class M3uParser {
                             categories.add(group);
                         }
                         String channelId = (String) currentAttrs.get("tvg-id");
-                        String tvgId = (channelId == null || p_2.W0(channelId) == true) ? null : channelId;
+                        String tvgId = (channelId == null || StringsKt.isBlank(channelId) == true) ? null : channelId;
                         String tvgName = (String) currentAttrs.get("tvg-name");
-                        String name = (tvgName == null || p_2.W0(tvgName) == true) ? null : tvgName;
+                        String name = (tvgName == null || StringsKt.isBlank(tvgName) == true) ? null : tvgName;
                         // Name fallback order: tvg-name, then the #EXTINF title, then tvg-id, then
                         // the stream URL itself.
                         if (!(name != null)) {
@@ -111,7 +111,7 @@ public final class M3uParser {
                                 name = streamUrl;
                             }
                         }
-                        String displayName = p_2.o1(name).toString();
+                        String displayName = StringsKt.trim(name).toString();
                         String id = tvgId;
                         if (id == null) {
                             n_2.q(16);
@@ -121,14 +121,14 @@ public final class M3uParser {
                             id = RouteStrings.concat("m3u_", j6.a.K(streamUrl.hashCode() & 0xffffffffL, 16));
                         }
                         String tvgChno = (String) currentAttrs.get("tvg-chno");
-                        String chnoTrimmed = tvgChno != null ? p_2.o1(tvgChno).toString() : null;
+                        String chnoTrimmed = tvgChno != null ? StringsKt.trim(tvgChno).toString() : null;
                         // Null when the entry has no tvg-chno attribute.
-                        Integer parsedChno = chnoTrimmed != null ? w_2.J0(chnoTrimmed) : null;
+                        Integer parsedChno = chnoTrimmed != null ? kotlin.text.StringsKt.toIntOrNull(chnoTrimmed) : null;
                         String logo = (String) currentAttrs.get("tvg-logo");
-                        String iconUrl = (logo == null || p_2.W0(logo) == true) ? null : logo;
-                        String urlLower = p_2.l1(streamUrl, '?').toLowerCase(Locale.ROOT);
+                        String iconUrl = (logo == null || StringsKt.isBlank(logo) == true) ? null : logo;
+                        String urlLower = StringsKt.substringBefore(streamUrl, '?', streamUrl).toLowerCase(Locale.ROOT);
                         // The .m3u8 test runs before .ts. Anything else is UNKNOWN.
-                        StreamFormat format = w_2.B0(urlLower, ".m3u8", false) ? StreamFormat.HLS : w_2.B0(urlLower, ".ts", false) ? StreamFormat.TS : StreamFormat.UNKNOWN;
+                        StreamFormat format = kotlin.text.StringsKt.endsWith(urlLower, ".m3u8", false) ? StreamFormat.HLS : kotlin.text.StringsKt.endsWith(urlLower, ".ts", false) ? StreamFormat.TS : StreamFormat.UNKNOWN;
                         channels.add(new Channel(id, displayName, parsedChno, iconUrl, group, tvgId, streamUrl, format));
                         currentAttrs = v_2.m;
                         currentName = null;
@@ -137,7 +137,7 @@ public final class M3uParser {
                 }
             }
         }
-        ArrayList categoryList = new ArrayList(T5.n_2.d0(categories, 10));
+        ArrayList categoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator categoryIterator = categories.iterator();
         while (categoryIterator.hasNext()) {
             Object obj = categoryIterator.next();

@@ -1,8 +1,8 @@
 package playlist;
 
-import h6.q_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parsed playlist: optional EPG URL, channels, derived categories.
@@ -28,7 +28,7 @@ public final class ParsedPlaylist {
                 return false;
             }
             ParsedPlaylist other = (ParsedPlaylist) o;
-            if (!q_2.a(this.epgUrl, other.epgUrl) || !this.channels.equals(other.channels) || !this.categories.equals(other.categories)) {
+            if (!Intrinsics.areEqual(this.epgUrl, other.epgUrl) || !this.channels.equals(other.channels) || !this.categories.equals(other.categories)) {
                 return false;
             }
         }

@@ -1,7 +1,6 @@
 package v4;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import channels.ChannelListState;
 
 import focus.FocusRequester;
@@ -23,7 +22,7 @@ public final class FocusEffect extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((FocusEffect) r((W5.d_2) obj2, obj)).t(D_2.a);
+        return ((FocusEffect) r((W5.d_2) obj2, obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +36,6 @@ public final class FocusEffect extends Y5.j implements g6.e_2 {
         if (!((ChannelListState) this.uiState.getValue()).channels.isEmpty()) {
             this.focusRequester.requestFocus();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package y4;
 
-import S5.D_2;
-
+import kotlin.Unit;
 /**
  * The labels of the playlist editor's text fields (composable lambdas, one per field).
  */
@@ -24,7 +23,7 @@ public final class b_2 {
             } else {
                 P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
             }
-            return D_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,7 +1,6 @@
 package y4;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.login.LoginUiState;
 
 /**
@@ -20,7 +19,7 @@ public final class c_2 extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((c_2) r((W5.d_2) continuation, scope)).t(D_2.a);
+        return ((c_2) r((W5.d_2) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +33,6 @@ public final class c_2 extends Y5.j implements g6.e_2 {
         if (((LoginUiState) this.uiState.getValue()).connected) {
             this.onConnected.a();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

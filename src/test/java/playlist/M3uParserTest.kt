@@ -3,14 +3,14 @@ package playlist
 import com.calrozo.player.core.model.Category
 import com.calrozo.player.core.model.Channel
 import com.calrozo.player.core.model.StreamFormat
-import o6.f_2
+import kotlin.sequences.Sequence
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
 class M3uParserTest {
     private fun parse(text: String): ParsedPlaylist =
-        M3uParser.parse(f_2 { text.lineSequence().iterator() as Iterator<Any> })
+        M3uParser.parse(Sequence { text.lineSequence().iterator() as Iterator<Any> })
 
     @Suppress("UNCHECKED_CAST")
     private val ParsedPlaylist.channelList get() = channels as List<Channel>

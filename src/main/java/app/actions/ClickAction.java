@@ -1,7 +1,6 @@
 package app.actions;
 
-import S5.D_2;
-
+import kotlin.Unit;
 /**
  * The language chips of the settings screen, chosen by kind: 10 follows the system's language,
  * 11 English, 12 German. Each sets the application locales.
@@ -28,6 +27,6 @@ public final class ClickAction implements g6.a {
                 break;
         }
         i.o_2.setApplicationLocales(l1.g.forLanguageTags(tags));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.actions;
 import app.playlist3.PlaylistViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.MovieComposablesKt;
+import kotlin.Unit;
 
 /** Restart lambda of MovieComposablesKt.PlaylistScreen (class id 1): composes it again with its arguments. */
 public final class RestartAction implements g6.e_2 {
@@ -23,6 +24,6 @@ public final class RestartAction implements g6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (S.p_2) composer, S.d_2.a0(changed | 1));
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.browse;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.home.CallbackRouter;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -28,7 +27,7 @@ public final class BrowseParts {
         }
         M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return v0.c_2.R(type, owner, factory, extras, composer);
     }
 
@@ -80,7 +79,7 @@ public final class BrowseParts {
     public static void searchField(String query, g6.c_2 onQuery, String label, S.p_2 composer) {
         a0.a labelContent = a0.b_2.c(-1995104321, (g6.e_2) (c, flags) -> {
             text(label, (S.p_2) c);
-            return D_2.a;
+            return Unit.INSTANCE;
         }, composer);
         P.I0_2.a(query, onQuery, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);

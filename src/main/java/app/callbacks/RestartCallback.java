@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.movies.MovieListViewModel;
 import app.ui.MovieComposablesKt;
+import kotlin.Unit;
 
 /** Restart lambda of MovieComposablesKt.MovieListScreen (class id 1): composes it again with its arguments. */
 public final class RestartCallback implements g6.e_2 {
@@ -22,6 +23,6 @@ public final class RestartCallback implements g6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         MovieComposablesKt.MovieListScreen(onMovieClick, onBack, viewModel, (S.p_2) composer, S.d_2.a0(changed | 1));
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

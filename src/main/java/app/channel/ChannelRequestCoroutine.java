@@ -1,7 +1,6 @@
 package app.channel;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import channels.ChannelViewModel;
 
 /**
@@ -23,7 +22,7 @@ public final class ChannelRequestCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ChannelRequestCoroutine) r((W5.d_2) obj2, obj)).t(D_2.a);
+        return ((ChannelRequestCoroutine) r((W5.d_2) obj2, obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +47,6 @@ public final class ChannelRequestCoroutine extends Y5.j implements g6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

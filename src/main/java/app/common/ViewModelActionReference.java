@@ -1,29 +1,29 @@
 package app.common;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.catalog.CatalogViewModel;
 import app.login.LoginViewModel;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * A bound reference to a view model's action without arguments; kind selects the action: 8 the
  * catalog's refresh, 10 the settings' refresh, 11 the playlist editor's connect (which saves the
  * playlist once its source is checked).
  */
-public final class ViewModelActionReference extends h6.n_2 implements g6.a {
+public final class ViewModelActionReference extends FunctionReference implements g6.a {
     @Override
     public final Object a() {
         switch (this.kind) {
             case 8:
                 ((CatalogViewModel) this.receiver).refresh();
-                return D_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((SettingsViewModel) this.receiver).refresh();
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 ((LoginViewModel) this.receiver).savePlaylist();
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,6 @@
 package app.home;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.browse.SeriesBrowseScreens;
 
 import app.series.SeriesListViewModel;
@@ -36,10 +35,10 @@ public final class ActionWrapper implements g6.e_2 {
             case 0:
                 // $changed | 1 sets the lowest bit, e.g. 2 becomes 3, before S.d_2.a0.
                 SeriesBrowseScreens.SeriesListScreen(this.$onAction, this.$action, this.$state, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenContent.SeriesScreen(this.$onAction, this.$action, this.$state, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,13 @@ package app.home;
 
 import A.Z_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.util.RouteStrings;
 
 import com.calrozo.player.R;
 
 import u3.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless button body, so one shared instance serves every use.
@@ -21,7 +21,7 @@ public final class BackButton implements g6.f_2 {
         Z_2 rowScope = (Z_2) receiver;
         S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h6.q_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Only when flag bit 16 is set, bit 1 is clear and composer.C() returns true is
         // composer.P() called and no label emitted.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -30,6 +30,6 @@ public final class BackButton implements g6.f_2 {
             // The label is the go_back string with a left arrow and a space in front.
             X_2.b(RouteStrings.concat("\u2190 ", v0.c_2.N(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

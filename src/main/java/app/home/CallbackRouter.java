@@ -79,7 +79,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Bound function references; {@code kind} selects which target is invoked. */
-public final class CallbackRouter extends h6.n_2 implements g6.c_2 {
+public final class CallbackRouter extends FunctionReference implements g6.c_2 {
    /**
     * Selects the branch in invoke; any value above 26 falls through to the last branch, which sets
     * the EPG URL.

@@ -1,7 +1,6 @@
 package app.home;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.browse.SeriesBrowseScreens;
 
 import app.login.LoginViewModel;
@@ -56,33 +55,33 @@ public final class ContentWrapper implements g6.e_2 {
                 // $changed | 1 sets the lowest bit before S.d_2.a0, e.g. 4 becomes 5 while 5 stays
                 // 5.
                 SeriesBrowseScreens.SeriesDetailScreen((g6.c_2) this.$eventHandler, (SeriesDetailViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags.getClass();
                 MovieScreens.MoviesScreen((g6.c_2) this.$eventHandler, (MovieListViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changedFlags.intValue();
                 // Cases 2 to 5 take $eventHandler as the item or text and $viewModel as a g6.a
                 // click callback.
                 ListRows.ClickableTextRow((String) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
             case 3:
                 changedFlags.intValue();
                 EpisodeComposables.EpisodeCard((Episode) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
             case 4:
                 changedFlags.intValue();
                 ScreenContent.SeriesCard((Series) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
             case 5:
                 changedFlags.intValue();
                 MovieComposablesKt.MovieCard((Movie) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
                 PlayerScreenBase.LoginScreen((g6.a) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

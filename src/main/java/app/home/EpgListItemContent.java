@@ -30,11 +30,9 @@ import java.util.List;
 import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
-
-import functions.ComposableFunction;
-import functions.PlaylistAction;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import lazy.LazyItemScope;
 
 import cards.CardButton;
@@ -62,7 +60,7 @@ import common.CommonComposables;
  * Any other value renders EpgEntry rows and needs extra to be a Moment. A mismatched extra throws
  * ClassCastException the first time the item composes.
  */
-public final class EpgListItemContent extends Lambda implements ComposableFunction {
+public final class EpgListItemContent extends Lambda implements Function4 {
   public final int classId;
   public final List items;
   public final Object extra;
@@ -110,7 +108,7 @@ public final class EpgListItemContent extends Lambda implements ComposableFuncti
               obj6 = new StateUpdate(viewModel, index, 0);
               composer.updateRememberedValue(obj6);
             }
-            PlaylistAction onClick = (PlaylistAction)obj6;
+            Function0 onClick = (Function0)obj6;
             // This closes the group from 91. The endGroup at 103 closes 90, so starts and ends
             // stay strictly nested.
             composer.endGroup(false);

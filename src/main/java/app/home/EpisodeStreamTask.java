@@ -1,7 +1,6 @@
 package app.home;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import com.calrozo.player.core.model.Episode;
 
 import java.io.IOException;
@@ -33,7 +32,7 @@ public final class EpisodeStreamTask implements g6.a {
             case 0:
                 String streamUrl = ((Episode) this.subject).getStreamUrl();
                 ((g6.c_2) this.handler).b(streamUrl);
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 W6.n_2 connection = (W6.n_2) this.subject;
                 W6.r_2 reader = (W6.r_2) this.handler;
@@ -52,7 +51,7 @@ public final class EpisodeStreamTask implements g6.a {
                     // normally; any other throwable passes 3, 3 and is rethrown.
                     connection.b(2, 2, e);
                     Q6.b_2.d(reader);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     Q6.b_2.d(reader);
@@ -62,7 +61,7 @@ public final class EpisodeStreamTask implements g6.a {
                 // Q6.b_2.d(reader) exactly once.
                 connection.b(1, 9, null);
                 Q6.b_2.d(reader);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.home;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +18,6 @@ public abstract class IdAction implements g6.a {
     @Override
     public final Object a() {
         onClick.invoke(id);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,7 @@ import P.T0_2;
 import S.Q_2;
 import S.h0_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.catalog.CatalogViewModel;
 
 import app.catalog.ui.ItemClickAction;
@@ -34,6 +33,8 @@ import com.calrozo.player.core.model.Series;
 
 import u3.X_2;
 import u3.Y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -52,14 +53,14 @@ public final class ItemComposables implements g6.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         Q_2 empty = S.l_2.a;
         e0.l_2 modifierCompanion = e0.l_2.a;
-        D_2 unit = D_2.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedArg).intValue();
         Object data = this.$data;
         switch (this.$r8$classId) {
             case 0:
                 Z_2 rowScope = (Z_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
-                h6.q_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Every branch uses the same test: flag bit 16 set, bit 1 clear and composer.C()
                 // true call composer.P() and emit nothing else.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -73,7 +74,7 @@ public final class ItemComposables implements g6.f_2 {
             case 1:
                 x_2 columnScope = (x_2) receiver;
                 S.p_2 composer2 = (S.p_2) composerArg;
-                h6.q_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -88,7 +89,7 @@ public final class ItemComposables implements g6.f_2 {
             case 2:
                 x_2 columnScope2 = (x_2) receiver;
                 S.p_2 composer3 = (S.p_2) composerArg;
-                h6.q_2.f(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue & 17) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -114,7 +115,7 @@ public final class ItemComposables implements g6.f_2 {
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The key hash is written only when composer3.O is true or the stored value
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if (composer3.O || !h6.q_2.a(composer3.L(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(keyHash))) {
                         RouteStrings.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     S.d_2.W(composer3, D0.i_2.c, materialized);
@@ -129,7 +130,7 @@ public final class ItemComposables implements g6.f_2 {
             case 3:
                 x_2 columnScope3 = (x_2) receiver;
                 S.p_2 composer4 = (S.p_2) composerArg;
-                h6.q_2.f(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((intValue & 17) == 16 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -148,7 +149,7 @@ public final class ItemComposables implements g6.f_2 {
                     S.d_2.W(composer4, D0.i_2.e, measurePolicy2);
                     S.d_2.W(composer4, D0.i_2.d, localMap2);
                     D0.h_2 setKeyHash2 = D0.i_2.f;
-                    if (composer4.O || !h6.q_2.a(composer4.L(), Integer.valueOf(keyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(keyHash2))) {
                         RouteStrings.setCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     S.d_2.W(composer4, D0.i_2.c, materialized2);
@@ -165,7 +166,7 @@ public final class ItemComposables implements g6.f_2 {
             case 4:
                 Z_2 rowScope2 = (Z_2) receiver;
                 S.p_2 composer5 = (S.p_2) composerArg;
-                h6.q_2.f(rowScope2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer5.C()) {
                     composer5.P();
                 } else {
@@ -180,7 +181,7 @@ public final class ItemComposables implements g6.f_2 {
                         remembered = new ViewModelActionReference(0, viewModel, CatalogViewModel.class, "refresh", "refresh()V", 0, 8);
                         composer5.e0(remembered);
                     }
-                    h6.n_2 refreshReference = (h6.n_2) remembered;
+                    FunctionReference refreshReference = (FunctionReference) remembered;
                     composer5.p(false);
                     T0_2.e((g6.a) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
                 }
@@ -188,7 +189,7 @@ public final class ItemComposables implements g6.f_2 {
             default:
                 B.d_2 itemScope = (B.d_2) receiver;
                 S.p_2 composer6 = (S.p_2) composerArg;
-                h6.q_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer6.C()) {
                     composer6.P();
                 } else {

@@ -5,8 +5,7 @@ import A.g0_2;
 
 import S.X_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.catalog.CatalogUiState;
 
 import app.movies.MovieListUiState;
@@ -23,6 +22,7 @@ import app.ui.content.SeriesNavArgumentBuilder;
 import java.util.List;
 
 import v.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy content from the current state: id 0 is a series grid, id 1 a movie grid, and any
@@ -57,7 +57,7 @@ public final class LazyListContent implements g6.c_2 {
         switch (i) {
             case 0:
                 C.i_2 gridScope = (C.i_2) scope;
-                h6.q_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The state is read each time b runs, so size, keys, items and cards all come from
                 // this one list.
                 List list = ((SeriesListUiState) this.state.getValue()).series;
@@ -72,10 +72,10 @@ public final class LazyListContent implements g6.c_2 {
                 MediaItemContent mediaItemContent = new MediaItemContent(list, itemModifier, onItemClick, 0);
                 // An empty list passes size 0, so no grid items are added.
                 gridScope.z0(size, keySelector, itemGetter, new a0.a(1229287273, mediaItemContent, true));
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.i_2 gridScope2 = (C.i_2) scope;
-                h6.q_2.f(gridScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 List list2 = ((MovieListUiState) this.state.getValue()).movies;
                 EntryMapper entryMapper2 = new EntryMapper(4);
                 int size2 = list2.size();
@@ -85,10 +85,10 @@ public final class LazyListContent implements g6.c_2 {
                 g6.c_2 onItemClick2 = this.onClick;
                 MediaItemContent mediaItemContent2 = new MediaItemContent(list2, itemModifier2, onItemClick2, 1);
                 gridScope2.z0(size2, keySelector2, itemGetter2, new a0.a(1229287273, mediaItemContent2, true));
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 B.j lazyList = (B.j) scope;
-                h6.q_2.f(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // The playlist button row is added before the items, so it always sits above the
                 // first catalog entry.
                 U_2.n(lazyList, new a0.a(-1664204093, new PlaylistButtonContent(this.onClick, 1, this.modifier), true));
@@ -101,7 +101,7 @@ public final class LazyListContent implements g6.c_2 {
                 // button row receives it.
                 MediaListItemContent mediaListItemContent = new MediaListItemContent(list3, this.onClick, 4);
                 lazyList.z0(size3, keySelector3, itemGetter3, new a0.a(-632812321, mediaListItemContent, true));
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

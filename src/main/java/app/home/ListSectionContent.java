@@ -4,8 +4,7 @@ import A.g0_2;
 
 import S.X_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.movies.MovieCategoriesUiState;
 
 import app.player.EntryMapper;
@@ -14,6 +13,7 @@ import app.player.ItemGetter;
 import app.series.SeriesCategoriesUiState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of category rows: id 0 reads series categories and any other id movie categories.
@@ -38,7 +38,7 @@ public final class ListSectionContent implements g6.c_2 {
         B.j lazyList = (B.j) scope;
         switch (i) {
             case 0:
-                h6.q_2.f(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // The state is read when the column is built; size, key selector, item getter and
                 // rows all share this list.
                 List list = ((SeriesCategoriesUiState) this.state.getValue()).categories;
@@ -51,9 +51,9 @@ public final class ListSectionContent implements g6.c_2 {
                 CategoryListContent categoryListContent = new CategoryListContent(list, this.modifier, this.onClick, 0);
                 // With an empty category list the size is 0 and no rows are added.
                 lazyList.z0(size, keySelector, itemGetter, new a0.a(-1091073711, categoryListContent, true));
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
-                h6.q_2.f(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 List list2 = ((MovieCategoriesUiState) this.state.getValue()).categories;
                 EntryMapper entryMapper2 = new EntryMapper(3);
                 int size2 = list2.size();
@@ -61,7 +61,7 @@ public final class ListSectionContent implements g6.c_2 {
                 ItemGetter itemGetter2 = new ItemGetter(7, list2);
                 CategoryListContent categoryListContent2 = new CategoryListContent(list2, this.modifier, this.onClick, 1);
                 lazyList.z0(size2, keySelector2, itemGetter2, new a0.a(-1091073711, categoryListContent2, true));
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,12 +14,10 @@ import ui.insets.PlayerScreenBase;
 import app.ui.MovieComposablesKt;
 import app.ui.content.ScreenContent;
 
-import jvm.Lambda;
-
-import functions.ComposableFunction;
-import functions.PlaylistAction;
-import functions.PlaylistEditAction;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyItemScope;
 
 import grid.LazyGridItemScope;
@@ -41,12 +39,12 @@ import common.CommonComposables;
  * LazyGridItemScope and the rest to LazyItemScope. items elements must match the case type or the
  * cast throws.
  */
-public final class MediaListItemContent extends Lambda implements ComposableFunction {
+public final class MediaListItemContent extends Lambda implements Function4 {
   public final int classId;
   public final List items;
-  public final PlaylistEditAction handler;
+  public final Function1 handler;
 
-  public MediaListItemContent(List items, PlaylistEditAction handler, int i) {
+  public MediaListItemContent(List items, Function1 handler, int i) {
     super(4);
     this.classId = i;
     this.items = items;
@@ -88,8 +86,8 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               composerImpl.startReplaceGroup(-1321446252);
               composerImpl.startReplaceGroup(1619940929);
 
-              PlaylistAction onClick;
-              PlaylistEditAction handler2 = handler;
+              Function0 onClick;
+              Function1 handler2 = handler;
               // Non-short-circuit | makes both change checks run on every pass, even when the
               // first is already true.
               boolean changed = composerImpl.changed(handler2) | composerImpl.changedInstance(episode);
@@ -100,7 +98,7 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
                   onClick = new EpisodeStreamTask((g6.c_2) handler2, episode);
                   composerImpl.updateRememberedValue(onClick);
               } else {
-                  onClick = (PlaylistAction) value;
+                  onClick = (Function0) value;
               }
 
               // This closes the group from 251. The endGroup at 266 closes 250, and the same
@@ -142,8 +140,8 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               String name = category.getName();
               composerImpl2.startReplaceGroup(1718924929);
 
-              PlaylistAction onClick2;
-              PlaylistEditAction handler3 = handler;
+              Function0 onClick2;
+              Function1 handler3 = handler;
               boolean changed2 = composerImpl2.changed(handler3) | composerImpl2.changedInstance(category);
               Object value2 = composerImpl2.rememberedValue();
               if (changed2 || value2 == Composer.Empty) {
@@ -152,7 +150,7 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
                   onClick2 = new CategoryClick(handler3, category, 0);
                   composerImpl2.updateRememberedValue(onClick2);
               } else {
-                  onClick2 = (PlaylistAction) value2;
+                  onClick2 = (Function0) value2;
               }
 
               composerImpl2.endGroup(false);
@@ -190,8 +188,8 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               composerImpl3.startReplaceGroup(-1662298869);
               composerImpl3.startReplaceGroup(223473359);
 
-              PlaylistAction onClick3;
-              PlaylistEditAction handler4 = handler;
+              Function0 onClick3;
+              Function1 handler4 = handler;
               boolean changed3 = composerImpl3.changed(handler4) | composerImpl3.changedInstance(series);
               Object value3 = composerImpl3.rememberedValue();
               if (changed3 || value3 == Composer.Empty) {
@@ -200,7 +198,7 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
                   onClick3 = new SeriesClickAction(handler4, series, 1);
                   composerImpl3.updateRememberedValue(onClick3);
               } else {
-                  onClick3 = (PlaylistAction) value3;
+                  onClick3 = (Function0) value3;
               }
 
               composerImpl3.endGroup(false);
@@ -238,15 +236,15 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               composerImpl4.startReplaceGroup(-1638844170);
               composerImpl4.startReplaceGroup(-2131074777);
 
-              PlaylistAction onClick4;
-              PlaylistEditAction handler5 = handler;
+              Function0 onClick4;
+              Function1 handler5 = handler;
               boolean changed4 = composerImpl4.changed(handler5) | composerImpl4.changedInstance(movie);
               Object value4 = composerImpl4.rememberedValue();
               if (changed4 || value4 == Composer.Empty) {
                   onClick4 = new MovieClickAction(handler5, movie, 1);
                   composerImpl4.updateRememberedValue(onClick4);
               } else {
-                  onClick4 = (PlaylistAction) value4;
+                  onClick4 = (Function0) value4;
               }
 
               composerImpl4.endGroup(false);
@@ -284,15 +282,15 @@ public final class MediaListItemContent extends Lambda implements ComposableFunc
               composerImpl5.startReplaceGroup(1378458041);
               composerImpl5.startReplaceGroup(1845581984);
 
-              PlaylistAction onClick5;
-              PlaylistEditAction handler6 = handler;
+              Function0 onClick5;
+              Function1 handler6 = handler;
               boolean changed5 = composerImpl5.changed(handler6) | composerImpl5.changedInstance(category2);
               Object value5 = composerImpl5.rememberedValue();
               if (changed5 || value5 == Composer.Empty) {
                   onClick5 = new CategoryClick(handler6, category2, 1);
                   composerImpl5.updateRememberedValue(onClick5);
               } else {
-                  onClick5 = (PlaylistAction) value5;
+                  onClick5 = (Function0) value5;
               }
 
               composerImpl5.endGroup(false);

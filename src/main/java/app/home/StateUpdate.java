@@ -1,7 +1,6 @@
 package app.home;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.series.SeriesDetailUiState;
 import app.series.SeriesDetailViewModel;
 
@@ -33,7 +32,7 @@ public final class StateUpdate implements g6.a {
                     flow = seriesDetailViewModel.detailFlow;
                     current = flow.getValue();
                 } while (!flow.h(current, SeriesDetailUiState.copy((SeriesDetailUiState) current, null, this.value, 3)));
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 SeriesDetailViewModel seriesDetailViewModel2 = this.stateHolder;
                 Q_2 flow2;
@@ -42,7 +41,7 @@ public final class StateUpdate implements g6.a {
                     flow2 = seriesDetailViewModel2.detailFlow;
                     current2 = flow2.getValue();
                 } while (!flow2.h(current2, SeriesDetailUiState.copy((SeriesDetailUiState) current2, null, this.value, 3)));
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

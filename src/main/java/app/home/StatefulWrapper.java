@@ -1,7 +1,6 @@
 package app.home;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.browse.SeriesBrowseScreens;
 
 import app.series.SeriesCategoriesViewModel;
@@ -34,10 +33,10 @@ public final class StatefulWrapper implements g6.e_2 {
             case 0:
                 // $changed | 1 sets the lowest bit, e.g. 6 becomes 7, before S.d_2.a0.
                 SeriesBrowseScreens.SeriesCategoriesScreen(this.$content, this.$state, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 CategoryScreenContent.CategoriesScreen(this.$content, this.$state, composer, S.d_2.a0(this.$changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import V1.NavigationHelper;
 import v0.ComposeHelpers;
 import app.ui.MovieComposablesKt;
 import g3.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * Nothing is remembered here, unlike ScreenContent. The stored Function0 goes straight to the
@@ -33,14 +34,14 @@ public final class ActionScreenContent implements Function4 {
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
                 MovieComposablesKt.PlaylistScreen((g6.a) this.onBack, null, null, (S.p_2) composer2, 0);
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
                 ComposeHelpers.ActionSection(this.onBack, null, null, composer, 0);
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,9 @@ import icons.IconSingletons;
 
 import app.playlist.FlagAction;
 
-import p6.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Two layouts share this class. The (route, navController, flag) constructor sets variant 0, the
@@ -43,7 +45,7 @@ public final class BarContent implements g6.f_2 {
                 Z_2 navigationBar = (Z_2) scopeValue;
                 S.p_2 composer = (S.p_2) composerValue;
                 int flags = ((Number) flagsValue).intValue();
-                h6.q_2.f(navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 // When the caller supplied no bits for the scope (flags & 6 is 0), they are filled
                 // in from composer.f: 4 if it returns true, 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -53,7 +55,7 @@ public final class BarContent implements g6.f_2 {
                     composer.P();
                 } else {
                     String route = (String) routeOrAction;
-                    boolean favoritesSelected = route != null && w_2.I0(route, "favorites", false);
+                    boolean favoritesSelected = route != null && StringsKt.startsWith(route, "favorites", false);
                     composer.U(1671092809);
                     D_2 navController = (D_2) navOrState;
                     boolean changed = composer.h(navController);
@@ -85,13 +87,13 @@ public final class BarContent implements g6.f_2 {
                     // Selection of the channels item comes from the constructor flag, not from the
                     // route.
                     y0_2.b(navigationBar, this.flag, play2, ComposableSingletons.channelsIcon, null, false, ComposableSingletons.channelsLabel, false, null, null, composer, itemFlags);
-                    // VOD is selected on an exact "vod" route; otherwise w_2.I0 decides against
+                    // VOD is selected on an exact "vod" route; otherwise StringsKt.I0 decides against
                     // "vodList/". A null route never selects it. The series item below follows the
                     // same rule with "series" and "seriesList/".
-                    boolean vodSelected = h6.q_2.a(route, "vod");
+                    boolean vodSelected = Intrinsics.areEqual(route, "vod");
                     if (!vodSelected) {
                         if (route != null) {
-                            vodSelected = w_2.I0(route, "vodList/", false);
+                            vodSelected = StringsKt.startsWith(route, "vodList/", false);
                         } else {
                             vodSelected = false;
                         }
@@ -106,10 +108,10 @@ public final class BarContent implements g6.f_2 {
                     g6.a play3 = (g6.a) click3;
                     composer.p(false);
                     y0_2.b(navigationBar, vodSelected, play3, ComposableSingletons.vodIcon, null, false, ComposableSingletons.vodLabel, false, null, null, composer, itemFlags);
-                    boolean seriesSelected = h6.q_2.a(route, "series");
+                    boolean seriesSelected = Intrinsics.areEqual(route, "series");
                     if (!seriesSelected) {
                         if (route != null) {
-                            seriesSelected = w_2.I0(route, "seriesList/", false);
+                            seriesSelected = StringsKt.startsWith(route, "seriesList/", false);
                         } else {
                             seriesSelected = false;
                         }
@@ -126,7 +128,7 @@ public final class BarContent implements g6.f_2 {
                     y0_2.b(navigationBar, seriesSelected, play4, ComposableSingletons.seriesIcon, null, false, ComposableSingletons.seriesLabel, false, null, null, composer, itemFlags);
                     // Favorites and settings are selected only on an exact match with the route
                     // string.
-                    boolean settingsSelected = h6.q_2.a(route, "settings");
+                    boolean settingsSelected = Intrinsics.areEqual(route, "settings");
                     composer.U(1671142024);
                     boolean changed5 = composer.h(navController);
                     Object click5 = composer.L();
@@ -138,14 +140,14 @@ public final class BarContent implements g6.f_2 {
                     composer.p(false);
                     y0_2.b(navigationBar, settingsSelected, play5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, composer, itemFlags);
                 }
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Top app bar action button
                 Z_2 topAppBar = (Z_2) scopeValue;
                 S.p_2 composer = (S.p_2) composerValue;
                 int flags = ((Number) flagsValue).intValue();
-                h6.q_2.f(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((flags & 17) != 16 || !composer.C()) {
                     composer.U(-1113767763);
                     boolean flag = this.flag;
@@ -162,10 +164,10 @@ public final class BarContent implements g6.f_2 {
                     g6.a playPause = (g6.a) click;
                     composer.p(false);
                     T0_2.e(playPause, null, false, null, null, IconSingletons.actionIcon, composer, 196608);
-                    return S5.D_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.home2;
 
 import S.Composer;
 import S.ComposerImpl;
-import S5.Unit;
+import kotlin.Unit;
 import android.os.BaseBundle;
 import g3.NavBackStackEntry;
 import g3.NavHostController;

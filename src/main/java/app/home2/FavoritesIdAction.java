@@ -3,6 +3,7 @@ package app.home2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FavoritesIdAction implements Function1 {
     public final int kind;
@@ -25,11 +26,11 @@ public final class FavoritesIdAction implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(itemId, "id");
                 this.repository.invoke(itemId, "__favorites__");
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemId, "id");
                 this.repository.invoke(itemId, "__favorites__");
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

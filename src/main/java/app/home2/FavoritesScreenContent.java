@@ -2,7 +2,7 @@ package app.home2;
 
 import S.Composer;
 import S.ComposerImpl;
-import S5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

@@ -21,8 +21,7 @@ import S.R0_2;
 import S.X_2;
 import S.h0_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import actions.BackAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -34,6 +33,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import g3.S_2;
 
 import settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -65,7 +65,7 @@ public final class HomeScreenContent implements g6.e_2 {
 
     @Override
     public final Object g(Object composerValue, Object flagsValue) {
-        D_2 unit = D_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerValue;
@@ -85,9 +85,9 @@ public final class HomeScreenContent implements g6.e_2 {
                 }
                 M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.V(1729797275);
-                // Creation extras come from the owner when it supplies defaults; otherwise N1.a.b
+                // Creation extras come from the owner when it supplies defaults; otherwise CreationExtras.Empty
                 // is used.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = v0.c_2.R(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -121,7 +121,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 if (((Boolean) loadedState.getValue()).booleanValue() && startState.getValue() != null) {
                     // A start state equal to Boolean.FALSE shows p5.d_2.h with a BackAction(8)
                     // handler and no navigation host. Any other non-null value builds the host.
-                    if (h6.q_2.a(startState.getValue(), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(startState.getValue(), Boolean.FALSE)) {
                         composer.U(1981354653);
                         composer.U(1981355458);
                         Object action = composer.L();
@@ -176,7 +176,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 D0.h_2 setLocals = D0.i_2.d;
                 S.d_2.W(composer, setLocals, boxLocals);
                 D0.h_2 setKeyHash = D0.i_2.f;
-                if (composer.O || !h6.q_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     j3.b_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
@@ -197,7 +197,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 }
                 S.d_2.W(composer, setMeasurePolicy, columnPolicy);
                 S.d_2.W(composer, setLocals, columnLocals);
-                if (composer.O || !h6.q_2.a(composer.L(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                     j3.b_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, columnModifier);

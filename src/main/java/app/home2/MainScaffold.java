@@ -3,6 +3,7 @@ package app.home2;
 import P.y0_2;
 
 import g3.D_2;
+import kotlin.Unit;
 
 /**
  * Draws the bar through y0_2.a, with BarContent variant 0 wrapped under the fixed key 23710464 as
@@ -27,6 +28,6 @@ public final class MainScaffold implements g6.e_2 {
         } else {
             y0_2.a(null, 0L, 0L, 0.0F, null, a0.b_2.c(23710464, new BarContent(currentRoute, navController, channelsSelected), composer), composer, 196608);
         }
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

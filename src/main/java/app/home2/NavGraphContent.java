@@ -8,6 +8,8 @@ import java.util.List;
 import app.ui.content.SeriesNavArgumentBuilder;
 
 import app.playlist.ConfigLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Registers the navigation graph. Variant 0 uses "categories" and "channels/{categoryId}". Any
@@ -43,7 +45,7 @@ public final class NavGraphContent implements g6.c_2 {
         switch (variant) {
             case 0: {
                 B_2 builder = (B_2) builderValue;
-                h6.q_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Every argument name given to g3.f_2.e must equal a placeholder in its route, for
                 // example "categoryId" for "favorites?categoryId={categoryId}".
                 List favoritesArguments = T5.m_2.K(g3.f_2.e("categoryId", new ConfigLambda(16)));
@@ -74,11 +76,11 @@ public final class NavGraphContent implements g6.c_2 {
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new a0.a(2138343068, seriesList, true), 252);
                 ActionScreenContent settings = new ActionScreenContent(0, onSettingsClick);
                 T5.m_2.o(builder, "settings", null, new a0.a(-684345635, settings, true), 254);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B_2 builder = (B_2) builderValue;
-                h6.q_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // This branch mirrors variant 0 route for route, so both must be kept in step when
                 // a destination is added or renamed.
                 List favoritesArguments = T5.m_2.K(g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(16)));
@@ -103,7 +105,7 @@ public final class NavGraphContent implements g6.c_2 {
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new a0.a(-719832259, seriesList, true), 252);
                 ActionScreenContent settings = new ActionScreenContent(1, onSettingsClick);
                 T5.m_2.o(builder, "settings", null, new a0.a(1077618204, settings, true), 254);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,8 +17,7 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import t6.v_2;
-
+import kotlinx.coroutines.Job;
 /**
  * The dispatch works the same way for a two-argument function. receiver must be the navController
  * for indices 0 to 7 and a SafeCollector for every other index, or the cast throws
@@ -113,7 +112,7 @@ public final class NavRouteAction implements g6.e_2 {
                 int result;
                 // Job elements are compared by ancestry, not identity, because an emission from a
                 // scope nested inside the collector runs under its own Job.
-                if (key == v_2.n) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionParentJob = (Job) element;
                     // The walk climbs through ScopeCoroutine parents. It stops at the collector's

@@ -24,6 +24,7 @@ import g3.NavBackStackEntry;
 import g3.S_2;
 
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 /**
  * The destination bodies of the navigation graphs (one Function4 of scope, back-stack entry,
@@ -55,11 +56,11 @@ public final class NavScreenContent implements g6.g {
             case 0:
                 // The media player reads url and title itself; back pops this entry.
                 ScreenComposables.MediaPlayer(argument(entry, "url", ""), argument(entry, "title", ""), (g6.a) remember(composer, nav, 0, () -> new NavCommand(nav, 1)), composer);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 com.google.android.gms.internal.cast.n_2.d(argument(entry, "channelId", ""), argument(entry, "cat", "__all__"), (g6.a) remember(composer, nav, 1, () -> new NavCommand(nav, 2)),
                         (channels.ChannelViewModel) viewModel(channels.ChannelViewModel.class, composer), null, composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (Boolean.TRUE.equals(composer.k(CalrozoThemeKt.LocalTv))) {
                     // On a TV, "main" holds the TV graph, which starts at its home shell.
@@ -68,7 +69,7 @@ public final class NavScreenContent implements g6.g {
                     g6.c_2 tvGraph = (g6.c_2) remember(composer, tvNav, 2, () -> new NavGraphSetup(tvNav, 5));
                     j6.a.b(tvNav, "home", null, null, null, null, null, null, null, null, tvGraph, composer, 48, 0, 1020);
                     composer.p(false);
-                    return S5.D_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U(-1290903127);
                 ChannelMapper.Content(
@@ -78,7 +79,7 @@ public final class NavScreenContent implements g6.g {
                         (g6.a) remember(composer, nav, 6, () -> new NavCommand(nav, 0)),
                         composer, 0);
                 composer.p(false);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Playlists: back, edit (editor with the playlist's id) and add (a new one).
                 PlaylistItem.Content(
@@ -86,33 +87,33 @@ public final class NavScreenContent implements g6.g {
                         (g6.c_2) remember(composer, nav, 8, () -> new NavGraphSetup(nav, 3)),
                         (g6.a) remember(composer, nav, 9, () -> new NavCommand(nav, 3)),
                         null, null, composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // The editor reads playlistId from this entry; once saved it goes back.
                 p5.d_2.h((g6.a) remember(composer, nav, 10, () -> new NavCommand(nav, 5)), null, null, composer, 0, 6);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 5:
                 PlayerScreensKt.MovieDetailScreen(
                         (g6.e_2) remember(composer, nav, 11, () -> new NavRouteAction(1, nav)),
                         (g6.a) remember(composer, nav, 12, () -> new NavCommand(nav, 6)),
                         null, composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 6:
                 app.ui.content.SeriesDetailScreens.SeriesDetailScreen((g6.e_2) remember(composer, nav, 13, () -> new NavRouteAction(2, nav)),
                         (g6.a) remember(composer, nav, 14, () -> new NavCommand(nav, 7)), null, composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 7:
                 app.ui.content.CategoryScreenContent.CategoriesScreen((g6.e_2) remember(composer, nav, 15, () -> new NavRouteAction(3, nav)), null, composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 8:
                 channelCategories(composer, (g6.c_2) remember(composer, nav, 16, () -> new NavGraphSetup(nav, 4)), ComposableSingletons.channelsLabel);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 9:
                 movieCategories(composer, (g6.e_2) remember(composer, nav, 17, () -> new NavRouteAction(4, nav)), ComposableSingletons.vodLabel);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p5.d_2.h((g6.a) remember(composer, nav, 18, () -> new NavCommand(nav, 18)), null, null, composer, 0, 6);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // The TV home shell: section rail and the nested section graph.
                 app.ui.content.ScreenContent.ContentSection(
@@ -121,31 +122,31 @@ public final class NavScreenContent implements g6.g {
                         (g6.c_2) remember(composer, nav, 21, () -> new NavGraphSetup(nav, 7)),
                         (g6.a) remember(composer, nav, 22, () -> new NavCommand(nav, 17)),
                         composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 12:
                 PlayerScreensKt.MovieDetailScreen(
                         (g6.e_2) remember(composer, nav, 23, () -> new NavRouteAction(1, nav)),
                         (g6.a) remember(composer, nav, 24, () -> new NavCommand(nav, 8)),
                         null, composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 13:
                 SeriesBrowseScreens.SeriesDetailScreen((g6.c_2) remember(composer, nav, 25, () -> new NavGraphSetup(nav, 11)), null, composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 14:
                 PlaylistAddBar.PlaylistAddBarContent(
                         (g6.a) remember(composer, nav, 26, () -> new NavCommand(nav, 19)),
                         (g6.c_2) remember(composer, nav, 27, () -> new NavGraphSetup(nav, 8)),
                         null, null, composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 15:
                 SeriesBrowseScreens.SeriesCategoriesScreen((g6.e_2) remember(composer, nav, 28, () -> new NavRouteAction(6, nav)), null, composer, 0);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             case 16:
                 channelCategories(composer, (g6.c_2) remember(composer, nav, 29, () -> new NavGraphSetup(nav, 13)), ComposableSingletons.channelsLabel);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             default:
                 movieCategories(composer, (g6.e_2) remember(composer, nav, 30, () -> new NavRouteAction(7, nav)), ComposableSingletons.vodLabel);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
         }
     }
 

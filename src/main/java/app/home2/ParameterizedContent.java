@@ -1,7 +1,6 @@
 package app.home2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import channels.ChannelMapper;
 
 import app.ui.content.ScreenContent;
@@ -38,14 +37,14 @@ public final class ParameterizedContent implements g6.e_2 {
                 // before the call.
                 int updatedFlags = S.d_2.a0(changed | 1);
                 ChannelMapper.Content(content, favoriteIds, continueWatchingPositions, onLogout, composer, updatedFlags);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerValue;
                 ((Integer) flagsValue).intValue();
                 int updatedFlags = S.d_2.a0(changed | 1);
                 ScreenContent.ContentSection(content, favoriteIds, continueWatchingPositions, onLogout, composer, updatedFlags);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

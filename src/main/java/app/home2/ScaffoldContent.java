@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import j6.NavHostKt;
+import kotlin.Unit;
 
 /**
  * Scaffold body. It applies the scaffold padding to the host and builds the navigation graph that
@@ -82,6 +83,6 @@ public final class ScaffoldContent implements Function3 {
             // place.
             composer.skipToGroupEnd();
         }
-        return S5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import app.browse.SeriesBrowseScreens;
 import app.ui.MovieComposablesKt;
 import t.AnimatedContentScope;
+import kotlin.Unit;
 
 /**
  * One class serves four destinations. kind picks the screen that invoke renders, and any value
@@ -59,7 +60,7 @@ public final class ScreenContent implements Function4 {
                 // slot sits at the same position on every pass.
                 composer.end(false);
                 app.ui.content.ScreenContent.SeriesScreen((g6.c_2) this.action, (g6.a) back, null, (S.p_2) composer, 0);
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
@@ -76,7 +77,7 @@ public final class ScreenContent implements Function4 {
                 Function0 back2 = (Function0) value2;
                 composer2.end(false);
                 MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back2, null, (S.p_2) composer2, 0);
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
@@ -93,7 +94,7 @@ public final class ScreenContent implements Function4 {
                 Function0 back3 = (Function0) value3;
                 composer3.end(false);
                 SeriesBrowseScreens.SeriesListScreen((g6.c_2) this.action, (g6.a) back3, null, (S.p_2) composer3, 0);
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
@@ -110,7 +111,7 @@ public final class ScreenContent implements Function4 {
                 Function0 back4 = (Function0) value4;
                 composer4.end(false);
                 MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back4, null, (S.p_2) composer4, 0);
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,7 @@ package app.home2;
 
 import S.X_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 /**
  * The root's LaunchedEffect: once the first frame (the splash) is composed, it sets the remembered
  * "loaded" flag, so the root shows the editor or the main graph as soon as the start state is known.
@@ -18,7 +17,7 @@ public final class SettingsLoadEffect extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SettingsLoadEffect) r((W5.d_2) continuation, scope)).t(D_2.a);
+        return ((SettingsLoadEffect) r((W5.d_2) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +29,6 @@ public final class SettingsLoadEffect extends Y5.j implements g6.e_2 {
     public final Object t(Object result) {
         com.google.android.gms.internal.cast.n_2.V(result);
         this.loadedState.setValue(Boolean.TRUE);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

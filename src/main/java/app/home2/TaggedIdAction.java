@@ -3,6 +3,7 @@ package app.home2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds a fixed itemId as the repository's second argument. The first argument comes from the
@@ -28,12 +29,12 @@ public final class TaggedIdAction implements Function1 {
                 String channelId = (String) obj;
                 Intrinsics.checkNotNullParameter(channelId, "channelId");
                 this.repository.invoke(channelId, this.itemId);
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String tagId = (String) obj;
                 Intrinsics.checkNotNullParameter(tagId, "id");
                 this.repository.invoke(tagId, this.itemId);
-                return S5.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,13 @@
 package app.login;
 
-import lang.UnmatchedBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import links.PlaylistLink;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringOps;
 
 import util.Hashing;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of the login form. Every change builds a new instance through copy$default.
@@ -82,26 +81,26 @@ public final class LoginUiState {
 
     /**
      * This branches on ordinal. The first SourceType constant needs a server and the second an M3U
-     * address. Any other constant throws UnmatchedBranchException, so reordering or adding
+     * address. Any other constant throws NoWhenBranchMatchedException, so reordering or adding
      * constants changes this check.
      */
     public final boolean isValid() {
         int ordinal = this.sourceType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // The EPG address is optional and is never checked.
-            if (StringOps.isBlank(this.m3uUrl)) {
+            if (StringsKt.isBlank(this.m3uUrl)) {
                 return false;
             }
         } else {
-            if (StringOps.isBlank(this.server)) {
+            if (StringsKt.isBlank(this.server)) {
                 return false;
             }
             // Credentials are only required when the server is not a playlist link.
-            boolean needsCredentials = !PlaylistLink.isLink(StringOps.trim(this.server).toString());
-            if (needsCredentials && (StringOps.isBlank(this.username) || StringOps.isBlank(this.password))) {
+            boolean needsCredentials = !PlaylistLink.isLink(StringsKt.trim(this.server).toString());
+            if (needsCredentials && (StringsKt.isBlank(this.username) || StringsKt.isBlank(this.password))) {
                 return false;
             }
         }

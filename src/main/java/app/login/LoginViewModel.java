@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.calrozo.player.core.model.Playlist;
 import com.calrozo.player.core.model.SavedPlaylist;
 
-import coroutines.CoroutineBuilders;
 
 import app.playlist2.ChannelRepository;
 import app.playlist2.PlaylistVerifier;
@@ -20,11 +19,13 @@ import flow.StateFlows;
 
 import java.util.UUID;
 
-import lang.UnmatchedBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import links.PlaylistLink;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns the login form into a saved playlist. Every state change goes through a compareAndSet loop
@@ -50,7 +51,7 @@ public final class LoginViewModel extends ViewModel {
         id = (String) savedStateHandle.get("playlistId");
         // A missing, blank or "new" id means a new playlist. Any other id puts the form in edit
         // mode and is reused on save.
-        id = (id == null || StringOps.isBlank(id) || id.equals("new")) ? null : id;
+        id = (id == null || StringsKt.isBlank(id) || id.equals("new")) ? null : id;
         this.playlistId = id;
         boolean isEditing = true;
         if (id == null) {
@@ -63,7 +64,7 @@ public final class LoginViewModel extends ViewModel {
         this.state = new ReadOnlyStateFlow(flow);
         // Only an existing playlist is loaded to fill the form.
         if (this.playlistId != null) {
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPlaylistJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPlaylistJob(this, null));
         }
     }
 
@@ -78,27 +79,27 @@ public final class LoginViewModel extends ViewModel {
             return;
         }
         String name = current.name;
-        if (StringOps.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             // Without a name, use the host of the server or M3U address.
             int ordinal = current.sourceType.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     source = current.m3uUrl;
                 } else {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 source = current.server;
             }
-            String host = StringOps.trim(source).toString();
-            if (StringOps.isBlank(host)) {
+            String host = StringsKt.trim(source).toString();
+            if (StringsKt.isBlank(host)) {
                 host = null;
             } else {
-                String afterScheme = StringOps.substringAfter(host, "://", host);
-                String beforePath = StringOps.substringBefore(afterScheme, '/');
-                String beforeQuery = StringOps.substringBefore(beforePath, '?');
-                String trimmedHost = StringOps.trim(StringOps.substringBefore(beforeQuery, ':')).toString();
-                host = StringOps.isBlank(trimmedHost) ? null : trimmedHost;
+                String afterScheme = StringsKt.substringAfter(host, "://", host);
+                String beforePath = StringsKt.substringBefore(afterScheme, '/', afterScheme);
+                String beforeQuery = StringsKt.substringBefore(beforePath, '?', beforePath);
+                String trimmedHost = StringsKt.trim(StringsKt.substringBefore(beforeQuery, ':', beforeQuery)).toString();
+                host = StringsKt.isBlank(trimmedHost) ? null : trimmedHost;
             }
             // When nothing is left, for example for "://", the name falls back to the source type
             // label.
@@ -108,7 +109,7 @@ public final class LoginViewModel extends ViewModel {
                     if (typeOrdinal == 1) {
                         name = "M3U";
                     } else {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     name = "Xtream";
@@ -119,7 +120,7 @@ public final class LoginViewModel extends ViewModel {
         }
         int sourceOrdinal = current.sourceType.ordinal();
         if (sourceOrdinal == 0) {
-            String server = StringOps.trim(current.server).toString();
+            String server = StringsKt.trim(current.server).toString();
             // A playlist link takes precedence over the credentials. toPlaylist may return null,
             // which is handled below.
             if (PlaylistLink.isLink(server)) {
@@ -127,22 +128,22 @@ public final class LoginViewModel extends ViewModel {
             } else {
                 // Trailing slashes are removed from the server, and username and password are
                 // trimmed.
-                playlist = new Playlist.Xtream(name, StringOps.trimEnd(server, '/'), StringOps.trim(current.username).toString(), StringOps.trim(current.password).toString());
+                playlist = new Playlist.Xtream(name, StringsKt.trimEnd(server, '/'), StringsKt.trim(current.username).toString(), StringsKt.trim(current.password).toString());
             }
         } else if (sourceOrdinal == 1) {
-            String m3uUrl = StringOps.trim(current.m3uUrl).toString();
+            String m3uUrl = StringsKt.trim(current.m3uUrl).toString();
             if (PlaylistLink.isLink(m3uUrl)) {
                 playlist = PlaylistLink.toPlaylist(m3uUrl, name);
             } else {
-                String epgUrl = StringOps.trim(current.epgUrl).toString();
+                String epgUrl = StringsKt.trim(current.epgUrl).toString();
                 // A blank EPG address is stored as null.
-                if (StringOps.isBlank(epgUrl)) {
+                if (StringsKt.isBlank(epgUrl)) {
                     epgUrl = null;
                 }
                 playlist = new Playlist.M3u(name, m3uUrl, epgUrl);
             }
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Only a link that toPlaylist could not convert reaches this point. The error is set and
         // isConnecting keeps its value.
@@ -164,7 +165,7 @@ public final class LoginViewModel extends ViewModel {
         do {
             connecting = (LoginUiState) flow.getValue();
         } while (!flow.compareAndSet(connecting, LoginUiState.copy$default(connecting, null, null, null, null, null, null, null, true, null, false, 1663)));
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SavePlaylistJob(this, savedPlaylist, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePlaylistJob(this, savedPlaylist, null));
     }
 
     /**

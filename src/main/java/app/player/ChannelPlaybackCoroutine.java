@@ -12,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.channel.ChannelState;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import input.ComposeHelpers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +32,7 @@ import suspend.SuspendLambda;
  * Starts playback of the channel held in the selected-channel state. It runs once per launch and
  * never suspends.
  */
-public final class ChannelPlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final MutableState selectedChannel;
 

@@ -1,28 +1,28 @@
 package app.player;
 
-import androidx.lifecycle.N;
-
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 
-import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
 import detail.DetailRepository;
 import detail.LoadDetail;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
 import suspend.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that only starts a detail load. It holds the repository and the two ids, and it
  * never suspends.
  */
-public final class DetailLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DetailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailRepository repository;
     public final String seriesId;
     public final String seasonId;
@@ -56,7 +56,7 @@ public final class DetailLoadCoroutine extends SuspendLambda implements Function
         // the launch below.
         String seasonId = this.seasonId;
         // Start the detail load in the repository's own scope.
-        Builders.launch(N.k(detailRepository), null, null, new LoadDetail(detailRepository, seasonId, seriesId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(detailRepository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDetail(detailRepository, seasonId, seriesId, null));
         // Returns right after launching, so the caller does not wait for the load to finish.
         return Unit.INSTANCE;
     }

@@ -2,12 +2,10 @@ package app.player;
 
 import java.util.List;
 
-import functions.PlaylistEditAction;
-
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /* Looks up the item at the given index and always returns null. */
-public final class ItemGetter extends Lambda implements PlaylistEditAction {
+public final class ItemGetter extends Lambda implements Function1 {
     /**
      * kind only picks a branch, and every branch runs the same lookup, so any value, including
      * ones past 19, behaves the same.

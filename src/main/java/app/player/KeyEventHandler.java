@@ -2,8 +2,7 @@ package app.player;
 
 import android.view.KeyEvent;
 
-import functions.PlaylistEditAction;
-
+import kotlin.jvm.functions.Function1;
 import input.ComposeHelpers;
 import input.KeyEventArgs;
 
@@ -17,7 +16,7 @@ import text.TextFieldState;
 
 import util.ValueClasses;
 
-public final class KeyEventHandler implements PlaylistEditAction {
+public final class KeyEventHandler implements Function1 {
     /**
      * Kind 0 comes from the MutableIntState constructor and counts key events. Kind 1 comes from
      * the no-argument constructor and stores focus into target as a TextFieldState.

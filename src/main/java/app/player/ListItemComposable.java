@@ -20,9 +20,8 @@ import epg.EpgFormatter;
 
 import focus.FocusRequester;
 
-import functions.ComposableFunction;
-import functions.PlaylistEditAction;
-
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 
 import item.Item;
@@ -31,8 +30,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
@@ -68,10 +66,10 @@ import time.Time;
  * What the fields hold depends on kind. Kind 0 shows EPG rows: items is a List of EpgEntry,
  * selection a Time, callback a FocusRequester. Kind 1 shows a group: items is an Alignment,
  * selection a MutableState of Boolean, callback a State holding a List. Kind 2 shows channel
- * names: a List of Channel, the selected id String, and a PlaylistEditAction. Any other kind shows
+ * names: a List of Channel, the selected id String, and a Function1. Any other kind shows
  * episode cards: a List of Episode, a Function2, and a SeriesDetail.
  */
-public final class ListItemComposable extends Lambda implements ComposableFunction {
+public final class ListItemComposable extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object selection;
@@ -175,7 +173,7 @@ public final class ListItemComposable extends Lambda implements ComposableFuncti
                     composer3.end(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer3.startReplaceableGroup(-2093462869);
-                    PlaylistEditAction onClick = (PlaylistEditAction) this.callback;
+                    Function1 onClick = (Function1) this.callback;
                     // rememberedValue is read by position inside this group, so the read order
                     // must stay fixed. The click action is rebuilt only when onClick or the
                     // channel changes, or when nothing is stored yet, so recompositions reuse one

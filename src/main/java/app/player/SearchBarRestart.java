@@ -1,6 +1,7 @@
 package app.player;
 
 import app.ui.content.ScreenContent;
+import kotlin.Unit;
 
 /** Restart lambda of ScreenContent.SearchBar: composes it again with its arguments. */
 public final class SearchBarRestart implements g6.e_2 {
@@ -19,6 +20,6 @@ public final class SearchBarRestart implements g6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ScreenContent.SearchBar(onQueryChange, label, modifier, (S.p_2) composer, S.d_2.a0(changed | 1));
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import detail.MovieDetailState;
 import detail.MovieDetailViewModel;
 import draw.Clipping;
 import enums.EnumEntriesList;
-import extras.DefaultExtras;
 import factory.ViewModelFactory;
 import flows.ComposeState;
 import focus.FocusRequester;
@@ -297,7 +296,7 @@ public abstract class PlayerScreensKt {
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on, and others get the
                 // empty extras.
-                CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY;
+                CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(ChannelViewModel.class, owner, factory, defaultCreationExtras, composer2);
                 composer2.end(false);
                 composer2.end(false);
@@ -599,7 +598,7 @@ public abstract class PlayerScreensKt {
                 }
                 ViewModelFactory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer2);
                 composer2.startReplaceableGroup(1729797275);
-                CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY;
+                CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(MovieDetailViewModel.class, owner, factory, defaultCreationExtras, composer2);
                 composer2.end(false);
                 composer2.end(false);

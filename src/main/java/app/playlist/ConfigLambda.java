@@ -31,8 +31,7 @@ import datetime.Timestamp;
 
 import descriptors.DescriptorBuilder;
 
-import functions.PlaylistEditAction;
-
+import kotlin.jvm.functions.Function1;
 import java.lang.ref.WeakReference;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -63,7 +62,7 @@ import routes.RouteSelector;
 
 import serialinternal.NoTypeParametersSerializers;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serving many small lambdas. classId 0 to 28 select a case, and any other
@@ -71,10 +70,10 @@ import strings.Strings;
  * argument to a fixed type: a wrong type throws ClassCastException, and null fails the not-null
  * check.
  */
-public final class ConfigLambda implements PlaylistEditAction {
+public final class ConfigLambda implements Function1 {
     public final int classId;
 
-    @Override // functions.PlaylistEditAction
+    @Override // Function1
     public final Object invoke(Object it) {
         // obj must start as null. Case 22 sets it only when a route selector is read, and cases 25
         // and 26 return it as the "no serializer" result.
@@ -198,7 +197,7 @@ public final class ConfigLambda implements PlaylistEditAction {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The route is a non-blank constant, so this never throws here. It keeps the rule
                 // that a pop-up route may not be blank.
-                if (Strings.isBlank("categories")) {
+                if (StringsKt.isBlank("categories")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pops back to categories but keeps that entry, because inclusive is false. Single

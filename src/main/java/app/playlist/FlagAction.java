@@ -1,7 +1,6 @@
 package app.playlist;
 
-import functions.PlaylistAction;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import runtime.MutableState;
@@ -17,7 +16,7 @@ public final class FlagAction implements g6.a {
     public final g6.a $onEdit;
     public final MutableState $showLimitDialog$delegate;
 
-    @Override // functions.PlaylistAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

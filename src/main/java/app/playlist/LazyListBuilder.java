@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
-import functions.PlaylistEditAction;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class LazyListBuilder implements g6.c_2 {
         return invoke(obj);
     }
 
-    @Override // functions.PlaylistEditAction
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.$collect) {
             case 0:

@@ -5,8 +5,7 @@ import S.R0_2;
 import S.X_2;
 import S.p_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 import com.calrozo.player.core.model.AccountInfo;
@@ -16,19 +15,18 @@ import com.calrozo.player.core.model.SavedPlaylist;
 import app.playlist3.PlaylistState;
 import app.playlist3.PlaylistViewModel;
 
-import h6.q_2;
-import h6.r_2;
-
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import u3.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer for a lazy list. One instance serves saved playlists or channels, chosen by kind.
  * viewModel and accountState are stored untyped and cast inside each branch, so the objects passed
  * in must match the kind.
  */
-public final class ListItemContent extends r_2 implements g6.g {
+public final class ListItemContent extends Lambda<Object> implements g6.g {
     public final int kind;
     public final List items;
     public final ViewModel viewModel;
@@ -85,7 +83,7 @@ public final class ListItemContent extends r_2 implements g6.g {
                                 1572918, 56);
                         composer.p(false);
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -108,7 +106,7 @@ public final class ListItemContent extends r_2 implements g6.g {
                         R0_2 state = this.accountState;
                         // Selection is by id equality with selectedId. It is read on each pass, so
                         // a change in the state shows on the next recomposition.
-                        boolean isSelected = q_2.a(id, ((PlaylistState) state.getValue()).selectedId);
+                        boolean isSelected = Intrinsics.areEqual(id, ((PlaylistState) state.getValue()).selectedId);
                         // Looked up by playlist id and passed on without a check. A playlist with
                         // no entry in accounts gets whatever the lookup returns.
                         AccountInfo accountInfo = (AccountInfo) ((PlaylistState) state.getValue()).accounts.get(playlist.getId());
@@ -150,7 +148,7 @@ public final class ListItemContent extends r_2 implements g6.g {
                         app.movie.ui.PlaylistItem.Content(playlist, isSelected, accountInfo, launchAction, selectAction, launchAction2, composer, 0);
                         composer.p(false);
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +195,7 @@ public final class ListItemContent extends r_2 implements g6.g {
                         v0.c_2.b(channel, contains, removeAction, selectAction, composer, 0);
                         composer.p(false);
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -26,7 +26,6 @@ import com.google.android.gms.internal.cast.n_2;
 
 import e0.o_2;
 
-import h6.q_2;
 
 import u3.x_2;
 import u3.z_2;
@@ -34,6 +33,7 @@ import u3.z_2;
 import app.playlist3.PlaylistState;
 import app.playlist3.PlaylistViewModel;
 import playlistload.PlaylistLoadViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaylistAddBar {
     /**
@@ -41,8 +41,8 @@ public abstract class PlaylistAddBar {
      * passed values are ignored and both are fetched from the current ViewModelStoreOwner.
      */
     public static final void PlaylistAddBarContent(g6.a onAdd, g6.c_2 onEdit, PlaylistViewModel viewModel, PlaylistLoadViewModel loadViewModel, p_2 composer, int changed) {
-        q_2.f(onAdd, "onAdd");
-        q_2.f(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.W(17936372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -92,7 +92,7 @@ public abstract class PlaylistAddBar {
                 }
                 M5.f_2 factory = n_2.v(owner, composer);
                 composer.V(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = v0.c_2.R(PlaylistViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -104,7 +104,7 @@ public abstract class PlaylistAddBar {
                 }
                 M5.f_2 factory1 = n_2.v(owner1, composer);
                 composer.V(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : N1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created1 = v0.c_2.R(PlaylistLoadViewModel.class, owner1, factory1, extras1, composer);
                 composer.p(false);
                 composer.p(false);
@@ -151,7 +151,7 @@ public abstract class PlaylistAddBar {
             S.d_2.W(composer, setDensity, rowScope);
             D0.h_2 setLayout = D0.i_2.f;
             // The compound key is written on insertion or when it differs from the stored value.
-            if (composer.O || !q_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 j3.b_2.w(rowKey, composer, rowKey, setLayout);
             }
             D0.h_2 setPolicy = D0.i_2.c;
@@ -169,7 +169,7 @@ public abstract class PlaylistAddBar {
             }
             S.d_2.W(composer, setModifier, column);
             S.d_2.W(composer, setDensity, columnScope);
-            if (composer.O || !q_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 j3.b_2.w(columnKey, composer, columnKey, setLayout);
             }
             S.d_2.W(composer, setPolicy, columnMod);

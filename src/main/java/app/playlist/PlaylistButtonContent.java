@@ -13,9 +13,8 @@ import com.calrozo.player.core.model.SavedPlaylist;
 
 import focus.FocusRequester;
 
-import functions.PlaylistAction;
-import functions.PlaylistEditAction;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import layout.RowScope;
@@ -36,7 +35,7 @@ import v4.PlaylistLambdas;
  * Two button bodies. classId 0 is a playlist row label that toggles between remove and add; any
  * other value emits a focusable Button for a lazy list item. The Object fields change type with
  * classId: for 0 they hold a SavedPlaylist and a MutableState of PlaylistsState, otherwise a
- * PlaylistEditAction and a FocusTarget.
+ * Function1 and a FocusTarget.
  */
 public final class PlaylistButtonContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
@@ -96,7 +95,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                         remembered = new CallbackLambda(1, playlistEditAction);
                         composer22.updateRememberedValue(remembered);
                     }
-                    PlaylistAction playlistAction = (PlaylistAction) remembered;
+                    Function0 playlistAction = (Function0) remembered;
                     composer22.endGroup(false);
                     ButtonsKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
                     break;

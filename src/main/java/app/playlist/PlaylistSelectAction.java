@@ -2,9 +2,8 @@ package app.playlist;
 
 import com.calrozo.player.core.model.SavedPlaylist;
 
-import functions.PlaylistAction;
-import functions.PlaylistEditAction;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

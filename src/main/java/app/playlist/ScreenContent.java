@@ -8,9 +8,8 @@ import dialogs.PlaylistDialog;
 
 import display.DisplayModifier;
 
-import functions.PlaylistAction;
-import functions.PlaylistEditAction;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import playlistload.PlaylistLoadViewModel;
@@ -21,6 +20,7 @@ import runtime.Composer2;
 import runtime.ComposerKt;
 
 import theme.ScreenColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda holding the arguments for one of three composables. $collect picks which: 0 is
@@ -35,7 +35,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object $onPlay;
     public final Object $onAddToPlaylist;
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$collect) {
             case 0:
@@ -48,12 +48,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (PlaylistEditAction) this.$title, (DisplayModifier) this.$colors, composer22, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (DisplayModifier) this.$colors, composer22, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 Composer2 composer23 = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                PlaylistDialog.Content((String) this.$title, (PlaylistAction) this.$onAddToPlaylist, (String) this.$onPlay, (ScreenColors) this.$colors, composer23, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistDialog.Content((String) this.$title, (Function0) this.$onAddToPlaylist, (String) this.$onPlay, (ScreenColors) this.$colors, composer23, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Here title goes to $title, onClick to $onAddToPlaylist and message to $onPlay, matching the
      * casts in the default branch.
      */
-    public ScreenContent(String title, PlaylistAction onClick, String message, ScreenColors colors, int changed) {
+    public ScreenContent(String title, Function0 onClick, String message, ScreenColors colors, int changed) {
         this.$collect = 2;
         this.$title = title;
         this.$onAddToPlaylist = onClick;
@@ -89,7 +89,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Here items goes to $onAddToPlaylist, selected to $onPlay, onSelect to $title and modifier to
      * $colors, matching branch 1.
      */
-    public ScreenContent(List items, String selected, PlaylistEditAction onSelect, DisplayModifier modifier, int changed) {
+    public ScreenContent(List items, String selected, Function1 onSelect, DisplayModifier modifier, int changed) {
         this.$collect = 1;
         this.$onAddToPlaylist = items;
         this.$onPlay = selected;

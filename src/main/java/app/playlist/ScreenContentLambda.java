@@ -27,8 +27,7 @@ import S.X_2;
 import S.h0_2;
 import S.p_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import T5.m_2;
 
 import android.content.Context;
@@ -46,12 +45,13 @@ import com.calrozo.player.core.model.SeriesDetail;
 
 import e0.o_2;
 
-import h6.q_2;
 
 import java.util.List;
 
 import u3.x_2;
 import u3.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -101,13 +101,13 @@ public final class ScreenContentLambda implements g6.f_2 {
     /**
      * Series list body. It shows a search field, then one of three things: a centered box while
      * loading with no items, a message box when there are no items, or the item grid. Every path
-     * returns D_2.a.
+     * returns Unit.INSTANCE.
      */
     private final Object seriesListContent(Object paddingArg, Object composerArg, Object changedArg) {
         P_2 padding = (P_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash goes through reconcile only when O is set or the value read back from
             // L() differs from columnKeyHash.
-            if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             }
             composer.p(true);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements g6.f_2 {
         P_2 padding = (P_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Worked bits: with changed = 16 and f(padding) false, 16 | 2 = 18 and 18 & 0x13 = 18, so
         // the body is skipped when C() is true. With f(padding) true, 20 & 0x13 = 16 and the body
         // runs. If the 6 bits are already set, f is not called and those bits are used as passed.
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             D0.h_2 setLocals = D0.i_2.d;
             S.d_2.W(composer, setLocals, columnLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
-            if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     }
                     S.d_2.W(composer, setPolicy, boxPolicy);
                     S.d_2.W(composer, setLocals, boxLocals);
-                    if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer, setModifier, boxModifier);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     }
                     S.d_2.W(composer, setPolicy, boxPolicy);
                     S.d_2.W(composer, setLocals, boxLocals);
-                    if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer, setModifier, boxModifier);
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             }
             composer.p(true);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements g6.f_2 {
         P_2 padding = (P_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             D0.h_2 setLocals = D0.i_2.d;
             S.d_2.W(composer, setLocals, columnLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
-            if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
@@ -542,17 +542,17 @@ public final class ScreenContentLambda implements g6.f_2 {
             }
             composer.p(true);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on switchId. o is the padding, or the Surface scope for body 0; o1 is the
-     * composer; o2 holds the changed bits as a Number. Every body returns D_2.a, except that body
+     * composer; o2 holds the changed bits as a Number. Every body returns Unit.INSTANCE, except that body
      * 0 throws for an unhandled playlist type.
      */
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        D_2 unit = D_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Q_2 empty = S.l_2.a;
         X_2 uiState = this.state;
@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q_2.f(surfaceScope, "$this$Surface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                     // This body tests only 0x11 and never passes the Surface scope to f. With
                     // changed = 16 it may skip; with 17 it always runs.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         D0.h_2 setLocals = D0.i_2.d;
                         S.d_2.W(composer, setLocals, rowLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !q_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             navigation.RouteStrings.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
@@ -612,7 +612,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         }
                         S.d_2.W(composer, setPolicy, columnPolicy);
                         S.d_2.W(composer, setLocals, columnLocals);
-                        if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.d_2.W(composer, setModifier, columnMaterialized);
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         String name = playlist.getName();
                         composer.U(82382079);
                         // Mark the playlist that is currently active
-                        String activeSuffix = q_2.a(playlist.getId(),
+                        String activeSuffix = Intrinsics.areEqual(playlist.getId(),
                                 ((app.playlist3.PlaylistState) uiState.getValue()).selectedId)
                                         ? navigation.RouteStrings.prefixed("  \u2022 ", v0.c_2.N(2131820601, composer))
                                         : "";
@@ -644,12 +644,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     composer);
                             composer.p(false);
                         } else {
-                            // Any other Playlist subtype throws C6.b_2 instead of producing a
+                            // Any other Playlist subtype throws NoWhenBranchMatchedException instead of producing a
                             // subtitle.
                             if (!(source1 instanceof Playlist.M3u)) {
                                 composer.U(-714885497);
                                 composer.p(false);
-                                throw new C6.b_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.U(-714881562);
                             subtitle = v0.c_2.O(2131820936, new Object[]{((Playlist.M3u) source1).getUrl()}, composer);
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     P_2 padding = (P_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.C()) {
                         composer.P();
@@ -749,7 +749,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         D0.h_2 setLocals = D0.i_2.d;
                         S.d_2.W(composer, setLocals, columnLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             }
                             S.d_2.W(composer, setPolicy, boxPolicy);
                             S.d_2.W(composer, setLocals, boxLocals);
-                            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
@@ -823,7 +823,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     P_2 padding = (P_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.C()) {
                         composer.P();
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         D0.h_2 setLocals = D0.i_2.d;
                         S.d_2.W(composer, setLocals, columnLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
@@ -884,7 +884,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             }
                             S.d_2.W(composer, setPolicy, boxPolicy);
                             S.d_2.W(composer, setLocals, boxLocals);
-                            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
@@ -921,7 +921,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     P_2 padding = (P_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.C()) {
                         composer.P();
@@ -949,7 +949,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             S.d_2.W(composer, D0.i_2.e, boxPolicy);
                             S.d_2.W(composer, D0.i_2.d, boxLocals);
                             D0.h_2 setKeyHash = D0.i_2.f;
-                            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, D0.i_2.c, boxModifier);
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 S.d_2.W(composer, D0.i_2.e, boxPolicy);
                                 S.d_2.W(composer, D0.i_2.d, boxLocals);
                                 D0.h_2 setKeyHash = D0.i_2.f;
-                                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, D0.i_2.c, boxModifier);
@@ -1041,7 +1041,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     P_2 padding = (P_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.C()) {
                         composer.P();
@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         D0.h_2 setLocals = D0.i_2.d;
                         S.d_2.W(composer, setLocals, columnLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !q_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             }
                             S.d_2.W(composer, setPolicy, boxPolicy);
                             S.d_2.W(composer, setLocals, boxLocals);
-                            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
@@ -1139,7 +1139,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 }
                                 S.d_2.W(composer, setPolicy, boxPolicy);
                                 S.d_2.W(composer, setLocals, boxLocals);
-                                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, setModifier, boxModifier);
@@ -1160,7 +1160,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 }
                                 S.d_2.W(composer, setPolicy, boxPolicy);
                                 S.d_2.W(composer, setLocals, boxLocals);
-                                if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, setModifier, boxModifier);

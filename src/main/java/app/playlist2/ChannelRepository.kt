@@ -12,7 +12,7 @@ import com.calrozo.player.core.model.Channel
 import app.xtream.PlaylistSourceFactory
 import mapper.toDomain
 import com.google.android.gms.internal.cast.n_2
-import g7.d_2
+import timber.log.Timber
 import m3.q_2
 import w6.j
 
@@ -128,7 +128,7 @@ class ChannelRepository(
             val playlist = credentialStore.storeUpdatesFlow.j()
                 ?: throw IllegalStateException("Keine Playlist konfiguriert.")
             // Only the playlist's class name is logged, so its field values stay out of the log.
-            d_2.a.c("Refresh start for %s", playlist::class.simpleName)
+            Timber.d("Refresh start for %s", playlist::class.simpleName)
             val catalog = sourceFactory.createSource(playlist).loadCatalog()
             val categoryEntities = catalog.categories.mapIndexed { index, category ->
                 CategoryEntity(
@@ -156,9 +156,9 @@ class ChannelRepository(
             // Categories and channels are handed over together in one call, as fresh ArrayList
             // copies of the mapped lists.
             database.runInTransaction(ArrayList(categoryEntities), ArrayList(channelEntities))
-            d_2.a.c("Refresh done: cached %d channels", catalog.channels.size)
+            Timber.d("Refresh done: cached %d channels", catalog.channels.size)
         }.onFailure { error ->
-            d_2.a.a(error, "Refresh failed")
+            Timber.e(error, "Refresh failed")
         }
 
     /**

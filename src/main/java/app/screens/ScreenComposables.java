@@ -2,8 +2,7 @@ package app.screens;
 
 import S.p_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,7 +43,7 @@ public abstract class ScreenComposables {
             if (context instanceof Activity) {
                 ((Activity) context).onBackPressed();
             }
-            return D_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -68,7 +67,7 @@ public abstract class ScreenComposables {
             } else {
                 MediaPlayer(NavScreenContent.argument(entry, "url", ""), NavScreenContent.argument(entry, "title", ""), onBack, composer);
             }
-            return D_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

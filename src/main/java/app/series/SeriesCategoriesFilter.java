@@ -2,8 +2,7 @@ package app.series;
 
 import app.movies.MovieCategoriesUiState;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import com.calrozo.player.core.model.Category;
 import com.google.android.gms.internal.cast.n_2;
 
@@ -12,11 +11,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p6.p_2;
+import kotlin.text.StringsKt;
 
 /**
- * Builds the UI state from the four combined values. When the query fails the p_2.W0 test, only
- * categories whose name passes p_2.L0 are kept.
+ * Builds the UI state from the four combined values. When the query fails the StringsKt.W0 test, only
+ * categories whose name passes StringsKt.L0 are kept.
  */
 public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 {
@@ -51,7 +50,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 				seriesCategoriesFilter.query = str;
 				seriesCategoriesFilter.loading = booleanValue;
 				seriesCategoriesFilter.available = booleanValue2;
-				return seriesCategoriesFilter.t(D_2.a);
+				return seriesCategoriesFilter.t(Unit.INSTANCE);
 			}
 			default:
 			{
@@ -65,7 +64,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 				seriesCategoriesFilter.query = str;
 				seriesCategoriesFilter.loading = booleanValue;
 				seriesCategoriesFilter.available = booleanValue2;
-				return seriesCategoriesFilter.t(D_2.a);
+				return seriesCategoriesFilter.t(Unit.INSTANCE);
 			}
 		}
 	}
@@ -84,7 +83,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 				boolean loading = this.loading;
 				boolean available = this.available;
 				// If this test fails, the incoming list is passed through as is, not copied.
-				if (!p_2.W0(query))
+				if (!StringsKt.isBlank(query))
 				{
 					ArrayList observables = new ArrayList<>();
 					Iterator iterator = list.iterator();
@@ -93,7 +92,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 						Object sources = iterator.next();
 						// Every element is cast to Category, so any other element type throws
 						// ClassCastException.
-						if (p_2.L0(((Category)sources).getName(), query, true))
+						if (StringsKt.contains(((Category)sources).getName(), query, true))
 							observables.add(sources);
 					}
 					list = observables;
@@ -108,7 +107,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 				String query = this.query;
 				boolean loading = this.loading;
 				boolean available = this.available;
-				if (!p_2.W0(query))
+				if (!StringsKt.isBlank(query))
 				{
 					ArrayList observables = new ArrayList<>();
 					Iterator iterator = list.iterator();
@@ -117,7 +116,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 						Object sources = iterator.next();
 						// The same filtering as the series branch. Only the resulting state type
 						// differs.
-						if (p_2.L0(((Category)sources).getName(), query, true))
+						if (StringsKt.contains(((Category)sources).getName(), query, true))
 							observables.add(sources);
 					}
 					list = observables;

@@ -1,8 +1,8 @@
 package app.series;
 
-import h6.q_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesCategoriesUiState
 {
@@ -15,8 +15,8 @@ public final class SeriesCategoriesUiState
 	{
 		// Neither argument may be null, because hashCode calls categories.hashCode() and
 		// query.hashCode() without a check.
-		q_2.f(categories, "categories");
-       	q_2.f(query, "query");
+		Intrinsics.checkNotNullParameter(categories, "categories");
+       	Intrinsics.checkNotNullParameter(query, "query");
 		this.available = available;
 		this.loading = loading;
 		this.categories = categories;
@@ -34,9 +34,9 @@ public final class SeriesCategoriesUiState
 			return false;
 		if (loading != other.loading)
 			return false;
-		if (!q_2.a(categories, other.categories))
+		if (!Intrinsics.areEqual(categories, other.categories))
 			return false;
-		if (!q_2.a(query, other.query))
+		if (!Intrinsics.areEqual(query, other.query))
 			return false;
 		return true;
 	}

@@ -4,18 +4,20 @@ import app.playlist2.XtreamCredentialsProvider;
 
 import T5.u_2;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import h6.q_2;
 
-import t6.I_2;
-
+import kotlinx.coroutines.Dispatchers;
 import w6.B_2;
 import w6.G_2;
 import w6.J_2;
 import w6.Q_2;
 import w6.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SeriesCategoriesViewModel extends ViewModel
 {
@@ -28,7 +30,7 @@ public final class SeriesCategoriesViewModel extends ViewModel
 	
 	public SeriesCategoriesViewModel(XtreamCredentialsProvider xtreamCredentialsProvider)
 	{
-		q_2.f(xtreamCredentialsProvider, "seriesRepository");
+		Intrinsics.checkNotNullParameter(xtreamCredentialsProvider, "seriesRepository");
         this.seriesRepository = xtreamCredentialsProvider;
         u_2 emptyList = u_2.m;
 		Q_2 categoriesState = G_2.c(emptyList);
@@ -43,9 +45,9 @@ public final class SeriesCategoriesViewModel extends ViewModel
 		this.available = availableState;
 		// The initial state repeats the four flows' starting values, so the first emission agrees
 		// with its sources.
-		this.uiState = G_2.n(G_2.l(new x_2(new w6.f_2[] { categoriesState, queryState, loadingState, availableState }, new SeriesCategoriesFilter(5, null, 0)), I_2.a), N.k(this), J_2.a(5000L, 2), new SeriesCategoriesUiState(true, true, emptyList, ""));
+		this.uiState = G_2.n(G_2.l(new x_2(new w6.f_2[] { categoriesState, queryState, loadingState, availableState }, new SeriesCategoriesFilter(5, null, 0)), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), J_2.a(5000L, 2), new SeriesCategoriesUiState(true, true, emptyList, ""));
 		// Launched last, so every flow field is assigned before the loader, which receives this,
 		// can reach it.
-		t6.A_2.q(N.k(this), null, null, new SeriesCategoriesLoader(this, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesCategoriesLoader(this, null));
 	}
 }

@@ -2,7 +2,7 @@ package app.series;
 
 import com.calrozo.player.core.model.SeriesDetail;
 
-import h6.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * detail is null until it is loaded. selectedSeasonIndex is stored with no range check.
@@ -39,7 +39,7 @@ public final class SeriesDetailUiState
 		SeriesDetailUiState other = (SeriesDetailUiState) o;
 		if (this.loading != other.loading)
 			return false;
-		if (!q_2.a(detail, other.detail))
+		if (!Intrinsics.areEqual(detail, other.detail))
 			return false;
 		if (selectedSeasonIndex != other.selectedSeasonIndex)
 			return false;

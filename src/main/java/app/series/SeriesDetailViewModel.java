@@ -2,15 +2,18 @@ package app.series;
 
 import app.playlist2.XtreamCredentialsProvider;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import h6.q_2;
 
 import w6.B_2;
 import w6.G_2;
 import w6.Q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SeriesDetailViewModel extends ViewModel
 {
@@ -20,8 +23,8 @@ public final class SeriesDetailViewModel extends ViewModel
 	
 	public SeriesDetailViewModel(XtreamCredentialsProvider seriesRepository, SavedStateHandle savedStateHandle)
 	{
-		q_2.f(seriesRepository, "seriesRepository");
-		q_2.f(savedStateHandle, "savedStateHandle");
+		Intrinsics.checkNotNullParameter(seriesRepository, "seriesRepository");
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		String str = (String) savedStateHandle.get("seriesId");
 		// A missing seriesId becomes an empty string, so the field is never null.
 		this.seriesId = str == null ? "" : str;
@@ -30,6 +33,6 @@ public final class SeriesDetailViewModel extends ViewModel
 		this.detailFlow = detailState;
 		this.uiState = new B_2(detailState);
 		// The loader starts only after detailFlow is assigned.
-		t6.A_2.q(N.k(this), null, null, new SeriesDetailLoader(seriesRepository, this, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesDetailLoader(seriesRepository, this, null));
 	}
 }

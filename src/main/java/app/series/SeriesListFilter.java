@@ -2,8 +2,7 @@ package app.series;
 
 import app.movies.MovieListUiState;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Series;
 import com.google.android.gms.internal.cast.n_2;
@@ -12,11 +11,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p6.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the list UI state from the three combined values. Items are filtered by name only when
- * the query fails the p_2.W0 test.
+ * the query fails the StringsKt.W0 test.
  */
 public final class SeriesListFilter extends Y5.j implements g6.g
 {
@@ -48,7 +47,7 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 				seriesListFilter.series = list;
 				seriesListFilter.query = str;
 				seriesListFilter.loading = booleanValue;
-				return seriesListFilter.t(D_2.a);
+				return seriesListFilter.t(Unit.INSTANCE);
 			}
 			default:
 			{
@@ -60,7 +59,7 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 				seriesListFilter.series = list;
 				seriesListFilter.query = str;
 				seriesListFilter.loading = booleanValue;
-				return seriesListFilter.t(D_2.a);
+				return seriesListFilter.t(Unit.INSTANCE);
 			}
 		}
 	}
@@ -78,7 +77,7 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 				String query = this.query;
 				boolean loading = this.loading;
 				// If this test fails, the list is passed through unchanged and not copied.
-				if (!p_2.W0(query))
+				if (!StringsKt.isBlank(query))
 				{
 					ArrayList observables = new ArrayList<>();
 					Iterator iterator = list.iterator();
@@ -87,7 +86,7 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 						Object sources = iterator.next();
 						// Elements are cast to Series, so a list holding other types throws
 						// ClassCastException.
-						if (p_2.L0(((Series)sources).getName(), query, true))
+						if (StringsKt.contains(((Series)sources).getName(), query, true))
 							observables.add(sources);
 					}
 					list = observables;
@@ -101,7 +100,7 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 				List list = this.series;
 				String query = this.query;
 				boolean loading = this.loading;
-				if (!p_2.W0(query))
+				if (!StringsKt.isBlank(query))
 				{
 					ArrayList observables = new ArrayList<>();
 					Iterator iterator = list.iterator();
@@ -109,7 +108,7 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 					{
 						Object sources = iterator.next();
 						// This branch casts to Movie instead, so the list must hold Movie items.
-						if (p_2.L0(((Movie)sources).getName(), query, true))
+						if (StringsKt.contains(((Movie)sources).getName(), query, true))
 							observables.add(sources);
 					}
 					list = observables;

@@ -2,9 +2,9 @@ package app.series;
 
 import app.util.StringBuilders;
 
-import h6.q_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesListUiState
 {
@@ -18,8 +18,8 @@ public final class SeriesListUiState
 	 */
 	public SeriesListUiState(String query, List series, boolean loading)
 	{
-		q_2.f(series, "series");
-		q_2.f(query, "query");
+		Intrinsics.checkNotNullParameter(series, "series");
+		Intrinsics.checkNotNullParameter(query, "query");
 		this.loading = loading;
 		this.series = series;
 		this.query = query;
@@ -34,9 +34,9 @@ public final class SeriesListUiState
 		SeriesListUiState other = (SeriesListUiState) o;
 		if (this.loading != other.loading)
 			return false;
-		if (!q_2.a(series, other.series))
+		if (!Intrinsics.areEqual(series, other.series))
 			return false;
-		if (!q_2.a(query, other.query))
+		if (!Intrinsics.areEqual(query, other.query))
 			return false;
 		return true;
 	}

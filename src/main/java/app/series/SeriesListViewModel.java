@@ -4,19 +4,21 @@ import app.playlist2.XtreamCredentialsProvider;
 
 import T5.u_2;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import h6.q_2;
 
-import t6.I_2;
-
+import kotlinx.coroutines.Dispatchers;
 import w6.B_2;
 import w6.G_2;
 import w6.J_2;
 import w6.Q_2;
 import w6.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SeriesListViewModel extends ViewModel
 {
@@ -29,8 +31,8 @@ public final class SeriesListViewModel extends ViewModel
 	
 	public SeriesListViewModel(XtreamCredentialsProvider seriesRepository, SavedStateHandle savedStateHandle)
 	{
-		q_2.f(seriesRepository, "seriesRepository");
-       	q_2.f(savedStateHandle, "savedStateHandle");
+		Intrinsics.checkNotNullParameter(seriesRepository, "seriesRepository");
+       	Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // categoryId can stay null, because no default is applied here, unlike the name.
         this.categoryId = (String) savedStateHandle.get("categoryId");
 		String str = (String) savedStateHandle.get("name");
@@ -45,9 +47,9 @@ public final class SeriesListViewModel extends ViewModel
 		this.loadingFlow = loadingState;
 		// The initial state matches the flows' starting values: no query, an empty list, and
 		// loading true.
-		this.uiState = G_2.n(G_2.l(new x_2(new w6.f_2[] { seriesState, queryState, loadingState }, new SeriesListFilter(4, null, 0)), I_2.a), N.k(this), J_2.a(5000L, 2), new SeriesListUiState("", emptyList, true));
+		this.uiState = G_2.n(G_2.l(new x_2(new w6.f_2[] { seriesState, queryState, loadingState }, new SeriesListFilter(4, null, 0)), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), J_2.a(5000L, 2), new SeriesListUiState("", emptyList, true));
 		// Launched last, so all flow fields exist before the loader, which receives this, can use
 		// them.
-		t6.A_2.q(N.k(this), null, null, new SeriesListLoader(this, seriesRepository, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesListLoader(this, seriesRepository, null));
 	}
 }

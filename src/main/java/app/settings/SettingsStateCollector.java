@@ -5,8 +5,7 @@ import com.google.android.gms.internal.cast.ResultSupport;
 
 import kotlin.coroutines.Continuation;
 
-import errors.NoWhenBranchError;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function5;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -74,10 +73,10 @@ public final class SettingsStateCollector extends SuspendLambda implements Funct
         }
 
         // Only Xtream and M3u are mapped. Any other non-null Playlist subtype throws
-        // NoWhenBranchError instead of showing a blank type.
+        // NoWhenBranchMatchedException instead of showing a blank type.
         String sourceType = (playlist instanceof Playlist.Xtream) ? "Xtream Codes" : playlist instanceof Playlist.M3u ? "M3U / M3U8" : playlist == null ? "" : null;
         if (sourceType == null) {
-            throw new NoWhenBranchError();
+            throw new NoWhenBranchMatchedException();
         }
 
         String detail;
@@ -87,7 +86,7 @@ public final class SettingsStateCollector extends SuspendLambda implements Funct
             detail = ((Playlist.M3u) playlist).getUrl();
         } else {
             if (playlist != null) {
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
             }
             detail = "";
         }

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.cast.ResultSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import launcher.Builders;
 
 import runtime.ResultFailure;
 
@@ -23,6 +22,9 @@ import flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * ViewModel for the Settings screen.
@@ -122,6 +124,6 @@ public final class SettingsViewModel extends ViewModel {
         RefreshJob refreshJob = new RefreshJob(this, null);
         // Launched in the view model scope, so the job is cancelled when the view model is
         // cleared.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, refreshJob, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshJob);
     }
 }

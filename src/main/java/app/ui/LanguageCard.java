@@ -26,8 +26,7 @@ import S.Q_2;
 import S.h0_2;
 import S.p_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import app.actions.ClickAction;
 
 import e0.l_2;
@@ -35,9 +34,9 @@ import e0.o_2;
 
 import g6.f_2;
 
-import h6.q_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -55,13 +54,13 @@ public final class LanguageCard implements f_2 {
 
    @Override
    public final Object f(Object p1, Object p2, Object p3) {
-        D_2 unit = D_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0 -> {
                 Z_2 OutlinedButton = (Z_2) p1;
                 p_2 composer = (p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                q_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Skipping requires bit value 16 set, bit value 1 clear and composer.C() true. Any
                 // other flag combination renders the body.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -76,7 +75,7 @@ public final class LanguageCard implements f_2 {
                 x_2 cardScope = (x_2) p1;
                 p_2 composer = (p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                q_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -108,7 +107,7 @@ public final class LanguageCard implements f_2 {
                     h_2 setHash = i_2.f;
                     // The hash is written only on the creating pass or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2 setModifier = i_2.c;
@@ -118,7 +117,7 @@ public final class LanguageCard implements f_2 {
                     H1_2.b(label, null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.
                     l1.g appLocales = i.o_2.b();
-                    q_2.e(appLocales, "getApplicationLocales(...)");
+                    Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
                     l1.i_2 localeList = appLocales.a;
                     // Empty when the app follows the system language.
                     String language;
@@ -149,7 +148,7 @@ public final class LanguageCard implements f_2 {
                     }
                     S.d_2.W(composer, setPolicy, rowPolicy);
                     S.d_2.W(composer, setLocals, rowLocals);
-                    if (composer.O || !q_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         j3.b_2.w(rowHash, composer, rowHash, setHash);
                     }
                     S.d_2.W(composer, setModifier, rowModifier);

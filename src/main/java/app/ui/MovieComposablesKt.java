@@ -46,13 +46,13 @@ import com.calrozo.player.core.model.Movie;
 import e0.l_2;
 import e0.o_2;
 
-import h6.q_2;
 
 import v6.f_2;
 import v6.i_2;
 import v6.j;
 
 import x.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MovieComposablesKt {
 
@@ -156,7 +156,7 @@ public abstract class MovieComposablesKt {
             S.d_2.W(composer, D0.i_2.e, colPolicy);
             S.d_2.W(composer, D0.i_2.d, scopeLocals);
             h_2 setHash = D0.i_2.f;
-            if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             S.d_2.W(composer, D0.i_2.c, columnModifier);
@@ -184,7 +184,7 @@ public abstract class MovieComposablesKt {
                                            p_2 composer,
                                            int changed) {
 
-        q_2.f(onManagePlaylists, "onManagePlaylists");
+        Intrinsics.checkNotNullParameter(onManagePlaylists, "onManagePlaylists");
         composer.W(811227743);
 
         int dirty = (changed & 6) == 0 ? (composer.h(onManagePlaylists) ? 4 : 2) | changed : changed;
@@ -220,7 +220,7 @@ public abstract class MovieComposablesKt {
                 if (settingsOwner instanceof HasDefaultViewModelProviderFactory) {
                     settingsExtras = ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    settingsExtras = N1.a.b;
+                    settingsExtras = CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel settingsResult = v0.c_2.R(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
                 composer.p(false);
@@ -238,7 +238,7 @@ public abstract class MovieComposablesKt {
                 if (playlistOwner instanceof HasDefaultViewModelProviderFactory) {
                     playlistExtras = ((HasDefaultViewModelProviderFactory) playlistOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    playlistExtras = N1.a.b;
+                    playlistExtras = CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel playlistResult = v0.c_2.R(PlaylistViewModel.class, playlistOwner, playlistFactory, playlistExtras, composer);
                 composer.p(false);
@@ -290,8 +290,8 @@ public abstract class MovieComposablesKt {
 
 
     public static final void MovieListScreen(final g6.c_2 onMovieClick, final g6.a onBack, MovieListViewModel viewModel, p_2 composer, final int changed) {
-        q_2.f(onMovieClick, "onMovieClick");
-        q_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onMovieClick, "onMovieClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1746530903);
 
         int dirty;
@@ -322,7 +322,7 @@ public abstract class MovieComposablesKt {
                 }
                 M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.V(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel result = v0.c_2.R(MovieListViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

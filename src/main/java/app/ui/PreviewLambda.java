@@ -4,8 +4,7 @@ import P.H1_2;
 
 import S.p_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import T5.m_2;
 
 import g6.e_2;
@@ -29,7 +28,7 @@ public final class PreviewLambda implements e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        D_2 unit = D_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 p_2 composer2 = (p_2) composer;

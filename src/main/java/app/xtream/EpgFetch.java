@@ -15,9 +15,9 @@ import java.util.ArrayList;
 
 import javax.xml.parsers.SAXParserFactory;
 
-import t6.y;
-
+import kotlinx.coroutines.CoroutineScope;
 import xmltv.XmltvHandler;
+import kotlin.Unit;
 
 public final class EpgFetch extends Y5.j implements g6.e_2 {
     public final M3uPlaylistSource owner;
@@ -29,7 +29,7 @@ public final class EpgFetch extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((EpgFetch) r((d_2) obj2, (y) obj)).t(S5.D_2.a);
+        return ((EpgFetch) r((d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -28,6 +28,6 @@ internal suspend fun XtreamPlaylistSource.fetchLiveCatalog(): Catalog {
             format = StreamFormat.TS,
         )
     }
-    Logs.logger.info("Xtream catalog: %d categories, %d live channels", categories.size, streams.size)
+    Logs.logger.i("Xtream catalog: %d categories, %d live channels", categories.size, streams.size)
     return Catalog(categories, ArrayList(streams))
 }

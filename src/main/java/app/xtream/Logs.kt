@@ -1,6 +1,6 @@
 package app.xtream
 
-/** The Xtream source's logger: Timber (through the code's renamed Tree, g7). */
+/** The Xtream source's logger: Timber. */
 object Logs {
-    val logger: g7.b_2 get() = g7.d_2.a
+    val logger: timber.log.Timber.Tree get() = timber.log.Timber.Forest
 }

@@ -15,10 +15,12 @@ import com.google.android.gms.internal.cast.n_2;
 import playlist.M3uParser;
 import playlist.ParsedPlaylist;
 
-import t6.y;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.io.BufferedReader;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 public final class M3uLoader extends Y5.j implements g6.e_2 {
     public final M3uPlaylistSource owner;
@@ -30,7 +32,7 @@ public final class M3uLoader extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((M3uLoader) r((d_2) obj2, (y) obj)).t(S5.D_2.a);
+        return ((M3uLoader) r((d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -64,9 +66,9 @@ public final class M3uLoader extends Y5.j implements g6.e_2 {
                     c7.j source = body.f();
                     r_2 contentType = body.d();
                     Charset charset;
-                    // Uses p6.a.a when there is no content type or it names no charset.
-                    if (contentType == null || (charset = contentType.a(p6.a.a)) == null) {
-                        charset = p6.a.a;
+                    // Uses Charsets.UTF_8 when there is no content type or it names no charset.
+                    if (contentType == null || (charset = contentType.a(Charsets.UTF_8)) == null) {
+                        charset = Charsets.UTF_8;
                     }
                     charStream = new B_2(source, charset);
                     // Stored on the body so later reads get this same reader.
@@ -77,7 +79,7 @@ public final class M3uLoader extends Y5.j implements g6.e_2 {
                 try {
                     // The reader is closed after parsing. On failure the error is attached while
                     // closing, then rethrown.
-                    parse = M3uParser.parse(o6.h_2.K0(new s_2(1, reader)));
+                    parse = M3uParser.parse(SequencesKt.constrainOnce(new s_2(1, reader)));
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -96,8 +98,8 @@ public final class M3uLoader extends Y5.j implements g6.e_2 {
                 // Published on the owner so later EPG fetches use it. It may stay null if neither
                 // source gives one.
                 m3uPlaylistSource.epgUrl = epgUrl;
-                g7.b_2 logger = g7.d_2.a;
-                logger.c("M3U catalog: %d categories, %d channels", new Integer(parse.categories.size()), new Integer(parse.channels.size()));
+                timber.log.Timber.Tree logger = timber.log.Timber.Forest;
+                logger.d("M3U catalog: %d categories, %d channels", new Integer(parse.categories.size()), new Integer(parse.channels.size()));
                 catalog = new Catalog(parse.categories, parse.channels);
             } catch (Throwable th3) {
                 // Whatever fails inside, the response is closed with that failure before it is

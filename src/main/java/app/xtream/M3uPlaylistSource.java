@@ -3,7 +3,6 @@ package app.xtream;
 import com.calrozo.player.core.model.Channel;
 import com.calrozo.player.core.model.Playlist;
 
-import h6.q_2;
 
 import playlist.M3uParser;
 
@@ -20,6 +19,7 @@ import Y5.c_2;
 
 import t6.A_2;
 import t6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * M3U-backed source. The catalog and EPG come from plain HTTP downloads run on the given
@@ -37,10 +37,10 @@ public final class M3uPlaylistSource implements PlaylistSource {
     public final XmltvParser xmltvParser;
 
     public M3uPlaylistSource(Playlist.M3u m3u, v_2 okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, u_2 coroutineDispatcher) {
-        q_2.f(m3u, "playlist");
-        q_2.f(okHttpClient, "httpClient");
-        q_2.f(m3uParser, "m3uParser");
-        q_2.f(xmltvParser, "xmltvParser");
+        Intrinsics.checkNotNullParameter(m3u, "playlist");
+        Intrinsics.checkNotNullParameter(okHttpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
+        Intrinsics.checkNotNullParameter(xmltvParser, "xmltvParser");
         this.playlist = m3u;
         this.httpClient = okHttpClient;
         this.m3uParser = m3uParser;

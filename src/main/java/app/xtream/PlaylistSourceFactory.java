@@ -1,7 +1,6 @@
 package app.xtream;
 
-import C6.b_2;
-
+import kotlin.NoWhenBranchMatchedException;
 import P6.v_2;
 
 import xmltv.XmltvParser;
@@ -10,11 +9,11 @@ import xtreamapi.XtreamApi;
 
 import com.calrozo.player.core.model.Playlist;
 
-import h6.q_2;
 
 import playlist.M3uParser;
 
 import t6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistSourceFactory {
     public final u_2 dispatcher;
@@ -28,10 +27,10 @@ public final class PlaylistSourceFactory {
      * unchecked.
      */
     public PlaylistSourceFactory(XtreamApi xtreamApi, v_2 okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, u_2 coroutineDispatcher) {
-        q_2.f(xtreamApi, "xtreamApi");
-        q_2.f(okHttpClient, "httpClient");
-        q_2.f(m3uParser, "m3uParser");
-        q_2.f(xmltvParser, "xmltvParser");
+        Intrinsics.checkNotNullParameter(xtreamApi, "xtreamApi");
+        Intrinsics.checkNotNullParameter(okHttpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
+        Intrinsics.checkNotNullParameter(xmltvParser, "xmltvParser");
         this.xtreamApi = xtreamApi;
         this.httpClient = okHttpClient;
         this.m3uParser = m3uParser;
@@ -41,16 +40,16 @@ public final class PlaylistSourceFactory {
 
     /**
      * Picks the implementation by playlist subtype. Any subtype other than Xtream or M3u throws
-     * b_2, so a new subtype needs a branch here.
+     * NoWhenBranchMatchedException, so a new subtype needs a branch here.
      */
     public final PlaylistSource createSource(Playlist playlist) {
-        q_2.f(playlist, "playlist");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         if (playlist instanceof Playlist.Xtream) {
             return new XtreamPlaylistSource((Playlist.Xtream) playlist, this.xtreamApi, this.dispatcher);
         }
         if (playlist instanceof Playlist.M3u) {
             return new M3uPlaylistSource((Playlist.M3u) playlist, this.httpClient, this.m3uParser, this.xmltvParser, this.dispatcher);
         }
-        throw new b_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -3,7 +3,6 @@ package app.xtream;
 import com.calrozo.player.core.model.Channel;
 import com.calrozo.player.core.model.Playlist;
 
-import h6.q_2;
 
 import xtreamapi.XtreamApi;
 import xtreamapi.XtreamClient;
@@ -17,6 +16,7 @@ import Y5.c_2;
 
 import t6.A_2;
 import t6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XtreamPlaylistSource implements PlaylistSource {
     public final XtreamApi api;
@@ -27,8 +27,8 @@ public final class XtreamPlaylistSource implements PlaylistSource {
      * One XtreamClient is built per source from the playlist and reused for every request.
      */
     public XtreamPlaylistSource(Playlist.Xtream xtream, XtreamApi xtreamApi, u_2 coroutineDispatcher) {
-        q_2.f(xtream, "playlist");
-        q_2.f(xtreamApi, "api");
+        Intrinsics.checkNotNullParameter(xtream, "playlist");
+        Intrinsics.checkNotNullParameter(xtreamApi, "api");
         this.api = xtreamApi;
         this.dispatcher = coroutineDispatcher;
         this.client = new XtreamClient(xtream);

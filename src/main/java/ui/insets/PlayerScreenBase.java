@@ -17,6 +17,9 @@ import android.hardware.display.DisplayManager;
 import android.view.Display;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -216,9 +219,9 @@ public abstract class PlayerScreenBase {
                 }
                 M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.V(1729797275);
-                // Extras come from the owner only when it is an androidx.lifecycle.j; otherwise
-                // N1.a.b is used.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                // Extras come from the owner only when it is a HasDefaultViewModelProviderFactory; otherwise
+                // CreationExtras.Empty is used.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = v0.c_2.R(LoginViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -263,7 +266,7 @@ public abstract class PlayerScreenBase {
             S.d_2.W(composer, D0.i_2.e, measurePolicy);
             S.d_2.W(composer, D0.i_2.d, localMap);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            if (composer.O || !h6.q_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, D0.i_2.c, materializedModifier);
@@ -286,18 +289,18 @@ public abstract class PlayerScreenBase {
                 onNameRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 22);
                 composer.e0(onNameRef);
             }
-            h6.n_2 onName = (h6.n_2) onNameRef;
+            FunctionReference onName = (FunctionReference) onNameRef;
             composer.p(false);
             I0_2.a(name, (g6.c_2) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             int ordinal = ((LoginUiState) uiState.getValue()).sourceType.ordinal();
             // Ordinal 0 shows server, username and password, and ordinal 1 shows the M3U and EPG
-            // URLs. Any other login type throws C6.b_2, so a new type needs a branch here.
+            // URLs. Any other login type throws NoWhenBranchMatchedException, so a new type needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.U(40753923);
                     composer.p(false);
-                    throw new C6.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(1264177584);
                 String m3uUrl = ((LoginUiState) uiState.getValue()).m3uUrl;
@@ -308,7 +311,7 @@ public abstract class PlayerScreenBase {
                     onM3uUrlRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onM3uUrl", "onM3uUrl(Ljava/lang/String;)V", 0, 26);
                     composer.e0(onM3uUrlRef);
                 }
-                h6.n_2 onM3uUrl = (h6.n_2) onM3uUrlRef;
+                FunctionReference onM3uUrl = (FunctionReference) onM3uUrlRef;
                 composer.p(false);
                 H.W_2 m3uKeyboard = new H.W_2(5, 123);
                 I0_2.a(m3uUrl, (g6.c_2) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
@@ -322,7 +325,7 @@ public abstract class PlayerScreenBase {
                     onEpgUrlRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onEpgUrl", "onEpgUrl(Ljava/lang/String;)V", 0, 27);
                     composer.e0(onEpgUrlRef);
                 }
-                h6.n_2 onEpgUrl = (h6.n_2) onEpgUrlRef;
+                FunctionReference onEpgUrl = (FunctionReference) onEpgUrlRef;
                 composer.p(false);
                 H.W_2 epgKeyboard = new H.W_2(5, 123);
                 I0_2.a(epgUrl, (g6.c_2) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
@@ -339,7 +342,7 @@ public abstract class PlayerScreenBase {
                     onServerRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onServer", "onServer(Ljava/lang/String;)V", 0, 23);
                     composer.e0(onServerRef);
                 }
-                h6.n_2 onServer = (h6.n_2) onServerRef;
+                FunctionReference onServer = (FunctionReference) onServerRef;
                 composer.p(false);
                 H.W_2 serverKeyboard = new H.W_2(5, 123);
                 I0_2.a(server, (g6.c_2) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
@@ -353,7 +356,7 @@ public abstract class PlayerScreenBase {
                     onUsernameRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0, 24);
                     composer.e0(onUsernameRef);
                 }
-                h6.n_2 onUsername = (h6.n_2) onUsernameRef;
+                FunctionReference onUsername = (FunctionReference) onUsernameRef;
                 composer.p(false);
                 I0_2.a(username, (g6.c_2) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -366,7 +369,7 @@ public abstract class PlayerScreenBase {
                     onPasswordRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 25);
                     composer.e0(onPasswordRef);
                 }
-                h6.n_2 onPassword = (h6.n_2) onPasswordRef;
+                FunctionReference onPassword = (FunctionReference) onPasswordRef;
                 composer.p(false);
                 // Only the password field gets a mask; the other fields pass null in that
                 // position.
@@ -392,7 +395,7 @@ public abstract class PlayerScreenBase {
                 connectRef = new app.common.ViewModelActionReference(0, model, LoginViewModel.class, "connect", "connect()V", 0, 11);
                 composer.e0(connectRef);
             }
-            h6.n_2 connect = (h6.n_2) connectRef;
+            FunctionReference connect = (FunctionReference) connectRef;
             composer.p(false);
             // The third argument is true only when the state is valid and no connect is already in
             // progress.

@@ -1,7 +1,6 @@
 package app.catalog.ui;
 
-import S5.D_2;
-
+import kotlin.Unit;
 /**
  * The click of the list's header row ("All channels"): opens the category of all channels.
  */
@@ -20,6 +19,6 @@ public final class ItemClickAction implements g6.a {
     @Override
     public final Object a() {
         this.onItemClick.b(ALL_CHANNELS);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.catalog.ui;
 
-import S5.D_2;
-
+import kotlin.Unit;
 /**
  * Icons of the top bar's actions.
  */
@@ -9,7 +8,7 @@ public final class ToolbarIcons {
     /** The refresh action's icon (an IconButton's content). */
     public static final a0.a refreshIcon = new a0.a(-1301634219, (g6.e_2) (composer, changed) -> {
         P.j0_2.a(new r0.f_2("Refresh"), "Refresh", null, 0L, composer, 48, 12);
-        return D_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private ToolbarIcons() {

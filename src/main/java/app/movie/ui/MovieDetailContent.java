@@ -24,8 +24,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import collections.Arrays;
-import collections.Collections;
 
 import com.calrozo.player.core.model.MovieDetail;
 
@@ -87,7 +85,6 @@ import app.ui.ComposableSingletons;
 
 import shape.ComposableAdapter;
 
-import strings.StringsKt;
 
 import text.TextStyle;
 
@@ -96,6 +93,9 @@ import ui.BiasAlignment;
 import ui.Modifier;
 
 import updater.NodeUpdater;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class MovieDetailContent implements Function3 {
@@ -422,9 +422,9 @@ public final class MovieDetailContent implements Function3 {
                      }
                      String duration = detail.getDuration();
                      // Non-blank metadata parts joined into one line
-                     String meta = Collections.joinToString(Arrays.filterNotNull(new String[]{genre, releaseDate, ratingText,
-                             duration == null || StringsKt.isBlank(duration) ? null : duration}), "  \u00b7  ", null,
-                             null, null, 62);
+                     String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{genre, releaseDate, ratingText,
+                             duration == null || StringsKt.isBlank(duration) ? null : duration}), "  \u00b7  ", "",
+                             "", -1, "...", null);
                      composer.startReplaceGroup(1447951949);
                      // When every part is missing the joined string is empty, and the metadata
                      // line is skipped.

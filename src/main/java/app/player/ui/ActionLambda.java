@@ -7,8 +7,7 @@ import M3.s_2;
 import S.X_2;
 import S.b0_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -51,7 +50,7 @@ public final class ActionLambda implements g6.a {
                     b0_2 counter = (b0_2) this.third;
                     com.google.android.gms.internal.cast.n_2.g(counter, counter.i() + 1);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Closes the first of the three flags that is set.
                 X_2 state2 = (X_2) this.first;
@@ -70,7 +69,7 @@ public final class ActionLambda implements g6.a {
                         }
                     }
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 // Default mode: first is a Context, second a callback and third the AppViewModel.
                 Activity activity = com.google.android.gms.internal.cast.n_2.z((Context) this.first);
@@ -137,7 +136,7 @@ public final class ActionLambda implements g6.a {
                     }
                 }
                 ((g6.a) this.second).a();
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,8 @@ import P.H1_2;
 
 import S.p_2;
 
-import S5.D_2;
-
-import h6.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Text content of the two buttons; the mode picks the label.
 public final class ButtonContent implements g6.f_2 {
@@ -26,7 +25,7 @@ public final class ButtonContent implements g6.f_2 {
 
     /**
      * Arguments are the button scope, the composer and the changed bit flags. The result is always
-     * D_2.a, and the two modes differ only in the label id.
+     * Unit.INSTANCE, and the two modes differ only in the label id.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -35,25 +34,25 @@ public final class ButtonContent implements g6.f_2 {
                 Z_2 ButtonScope = (Z_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q_2.f(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // Recompose unless nothing changed and the composer may skip.
                 if ((changed & 17) != 16 || !composer.C()) {
                     H1_2.b(v0.c_2.N(2131820595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 Z_2 ButtonScope2 = (Z_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                q_2.f(ButtonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     H1_2.b(v0.c_2.N(2131820598, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.player.ui;
 
-import S5.D_2;
-
-import androidx.lifecycle.N;
-
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 import app.channel.ChannelRequestCoroutine;
 import channels.ChannelViewModel;
 
-import t6.A_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChannelLoadCoroutine extends Y5.j implements g6.e_2 {
     public final String key;
@@ -24,12 +24,12 @@ public final class ChannelLoadCoroutine extends Y5.j implements g6.e_2 {
 
     /**
      * Makes a fresh copy through r and runs its body at once. The body never returns the suspended
-     * marker, so the result is always D_2.a.
+     * marker, so the result is always Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((ChannelLoadCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(D_2.a);
-        return D_2.a;
+        ((ChannelLoadCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ChannelLoadCoroutine extends Y5.j implements g6.e_2 {
         com.google.android.gms.internal.cast.n_2.V(obj);
         ChannelViewModel channelViewModel = this.repository;
         // Runs the request in the view model's scope.
-        A_2.q(N.k(channelViewModel), null, null, new ChannelRequestCoroutine(channelViewModel, this.tag, this.key, null), 3);
-        return D_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelRequestCoroutine(channelViewModel, this.tag, this.key, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.player.ui;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -22,10 +21,10 @@ public final class ContextLambda implements g6.a {
         switch (this.mode) {
             case 0:
                 v0.c_2.t(this.context);
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.c_2.t(this.context);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,7 @@ package app.player.ui;
 
 import S.p_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 import channels.ChannelViewModel;
@@ -34,12 +33,12 @@ public final class DelegatingLambda implements g6.e_2 {
                 String str = (String) this.argument;
                 String str2 = (String) this.argument2;
                 com.google.android.gms.internal.cast.n_2.d(str, str2, this.onEvent, (ChannelViewModel) this.state, this.viewModel, composer, S.d_2.a0(this.changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 PlaylistItem.Content(this.onEvent, (g6.c_2) this.argument, (g6.a) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, S.d_2.a0(this.changed | 1));
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import S.F_2;
 
 import android.content.Context;
 
-import h6.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call returns a new ContextDisposable. Mode 0 passes 0, and any other mode passes 1.
@@ -23,11 +23,11 @@ public final class DisposableEffectFactory implements g6.c_2 {
         switch (this.mode) {
             case 0:
                 F_2 DisposableEffect = (F_2) obj;
-                q_2.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new ContextDisposable(this.context, 0);
             default:
                 F_2 DisposableEffect2 = (F_2) obj;
-                q_2.f(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 return new ContextDisposable(this.context, 1);
         }
     }

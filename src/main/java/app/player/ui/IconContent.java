@@ -4,8 +4,7 @@ import P.j0_2;
 
 import S.p_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import X6.d_2;
 import X6.m_2;
 
@@ -33,7 +32,7 @@ public final class IconContent implements g6.e_2 {
     }
 
     /**
-     * Takes the composer and the changed flags, and returns D_2.a in every mode.
+     * Takes the composer and the changed flags, and returns Unit.INSTANCE in every mode.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -50,7 +49,7 @@ public final class IconContent implements g6.e_2 {
                 } else {
                     composer.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -136,7 +135,7 @@ public final class IconContent implements g6.e_2 {
                 } else {
                     composer2.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -194,7 +193,7 @@ public final class IconContent implements g6.e_2 {
                 } else {
                     composer3.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
@@ -202,7 +201,7 @@ public final class IconContent implements g6.e_2 {
                 } else {
                     composer4.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
@@ -210,7 +209,7 @@ public final class IconContent implements g6.e_2 {
                 } else {
                     composer5.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
@@ -238,7 +237,7 @@ public final class IconContent implements g6.e_2 {
                 } else {
                     composer6.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
@@ -267,7 +266,7 @@ public final class IconContent implements g6.e_2 {
                 } else {
                     composer7.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.player.ui;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import V1.h_2;
 
 import app.player.PlayerController;
@@ -26,12 +25,12 @@ public final class PlayerResetLambda implements g6.a {
                 PlayerController controller = this.player;
                 controller.getPlayer().b();
                 ((h_2) controller.getPlayer()).k(true);
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerController controller2 = this.player;
                 controller2.getPlayer().b();
                 ((h_2) controller2.getPlayer()).k(true);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

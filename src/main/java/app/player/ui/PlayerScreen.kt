@@ -137,7 +137,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
             list(c, state.epg.size, ListItemComposable(state.epg, now(), guideFocus, 0))
         }
         if (listOpen.isOn()) {
-            val pick = object : functions.PlaylistEditAction {
+            val pick = object : Function1<Any?, Any?> {
                 override fun invoke(value: Any?): Any? {
                     viewModel.playChannel((value as? Channel)?.id ?: value.toString())
                     listOpen.setValue(false)

@@ -4,8 +4,7 @@ import S.R0_2;
 import S.X_2;
 import S.b0_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -32,8 +31,8 @@ public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((SystemBarsCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(D_2.a);
-        return D_2.a;
+        ((SystemBarsCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -78,6 +77,6 @@ public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
         // Incremented on every run, even without an activity or window, so 2 becomes 3.
         b0_2 refreshCounter2 = this.refreshCounter;
         com.google.android.gms.internal.cast.n_2.g(refreshCounter2, refreshCounter2.i() + 1);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

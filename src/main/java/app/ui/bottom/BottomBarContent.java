@@ -1,6 +1,7 @@
 package app.ui.bottom;
 
 import app.ui.common.CommonUi;
+import kotlin.Unit;
 
 /** A bottom bar with a stream-URL field; its play button hands the URL to onNavigate. */
 public abstract class BottomBarContent {
@@ -11,7 +12,7 @@ public abstract class BottomBarContent {
         if (scope != null) {
             scope.d = (g6.e_2) (c, ch) -> {
                 Content(onNavigate, modifier, (S.p_2) c, S.d_2.a0(changed | 1));
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

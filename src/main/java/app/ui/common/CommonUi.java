@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import app.ui.bottom.BottomBarContent;
+import kotlin.Unit;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
@@ -12,7 +13,7 @@ public abstract class CommonUi {
         if (scope != null) {
             scope.d = (g6.e_2) (c, ch) -> {
                 Header(onNavigate, modifier, (S.p_2) c, S.d_2.a0(changed | 1));
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -37,7 +38,7 @@ public abstract class CommonUi {
         composer.emit(bar, () -> {
             P.I0_2.a((String) url.getValue(), (g6.c_2) value -> {
                 url.setValue(value);
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             }, null, true, false, null,
                     new app.ui.text.PlaceholderText("URL", 1), null, null, null, null, null, null, false, null, null, null,
                     true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
@@ -46,7 +47,7 @@ public abstract class CommonUi {
                 if (!value.isEmpty()) {
                     onNavigate.b(value);
                 }
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, new app.ui.text.PlaceholderText("Play", 1), composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -16,24 +16,22 @@ import P.j0_2;
 
 import S.h0_2;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.CategoryClickAction;
 
 import com.calrozo.player.core.model.Category;
 
-import h6.q_2;
-import h6.r_2;
-
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
  * group keys and the CategoryClickAction variant (2 or 3).
  */
-public final class CategoryRow extends r_2 implements g6.g {
+public final class CategoryRow extends Lambda<Object> implements g6.g {
     public final int variant;
     public final List categories;
     public final g6.e_2 onCategoryClick;
@@ -105,7 +103,7 @@ public final class CategoryRow extends r_2 implements g6.g {
                         S.d_2.W(composer, D0.i_2.e, rowPolicy);
                         S.d_2.W(composer, D0.i_2.d, localMap);
                         D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                        if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.W(composer, D0.i_2.c, materialized);
@@ -120,7 +118,7 @@ public final class CategoryRow extends r_2 implements g6.g {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,7 +171,7 @@ public final class CategoryRow extends r_2 implements g6.g {
                         S.d_2.W(composer, D0.i_2.e, rowPolicy);
                         S.d_2.W(composer, D0.i_2.d, localMap);
                         D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                        if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.W(composer, D0.i_2.c, materialized);
@@ -188,7 +186,7 @@ public final class CategoryRow extends r_2 implements g6.g {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,11 +2,12 @@ package app.ui.content;
 
 import app.home.StatefulWrapper;
 import app.series.SeriesCategoriesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The series categories screen ("series"): a top bar titled with the series section and the categories body with its search. */
 public abstract class CategoryScreenContent {
     public static final void CategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, S.p_2 composer, int changed) {
-        h6.q_2.f(onCategoryClick, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         composer.W(-1458121520);
         if (viewModel == null) {
             viewModel = (SeriesCategoriesViewModel) app.browse.BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);

@@ -2,6 +2,7 @@ package app.ui.content;
 
 import com.calrozo.player.core.model.Episode;
 import com.calrozo.player.core.model.SeriesDetail;
+import kotlin.Unit;
 
 /**
  * Click action for one episode. It forwards the stream URL and a display label to onPlay.
@@ -22,6 +23,6 @@ public final class EpisodePlayAction implements g6.a {
         // J receives the series name, the " · " separator and the episode title. onPlay gets the
         // URL first and the label second.
         this.onPlay.g(episode.getStreamUrl(), V1.b_2.J(series.getName(), " \u00b7 ", episode.getTitle()));
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,9 @@ import app.series.SeriesCategoriesUiState;
 import S.X_2;
 import S.o0_2;
 
-import S5.D_2;
-
-import h6.q_2;
-
+import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with categories. Variant 0 reads state as SeriesUiState and any other value
@@ -35,7 +33,7 @@ public final class LazyListBuilder implements g6.c_2 {
         switch (variant) {
             case 0:
                 {
-                    q_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List categories = ((SeriesCategoriesUiState) state.getValue()).categories;
                     SeriesNavArgumentBuilder key = new SeriesNavArgumentBuilder(2);
                     // Count, keys and content types all come from the same list. An empty list
@@ -45,11 +43,11 @@ public final class LazyListBuilder implements g6.c_2 {
                     ItemGetter contentType = new ItemGetter(16, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 0);
                     scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    q_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List categories = ((MovieCategoriesUiState) state.getValue()).categories;
                     SeriesNavArgumentBuilder key = new SeriesNavArgumentBuilder(4);
                     int size = categories.size();
@@ -57,7 +55,7 @@ public final class LazyListBuilder implements g6.c_2 {
                     ItemGetter contentType = new ItemGetter(18, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 1);
                     scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

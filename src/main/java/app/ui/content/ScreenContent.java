@@ -56,7 +56,8 @@ import g3.D_2;
 import g3.S_2;
 import g3.x_2;
 
-import h6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -65,8 +66,8 @@ import h6.q_2;
  */
 public abstract class ScreenContent {
     public static final void SeriesScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
-        q_2.f(onSeriesClick, "onSeriesClick");
-        q_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSeriesClick, "onSeriesClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1615751435);
         int dirty;
         // When the caller left this slot empty (changed & 6 == 0), it is filled with 4 if
@@ -106,8 +107,8 @@ public abstract class ScreenContent {
                 M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.V(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
-                // extras. Any other owner gets N1.a.b.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a.b;
+                // extras. Any other owner gets CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = v0.c_2.R(SeriesListViewModel.class, owner, factory, extras, composer);
                 // These two p(false) calls balance V(1890788296) and V(1729797275) above,
                 // innermost first.
@@ -174,7 +175,7 @@ public abstract class ScreenContent {
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, D0.i_2.c, materialized);
@@ -246,11 +247,11 @@ public abstract class ScreenContent {
             }
             // Highlights the section matching the current route
             NavSection selectedSection = currentRoute == null ? NavSection.LIVE
-                    : p6.w_2.I0(currentRoute, "favorites", false) ? NavSection.FAVORITES
-                    : !p6.w_2.I0(currentRoute, "live_categories", false) && !p6.w_2.I0(currentRoute, "live_channels", false)
-                    ? p6.w_2.I0(currentRoute, "vod", false) ? NavSection.VOD
-                    : p6.w_2.I0(currentRoute, "series", false) ? NavSection.SERIES
-                    : p6.w_2.I0(currentRoute, "settings", false) ? NavSection.SETTINGS : NavSection.LIVE : NavSection.LIVE;
+                    : StringsKt.startsWith(currentRoute, "favorites", false) ? NavSection.FAVORITES
+                    : !StringsKt.startsWith(currentRoute, "live_categories", false) && !StringsKt.startsWith(currentRoute, "live_channels", false)
+                    ? StringsKt.startsWith(currentRoute, "vod", false) ? NavSection.VOD
+                    : StringsKt.startsWith(currentRoute, "series", false) ? NavSection.SERIES
+                    : StringsKt.startsWith(currentRoute, "settings", false) ? NavSection.SETTINGS : NavSection.LIVE : NavSection.LIVE;
             e0.l_2 modifierCompanion = e0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.Y_2 rowPolicy = W_2.a(A.j.a, e0.b_2.v, composer, 0);
@@ -270,7 +271,7 @@ public abstract class ScreenContent {
             D0.h_2 setLocalMap = D0.i_2.d;
             S.d_2.W(composer, setLocalMap, localMap);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            if (composer.O || !q_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -302,7 +303,7 @@ public abstract class ScreenContent {
             }
             S.d_2.W(composer, setMeasurePolicy, boxPolicy);
             S.d_2.W(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !q_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 j3.b_2.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, setModifier, boxMaterialized);
@@ -334,7 +335,7 @@ public abstract class ScreenContent {
     }
 
     public static final void SearchBar(g6.c_2 onQueryChange, String query, e0.o_2 modifier, S.p_2 composer, int changed) {
-        q_2.f(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.W(859930820);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,11 +9,13 @@ import components.ItemLabel;
 import java.util.List;
 
 import app.series.SeriesDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-season row item. super(4) matches the four parameters of q.
  */
-public final class SeasonItemContent extends h6.r_2 implements g6.g {
+public final class SeasonItemContent extends Lambda<Object> implements g6.g {
     public final List seasons;
     public final int selectedSeason;
     public final SeriesDetailViewModel viewModel;
@@ -32,7 +34,7 @@ public final class SeasonItemContent extends h6.r_2 implements g6.g {
         final int intValue = ((Number)obj2).intValue();
         S.p_2 composer2 = (S.p_2)obj3;
         int intValue2 = ((Number)obj4).intValue();
-        Object unit = S5.D_2.a;
+        Object unit = Unit.INSTANCE;
         // Fills bits 1 and 2 from f(itemScope): 4 if true, 2 if false. Caller-supplied bits are
         // kept.
         if ((intValue2 & 6) == 0) {

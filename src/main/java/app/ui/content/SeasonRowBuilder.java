@@ -8,6 +8,8 @@ import java.util.List;
 import app.player.ItemGetter;
 
 import app.series.SeriesDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the season LazyRow. selectedSeason and viewModel are handed unchanged to each item.
@@ -26,11 +28,11 @@ public final class SeasonRowBuilder implements g6.c_2 {
     @Override
     public final Object b(Object obj) {
         final B.j scope = (B.j)obj;
-        h6.q_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         final List<Season> seasons = series.getSeasons();
         // The key is null, so items are identified only by position. An empty season list produces
         // no items.
         scope.z0(seasons.size(), null, new ItemGetter(13, seasons), new a0.a(-1091073711, new SeasonItemContent(seasons, selectedSeason, viewModel), true));
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
  * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
  * content g emits. The instances hold no other state.
@@ -21,7 +23,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
     }
 
     /**
-     * Every branch returns S5.D_2.a. A branch emits content unless the low two bits of obj2 equal
+     * Every branch returns Unit.INSTANCE. A branch emits content unless the low two bits of obj2 equal
      * 2 and C() reports true. In that case P() is called instead.
      */
     @Override
@@ -32,7 +34,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 // Only bits 0 and 1 of the flags are tested. For example, 6 & 3 = 2 qualifies for
                 // the P() path, while 7 & 3 = 3 always emits.
                 int intValue = ((Number) obj2).intValue() & 3;
-                Object unit = S5.D_2.a;
+                Object unit = Unit.INSTANCE;
                 if (intValue != 2 || !composer2.C()) {
                     P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
                 } else {
@@ -43,7 +45,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
             case 1:
                 S.p_2 composer22 = (S.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue() & 3;
-                Object unit2 = S5.D_2.a;
+                Object unit2 = Unit.INSTANCE;
                 if (intValue2 != 2 || !composer22.C()) {
                     P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
                 } else {
@@ -53,7 +55,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
             case 2:
                 S.p_2 composer3 = (S.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue() & 3;
-                Object unit3 = S5.D_2.a;
+                Object unit3 = Unit.INSTANCE;
                 if (intValue3 != 2 || !composer3.C()) {
                     P.H1_2.b(v0.c_2.N(2131820930, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -63,7 +65,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
             case 3:
                 S.p_2 composer4 = (S.p_2) obj;
                 int intValue4 = ((Number) obj2).intValue() & 3;
-                Object unit4 = S5.D_2.a;
+                Object unit4 = Unit.INSTANCE;
                 if (intValue4 != 2 || !composer4.C()) {
                     T5.m_2.a(v0.c_2.N(2131820894, composer4), composer4, 0);
                 } else {
@@ -73,7 +75,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
             case 4:
                 S.p_2 composer5 = (S.p_2) obj;
                 int intValue5 = ((Number) obj2).intValue() & 3;
-                Object unit5 = S5.D_2.a;
+                Object unit5 = Unit.INSTANCE;
                 if (intValue5 != 2 || !composer5.C()) {
                     // This passes SeriesLambdaHolderC.lambda1, which wraps contentState3. Variant
                     // 4 therefore nests variant 3's content.
@@ -85,7 +87,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
             default:
                 S.p_2 composer6 = (S.p_2) obj;
                 int intValue6 = ((Number) obj2).intValue() & 3;
-                Object unit6 = S5.D_2.a;
+                Object unit6 = Unit.INSTANCE;
                 if (intValue6 != 2 || !composer6.C()) {
                     P.H1_2.b(v0.c_2.N(2131820926, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {

@@ -9,6 +9,7 @@ import components.ItemLabel;
 import app.movies.MovieListViewModel;
 
 import app.series.SeriesListViewModel;
+import kotlin.Unit;
 
 /**
  * Renders a label and an action for one of four item types. The variant decides how item is cast.
@@ -39,7 +40,7 @@ public final class SeriesDetailContent implements g6.e_2 {
             case 0:
                 S.p_2 composer2 = (S.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                Object unit = S5.D_2.a;
+                Object unit = Unit.INSTANCE;
                 if ((intValue & 3) != 2 || !composer2.C()) {
                     // ItemLabel and ItemActionContent variant numbers come in pairs per case (1/3,
                     // 3/4, 4/5, 5/6). Changing one side alone mixes up label and action.
@@ -51,7 +52,7 @@ public final class SeriesDetailContent implements g6.e_2 {
             case 1:
                 S.p_2 composer22 = (S.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                Object unit2 = S5.D_2.a;
+                Object unit2 = Unit.INSTANCE;
                 if ((intValue2 & 3) != 2 || !composer22.C()) {
                     P.p_2.b(a0.b_2.c(-73069685, new ItemLabel(3, (SeriesListViewModel) item), composer22), null, a0.b_2.c(-321037879, new ItemActionContent(4, action), composer22), null, 0.0f, null, null, composer22, 390, 250);
                 } else {
@@ -61,7 +62,7 @@ public final class SeriesDetailContent implements g6.e_2 {
             case 2:
                 S.p_2 composer3 = (S.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Object unit3 = S5.D_2.a;
+                Object unit3 = Unit.INSTANCE;
                 if ((intValue3 & 3) != 2 || !composer3.C()) {
                     P.p_2.b(a0.b_2.c(-1422257347, new ItemLabel(4, (MovieDetail) item), composer3), null, a0.b_2.c(-949917701, new ItemActionContent(5, action), composer3), null, 0.0f, null, null, composer3, 390, 250);
                 } else {
@@ -72,7 +73,7 @@ public final class SeriesDetailContent implements g6.e_2 {
             default:
                 S.p_2 composer4 = (S.p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                Object unit4 = S5.D_2.a;
+                Object unit4 = Unit.INSTANCE;
                 if ((intValue4 & 3) != 2 || !composer4.C()) {
                     P.p_2.b(a0.b_2.c(-1707315159, new ItemLabel(5, (MovieListViewModel) item), composer4), null, a0.b_2.c(1756998503, new ItemActionContent(6, action), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {

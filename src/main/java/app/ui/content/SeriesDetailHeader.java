@@ -15,6 +15,9 @@ import S.S0_2;
 import com.calrozo.player.core.model.SeriesDetail;
 
 import app.series.SeriesDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
@@ -40,7 +43,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
         final B.d_2 itemScope = (B.d_2)obj;
         final S.p_2 composer2 = (S.p_2)obj3;
         final int intValue = ((Number)obj4).intValue();
-        h6.q_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x11) != 16 || !composer2.C()) {
             final SeriesDetail series = this.series;
             final String coverUrl = series.getCoverUrl();
@@ -55,7 +58,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
             String genre = series.getGenre();
             String plotText = null;
             // blank genre and plot are not shown
-            if (genre == null || p6.p_2.W0(genre)) {
+            if (genre == null || StringsKt.isBlank(genre)) {
                 genre = null;
             }
             // The U/p(false) pair runs whether or not genre is shown, so the calls stay balanced.
@@ -69,7 +72,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
             final String plot = series.getPlot();
             // The plot follows the genre rule: null or blank means no text. The U/p(false) pair
             // again runs either way.
-            if (plot != null && !p6.p_2.W0(plot)) {
+            if (plot != null && !StringsKt.isBlank(plot)) {
                 plotText = plot;
             }
             composer2.U(1956824609);
@@ -111,6 +114,6 @@ public final class SeriesDetailHeader implements g6.f_2 {
         } else {
             composer2.P();
         }
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

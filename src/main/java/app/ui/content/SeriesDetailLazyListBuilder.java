@@ -8,6 +8,8 @@ import app.player.ItemGetter;
 import app.player.ListItemComposable;
 
 import app.series.SeriesDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one header item followed by one item per episode.
@@ -30,7 +32,7 @@ public final class SeriesDetailLazyListBuilder implements g6.c_2 {
     @Override
     public final Object b(Object obj) {
         B.j scope = (B.j) obj;
-        h6.q_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is added first, so it always sits above the episodes. With an empty episode
         // list it is the only item.
         A.U_2.n(scope, new a0.a(-600675503, new SeriesDetailHeader(series, selectedSeason, viewModel), true));
@@ -42,6 +44,6 @@ public final class SeriesDetailLazyListBuilder implements g6.c_2 {
         // The item count comes from episodes.size(). The key, content-type getter and item content
         // must all read the same list, or indexes drift apart.
         scope.z0(episodes.size(), key, contentType, new a0.a(-632812321, new ListItemComposable(episodes, onPlay, series, 3), true));
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.series.SeriesDetailUiState;
 import app.series.SeriesDetailViewModel;
 
 import com.calrozo.player.core.model.SeriesDetail;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -13,8 +15,8 @@ import com.calrozo.player.core.model.SeriesDetail;
  */
 public abstract class SeriesDetailScreens {
     public static final void SeriesDetailScreen(g6.e_2 onPlay, g6.a onBack, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
-        h6.q_2.f(onPlay, "onPlay");
-        h6.q_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1790457337);
         if (viewModel == null) {
             viewModel = (SeriesDetailViewModel) app.browse.BrowseParts.resolve(SeriesDetailViewModel.class, composer);
@@ -29,7 +31,7 @@ public abstract class SeriesDetailScreens {
             SeriesDetailViewModel resolved = viewModel;
             scope.d = (g6.e_2) (c, ch) -> {
                 SeriesDetailScreen(onPlay, onBack, resolved, (S.p_2) c, S.d_2.a0(changed | 1));
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

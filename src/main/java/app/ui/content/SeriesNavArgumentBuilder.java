@@ -5,6 +5,9 @@ import B0.P_2;
 import com.calrozo.player.core.model.Category;
 
 import t6.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * A single class serving many small callbacks, chosen by variant. The argument type each case
@@ -24,124 +27,124 @@ public final class SeriesNavArgumentBuilder implements g6.c_2 {
             // identically.
             case 0:
                 com.calrozo.player.core.model.Episode episode = (com.calrozo.player.core.model.Episode) p0;
-                h6.q_2.f(episode, "it");
+                Intrinsics.checkNotNullParameter(episode, "it");
                 return episode.getId();
 
             case 1:
                 com.calrozo.player.core.model.Series series = (com.calrozo.player.core.model.Series) p0;
-                h6.q_2.f(series, "it");
+                Intrinsics.checkNotNullParameter(series, "it");
                 return series.getId();
 
             case 2:
                 com.calrozo.player.core.model.Category category = (com.calrozo.player.core.model.Category) p0;
-                h6.q_2.f(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.getId();
 
             case 3:
                 com.calrozo.player.core.model.Movie movie = (com.calrozo.player.core.model.Movie) p0;
-                h6.q_2.f(movie, "it");
+                Intrinsics.checkNotNullParameter(movie, "it");
                 return movie.getId();
 
             case 4:
                 Category category2 = (Category) p0;
-                h6.q_2.f(category2, "it");
+                Intrinsics.checkNotNullParameter(category2, "it");
                 return category2.getId();
 
             // Returns the element only when it is a u_2, otherwise null. No exception is thrown
             // for other types.
             case 5:
-                W5.g element = (W5.g) p0;
+                Element element = (Element) p0;
                 return element instanceof u_2 ? (u_2) element : null;
 
             // Variants 6 to 17 configure a navigation argument. All call b(); 7, 8, 11, 13, 15 and
             // 16 also pass a fixed string to a().
             case 6:
                 g3.h_2 nav = (g3.h_2) p0;
-                h6.q_2.f(nav, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav, "$this$navArgument");
                 nav.b();
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 g3.h_2 nav2 = (g3.h_2) p0;
-                h6.q_2.f(nav2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav2, "$this$navArgument");
                 nav2.b();
                 nav2.a("__all__");
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 g3.h_2 nav3 = (g3.h_2) p0;
-                h6.q_2.f(nav3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav3, "$this$navArgument");
                 nav3.b();
                 nav3.a("");
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 g3.h_2 nav4 = (g3.h_2) p0;
-                h6.q_2.f(nav4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav4, "$this$navArgument");
                 nav4.b();
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 g3.h_2 nav5 = (g3.h_2) p0;
-                h6.q_2.f(nav5, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav5, "$this$navArgument");
                 nav5.b();
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 11:
                 g3.h_2 nav6 = (g3.h_2) p0;
-                h6.q_2.f(nav6, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav6, "$this$navArgument");
                 nav6.b();
                 nav6.a("new");
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 12:
                 g3.h_2 nav7 = (g3.h_2) p0;
-                h6.q_2.f(nav7, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav7, "$this$navArgument");
                 nav7.b();
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 13:
                 g3.h_2 nav8 = (g3.h_2) p0;
-                h6.q_2.f(nav8, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav8, "$this$navArgument");
                 nav8.b();
                 nav8.a("Filme");
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 14:
                 g3.h_2 nav9 = (g3.h_2) p0;
-                h6.q_2.f(nav9, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav9, "$this$navArgument");
                 nav9.b();
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 15:
                 g3.h_2 nav10 = (g3.h_2) p0;
-                h6.q_2.f(nav10, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav10, "$this$navArgument");
                 nav10.b();
                 nav10.a("Serien");
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 16:
                 g3.h_2 nav11 = (g3.h_2) p0;
-                h6.q_2.f(nav11, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav11, "$this$navArgument");
                 nav11.b();
                 nav11.a("__favorites__");
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 17:
                 g3.h_2 nav12 = (g3.h_2) p0;
-                h6.q_2.f(nav12, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(nav12, "$this$navArgument");
                 nav12.b();
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             case 18:
                 Category category3 = (Category) p0;
-                h6.q_2.f(category3, "it");
+                Intrinsics.checkNotNullParameter(category3, "it");
                 return category3.getId();
 
-            // The argument is ignored and only S5.D_2.a is returned.
+            // The argument is ignored and only Unit.INSTANCE is returned.
             case 19:
                 P_2 opt = (P_2) p0;
-                return S5.D_2.a;
+                return Unit.INSTANCE;
 
             // Every other variant, negative values included, returns p0 cast to z3.h_2 unchanged.
             default:

@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import app.ui.content.ScreenContent;
+import kotlin.Unit;
 
 /** Restart lambda of ScreenContent's bars: class id 0 composes BottomBar again, 1 TopBar. */
 public final class NavBarRestartLambda implements g6.e_2 {
@@ -21,6 +22,6 @@ public final class NavBarRestartLambda implements g6.e_2 {
         } else {
             ScreenContent.TopBar(navController, (S.p_2) composer, S.d_2.a0(changed | 1));
         }
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

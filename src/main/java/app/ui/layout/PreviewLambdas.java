@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.Unit;
+
 /** The preview's content: an empty screen (a spacer filling it). */
 public abstract class PreviewLambdas {
     public static final a0.a content = new a0.a(-1310962386, (g6.e_2) (composer, changed) -> {
@@ -9,6 +11,6 @@ public abstract class PreviewLambdas {
         } else {
             A.c_2.a(c, androidx.compose.foundation.layout.c_2.c);
         }
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -1,5 +1,8 @@
 package app.ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /** A search field's onValueChange: keeps the typed text in the field's state and hands it to onQueryChange. */
 public final class QueryChangeHandler implements g6.c_2 {
     public final int classId;
@@ -15,9 +18,9 @@ public final class QueryChangeHandler implements g6.c_2 {
     @Override
     public final Object b(Object value) {
         String text = (String) value;
-        h6.q_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         textState.setValue(text);
         onQueryChange.b(text);
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.text;
 
+import kotlin.Unit;
+
 /** A text slot (a field's label or placeholder) showing text. */
 public final class PlaceholderText implements g6.e_2 {
     public final int classId;
@@ -18,6 +20,6 @@ public final class PlaceholderText implements g6.e_2 {
         } else {
             P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import app.ui.content.ScreenContent;
+import kotlin.Unit;
 
 /** Restart lambda of ScreenContent.EmptyScreen (class id 2): composes it again. */
 public final class RestartLambda implements g6.e_2 {
@@ -15,6 +16,6 @@ public final class RestartLambda implements g6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ScreenContent.EmptyScreen(S.d_2.a0(changed | 1), (S.p_2) composer);
-        return S5.D_2.a;
+        return Unit.INSTANCE;
     }
 }

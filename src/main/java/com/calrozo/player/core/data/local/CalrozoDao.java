@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.RejectedExecutionException;
 
 import t6.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalrozoDao {
 
@@ -40,7 +41,7 @@ public final class CalrozoDao {
         CalrozoDatabase_Impl db;
         m3.p_2 transactionBlock = new m3.p_2(db = (CalrozoDatabase_Impl) this.database, block, null);
         W5.i_2 context = W5.i_2.of(continuation.getContext());
-        h6.q_2.c(context);
+        Intrinsics.checkNotNull(context);
         m3.t_2 transactionElement = (m3.t_2) context.i(m3.t_2.o);
         W5.f_2 dispatcher;
         if (transactionElement != null) {
@@ -52,15 +53,15 @@ public final class CalrozoDao {
         if (dispatcher != null) {
             result = A_2.y(dispatcher, transactionBlock, continuation);
         } else {
-            h6.q_2.c(context);
+            Intrinsics.checkNotNull(context);
             t6.k_2 cancellable = new t6.k_2(1, p5.d_2.E(continuation));
             cancellable.v();
             try {
                 m3.u_2 executor = db.c;
-                // A null executor ends in throw null after passing the field name to h6.q_2.j, so
+                // A null executor ends in throw null after passing the field name to Intrinsics.throwUninitializedPropertyAccessException, so
                 // the block never runs.
                 if (executor == null) {
-                    h6.q_2.j("internalTransactionExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
                 executor.execute(new com.google.android.gms.internal.cast.p_2(context, cancellable, db, transactionBlock, 1));

@@ -1,6 +1,7 @@
 package com.calrozo.player.core.data.local;
 
 import A.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryEntity {
     public final String id;
@@ -11,8 +12,8 @@ public final class CategoryEntity {
     public CategoryEntity(String id, String name, String parentId, int sortIndex) {
         // parentId is the only field not passed through this check, and the only one QueryCallable
         // reads back as null from a NULL column.
-        h6.q_2.f(id, "id");
-        h6.q_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.parentId = parentId;
@@ -39,13 +40,13 @@ public final class CategoryEntity {
         }
         CategoryEntity other = (CategoryEntity) o;
         String otherId = other.id;
-        if (!h6.q_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!h6.q_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!h6.q_2.a(parentId, other.parentId)) {
+        if (!Intrinsics.areEqual(parentId, other.parentId)) {
             return false;
         }
         return sortIndex == other.sortIndex;

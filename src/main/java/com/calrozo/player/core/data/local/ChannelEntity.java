@@ -1,6 +1,7 @@
 package com.calrozo.player.core.data.local;
 
 import A.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the channels table. The field order matches the column list in
@@ -22,10 +23,10 @@ public final class ChannelEntity {
             String format, int sortIndex) {
         // Only these four are checked. number, logoUrl, categoryId and epgChannelId stay nullable,
         // matching the columns QueryCallable tests with isNull.
-        h6.q_2.f(id, "id");
-        h6.q_2.f(name, "name");
-        h6.q_2.f(streamUrl, "streamUrl");
-        h6.q_2.f(format, "format");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.id = id;
         this.name = name;
         this.number = number;
@@ -70,28 +71,28 @@ public final class ChannelEntity {
         // equal.
         ChannelEntity other = (ChannelEntity) o;
         String otherId = other.id;
-        if (!h6.q_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!h6.q_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!h6.q_2.a(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (!h6.q_2.a(logoUrl, other.logoUrl)) {
+        if (!Intrinsics.areEqual(logoUrl, other.logoUrl)) {
             return false;
         }
-        if (!h6.q_2.a(categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
-        if (!h6.q_2.a(epgChannelId, other.epgChannelId)) {
+        if (!Intrinsics.areEqual(epgChannelId, other.epgChannelId)) {
             return false;
         }
-        if (!h6.q_2.a(streamUrl, other.streamUrl)) {
+        if (!Intrinsics.areEqual(streamUrl, other.streamUrl)) {
             return false;
         }
-        if (!h6.q_2.a(format, other.format)) {
+        if (!Intrinsics.areEqual(format, other.format)) {
             return false;
         }
         return sortIndex == other.sortIndex;

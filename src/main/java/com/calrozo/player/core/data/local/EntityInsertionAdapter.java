@@ -1,5 +1,7 @@
 package com.calrozo.player.core.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 writes categories and any other value writes channels. c() and bind() must agree on
  * that split.
@@ -87,7 +89,7 @@ public final class EntityInsertionAdapter extends m3.s_2 {
      * throws part-way, and an empty iterable still runs a() and d().
      */
     public final void insertAll(Iterable entities) {
-        h6.q_2.f(entities, "entities");
+        Intrinsics.checkNotNullParameter(entities, "entities");
         q3.j stmt = a();
         try {
             for (Object entity : entities) {

@@ -1,7 +1,6 @@
 package com.calrozo.player.core.data.local;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -31,7 +30,7 @@ public final class InsertCallable implements Callable {
                 try {
                     ((EntityInsertionAdapter) dao.categoryInsertAdapter).insertAll(entities);
                     categoryDb.m();
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     categoryDb.j();
                 }
@@ -41,7 +40,7 @@ public final class InsertCallable implements Callable {
                 try {
                     ((EntityInsertionAdapter) dao.channelInsertAdapter).insertAll(entities);
                     channelDb.m();
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     channelDb.j();
                 }

@@ -16,6 +16,8 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * AES-GCM string encryption with a 256-bit key kept in the Android keystore under alias
@@ -39,21 +41,21 @@ public final class KeystoreCipher {
             // and it is read back below.
             cipher.init(1, getOrCreateKey());
             byte[] iv = cipher.getIV();
-            byte[] bytes = plainText.getBytes(p6.a.a);
-            h6.q_2.e(bytes, "getBytes(...)");
+            byte[] bytes = plainText.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(bytes);
-            h6.q_2.c(iv);
-            h6.q_2.c(encrypted);
+            Intrinsics.checkNotNull(iv);
+            Intrinsics.checkNotNull(encrypted);
             int ivLen = iv.length;
             // Layout is IV then ciphertext with tag; for example, a 12-byte IV and 20 bytes of
             // output give 32 bytes.
             byte[] combined = Arrays.copyOf(iv, encrypted.length + ivLen);
             System.arraycopy(encrypted, 0, combined, ivLen, encrypted.length);
-            h6.q_2.c(combined);
+            Intrinsics.checkNotNull(combined);
             // NO_WRAP (flag 2) keeps the output on one line and must match the decode flag in
             // PlaylistStore.
             String encoded = Base64.encodeToString(combined, 2);
-            h6.q_2.e(encoded, "encodeToString(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
             return encoded;
         } catch (Throwable th) {
             // Failures propagate unchecked with their original exception type.
@@ -72,7 +74,7 @@ public final class KeystoreCipher {
         }
         if (secretKeyEntry != null) {
             SecretKey secretKey = secretKeyEntry.getSecretKey();
-            h6.q_2.e(secretKey, "getSecretKey(...)");
+            Intrinsics.checkNotNullExpressionValue(secretKey, "getSecretKey(...)");
             return secretKey;
         }
         KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
@@ -80,7 +82,7 @@ public final class KeystoreCipher {
         // "AES/GCM/NoPadding" transformation used on both sides.
         generator.init(new KeyGenParameterSpec.Builder("calrozo_playlist_key", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generatedKey = generator.generateKey();
-        h6.q_2.e(generatedKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generatedKey, "generateKey(...)");
         return generatedKey;
     }
 

@@ -1,19 +1,19 @@
 package com.calrozo.player.core.data.local;
 
-import h6.D_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the one store delegate named calrozo_playlist. PlaylistStore looks it up with properties[0]
  * and a context.
  */
 public abstract class PlaylistDataStoreHolder {
-    public static final n6.e_2[] properties;
+    public static final KProperty[] properties;
     public static final B1.c_2 dataStoreDelegate;
 
     static {
-        h6.w_2 property = new h6.w_2(PlaylistDataStoreHolder.class, "playlistDataStore", "getPlaylistDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        D_2.a.getClass();
-        properties = new n6.e_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(PlaylistDataStoreHolder.class, "playlistDataStore", "getPlaylistDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        properties = new KProperty[]{property};
         dataStoreDelegate = j6.a.A("calrozo_playlist");
     }
 }

@@ -1,7 +1,6 @@
 package com.calrozo.player.core.data.local;
 
-import S5.D_2;
-
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Base64;
 
@@ -13,6 +12,10 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.reflect.KProperty;
 
 /**
  * Playlist data kept in a preferences store as one JSON document, AES-GCM encrypted under
@@ -29,14 +32,14 @@ public final class PlaylistStore {
     public final PlaylistStoreFlow<Playlist> storeUpdatesFlow;
 
     public PlaylistStore(Context context, KeystoreCipher crypto) {
-        h6.q_2.f(context, "context");
-        h6.q_2.f(crypto, "crypto");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(crypto, "crypto");
         this.context = context;
         this.crypto = crypto;
         this.encryptedKey = new C1.d_2("playlist_store_enc");
         this.plainKey = new C1.d_2("playlist_store_json");
         this.json = v0.c_2.d(new B4.f_2(7));
-        n6.e_2 prop = PlaylistDataStoreHolder.properties[0];
+        KProperty prop = PlaylistDataStoreHolder.properties[0];
         w6.f_2 dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.a(context, prop).m).f();
         P3.c_2 coordinator = new P3.c_2(dataFlow, 3, this);
         // All three flows wrap the same coordinator and differ only by index.
@@ -57,18 +60,18 @@ public final class PlaylistStore {
             try {
                 // Stored value is Base64 of a 12-byte IV followed by the ciphertext.
                 byte[] decoded = Base64.decode(encryptedJson, 2);
-                h6.q_2.c(decoded);
+                Intrinsics.checkNotNull(decoded);
                 // The split at 12 assumes encrypt produced a 12-byte IV, because encrypt does not
                 // store the IV length.
-                byte[] iv = T5.k_2.g0(decoded, 0, 12);
-                byte[] payload = T5.k_2.g0(decoded, 12, decoded.length);
+                byte[] iv = ArraysKt.copyOfRange(decoded, 0, 12);
+                byte[] payload = ArraysKt.copyOfRange(decoded, 12, decoded.length);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 is DECRYPT_MODE, and 128 is the GCM tag length in bits. Altered data or a
                 // different key makes doFinal throw.
                 cipher.init(2, crypto.getOrCreateKey(), new GCMParameterSpec(128, iv));
                 byte[] decrypted = cipher.doFinal(payload);
-                h6.q_2.e(decrypted, "doFinal(...)");
-                Charset charset = p6.a.a;
+                Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
+                Charset charset = Charsets.UTF_8;
                 plain = new String(decrypted, charset);
             } catch (Throwable th) {
                 plain = com.google.android.gms.internal.cast.n_2.s(th);
@@ -112,10 +115,10 @@ public final class PlaylistStore {
      * while suspending and unit otherwise.
      */
     public final Object updateStore(kotlin.jvm.functions.Function1 action, kotlin.coroutines.Continuation continuation) {
-        n6.e_2 prop = PlaylistDataStoreHolder.properties[0];
+        KProperty prop = PlaylistDataStoreHolder.properties[0];
         A5.X_2 store = PlaylistDataStoreHolder.dataStoreDelegate.a(this.context, prop);
         PlaylistStoreWriter writer = new PlaylistStoreWriter(this, g6.c_2.of(action), null);
         Object result = store.a(new C1.f_2(writer, null), continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : D_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

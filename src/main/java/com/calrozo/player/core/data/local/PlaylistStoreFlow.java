@@ -1,7 +1,6 @@
 package com.calrozo.player.core.data.local;
 
-import S5.D_2;
-
+import kotlin.Unit;
 /**
  * One flow type gives three views of the same upstream, chosen by index: 0, 1 or any other value
  * (2 in PlaylistStore).
@@ -24,15 +23,15 @@ public final class PlaylistStoreFlow<T> implements w6.f_2<T> {
                 Object result = this.upstream.a(selector, continuation);
                 // The suspended marker is passed back so the caller suspends; any other result is
                 // reported as unit.
-                return result != suspended ? D_2.a : result;
+                return result != suspended ? Unit.INSTANCE : result;
             case 1:
                 StoreDataSelector selector2 = new StoreDataSelector(collector, 1);
                 Object result2 = this.upstream.a(selector2, continuation);
-                return result2 != suspended ? D_2.a : result2;
+                return result2 != suspended ? Unit.INSTANCE : result2;
             default:
                 StoreDataSelector selector3 = new StoreDataSelector(collector, 2);
                 Object result3 = this.upstream.a(selector3, continuation);
-                return result3 != suspended ? D_2.a : result3;
+                return result3 != suspended ? Unit.INSTANCE : result3;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.calrozo.player.core.data.local;
 
-import S5.D_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit step that moves the legacy plain JSON value into encryptedKey, encrypting the raw string
@@ -19,7 +20,7 @@ public final class PlaylistStoreMigration extends Y5.j implements g6.e_2 {
     public final Object g(Object obj, Object obj2) {
         C1.b_2 start = (C1.b_2) obj;
         PlaylistStoreMigration migration = (PlaylistStoreMigration) r((W5.d_2) obj2, start);
-        D_2 unit = D_2.a;
+        Unit unit = Unit.INSTANCE;
         migration.t(unit);
         return unit;
     }
@@ -44,15 +45,15 @@ public final class PlaylistStoreMigration extends Y5.j implements g6.e_2 {
             // A legacy value that does not parse is carried over unchanged; after that,
             // readStoreData returns a new StoreData for it.
             String cipherText = store.crypto.encrypt(jsonString);
-            h6.q_2.f(encryptedKey, "key");
+            Intrinsics.checkNotNullParameter(encryptedKey, "key");
             editor.d(encryptedKey, cipherText);
             C1.d_2 plainKey = store.plainKey;
-            h6.q_2.f(plainKey, "key");
+            Intrinsics.checkNotNullParameter(plainKey, "key");
             editor.b();
             editor.a_2.remove(plainKey);
             // Once plainKey is removed, running this again changes nothing.
-            g7.d_2.a.c("Migrated playlist store to encrypted storage");
+            timber.log.Timber.d("Migrated playlist store to encrypted storage");
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.calrozo.player.core.data.local;
 
-import S5.D_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit step that reads the current store data, applies block to it, and writes the result back
@@ -21,7 +22,7 @@ public final class PlaylistStoreWriter extends Y5.j implements g6.e_2 {
     public final Object g(Object obj, Object obj2) {
         C1.b_2 store = (C1.b_2) obj;
         PlaylistStoreWriter writer = (PlaylistStoreWriter) r((W5.d_2) obj2, store);
-        D_2 unit = D_2.a;
+        Unit unit = Unit.INSTANCE;
         writer.t(unit);
         return unit;
     }
@@ -48,13 +49,13 @@ public final class PlaylistStoreWriter extends Y5.j implements g6.e_2 {
         // as they were.
         String cipherText = store.crypto.encrypt(json);
         C1.d_2 encryptedKey = store.encryptedKey;
-        h6.q_2.f(encryptedKey, "key");
+        Intrinsics.checkNotNullParameter(encryptedKey, "key");
         editor.d(encryptedKey, cipherText);
         // The plain JSON copy is dropped once the encrypted one is written.
         C1.d_2 plainKey = store.plainKey;
-        h6.q_2.f(plainKey, "key");
+        Intrinsics.checkNotNullParameter(plainKey, "key");
         editor.b();
         editor.a_2.remove(plainKey);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

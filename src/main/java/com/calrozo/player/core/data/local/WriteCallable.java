@@ -1,6 +1,7 @@
 package com.calrozo.player.core.data.local;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one of the DAO's write statements in a transaction, chosen by variant: 0 removes the
@@ -43,7 +44,7 @@ public final class WriteCallable implements Callable {
             try {
                 statement.executeUpdateDelete();
                 db.m();
-                return S5.D_2.a;
+                return Unit.INSTANCE;
             } finally {
                 db.j();
             }
