@@ -5,6 +5,7 @@ package W6;
 
 import java.io.Closeable;
 import java.io.IOException;
+import okhttp3.internal.Util;
 
 public class n_2 {
     private final Closeable socket;
@@ -25,6 +26,6 @@ public class n_2 {
         this.connectionCode = connectionCode;
         this.streamCode = streamCode;
         this.cause = cause;
-        Q6.b_2.d(socket);
+        Util.closeQuietly(socket);
     }
 }

@@ -1,23 +1,19 @@
-// Stand-in: statics that R8 merged under one renamed name: kotlinx.serialization's Json builder
-// (d), Compose's stringResource (N, and O with format arguments, also under its real name; in the
-// application's language, see i.o_2) and lifecycle-viewmodel-compose's viewModel (R). The app's
-// own helpers R8 merged in are parts of the same class in their own files: the channel row (b,
-// ChannelRowPart.kt) and the player's (Q, t, PlayerParts.kt).
+// Stand-in: statics that R8 merged under one renamed name: Compose's stringResource (N, and O
+// with format arguments, also under its real name; in the application's language, see i.o_2) and
+// lifecycle-viewmodel-compose's viewModel (R). The app's own helpers R8 merged in are parts of the
+// same class in their own files: the channel row (b, ChannelRowPart.kt) and the player's (Q, t,
+// PlayerParts.kt).
 @file:JvmName("c_2")
 @file:JvmMultifileClass
 
 package v0
 
 import androidx.lifecycle.ViewModel
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import platform.ComposeRootView
 
-/** Json { ... }: a Json configured by the builder action. */
-fun d(builderAction: JsonBuilder.() -> Unit): M6.m_2 = M6.m_2(Json(Json.Default, builderAction))
 
 fun N(id: Int, composer: Any?): String = i.o_2.localized(ComposeRootView.context(composer)).getString(id)
 

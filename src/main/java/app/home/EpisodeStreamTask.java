@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.calrozo.player.core.model.Episode;
 
 import java.io.IOException;
+import okhttp3.internal.Util;
 
 /**
  * Kind 0 sends an episode's stream URL to a play callback; kind 1 reads from a reader for a
@@ -50,17 +51,17 @@ public final class EpisodeStreamTask implements g6.a {
                     // On IOException, connection.b gets 2, 2 and the cause, and the task returns
                     // normally; any other throwable passes 3, 3 and is rethrown.
                     connection.b(2, 2, e);
-                    Q6.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
-                    Q6.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // Normal end after reading stops passes 1 and 9. Every exit path calls
-                // Q6.b_2.d(reader) exactly once.
+                // Util.closeQuietly(reader) exactly once.
                 connection.b(1, 9, null);
-                Q6.b_2.d(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import K4.q_2;
+import okhttp3.Request;
 
 import P6.A_2;
 
@@ -49,9 +49,9 @@ public final class EpgFetch extends Y5.j implements g6.e_2 {
             if (str == null) {
                 return emptyList;
             }
-            q_2 requestBuilder = new q_2();
-            requestBuilder.J(str);
-            A_2 execute = m3uPlaylistSource.httpClient.a(requestBuilder.i()).f();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(str);
+            A_2 execute = m3uPlaylistSource.httpClient.a(requestBuilder.build()).f();
             try {
                 // A non-success status throws. The catch below closes the response before the
                 // exception leaves.

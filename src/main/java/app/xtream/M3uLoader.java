@@ -1,6 +1,6 @@
 package app.xtream;
 
-import K4.q_2;
+import okhttp3.Request;
 
 import P6.A_2;
 import P6.B_2;
@@ -45,10 +45,10 @@ public final class M3uLoader extends Y5.j implements g6.e_2 {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             n_2.V(obj);
-            q_2 requestBuilder = new q_2();
-            requestBuilder.J(this.owner.playlist.getUrl());
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.owner.playlist.getUrl());
             M3uPlaylistSource m3uPlaylistSource = this.owner;
-            A_2 execute = m3uPlaylistSource.httpClient.a(requestBuilder.i()).f();
+            A_2 execute = m3uPlaylistSource.httpClient.a(requestBuilder.build()).f();
             Catalog catalog;
             try {
                 // A non-success status throws. The outer catch closes the response first.

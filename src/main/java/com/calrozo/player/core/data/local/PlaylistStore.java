@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import kotlin.reflect.KProperty;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Playlist data kept in a preferences store as one JSON document, AES-GCM encrypted under
@@ -26,7 +28,7 @@ public final class PlaylistStore {
     public final KeystoreCipher crypto;
     public final C1.d_2 encryptedKey;
     public final C1.d_2 plainKey;
-    public final M6.m_2 json;
+    public final Json json;
     public final PlaylistStoreFlow<List<SavedPlaylist>> storeFlow;
     public final PlaylistStoreFlow<String> storeDataFlow;
     public final PlaylistStoreFlow<Playlist> storeUpdatesFlow;
@@ -38,7 +40,7 @@ public final class PlaylistStore {
         this.crypto = crypto;
         this.encryptedKey = new C1.d_2("playlist_store_enc");
         this.plainKey = new C1.d_2("playlist_store_json");
-        this.json = v0.c_2.d(new B4.f_2(7));
+        this.json = JsonKt.Json(Json.Default, new B4.f_2(7));
         KProperty prop = PlaylistDataStoreHolder.properties[0];
         w6.f_2 dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.a(context, prop).m).f();
         P3.c_2 coordinator = new P3.c_2(dataFlow, 3, this);
@@ -103,7 +105,7 @@ public final class PlaylistStore {
     public final StoreData parseStoreData(String jsonString) {
         Object result;
         try {
-            result = (StoreData) this.json.a(jsonString, StoreData.Companion.serializer());
+            result = (StoreData) this.json.decodeFromString(StoreData.Companion.serializer(), jsonString);
         } catch (Throwable th) {
             result = com.google.android.gms.internal.cast.n_2.s(th);
         }

@@ -44,7 +44,7 @@ public final class PlaylistStoreWriter extends Y5.j implements g6.e_2 {
         StoreData data = PlaylistStore.readStoreData(store, editor);
         kotlinx.serialization.KSerializer serializer = StoreData.Companion.serializer();
         Object updated = this.block.b(data);
-        String json = store.json.b(serializer, updated);
+        String json = store.json.encodeToString(serializer, updated);
         // Encryption runs before either key is touched, so if it throws, the stored entries stay
         // as they were.
         String cipherText = store.crypto.encrypt(json);
