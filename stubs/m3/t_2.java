@@ -4,14 +4,15 @@
 package m3;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public final class t_2 extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<t_2> o = new CoroutineContext.Key<t_2>() {};
 
-    public final W5.f_2 m;
+    public final ContinuationInterceptor m;
 
-    public t_2(W5.f_2 transactionDispatcher) {
+    public t_2(ContinuationInterceptor transactionDispatcher) {
         super(o);
         this.m = transactionDispatcher;
     }

@@ -1,8 +1,7 @@
 package playlist;
 
 import T5.C_2;
-import T5.v_2;
-
+import kotlin.collections.MapsKt;
 import Y.c_2;
 
 import com.calrozo.player.core.model.Category;
@@ -43,7 +42,7 @@ public final class M3uParser {
         // Attributes, title and #EXTGRP group collect from tag lines until a stream URL line uses
         // them, then all three are reset.
         String trimmed;
-        Map currentAttrs = v_2.m;
+        Map currentAttrs = MapsKt.emptyMap();
         String currentExtGroup = null;
         String currentName = null;
         ArrayList channels = new ArrayList();
@@ -82,7 +81,7 @@ public final class M3uParser {
                     // next channel. Lower-casing with Locale.ROOT makes the path match
                     // case-insensitive on any device locale.
                     if (StringsKt.contains(lower, "/movie/", false) || StringsKt.contains(lower, "/series/", false)) {
-                        currentAttrs = v_2.m;
+                        currentAttrs = MapsKt.emptyMap();
                         currentName = null;
                         currentExtGroup = null;
                     } else {
@@ -130,7 +129,7 @@ public final class M3uParser {
                         // The .m3u8 test runs before .ts. Anything else is UNKNOWN.
                         StreamFormat format = kotlin.text.StringsKt.endsWith(urlLower, ".m3u8", false) ? StreamFormat.HLS : kotlin.text.StringsKt.endsWith(urlLower, ".ts", false) ? StreamFormat.TS : StreamFormat.UNKNOWN;
                         channels.add(new Channel(id, displayName, parsedChno, iconUrl, group, tvgId, streamUrl, format));
-                        currentAttrs = v_2.m;
+                        currentAttrs = MapsKt.emptyMap();
                         currentName = null;
                         currentExtGroup = null;
                     }

@@ -2,8 +2,7 @@ package app.series;
 
 import app.playlist2.XtreamCredentialsProvider;
 
-import T5.u_2;
-
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -32,7 +31,7 @@ public final class SeriesCategoriesViewModel extends ViewModel
 	{
 		Intrinsics.checkNotNullParameter(xtreamCredentialsProvider, "seriesRepository");
         this.seriesRepository = xtreamCredentialsProvider;
-        u_2 emptyList = u_2.m;
+        EmptyList emptyList = EmptyList.INSTANCE;
 		Q_2 categoriesState = G_2.c(emptyList);
 		this.categoriesFlow = categoriesState;
 		Q_2 queryState = G_2.c("");

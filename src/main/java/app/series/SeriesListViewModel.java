@@ -2,8 +2,7 @@ package app.series;
 
 import app.playlist2.XtreamCredentialsProvider;
 
-import T5.u_2;
-
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -38,7 +37,7 @@ public final class SeriesListViewModel extends ViewModel
 		String str = (String) savedStateHandle.get("name");
 		// A missing name falls back to the title "Serien".
 		this.categoryName = str == null ? "Serien" : str;
-		u_2 emptyList = u_2.m;
+		EmptyList emptyList = EmptyList.INSTANCE;
 		Q_2 seriesState = G_2.c(emptyList);
 		this.categoriesFlow = seriesState;
 		Q_2 queryState = G_2.c("");

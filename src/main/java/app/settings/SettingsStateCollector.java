@@ -1,8 +1,7 @@
 package app.settings;
 
 import com.calrozo.player.core.model.Playlist;
-import com.google.android.gms.internal.cast.ResultSupport;
-
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -58,7 +57,7 @@ public final class SettingsStateCollector extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if the resumed result is a failure.
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         Playlist playlist = this.playlist;
         int count = this.channelCount;

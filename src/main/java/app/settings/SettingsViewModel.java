@@ -9,13 +9,11 @@ import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import com.google.android.gms.internal.cast.ResultSupport;
-
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import runtime.ResultFailure;
-
+import kotlin.Result;
 import flow.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
@@ -79,9 +77,9 @@ public final class SettingsViewModel extends ViewModel {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionName = packageInfo.versionName;
         } catch (Throwable error) {
-            versionName = ResultSupport.createFailure(error);
+            versionName = ResultKt.createFailure(error);
         }
-        String version = (String) (versionName instanceof ResultFailure ? null : versionName);
+        String version = (String) (versionName instanceof Result.Failure ? null : versionName);
 
         this.appVersion = version != null ? version : "";
         String appNameText = context.getString(2131820666);

@@ -4,8 +4,7 @@ import okhttp3.Request;
 
 import P6.A_2;
 
-import T5.u_2;
-
+import kotlin.collections.EmptyList;
 import W5.d_2;
 
 import com.google.android.gms.internal.cast.n_2;
@@ -44,8 +43,8 @@ public final class EpgFetch extends Y5.j implements g6.e_2 {
             n_2.V(obj);
             M3uPlaylistSource m3uPlaylistSource = this.owner;
             String str = m3uPlaylistSource.epgUrl;
-            u_2 emptyList = u_2.m;
-            // With no EPG URL, no request is made and the fixed u_2.m value is returned.
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // With no EPG URL, no request is made and the fixed EmptyList.INSTANCE value is returned.
             if (str == null) {
                 return emptyList;
             }

@@ -20,6 +20,7 @@ import Y5.c_2;
 import t6.A_2;
 import t6.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * M3U-backed source. The catalog and EPG come from plain HTTP downloads run on the given
@@ -69,11 +70,11 @@ public final class M3uPlaylistSource implements PlaylistSource {
 
     @Override // app.xtream.PlaylistSource
     public final Object updateChannel(Channel channel, ChannelStreamRequest channelStreamRequest) {
-        return T5.u_2.m;
+        return EmptyList.INSTANCE;
     }
 
     @Override // app.xtream.PlaylistSource
     public final Object updateProgram(Channel channel, ChannelEpgRequest channelEpgRequest) {
-        return T5.u_2.m;
+        return EmptyList.INSTANCE;
     }
 }

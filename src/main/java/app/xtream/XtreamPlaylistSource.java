@@ -17,6 +17,7 @@ import Y5.c_2;
 import t6.A_2;
 import t6.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class XtreamPlaylistSource implements PlaylistSource {
     public final XtreamApi api;
@@ -36,9 +37,9 @@ public final class XtreamPlaylistSource implements PlaylistSource {
 
     @Override // app.xtream.PlaylistSource
     public final Object fetchEpg(EpgRequest epgRequest) {
-        // There is no separate EPG download for this type. It always returns the fixed T5.u_2.m
-        // value.
-        return T5.u_2.m;
+        // There is no separate EPG download for this type. It always returns the empty
+        // list.
+        return EmptyList.INSTANCE;
     }
 
     @Override // app.xtream.PlaylistSource

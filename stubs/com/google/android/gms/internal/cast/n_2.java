@@ -12,6 +12,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.ResultKt;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
@@ -40,11 +41,11 @@ public final class n_2 {
     public static long D(int value) { return value; }
 
     public static r0.f_2 E() { return new r0.f_2("Tv"); }
-    /** ResultKt.throwOnFailure (ResultSupport). */
-    public static void V(Object result) { ResultSupport.throwOnFailure(result); }
+    /** ResultKt.throwOnFailure. */
+    public static void V(Object result) { ResultKt.throwOnFailure(result); }
 
-    /** ResultKt.createFailure, as the code's Result.Failure (ResultSupport). */
-    public static Object s(Throwable exception) { return ResultSupport.createFailure(exception); }
+    /** ResultKt.createFailure. */
+    public static Object s(Throwable exception) { return ResultKt.createFailure(exception); }
 
     /** CoroutinesRoom.createFlow: the query's result, and again after each write to its tables. */
     public static Flow t(RoomDatabase db, String[] tableNames, Callable callable) {

@@ -15,12 +15,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ThreadContextElementKt;
 
 public final class p_2 implements Runnable {
-    private final W5.i_2 context;
+    private final CoroutineContext context;
     private final t6.k_2 continuation;
     private final RoomDatabase db;
     private final Function2 transactionBlock;
 
-    public p_2(W5.i_2 context, t6.k_2 continuation, RoomDatabase db, m3.p_2 transactionBlock, int variant) {
+    public p_2(CoroutineContext context, t6.k_2 continuation, RoomDatabase db, m3.p_2 transactionBlock, int variant) {
         this.context = context;
         this.continuation = continuation;
         this.db = db;
@@ -30,12 +30,12 @@ public final class p_2 implements Runnable {
     @Override
     public void run() {
         try {
-            Object result = BuildersKt.runBlocking(context.context.minusKey(ContinuationInterceptor.Key), (scope, inner) -> {
+            Object result = BuildersKt.runBlocking(context.minusKey(ContinuationInterceptor.Key), (scope, inner) -> {
                 ContinuationInterceptor dispatcher = ((Continuation) inner).getContext().get(ContinuationInterceptor.Key);
                 TransactionElement element = new TransactionElement(dispatcher);
                 CoroutineContext transaction = dispatcher.plus(element)
                         .plus(ThreadContextElementKt.asContextElement(db.getSuspendingTransactionId(), System.identityHashCode(element)))
-                        .plus(new m3.t_2(new W5.f_2(dispatcher)));
+                        .plus(new m3.t_2(dispatcher));
                 return BuildersKt.withContext(transaction, transactionBlock, (Continuation) inner);
             });
             continuation.resumeWith(result);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.concurrent.RejectedExecutionException;
 
 import t6.A_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalrozoDao {
@@ -40,10 +42,10 @@ public final class CalrozoDao {
         A4.g block = new A4.g(this, categories, channels, 1);
         CalrozoDatabase_Impl db;
         m3.p_2 transactionBlock = new m3.p_2(db = (CalrozoDatabase_Impl) this.database, block, null);
-        W5.i_2 context = W5.i_2.of(continuation.getContext());
+        CoroutineContext context = continuation.getContext();
         Intrinsics.checkNotNull(context);
-        m3.t_2 transactionElement = (m3.t_2) context.i(m3.t_2.o);
-        W5.f_2 dispatcher;
+        m3.t_2 transactionElement = (m3.t_2) context.get(m3.t_2.o);
+        ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.m;
         } else {

@@ -18,6 +18,7 @@ import kotlin.text.Charsets;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlin.Result;
 
 /**
  * Playlist data kept in a preferences store as one JSON document, AES-GCM encrypted under
@@ -78,8 +79,8 @@ public final class PlaylistStore {
             } catch (Throwable th) {
                 plain = com.google.android.gms.internal.cast.n_2.s(th);
             }
-            // A result of type S5.l_2 counts as no value, so reading moves on to the plain entry.
-            String decoded2 = (String) (plain instanceof S5.l_2 ? null : plain);
+            // A failed Result counts as no value, so reading moves on to the plain entry.
+            String decoded2 = (String) (plain instanceof Result.Failure ? null : plain);
             if (decoded2 != null) {
                 StoreData parsed = store.parseStoreData(decoded2);
                 if (parsed != null) {
@@ -109,7 +110,7 @@ public final class PlaylistStore {
         } catch (Throwable th) {
             result = com.google.android.gms.internal.cast.n_2.s(th);
         }
-        return (StoreData) (result instanceof S5.l_2 ? null : result);
+        return (StoreData) (result instanceof Result.Failure ? null : result);
     }
 
     /**
