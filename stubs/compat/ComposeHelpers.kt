@@ -5,10 +5,11 @@ package compat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 
 object ComposeHelpers {
     @JvmStatic
-    fun viewModel(type: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: factory.ViewModelFactory?, extras: CreationExtras, composer: Any?): ViewModel =
+    fun viewModel(type: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any?): ViewModel =
         v0.R(type, owner, factory, extras, composer)
 
     @JvmStatic

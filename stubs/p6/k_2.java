@@ -2,18 +2,19 @@
 package p6;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 
 public final class k_2 implements Function0<Object> {
-    private final m_2 pattern;
+    private final Regex pattern;
     private final String input;
     private final int start;
 
-    public k_2(m_2 pattern, String input, int start) {
+    public k_2(Regex pattern, String input, int start) {
         this.pattern = pattern;
         this.input = input;
         this.start = start;
     }
 
     @Override
-    public Object invoke() { return j.of(pattern.regex.find(input, start)); }
+    public Object invoke() { return pattern.find(input, start); }
 }

@@ -2,10 +2,11 @@
 package p6;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 public final class l_2 implements Function1<Object, Object> {
     public static final l_2 u = new l_2();
 
     @Override
-    public Object invoke(Object match) { return ((j) match).next(); }
+    public Object invoke(Object match) { return ((MatchResult) match).next(); }
 }

@@ -1,6 +1,5 @@
 package playlist;
 
-import T5.C_2;
 import kotlin.collections.MapsKt;
 import Y.c_2;
 
@@ -13,25 +12,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import kotlin.sequences.Sequence;
-import p6.j;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import p6.k_2;
 import p6.l_2;
-import p6.m_2;
 import kotlin.text.StringsKt;
 
 import util.RouteStrings;
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Turns M3U lines into a ParsedPlaylist; keeps no state between calls.
  */
 public final class M3uParser {
-    public static final m_2 ATTRIBUTE_PATTERN = new m_2("([\\w-]+)=\"([^\"]*)\"");
+    public static final Regex ATTRIBUTE_PATTERN = new Regex("([\\w-]+)=\"([^\"]*)\"");
 
     /**
      * Parses M3U playlist lines into channels and their group categories;
@@ -148,7 +147,7 @@ public final class M3uParser {
 
     /** Collects the key="value" attributes of a tag line; keys are lower-cased. */
     public static LinkedHashMap parseAttributes(String tag) {
-        m_2 pattern = ATTRIBUTE_PATTERN;
+        Regex pattern = ATTRIBUTE_PATTERN;
         if (tag.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + tag.length());
         }
@@ -157,8 +156,8 @@ public final class M3uParser {
         LinkedHashMap map = new LinkedHashMap();
         c_2 matchIterator = new c_2(matches);
         while (matchIterator.hasNext()) {
-            j match = (j) matchIterator.next();
-            C_2 groups = (C_2) match.a();
+            MatchResult match = (MatchResult) matchIterator.next();
+            List groups = match.getGroupValues();
             String key = (String) groups.get(1);
             Locale ROOT = Locale.ROOT;
             String lowerKey = key.toLowerCase(ROOT);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.Unit;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -25,7 +25,7 @@ public final class BrowseParts {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+        ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return v0.c_2.R(type, owner, factory, extras, composer);

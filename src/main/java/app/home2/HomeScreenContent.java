@@ -34,6 +34,7 @@ import g3.S_2;
 
 import settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -83,7 +84,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.V(1729797275);
                 // Creation extras come from the owner when it supplies defaults; otherwise CreationExtras.Empty
                 // is used.

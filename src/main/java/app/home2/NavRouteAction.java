@@ -17,7 +17,6 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import kotlinx.coroutines.Job;
 /**
  * The dispatch works the same way for a two-argument function. receiver must be the navController
  * for indices 0 to 7 and a SafeCollector for every other index, or the cast throws

@@ -27,7 +27,7 @@ import detail.MovieDetailState;
 import detail.MovieDetailViewModel;
 import draw.Clipping;
 import enums.EnumEntriesList;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import flows.ComposeState;
 import focus.FocusRequester;
 import foundation.BorderStroke;
@@ -292,7 +292,7 @@ public abstract class PlayerScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer2);
+                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on, and others get the
                 // empty extras.
@@ -596,7 +596,7 @@ public abstract class PlayerScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer2);
+                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(MovieDetailViewModel.class, owner, factory, defaultCreationExtras, composer2);

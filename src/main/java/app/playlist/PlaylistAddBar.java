@@ -34,6 +34,7 @@ import app.playlist3.PlaylistState;
 import app.playlist3.PlaylistViewModel;
 import playlistload.PlaylistLoadViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class PlaylistAddBar {
     /**
@@ -90,7 +91,7 @@ public abstract class PlaylistAddBar {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.f_2 factory = n_2.v(owner, composer);
+                ViewModelProvider.Factory factory = n_2.v(owner, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = v0.c_2.R(PlaylistViewModel.class, owner, factory, extras, composer);
@@ -102,7 +103,7 @@ public abstract class PlaylistAddBar {
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.f_2 factory1 = n_2.v(owner1, composer);
+                ViewModelProvider.Factory factory1 = n_2.v(owner1, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created1 = v0.c_2.R(PlaylistLoadViewModel.class, owner1, factory1, extras1, composer);

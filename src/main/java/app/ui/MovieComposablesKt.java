@@ -53,6 +53,7 @@ import v6.j;
 
 import x.P_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MovieComposablesKt {
 
@@ -214,7 +215,7 @@ public abstract class MovieComposablesKt {
                 if (settingsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.f_2 settingsFactory = com.google.android.gms.internal.cast.n_2.v(settingsOwner, composer);
+                ViewModelProvider.Factory settingsFactory = com.google.android.gms.internal.cast.n_2.v(settingsOwner, composer);
                 composer.V(1729797275);
                 CreationExtras settingsExtras;
                 if (settingsOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -232,7 +233,7 @@ public abstract class MovieComposablesKt {
                 if (playlistOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.f_2 playlistFactory = com.google.android.gms.internal.cast.n_2.v(playlistOwner, composer);
+                ViewModelProvider.Factory playlistFactory = com.google.android.gms.internal.cast.n_2.v(playlistOwner, composer);
                 composer.V(1729797275);
                 CreationExtras playlistExtras;
                 if (playlistOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -320,7 +321,7 @@ public abstract class MovieComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.V(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel result = v0.c_2.R(MovieListViewModel.class, owner, factory, extras, composer);

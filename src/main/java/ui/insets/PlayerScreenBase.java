@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -217,7 +218,7 @@ public abstract class PlayerScreenBase {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.V(1729797275);
                 // Extras come from the owner only when it is a HasDefaultViewModelProviderFactory; otherwise
                 // CreationExtras.Empty is used.

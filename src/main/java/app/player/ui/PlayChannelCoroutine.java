@@ -15,7 +15,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class PlayChannelCoroutine extends Y5.j implements g6.e_2 {
     public final X_2 channelState;

@@ -58,6 +58,7 @@ import g3.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -104,7 +105,7 @@ public abstract class ScreenContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M5.f_2 factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.V(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. Any other owner gets CreationExtras.Empty.INSTANCE.

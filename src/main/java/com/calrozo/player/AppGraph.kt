@@ -27,6 +27,7 @@ import xtreamapi.XtreamApi
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * The app's wiring, what Hilt would have generated: the application's single store, database,
@@ -85,7 +86,7 @@ class AppGraph private constructor(val context: Context) {
     }
 
     /** Builds the view models of [owner]'s screen; a navigation entry hands on its route's arguments. */
-    fun viewModelFactory(owner: ViewModelStoreOwner): M5.f_2 = object : M5.f_2 {
+    fun viewModelFactory(owner: ViewModelStoreOwner): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val constructor = modelClass.constructors.single()
             val arguments = constructor.parameterTypes.map { type ->

@@ -13,6 +13,7 @@ import java.util.concurrent.Callable;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
@@ -33,7 +34,7 @@ public final class n_2 {
     }
 
     /** The app's view-model factory for [owner] (what Hilt would have generated). */
-    public static M5.f_2 v(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+    public static ViewModelProvider.Factory v(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return com.calrozo.player.AppGraph.get(platform.ComposeRootView.Companion.context(composer)).viewModelFactory(owner);
     }
 

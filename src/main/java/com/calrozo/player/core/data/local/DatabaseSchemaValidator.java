@@ -1,6 +1,6 @@
 package com.calrozo.player.core.data.local;
 
-import i5.D_2;
+import androidx.room.RoomOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -16,7 +16,7 @@ public final class DatabaseSchemaValidator {
      * Checks the categories, channels and favorites tables in that order. It returns at the first
      * mismatch with the expected and found text, so only one table is reported per call.
      */
-    public static D_2 validateSchema(q3.b_2 db) {
+    public static RoomOpenHelper.ValidationResult validateSchema(q3.b_2 db) {
         // Each map lists every column of its table, and its capacity equals the column count (4
         // here, 9 for channels, 1 for favorites).
         HashMap categoryColumns = new HashMap(4);
@@ -30,7 +30,7 @@ public final class DatabaseSchemaValidator {
         n3.e_2 expectedCategories = new n3.e_2("categories", categoryColumns, categoryForeignKeys, categoryIndices);
         n3.e_2 foundCategories = n3.e_2.a(db, "categories");
         if (!expectedCategories.equals(foundCategories)) {
-            return new D_2(false, "categories(com.calrozo.player.core.data.local.CategoryEntity).\n Expected:\n" + expectedCategories + "\n Found:\n" + foundCategories);
+            return new RoomOpenHelper.ValidationResult(false, "categories(com.calrozo.player.core.data.local.CategoryEntity).\n Expected:\n" + expectedCategories + "\n Found:\n" + foundCategories);
         }
 
         HashMap channelColumns = new HashMap(9);
@@ -48,7 +48,7 @@ public final class DatabaseSchemaValidator {
         n3.e_2 expectedChannels = new n3.e_2("channels", channelColumns, channelForeignKeys, channelIndices);
         n3.e_2 foundChannels = n3.e_2.a(db, "channels");
         if (!expectedChannels.equals(foundChannels)) {
-            return new D_2(false, "channels(com.calrozo.player.core.data.local.ChannelEntity).\n Expected:\n" + expectedChannels + "\n Found:\n" + foundChannels);
+            return new RoomOpenHelper.ValidationResult(false, "channels(com.calrozo.player.core.data.local.ChannelEntity).\n Expected:\n" + expectedChannels + "\n Found:\n" + foundChannels);
         }
 
         HashMap favoriteColumns = new HashMap(1);
@@ -58,10 +58,10 @@ public final class DatabaseSchemaValidator {
         n3.e_2 expectedFavorites = new n3.e_2("favorites", favoriteColumns, favoriteForeignKeys, favoriteIndices);
         n3.e_2 foundFavorites = n3.e_2.a(db, "favorites");
         if (!expectedFavorites.equals(foundFavorites)) {
-            return new D_2(false, "favorites(com.calrozo.player.core.data.local.FavoriteEntity).\n Expected:\n" + expectedFavorites + "\n Found:\n" + foundFavorites);
+            return new RoomOpenHelper.ValidationResult(false, "favorites(com.calrozo.player.core.data.local.FavoriteEntity).\n Expected:\n" + expectedFavorites + "\n Found:\n" + foundFavorites);
         }
 
         // Reached only when all three tables matched.
-        return new D_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 }
