@@ -2,6 +2,7 @@
 // capacity; hands on to the served Channel(capacity, onBufferOverflow).
 package v6;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -13,11 +14,11 @@ public class f_2 {
     public final Channel<Object> channel;
 
     public f_2(int capacity, Object onUndeliveredElement) {
-        this(capacity, a.SUSPEND);
+        this(capacity, BufferOverflow.SUSPEND);
     }
 
-    protected f_2(int capacity, a onBufferOverflow) {
+    protected f_2(int capacity, BufferOverflow onBufferOverflow) {
         this.capacity = capacity;
-        this.channel = ChannelKt.Channel(capacity, onBufferOverflow.real(), null);
+        this.channel = ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 }

@@ -2,10 +2,12 @@
 // that drops by its policy when full.
 package v6;
 
-public class p_2 extends f_2 {
-    public final a onBufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-    public p_2(int capacity, a onBufferOverflow, Object onUndeliveredElement) {
+public class p_2 extends f_2 {
+    public final BufferOverflow onBufferOverflow;
+
+    public p_2(int capacity, BufferOverflow onBufferOverflow, Object onUndeliveredElement) {
         super(capacity, onBufferOverflow);
         this.onBufferOverflow = onBufferOverflow;
     }

@@ -50,6 +50,7 @@ import e0.o_2;
 import v6.f_2;
 import v6.i_2;
 import v6.j;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import x.P_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,18 +87,18 @@ public abstract class MovieComposablesKt {
      * example, (0, 0, DROP_OLDEST) gives v6.p_2(1, DROP_OLDEST), while (5, 0, SUSPEND) gives
      * f_2(5).
      */
-    public static f_2 createChannel(int capacity, int mask, v6.a onBufferOverflow) {
+    public static f_2 createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
         if ((mask & 2) != 0) {
-            onBufferOverflow = v6.a.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
         // -2: buffered with the default capacity
         if (capacity == -2) {
             // With SUSPEND the buffer size comes from i_2.b. Any other policy gets a one-slot
             // v6.p_2.
-            if (onBufferOverflow == v6.a.SUSPEND) {
+            if (onBufferOverflow == BufferOverflow.SUSPEND) {
                 Object channelFactory = f_2.o;
                 j.l.getClass();
                 int defaultCapacity = i_2.b;
@@ -109,21 +110,21 @@ public abstract class MovieComposablesKt {
         if (capacity == -1) {
             // The conflated form always means one slot with DROP_OLDEST, so it accepts no other
             // policy.
-            if (onBufferOverflow != v6.a.SUSPEND) {
+            if (onBufferOverflow != BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            return new v6.p_2(1, v6.a.DROP_OLDEST, null);
+            return new v6.p_2(1, BufferOverflow.DROP_OLDEST, null);
         }
         if (capacity == 0) {
             // With a policy other than SUSPEND, capacity 0 is raised to a one-slot buffer.
-            return onBufferOverflow == v6.a.SUSPEND ? new f_2(0, null) : new v6.p_2(1, onBufferOverflow, null);
+            return onBufferOverflow == BufferOverflow.SUSPEND ? new f_2(0, null) : new v6.p_2(1, onBufferOverflow, null);
         }
         // The unbounded case ignores onBufferOverflow entirely.
         if (capacity == Integer.MAX_VALUE) {
             return new f_2(Integer.MAX_VALUE, null);
         }
         // Other values, including negatives below -2, go to the constructors unchanged.
-        return onBufferOverflow == v6.a.SUSPEND ? new f_2(capacity, null) : new v6.p_2(capacity, onBufferOverflow, null);
+        return onBufferOverflow == BufferOverflow.SUSPEND ? new f_2(capacity, null) : new v6.p_2(capacity, onBufferOverflow, null);
     }
 
 

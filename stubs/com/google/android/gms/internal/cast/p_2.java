@@ -12,15 +12,16 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.ThreadContextElementKt;
 
 public final class p_2 implements Runnable {
     private final CoroutineContext context;
-    private final t6.k_2 continuation;
+    private final CancellableContinuationImpl continuation;
     private final RoomDatabase db;
     private final Function2 transactionBlock;
 
-    public p_2(CoroutineContext context, t6.k_2 continuation, RoomDatabase db, m3.p_2 transactionBlock, int variant) {
+    public p_2(CoroutineContext context, CancellableContinuationImpl continuation, RoomDatabase db, m3.p_2 transactionBlock, int variant) {
         this.context = context;
         this.continuation = continuation;
         this.db = db;
@@ -40,7 +41,7 @@ public final class p_2 implements Runnable {
             });
             continuation.resumeWith(result);
         } catch (Throwable e) {
-            continuation.o(e);
+            continuation.cancel(e);
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.RejectedExecutionException;
 import t6.A_2;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalrozoDao {
@@ -56,21 +57,21 @@ public final class CalrozoDao {
             result = A_2.y(dispatcher, transactionBlock, continuation);
         } else {
             Intrinsics.checkNotNull(context);
-            t6.k_2 cancellable = new t6.k_2(1, p5.d_2.E(continuation));
-            cancellable.v();
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(p5.d_2.E(continuation), 1);
+            cancellable.initCancellability();
             try {
                 m3.u_2 executor = db.c;
-                // A null executor ends in throw null after passing the field name to Intrinsics.throwUninitializedPropertyAccessException, so
-                // the block never runs.
+                // A null executor ends in throw null after passing the field name to
+                // Intrinsics.throwUninitializedPropertyAccessException, so the block never runs.
                 if (executor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
                 executor.execute(new com.google.android.gms.internal.cast.p_2(context, cancellable, db, transactionBlock, 1));
             } catch (RejectedExecutionException e) {
-                cancellable.o(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+                cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
-            result = cancellable.t();
+            result = cancellable.getResult();
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return result;
