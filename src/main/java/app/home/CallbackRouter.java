@@ -30,8 +30,8 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import structures.ActionSet;
 
@@ -202,7 +202,7 @@ public final class CallbackRouter extends FunctionReference implements g6.c_2 {
             int value = ((Number) stored).intValue();
             // getOrNull yields null for an index below zero or past the array end, which selects
             // the fallback message below.
-            String name = (String) ArrayUtils.getOrNull(value - entry.offset, lookup.names);
+            String name = (String) ArraysKt.getOrNull(lookup.names, value - entry.offset);
             return name == null
                     ? Messages.format(RouteStrings.format("The value ", " of ", value), entry.typeName,
                     " does not have a corresponding string representation") : name;
@@ -266,7 +266,7 @@ public final class CallbackRouter extends FunctionReference implements g6.c_2 {
             boolean consumed = false;
             if (command != null) {
                if (editable) {
-                  node.sendEdit(ListUtils.listOf(command));
+                  node.sendEdit(CollectionsKt.listOf(command));
                   // After an edit is sent the pending value is reset.
                   pendingValue.value = null;
                } else {

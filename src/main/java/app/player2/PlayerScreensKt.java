@@ -26,7 +26,7 @@ import controls.IconButtonKt;
 import detail.MovieDetailState;
 import detail.MovieDetailViewModel;
 import draw.Clipping;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import androidx.lifecycle.ViewModelProvider;
 import flows.ComposeState;
 import focus.FocusRequester;
@@ -516,7 +516,7 @@ public abstract class PlayerScreensKt {
             TextKt.Text("Lumen TV", androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 4, 0.0F, 24, 4), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65528);
             composer2.startReplaceGroup(-37516427);
-            EnumEntriesList entries = NavSection.entries;
+            EnumEntries entries = NavSection.entries;
             entries.getClass();
             // One item is emitted per NavSection entry, so adding an entry adds a menu item with
             // no change here.

@@ -1,6 +1,7 @@
 package app.sections;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The app's top-level sections, each with its title string and icon. NavGraphSetup case 12 maps
@@ -15,7 +16,7 @@ public enum NavSection {
     SETTINGS(2131820895, N3.a.P());
 
     /** Every section in declaration order (Kotlin's NavSection.entries). */
-    public static final EnumEntriesList<NavSection> entries = new EnumEntriesList<>(values());
+    public static final EnumEntries<NavSection> entries = EnumEntriesKt.enumEntries(values());
 
     public final int titleRes;
     public final r0.f_2 icon;
