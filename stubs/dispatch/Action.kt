@@ -4,17 +4,17 @@
 // OnCompleteListener that takes the settled completer off its tracker's entries.
 package dispatch
 
-import tasks.Task
-import tasks.TaskCompleter
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import java.util.Collections
 
 class Action @JvmOverloads constructor(
     private val kind: Int = 0,
     private val tracker: Action? = null,
-    private val completer: TaskCompleter? = null,
+    private val completer: TaskCompletionSource? = null,
     @Suppress("UNUSED_PARAMETER") flag: Boolean = false,
 ) {
-    @JvmField val entries: MutableMap<TaskCompleter, Boolean> = Collections.synchronizedMap(HashMap())
+    @JvmField val entries: MutableMap<TaskCompletionSource, Boolean> = Collections.synchronizedMap(HashMap())
 
     fun onComplete(task: Task) {
         if (kind == 27) tracker!!.entries.remove(completer)

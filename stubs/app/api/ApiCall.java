@@ -9,8 +9,7 @@ import com.google.android.gms.common.api.Status;
 
 import dispatch.Action;
 
-import features.Feature;
-
+import com.google.android.gms.common.Feature;
 public abstract class ApiCall {
     public final int type;
 

@@ -3,8 +3,7 @@
 // delegate is the RemoteCall).
 package app.api
 
-import features.Feature
-
+import com.google.android.gms.common.Feature
 class MethodRegistration(
     @JvmField val delegate: Any?,
     @JvmField val features: Array<Feature>?,

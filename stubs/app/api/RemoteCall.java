@@ -4,8 +4,7 @@ package app.api;
 
 import android.os.RemoteException;
 
-import tasks.TaskCompleter;
-
+import com.google.android.gms.tasks.TaskCompletionSource;
 public interface RemoteCall {
-    void accept(Object client, TaskCompleter completer) throws RemoteException;
+    void accept(Object client, TaskCompletionSource completer) throws RemoteException;
 }

@@ -15,17 +15,17 @@ import app.api.RemoteCall
 import app.api.StatusMapper
 import app.concurrent.ServiceExecutor
 import app.player.DetailLoadCoroutine
-import client.ApiOptions
-import client.ResolvableStatusException
-import client.ResultCallback
-import client.StatusException
+import com.google.android.gms.common.api.Api.ApiOptions
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.common.api.ResultCallback
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Releasable
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import detail.DetailRepository
 import dispatch.Action
 import eventstore.EventStoreConfig
-import features.Feature
+import com.google.android.gms.common.Feature
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,10 +41,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import priority.mapping.PriorityMapping
-import tasks.TaskCompleter
+import com.google.android.gms.tasks.TaskCompletionSource
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import com.google.android.gms.common.api.Result
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -76,7 +77,7 @@ class LibraryCodeTest {
         service.shutdown()
     }
 
-    private class TestResult(private val status: Status = Status(0)) : client.Result, Releasable {
+    private class TestResult(private val status: Status = Status(0)) : Result, Releasable {
         var released = false
         override fun getStatus() = status
         override fun release() { released = true }
@@ -109,11 +110,11 @@ class LibraryCodeTest {
 
     private fun call(type: Int = 0, autoResolve: Boolean = false, remote: RemoteCall = RemoteCall { _, _ -> }) =
         FeatureRegistrationCall(type, MethodRegistration(MethodRegistration(remote, null, false), features, autoResolve),
-            TaskCompleter(), object : StatusMapper {})
+            TaskCompletionSource(), object : StatusMapper {})
 
     @Test
     fun featureRegistrationCallRunsItsRemoteCallAndSettlesTheTask() {
-        val ok = call(autoResolve = true, remote = RemoteCall { client, completer -> completer.succeed("hello $client") })
+        val ok = call(autoResolve = true, remote = RemoteCall { client, completer -> completer.trySetResult("hello $client") })
         assertTrue(ok.shouldAutoResolveMissingFeatures(connection))
         assertSame(features, ok.getRequiredFeatures(connection))
         ok.run(connection)
@@ -121,9 +122,9 @@ class LibraryCodeTest {
 
         val remote = call(remote = RemoteCall { _, _ -> throw RemoteException("gone") })
         remote.run(connection)
-        val error = remote.completer.task.exception as StatusException
+        val error = remote.completer.task.exception as ApiException
         assertEquals(19, error.status.statusCode)
-        assertFalse(error is ResolvableStatusException)
+        assertFalse(error is ResolvableApiException)
 
         val boom = IllegalStateException()
         val failing = call(remote = RemoteCall { _, _ -> throw boom })
@@ -137,14 +138,14 @@ class LibraryCodeTest {
         val resolvable = call()
         val resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, Intent(), PendingIntent.FLAG_IMMUTABLE)
         resolvable.onFailure(Status(4, "sign in", resolution))
-        assertTrue(resolvable.completer.task.exception is ResolvableStatusException)
+        assertTrue(resolvable.completer.task.exception is ResolvableApiException)
         assertThrows(IllegalArgumentException::class.java) { call(type = 2, autoResolve = true) }
 
         val tracker = Action()
         val pending = call()
         pending.trackCompletion(tracker, true)
         assertEquals(mapOf(pending.completer to true), tracker.entries)
-        pending.completer.succeed(null)
+        pending.completer.trySetResult(null)
         assertTrue(tracker.entries.isEmpty())
     }
 

@@ -5,9 +5,8 @@ import android.os.Message;
 import android.util.Log;
 import android.util.Pair;
 
-import client.Result;
-import client.ResultCallback;
-
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.cast.LooperHandler;

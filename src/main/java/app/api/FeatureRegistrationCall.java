@@ -3,17 +3,14 @@ package app.api;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-import client.ResolvableStatusException;
-import client.StatusException;
-
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import dispatch.Action;
 
-import features.Feature;
-
-import tasks.TaskCompleter;
-
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Map;
 
 /**
@@ -21,11 +18,11 @@ import java.util.Map;
  * failure.
  */
 public final class FeatureRegistrationCall extends ApiCall {
-    public final TaskCompleter completer;
+    public final TaskCompletionSource completer;
     public final MethodRegistration registration;
     public final StatusMapper resultHandler;
 
-    public FeatureRegistrationCall(int i, MethodRegistration methodRegistration, TaskCompleter taskCompleter, StatusMapper statusMapper) {
+    public FeatureRegistrationCall(int i, MethodRegistration methodRegistration, TaskCompletionSource taskCompleter, StatusMapper statusMapper) {
         super(i);
         this.completer = taskCompleter;
         this.registration = methodRegistration;
@@ -51,15 +48,15 @@ public final class FeatureRegistrationCall extends ApiCall {
     public final void onFailure(Status status) {
         // Fails fast with NullPointerException when no resultHandler was given.
         this.resultHandler.getClass();
-        // A status that carries a resolution becomes ResolvableStatusException, so callers can
+        // A status that carries a resolution becomes ResolvableApiException, so callers can
         // tell resolvable failures apart by type.
-        StatusException exception = status.hasResolution() ? new ResolvableStatusException(status) : new StatusException(status);
-        this.completer.fail(exception);
+        ApiException exception = status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status);
+        this.completer.trySetException(exception);
     }
 
     @Override
     public final void onException(RuntimeException runtimeException) {
-        this.completer.fail(runtimeException);
+        this.completer.trySetException(runtimeException);
     }
 
     @Override
@@ -76,7 +73,7 @@ public final class FeatureRegistrationCall extends ApiCall {
             } catch (RemoteException remoteException) {
                 onFailure(ApiCall.statusFromRemoteException(remoteException));
             } catch (RuntimeException runtimeException) {
-                this.completer.fail(runtimeException);
+                this.completer.trySetException(runtimeException);
             }
         } catch (Throwable thrown) {
             // Rethrows unchanged and unwrapped, so the checked DeadObjectException still escapes
@@ -87,9 +84,9 @@ public final class FeatureRegistrationCall extends ApiCall {
 
     @Override
     public final void trackCompletion(Action action, boolean z) {
-        TaskCompleter taskCompleter = this.completer;
+        TaskCompletionSource taskCompleter = this.completer;
         ((Map) action.entries).put(taskCompleter, Boolean.valueOf(z));
-        taskCompleter.task.addListener(new Action(27, action, taskCompleter, false));
+        taskCompleter.getTask().addOnCompleteListener(new Action(27, action, taskCompleter, false));
     }
 
     // Rethrows any throwable without declaring it.

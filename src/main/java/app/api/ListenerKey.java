@@ -1,9 +1,7 @@
 package app.api;
 
-import client.ApiOptions;
-
-import common.ObjectUtils;
-
+import com.google.android.gms.common.api.Api.ApiOptions;
+import com.google.android.gms.common.internal.Objects;
 import dispatch.Action;
 
 import java.util.Arrays;
@@ -36,7 +34,7 @@ public final class ListenerKey {
         ListenerKey listenerKey = (ListenerKey) obj;
         // Compares exactly the parts that feed the hash, which keeps equals consistent with
         // hashCode.
-        return    ObjectUtils.equal(this.listenerHolder, listenerKey.listenerHolder) &&    ObjectUtils.equal(this.feature, listenerKey.feature) &&    ObjectUtils.equal(this.tag, listenerKey.tag);
+        return    Objects.equal(this.listenerHolder, listenerKey.listenerHolder) &&    Objects.equal(this.feature, listenerKey.feature) &&    Objects.equal(this.tag, listenerKey.tag);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.cast;
 
 import com.google.android.gms.internal.cast.o_2;
 
-public abstract class CastStub extends o_2 implements CastBinder {
+public abstract class CastStub extends o_2 implements com.google.android.gms.cast.framework.ICastContext {
     /**
      * Constant version marker. The constructor likewise passes 0 to its superclass.
      */

@@ -7,12 +7,12 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
-import castframework.CastButtons;
-import castframework.CastGateway;
-import castframework.CastService;
+import com.google.android.gms.cast.framework.CastButtonFactory;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.ICastContext;
 import app.cast.CastProxy;
 
-import castlog.CastLogger;
+import com.google.android.gms.cast.internal.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,11 +54,10 @@ import navigation.NavOptionsBuilder;
 
 import playerview.PlayerSurface;
 
-import preconditions.Preconditions;
-
+import com.google.android.gms.common.internal.Preconditions;
 import kotlin.jvm.internal.ClassReference;
 
-import routes.RouteSelector;
+import androidx.mediarouter.media.MediaRouteSelector;
 
 import serialinternal.NoTypeParametersSerializers;
 
@@ -244,23 +243,23 @@ public final class ConfigLambda implements Function1 {
                 Context context = (Context) it;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, 2131886414);
-                androidx.mediarouter.app.b_2 routeButton = new androidx.mediarouter.app.b_2(contextThemeWrapper);
+                androidx.mediarouter.app.MediaRouteButton routeButton = new androidx.mediarouter.app.MediaRouteButton(contextThemeWrapper);
                 Context applicationContext = context.getApplicationContext();
-                ArrayList buttons = CastButtons.buttons;
+                ArrayList buttons = CastButtonFactory.buttons;
                 // Cast setup must be called on the main thread.
                 Preconditions.checkMainThread();
                 Preconditions.checkMainThread();
-                CastLogger logger = CastGateway.LOG;
+                Logger logger = CastContext.LOG;
                 Preconditions.checkMainThread();
-                CastGateway gateway;
+                CastContext gateway;
                 // Loading the shared cast context can fail with a RuntimeException. The failure is
                 // logged and treated as no gateway, so the button is still returned, just without
                 // a route selector.
                 try {
-                    gateway = CastGateway.getShared(applicationContext);
+                    gateway = CastContext.getSharedInstance(applicationContext);
                 } catch (RuntimeException e) {
                     Object[] args = {e};
-                    CastLogger logger2 = CastGateway.LOG;
+                    Logger logger2 = CastContext.LOG;
                     Log.e(logger2.tag, logger2.format("Failed to load module from Google Play services. Cast will not work properly. Might due to outdated Google Play services. Ignoring this failure silently.", args));
                     gateway = null;
                 }
@@ -275,19 +274,19 @@ public final class ConfigLambda implements Function1 {
                         Parcel reply = service.i0(service.H(), 1);
                         Bundle bundle = (Bundle) w_2.a(reply, Bundle.CREATOR);
                         reply.recycle();
-                        obj = RouteSelector.fromBundle(bundle);
+                        obj = MediaRouteSelector.fromBundle(bundle);
                     } catch (RemoteException e) {
-                        Object[] args = {"getMergedSelectorAsBundle", CastService.class.getSimpleName()};
-                        CastGateway.LOG.log(e, "Unable to call %s on %s.", args);
+                        Object[] args = {"getMergedSelectorAsBundle", ICastContext.class.getSimpleName()};
+                        CastContext.LOG.w(e, "Unable to call %s on %s.", args);
                     }
                     if (obj != null) {
-                        routeButton.setRouteSelector((RouteSelector) obj);
+                        routeButton.setRouteSelector((MediaRouteSelector) obj);
                     }
                 }
                 // Each button is added to the shared list under its lock. Only a weak reference is
                 // kept, so the list does not keep the view alive.
-                synchronized (CastButtons.lock) {
-                    CastButtons.buttons.add(new WeakReference(routeButton));
+                synchronized (CastButtonFactory.lock) {
+                    CastButtonFactory.buttons.add(new WeakReference(routeButton));
                 }
                 F0.a(f0_2.CAST_DEFAULT_MEDIA_ROUTER_DIALOG);
                 return routeButton;

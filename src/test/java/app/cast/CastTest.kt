@@ -1,8 +1,8 @@
 package app.cast
 
-import androidx.mediarouter.app.b_2
-import castframework.CastButtons
+import androidx.mediarouter.app.MediaRouteButton
 import com.calrozo.player.AppDriver
+import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import keystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
@@ -45,9 +45,9 @@ class CastTest {
         try {
             val driver = AppDriver().tap("M3U").type("M3U URL", server.m3uUrl()).tap("Connect").await("Kids", 20_000)
             driver.tap("News").tap("1  Calrozo News").await("Cast")
-            val button = driver.root.find("Cast")!!.extras["view"] as b_2
+            val button = driver.root.find("Cast")!!.extras["view"] as MediaRouteButton
             assertEquals(CastContext.getSharedInstance()!!.mergedSelector, button.routeSelector)
-            assertTrue(synchronized(CastButtons.lock) { CastButtons.buttons.any { (it as WeakReference<*>).get() === button } })
+            assertTrue(synchronized(CastButtonFactory.lock) { CastButtonFactory.buttons.any { (it as WeakReference<*>).get() === button } })
         } finally {
             server.stop()
         }

@@ -3,8 +3,6 @@
 package com.google.android.gms.common.api
 
 import android.app.PendingIntent
-import client.Result
-
 class Status @JvmOverloads constructor(
     val statusCode: Int,
     val statusMessage: String? = null,

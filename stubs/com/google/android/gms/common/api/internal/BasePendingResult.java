@@ -5,8 +5,7 @@ package com.google.android.gms.common.api.internal;
 
 import android.util.Log;
 
-import client.Result;
-
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Releasable;
 import com.google.android.gms.common.api.Status;
 

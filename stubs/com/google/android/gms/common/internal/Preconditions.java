@@ -1,5 +1,5 @@
-// Stand-in: Play services' Preconditions under a renamed name (checkMainThread).
-package preconditions;
+// Stand-in: Play services' Preconditions (checkMainThread).
+package com.google.android.gms.common.internal;
 
 import android.os.Looper;
 

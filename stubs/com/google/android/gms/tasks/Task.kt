@@ -1,6 +1,6 @@
-// Stand-in: Play services' Task: settled once with a result or an exception; addListener =
-// addOnCompleteListener (the listener runs when the task settles, at once if it has).
-package tasks
+// Stand-in: Play services' Task: settled once with a result or an exception; the listener that
+// addOnCompleteListener adds runs when the task settles, at once if it has.
+package com.google.android.gms.tasks
 
 import dispatch.Action
 
@@ -26,7 +26,7 @@ class Task {
         return true
     }
 
-    fun addListener(listener: Action) {
+    fun addOnCompleteListener(listener: Action) {
         synchronized(this) { if (!isComplete) { listeners += listener; return } }
         listener.onComplete(this)
     }

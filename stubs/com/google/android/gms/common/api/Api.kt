@@ -1,0 +1,7 @@
+// Stand-in: Play services' Api, with its ApiOptions (a type only: the options an API client was
+// made with).
+package com.google.android.gms.common.api
+
+class Api {
+    interface ApiOptions
+}
