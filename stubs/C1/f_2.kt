@@ -14,7 +14,7 @@ class f_2(transform: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) 
 private fun editBlock(transform: Function2<Any?, Any?, Any?>): Function2<Preferences, Continuation<Preferences>, Any?> {
     val block: suspend (Preferences) -> Preferences = { preferences ->
         preferences.toMutablePreferences().also { mutable ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(b_2(mutable), W5.d_2.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(b_2(mutable), it) }
         }
     }
     return block as Function2<Preferences, Continuation<Preferences>, Any?>

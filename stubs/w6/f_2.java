@@ -10,19 +10,19 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2<T> extends Flow<T> {
-    default Object a(g collector, W5.d_2 continuation) {
+    default Object a(g collector, Continuation continuation) {
         return collect((FlowCollector<? super T>) (FlowCollector) collector, (Continuation<? super Unit>) (Continuation) continuation);
     }
 
     @Override
     default Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
-        return a(g.of(collector), W5.d_2.of(continuation));
+        return a(g.of(collector), continuation);
     }
 
     static <T> f_2<T> of(Flow<T> flow) {
         return new f_2<T>() {
             @Override
-            public Object a(g collector, W5.d_2 continuation) { return flow.collect(collector, continuation); }
+            public Object a(g collector, Continuation continuation) { return flow.collect(collector, continuation); }
         };
     }
 }

@@ -14,7 +14,7 @@ open class x_2(private val flows: Array<out Flow<*>>, private val transform: Any
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun apply(values: Array<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        val completion = W5.d_2.of(continuation)
+        val completion = continuation
         when (values.size) {
             1 -> runtime.Calls.f2(transform, values[0], completion)
             2 -> runtime.Calls.f3(transform, values[0], values[1], completion)

@@ -2,16 +2,18 @@ package y4;
 
 import kotlin.Unit;
 import app.login.LoginUiState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The playlist editor's effect, run again whenever "connected" changes: once the playlist is
  * saved (connected), the editor is done and onConnected leaves it.
  */
-public final class c_2 extends Y5.j implements g6.e_2 {
+public final class c_2 extends SuspendLambda implements g6.e_2 {
     public final g6.a onConnected;
     public final S.X_2 uiState;
 
-    public c_2(g6.a onConnected, S.X_2 uiState, W5.d_2 continuation) {
+    public c_2(g6.a onConnected, S.X_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.onConnected = onConnected;
         this.uiState = uiState;
@@ -19,16 +21,16 @@ public final class c_2 extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((c_2) r((W5.d_2) continuation, scope)).t(Unit.INSTANCE);
+        return ((c_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new c_2(this.onConnected, this.uiState, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (((LoginUiState) this.uiState.getValue()).connected) {
             this.onConnected.a();

@@ -2,18 +2,20 @@ package app.channel;
 
 import kotlin.Unit;
 import channels.ChannelViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the player's channel: the view model opens the channel within its category. It suspends
  * while the channels and the guide load, and resumes at label 1.
  */
-public final class ChannelRequestCoroutine extends Y5.j implements g6.e_2 {
+public final class ChannelRequestCoroutine extends SuspendLambda implements g6.e_2 {
     public final ChannelViewModel viewModel;
     public final String categoryId;
     public final String channelId;
     private int label;
 
-    public ChannelRequestCoroutine(ChannelViewModel viewModel, String categoryId, String channelId, W5.d_2 continuation) {
+    public ChannelRequestCoroutine(ChannelViewModel viewModel, String categoryId, String channelId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.categoryId = categoryId;
@@ -22,16 +24,16 @@ public final class ChannelRequestCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ChannelRequestCoroutine) r((W5.d_2) obj2, obj)).t(Unit.INSTANCE);
+        return ((ChannelRequestCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChannelRequestCoroutine(this.viewModel, this.categoryId, this.channelId, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

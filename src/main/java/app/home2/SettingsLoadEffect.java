@@ -3,30 +3,32 @@ package app.home2;
 import S.X_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The root's LaunchedEffect: once the first frame (the splash) is composed, it sets the remembered
  * "loaded" flag, so the root shows the editor or the main graph as soon as the start state is known.
  */
-public final class SettingsLoadEffect extends Y5.j implements g6.e_2 {
+public final class SettingsLoadEffect extends SuspendLambda implements g6.e_2 {
     public final X_2 loadedState;
 
-    public SettingsLoadEffect(X_2 loadedState, W5.d_2 continuation) {
+    public SettingsLoadEffect(X_2 loadedState, Continuation continuation) {
         super(2, continuation);
         this.loadedState = loadedState;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SettingsLoadEffect) r((W5.d_2) continuation, scope)).t(Unit.INSTANCE);
+        return ((SettingsLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SettingsLoadEffect(this.loadedState, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.google.android.gms.internal.cast.n_2.V(result);
         this.loadedState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

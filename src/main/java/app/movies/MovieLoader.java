@@ -6,6 +6,8 @@ import app.playlist2.FetchMovies;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The coroutines that fill the movie view models; variant picks which.
@@ -15,29 +17,29 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Variant 1 (MovieListViewModel): fetches the category's movies (label 1); without an Xtream
  * playlist or on failure that is an empty list.
  */
-public final class MovieLoader extends Y5.j implements g6.e_2 {
+public final class MovieLoader extends SuspendLambda implements g6.e_2 {
     public final int variant;
     public final Object viewModel;
     public int label;
 
-    public MovieLoader(Object viewModel, int variant, W5.d_2 completion) {
+    public MovieLoader(Object viewModel, int variant, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.variant = variant;
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MovieLoader(viewModel, variant, completion);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((MovieLoader) r((W5.d_2) completion, scope)).t(Unit.INSTANCE);
+        return ((MovieLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         return variant == 0 ? loadCategories(result) : loadMovies(result);
     }
 

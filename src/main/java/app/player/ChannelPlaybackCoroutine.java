@@ -26,8 +26,7 @@ import playback.PlayerImpl;
 
 import runtime.MutableState;
 
-import suspend.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Starts playback of the channel held in the selected-channel state. It runs once per launch and
  * never suspends.
@@ -44,11 +43,11 @@ public final class ChannelPlaybackCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChannelPlaybackCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelPlaybackCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChannelPlaybackCoroutine(this.player, this.selectedChannel, continuation);
     }
 

@@ -1,18 +1,19 @@
 package app.playlist2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The continuation a PlaylistSource call is handed (PlaylistSourceCalls.kt): it passes the call's
  * result, or its failure, on to the Kotlin caller's continuation.
  */
-public class SourceCall extends Y5.c_2 {
+public class SourceCall extends ContinuationImpl {
     public SourceCall(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.google.android.gms.internal.cast.n_2.V(result);
         return result;
     }

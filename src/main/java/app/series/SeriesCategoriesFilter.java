@@ -12,12 +12,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the UI state from the four combined values. When the query fails the StringsKt.W0 test, only
  * categories whose name passes StringsKt.L0 are kept.
  */
-public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
+public final class SeriesCategoriesFilter extends SuspendLambda implements g6.h_2
 {
 	// 0 builds the series categories state, any other value the movie categories state
 	public final int variant;
@@ -26,7 +28,7 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 	public boolean loading;
 	public boolean available;
 	
-	public SeriesCategoriesFilter(int arity, W5.d_2 continuation, int variant)
+	public SeriesCategoriesFilter(int arity, Continuation continuation, int variant)
 	{
 		super(arity, continuation);
 		this.variant = variant;
@@ -43,14 +45,14 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 				String str = (String) p2;
 				boolean booleanValue = ((Boolean) p3).booleanValue();
 				boolean booleanValue2 = ((Boolean) p4).booleanValue();
-				W5.d_2 continuation = (W5.d_2) p5;
+				Continuation continuation = (Continuation) p5;
 				// Arity 5 is the four combined values plus the continuation.
 				SeriesCategoriesFilter seriesCategoriesFilter = new SeriesCategoriesFilter(5, continuation, 0);
 				seriesCategoriesFilter.categories = list;
 				seriesCategoriesFilter.query = str;
 				seriesCategoriesFilter.loading = booleanValue;
 				seriesCategoriesFilter.available = booleanValue2;
-				return seriesCategoriesFilter.t(Unit.INSTANCE);
+				return seriesCategoriesFilter.invokeSuspend(Unit.INSTANCE);
 			}
 			default:
 			{
@@ -58,19 +60,19 @@ public final class SeriesCategoriesFilter extends Y5.j implements g6.h_2
 				String str = (String) p2;
 				boolean booleanValue = ((Boolean) p3).booleanValue();
 				boolean booleanValue2 = ((Boolean) p4).booleanValue();
-				W5.d_2 continuation = (W5.d_2) p5;
+				Continuation continuation = (Continuation) p5;
 				SeriesCategoriesFilter seriesCategoriesFilter = new SeriesCategoriesFilter(5, continuation, 1);
 				seriesCategoriesFilter.categories = list;
 				seriesCategoriesFilter.query = str;
 				seriesCategoriesFilter.loading = booleanValue;
 				seriesCategoriesFilter.available = booleanValue2;
-				return seriesCategoriesFilter.t(Unit.INSTANCE);
+				return seriesCategoriesFilter.invokeSuspend(Unit.INSTANCE);
 			}
 		}
 	}
 	
 	@Override
-	public final Object t(Object p1)
+	public final Object invokeSuspend(Object p1)
 	{
 		switch (this.variant)
 		{

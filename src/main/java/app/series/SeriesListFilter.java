@@ -12,12 +12,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the list UI state from the three combined values. Items are filtered by name only when
  * the query fails the StringsKt.W0 test.
  */
-public final class SeriesListFilter extends Y5.j implements g6.g
+public final class SeriesListFilter extends SuspendLambda implements g6.g
 {
 	// 0 builds the series list state, any other value the movie list state
 	public final int variant;
@@ -25,7 +27,7 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 	public String query;
 	public boolean loading;
 	
-	public SeriesListFilter(int arity, W5.d_2 continuation, int variant)
+	public SeriesListFilter(int arity, Continuation continuation, int variant)
 	{
 		super(arity, continuation);
 		this.variant = variant;
@@ -41,31 +43,31 @@ public final class SeriesListFilter extends Y5.j implements g6.g
 				List list = (List) p1;
 				String str = (String) p2;
 				boolean booleanValue = ((Boolean) p3).booleanValue();
-				W5.d_2 continuation = (W5.d_2) p4;
+				Continuation continuation = (Continuation) p4;
 				// Arity 4 is the three combined values plus the continuation.
 				SeriesListFilter seriesListFilter = new SeriesListFilter(4, continuation, 0);
 				seriesListFilter.series = list;
 				seriesListFilter.query = str;
 				seriesListFilter.loading = booleanValue;
-				return seriesListFilter.t(Unit.INSTANCE);
+				return seriesListFilter.invokeSuspend(Unit.INSTANCE);
 			}
 			default:
 			{
 				List list = (List) p1;
 				String str = (String) p2;
 				boolean booleanValue = ((Boolean) p3).booleanValue();
-				W5.d_2 continuation = (W5.d_2) p4;
+				Continuation continuation = (Continuation) p4;
 				SeriesListFilter seriesListFilter = new SeriesListFilter(4, continuation, 1);
 				seriesListFilter.series = list;
 				seriesListFilter.query = str;
 				seriesListFilter.loading = booleanValue;
-				return seriesListFilter.t(Unit.INSTANCE);
+				return seriesListFilter.invokeSuspend(Unit.INSTANCE);
 			}
 		}
 	}
 	
 	@Override
-	public final Object t(Object p1)
+	public final Object invokeSuspend(Object p1)
 	{
 		switch (this.variant)
 		{

@@ -5,8 +5,7 @@ import okhttp3.Request;
 import P6.A_2;
 
 import kotlin.collections.EmptyList;
-import W5.d_2;
-
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.cast.n_2;
 
 import java.io.InputStream;
@@ -17,27 +16,28 @@ import javax.xml.parsers.SAXParserFactory;
 import kotlinx.coroutines.CoroutineScope;
 import xmltv.XmltvHandler;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class EpgFetch extends Y5.j implements g6.e_2 {
+public final class EpgFetch extends SuspendLambda implements g6.e_2 {
     public final M3uPlaylistSource owner;
 
-    public EpgFetch(M3uPlaylistSource m3uPlaylistSource, d_2 continuation) {
+    public EpgFetch(M3uPlaylistSource m3uPlaylistSource, Continuation continuation) {
         super(2, continuation);
         this.owner = m3uPlaylistSource;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((EpgFetch) r((d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return ((EpgFetch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 r(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EpgFetch(this.owner, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             n_2.V(obj);

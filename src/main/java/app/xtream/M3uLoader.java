@@ -8,8 +8,7 @@ import P6.r_2;
 
 import T5.s_2;
 
-import W5.d_2;
-
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.cast.n_2;
 
 import playlist.M3uParser;
@@ -21,27 +20,28 @@ import java.nio.charset.Charset;
 import kotlin.text.Charsets;
 import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class M3uLoader extends Y5.j implements g6.e_2 {
+public final class M3uLoader extends SuspendLambda implements g6.e_2 {
     public final M3uPlaylistSource owner;
 
-    public M3uLoader(M3uPlaylistSource m3uPlaylistSource, d_2 continuation) {
+    public M3uLoader(M3uPlaylistSource m3uPlaylistSource, Continuation continuation) {
         super(2, continuation);
         this.owner = m3uPlaylistSource;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((M3uLoader) r((d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return ((M3uLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 r(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new M3uLoader(this.owner, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             n_2.V(obj);

@@ -15,7 +15,7 @@ import app.playlist2.ChannelStreamRequest;
 import app.playlist2.CategoryRequest;
 import app.playlist2.EpgRequest;
 
-import Y5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import t6.A_2;
 import t6.u_2;
@@ -64,7 +64,7 @@ public final class M3uPlaylistSource implements PlaylistSource {
     }
 
     @Override // app.xtream.PlaylistSource
-    public final Object loadCatalog(c_2 continuation) {
+    public final Object loadCatalog(ContinuationImpl continuation) {
         return A_2.y(this.dispatcher, new M3uLoader(this, null), continuation);
     }
 

@@ -7,7 +7,7 @@ import app.playlist2.ChannelEpgRequest;
 import app.playlist2.ChannelStreamRequest;
 import app.playlist2.EpgRequest;
 
-import Y5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Per-playlist data operations. Each implementation returns a fixed value for operations its
@@ -18,7 +18,7 @@ public interface PlaylistSource {
 
     Object findCategory(CategoryRequest categoryRequest);
 
-    Object loadCatalog(c_2 continuation);
+    Object loadCatalog(ContinuationImpl continuation);
 
     Object updateChannel(Channel channel, ChannelStreamRequest channelStreamRequest);
 

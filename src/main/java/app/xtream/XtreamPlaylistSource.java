@@ -12,7 +12,7 @@ import app.playlist2.ChannelEpgRequest;
 import app.playlist2.ChannelStreamRequest;
 import app.playlist2.EpgRequest;
 
-import Y5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import t6.A_2;
 import t6.u_2;
@@ -48,7 +48,7 @@ public final class XtreamPlaylistSource implements PlaylistSource {
     }
 
     @Override // app.xtream.PlaylistSource
-    public final Object loadCatalog(c_2 continuation) {
+    public final Object loadCatalog(ContinuationImpl continuation) {
         // Like the other fetches, this runs on the injected dispatcher, not on the caller's
         // context.
         return A_2.y(this.dispatcher, new FetchLiveCatalog(this, null), continuation);

@@ -9,13 +9,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChannelLoadCoroutine extends Y5.j implements g6.e_2 {
+public final class ChannelLoadCoroutine extends SuspendLambda implements g6.e_2 {
     public final String key;
     public final String tag;
     public final ChannelViewModel repository;
 
-    public ChannelLoadCoroutine(ChannelViewModel channelViewModel, String str, String str2, W5.d_2 continuation) {
+    public ChannelLoadCoroutine(ChannelViewModel channelViewModel, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.repository = channelViewModel;
         this.key = str;
@@ -28,18 +30,18 @@ public final class ChannelLoadCoroutine extends Y5.j implements g6.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((ChannelLoadCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        ((ChannelLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy carries the same view model, key and tag.
         return new ChannelLoadCoroutine(this.repository, this.key, this.tag, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         ChannelViewModel channelViewModel = this.repository;

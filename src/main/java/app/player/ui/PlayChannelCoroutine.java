@@ -15,12 +15,14 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PlayChannelCoroutine extends Y5.j implements g6.e_2 {
+public final class PlayChannelCoroutine extends SuspendLambda implements g6.e_2 {
     public final X_2 channelState;
     public final PlayerController player;
 
-    public PlayChannelCoroutine(PlayerController controller, X_2 state, W5.d_2 continuation) {
+    public PlayChannelCoroutine(PlayerController controller, X_2 state, Continuation continuation) {
         super(2, continuation);
         this.player = controller;
         this.channelState = state;
@@ -28,17 +30,17 @@ public final class PlayChannelCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((PlayChannelCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        ((PlayChannelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayChannelCoroutine(this.player, this.channelState, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         Channel channel = ((ChannelState) this.channelState.getValue()).channel;

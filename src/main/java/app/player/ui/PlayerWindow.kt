@@ -9,6 +9,6 @@ object PlayerWindow {
     /** Any orientation again, system bars shown. */
     @JvmStatic
     fun restore(context: Context) {
-        SystemBarsCoroutine(context, SnapshotState(false), SnapshotIntState(0), null).t(kotlin.Unit)
+        SystemBarsCoroutine(context, SnapshotState(false), SnapshotIntState(0), null).invokeSuspend(kotlin.Unit)
     }
 }

@@ -16,13 +16,15 @@ import ui.insets.WindowInsetsControllerBase;
 import ui.insets.WindowInsetsControllerImpl30;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
+public final class SystemBarsCoroutine extends SuspendLambda implements g6.e_2 {
     public final X_2 fullscreen;
     public final b0_2 refreshCounter;
     public final Context context;
 
-    public SystemBarsCoroutine(Context context2, X_2 fullscreen2, b0_2 refreshCounter2, W5.d_2 continuation) {
+    public SystemBarsCoroutine(Context context2, X_2 fullscreen2, b0_2 refreshCounter2, Continuation continuation) {
         super(2, continuation);
         this.context = context2;
         this.fullscreen = fullscreen2;
@@ -31,17 +33,17 @@ public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((SystemBarsCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        ((SystemBarsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SystemBarsCoroutine(this.context, this.fullscreen, this.refreshCounter, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         // Without an Activity, orientation and system bars are left as they are.

@@ -1,6 +1,7 @@
 package com.calrozo.player.core.data.local;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * One flow type gives three views of the same upstream, chosen by index: 0, 1 or any other value
  * (2 in PlaylistStore).
@@ -15,7 +16,7 @@ public final class PlaylistStoreFlow<T> implements w6.f_2<T> {
     }
 
     @Override
-    public final Object a(w6.g collector, W5.d_2 continuation) {
+    public final Object a(w6.g collector, Continuation continuation) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.index) {
             case 0:

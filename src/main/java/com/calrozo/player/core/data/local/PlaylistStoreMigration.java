@@ -2,16 +2,18 @@ package com.calrozo.player.core.data.local;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit step that moves the legacy plain JSON value into encryptedKey, encrypting the raw string
  * as-is without parsing it.
  */
-public final class PlaylistStoreMigration extends Y5.j implements g6.e_2 {
+public final class PlaylistStoreMigration extends SuspendLambda implements g6.e_2 {
     public Object editor;
     public final PlaylistStore store;
 
-    public PlaylistStoreMigration(PlaylistStore store, W5.d_2 continuation) {
+    public PlaylistStoreMigration(PlaylistStore store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -19,21 +21,21 @@ public final class PlaylistStoreMigration extends Y5.j implements g6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         C1.b_2 start = (C1.b_2) obj;
-        PlaylistStoreMigration migration = (PlaylistStoreMigration) r((W5.d_2) obj2, start);
+        PlaylistStoreMigration migration = (PlaylistStoreMigration) create(start, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        migration.t(unit);
+        migration.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 continuation, Object editor) {
+    public final Continuation create(Object editor, Continuation continuation) {
         PlaylistStoreMigration migration = new PlaylistStoreMigration(store, continuation);
         migration.editor = editor;
         return migration;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         C1.b_2 editor = (C1.b_2) this.editor;

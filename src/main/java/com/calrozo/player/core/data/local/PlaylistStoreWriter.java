@@ -2,17 +2,19 @@ package com.calrozo.player.core.data.local;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit step that reads the current store data, applies block to it, and writes the result back
  * encrypted under encryptedKey.
  */
-public final class PlaylistStoreWriter extends Y5.j implements g6.e_2 {
+public final class PlaylistStoreWriter extends SuspendLambda implements g6.e_2 {
     public Object editor;
     public final PlaylistStore store;
     public final g6.c_2 block;
 
-    public PlaylistStoreWriter(PlaylistStore store, g6.c_2 block, W5.d_2 continuation) {
+    public PlaylistStoreWriter(PlaylistStore store, g6.c_2 block, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.block = block;
@@ -21,21 +23,21 @@ public final class PlaylistStoreWriter extends Y5.j implements g6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         C1.b_2 store = (C1.b_2) obj;
-        PlaylistStoreWriter writer = (PlaylistStoreWriter) r((W5.d_2) obj2, store);
+        PlaylistStoreWriter writer = (PlaylistStoreWriter) create(store, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        writer.t(unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 continuation, Object editor) {
+    public final Continuation create(Object editor, Continuation continuation) {
         PlaylistStoreWriter writer = new PlaylistStoreWriter(store, block, continuation);
         writer.editor = editor;
         return writer;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         C1.b_2 editor = (C1.b_2) this.editor;
