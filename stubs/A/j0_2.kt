@@ -5,10 +5,10 @@ package A
 import D0.j as Node
 import runtime.Composer2
 
-class j0_2(private val id: Int, private val content: a0.a) : g6.f_2 {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any {
+class j0_2(private val id: Int, private val content: a0.a) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer2
-        c.emit(Node("Column")) { content.f(ColumnScopeInstance, c, 0) }
+        c.emit(Node("Column")) { content.invoke(ColumnScopeInstance, c, 0) }
         return kotlin.Unit
     }
 }

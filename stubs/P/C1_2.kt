@@ -13,6 +13,6 @@ object C1_2 {
         c.emit(Node("TabRow").also {
             it.modifier = modifier ?: e0.l_2.a
             it.extras["selected"] = selectedTabIndex
-        }) { (tabs as g6.e_2).g(c, 0) }
+        }) { runtime.Calls.f2(tabs, c, 0) }
     }
 }

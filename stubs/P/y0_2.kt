@@ -9,25 +9,25 @@ import runtime.Composer2
 object y0_2 {
     @JvmStatic
     fun a(modifier: e0.o_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
-          content: g6.f_2, composer: Any?, changed: Int) {
+          content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int) {
         val c = composer as Composer2
-        c.emit(Node("NavigationBar").also { it.modifier = modifier ?: e0.l_2.a }) { content.f(A.RowScopeInstance, c, 0) }
+        c.emit(Node("NavigationBar").also { it.modifier = modifier ?: e0.l_2.a }) { content.invoke(A.RowScopeInstance, c, 0) }
     }
 
     /** [enabled] is the value the code passes for the defaulted parameter; an item stays enabled. */
     @JvmStatic
-    fun b(scope: A.Z_2, selected: Boolean, onClick: g6.a, icon: g6.e_2, modifier: e0.o_2?, enabled: Boolean,
-          label: g6.e_2?, alwaysShowLabel: Boolean, colors: Any?, interactionSource: Any?, composer: Any?, changed: Int) {
+    fun b(scope: A.Z_2, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: e0.o_2?, enabled: Boolean,
+          label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: Any?, interactionSource: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer2
         val node = Node("NavigationBarItem").also {
             it.selected = selected
-            it.onClick = { onClick.a() }
+            it.onClick = { onClick.invoke() }
             it.modifier = modifier ?: e0.l_2.a
         }
         c.emit(node) {
-            icon.g(c, 0)
+            icon.invoke(c, 0)
             val before = node.children.size
-            label?.g(c, 0)
+            label?.invoke(c, 0)
             node.label = node.children.drop(before).joinToString(" ") { it.allText() }.ifEmpty { null }
         }
     }

@@ -4,7 +4,7 @@ package a0
 import runtime.Composer2
 
 open class a(private val key: Int, private val block: Any?, private val tracked: Boolean) :
-    g6.e_2, g6.f_2, g6.g, kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private fun run(composer: Any?, call: () -> Any?): Any? {
         val c = composer as Composer2
@@ -15,14 +15,14 @@ open class a(private val key: Int, private val block: Any?, private val tracked:
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(composer: Any?, changed: Any?) = run(composer) { runtime.Calls.f2(block, composer, changed) }
+    override fun invoke(composer: Any?, changed: Any?) = run(composer) { runtime.Calls.f2(block, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, composer: Any?, changed: Any?) =
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?) =
         run(composer) { runtime.Calls.f3(block, p1, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun q(p1: Any?, p2: Any?, composer: Any?, changed: Any?) =
+    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?) =
         run(composer) { runtime.Calls.f4(block, p1, p2, composer, changed) }
 
     @Suppress("UNCHECKED_CAST")

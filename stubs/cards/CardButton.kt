@@ -14,7 +14,7 @@ object CardButton {
         c.emit(button.also { node ->
             node.modifier = modifier ?: e0.l_2.a
             node.onClick = { runtime.Calls.f0(onClick) }
-        }) { (content as g6.f_2).f(A.RowScopeInstance, c, 0) }
+        }) { runtime.Calls.f3(content, A.RowScopeInstance, c, 0) }
         button.label = button.allText()
     }
 }

@@ -4,8 +4,8 @@ package icons
 
 object IconSingletons {
     @JvmField
-    val actionIcon = a0.a(-1389468013, object : g6.e_2 {
-        override fun g(composer: Any?, changed: Any?): Any? {
+    val actionIcon = a0.a(-1389468013, object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
             P.j0_2.a(r0.f_2("Add"), null, null, 0L, composer, 48, 12)
             return Unit
         }

@@ -3,8 +3,9 @@
 package layout;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ItemKeyLambda implements g6.c_2 {
+public class ItemKeyLambda implements Function1 {
     public final kotlin.jvm.functions.Function1 keySelector;
     public final int variant;
     public final List items;
@@ -16,5 +17,5 @@ public class ItemKeyLambda implements g6.c_2 {
     }
 
     @Override
-    public Object b(Object index) { return keySelector.invoke(items.get(((Number) index).intValue())); }
+    public Object invoke(Object index) { return keySelector.invoke(items.get(((Number) index).intValue())); }
 }

@@ -14,7 +14,7 @@ import runtime.Composer2
  * once the playlist is checked and saved. Without a view model (defaults bit 2) the one of the
  * screen's ViewModelStoreOwner is used; for a navigation entry it reads the route's playlistId.
  */
-fun h(onConnected: g6.a, modifier: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
+fun h(onConnected: Function0<Any?>, modifier: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer2
     c.startGroup(-1795010412)
     val model = viewModel as LoginViewModel?

@@ -8,9 +8,9 @@ import runtime.Composer2
 
 object V_2 {
     @JvmStatic
-    fun b(modifier: e0.o_2?, tonalElevation: Float, shape: Any?, content: g6.f_2, composer: Any?, changed: Int, defaults: Int) {
+    fun b(modifier: e0.o_2?, tonalElevation: Float, shape: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
         val c = composer as Composer2
-        c.emit(Node("Surface").also { it.modifier = modifier ?: e0.l_2.a }) { content.f(A.BoxScopeInstance, c, 0) }
+        c.emit(Node("Surface").also { it.modifier = modifier ?: e0.l_2.a }) { content.invoke(A.BoxScopeInstance, c, 0) }
     }
 
     @JvmStatic
@@ -23,6 +23,6 @@ object V_2 {
             node.modifier = modifier ?: e0.l_2.a
             node.enabled = isEnabled
             node.onClick = { runtime.Calls.f0(onClick) }
-        }) { (content as g6.f_2).f(A.BoxScopeInstance, c, 0) }
+        }) { runtime.Calls.f3(content, A.BoxScopeInstance, c, 0) }
     }
 }

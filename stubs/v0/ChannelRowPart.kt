@@ -5,5 +5,5 @@
 
 package v0
 
-fun b(channel: com.calrozo.player.core.model.Channel, isFavorite: Boolean, onClick: g6.a, onToggleFavorite: g6.a, composer: Any?, changed: Int) =
+fun b(channel: com.calrozo.player.core.model.Channel, isFavorite: Boolean, onClick: Function0<Any?>, onToggleFavorite: Function0<Any?>, composer: Any?, changed: Int) =
     channelsui.ChannelRow.Content(channel, isFavorite, onClick, onToggleFavorite, composer, changed)

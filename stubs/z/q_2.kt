@@ -5,7 +5,7 @@ package z
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class q_2(private val source: k_2, private val flag: S.X_2, completion: Any?) : g6.e_2 {
+class q_2(private val source: k_2, private val flag: S.X_2, completion: Any?) : Function2<Any?, Any?, Any?> {
     private val collect: suspend () -> Unit = {
         val open = ArrayList<Begin>()
         source.interactions.collect { interaction ->
@@ -18,6 +18,6 @@ class q_2(private val source: k_2, private val flag: S.X_2, completion: Any?) : 
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         collect.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

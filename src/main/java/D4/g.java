@@ -3,12 +3,13 @@ package D4;
 import kotlin.Unit;
 import app.login.LoginUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the playlist editor's button: "Connect" (or "Save" when editing a playlist); while
  * the source is being checked, a progress indicator and "Connecting…".
  */
-public final class g implements g6.f_2 {
+public final class g implements Function3<Object, Object, Object, Object> {
     public final S.X_2 uiState;
     public final int $r8$classId;
 
@@ -18,7 +19,7 @@ public final class g implements g6.f_2 {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((((Integer) changedArg) & 17) == 16 && composer.C()) {

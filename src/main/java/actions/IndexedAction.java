@@ -3,12 +3,13 @@ package actions;
 import kotlin.Unit;
 import app.series.SeriesDetailUiState;
 import app.series.SeriesDetailViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback bound to a view model and an index. Kind 1 selects the season at that index in the
  * series detail (the season chips); loading and the loaded detail stay as they are.
  */
-public final class IndexedAction implements g6.a {
+public final class IndexedAction implements Function0 {
     public final SeriesDetailViewModel viewModel;
     public final int index;
     public final int kind;
@@ -20,7 +21,7 @@ public final class IndexedAction implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         w6.Q_2 flow = this.viewModel.detailFlow;
         SeriesDetailUiState value;
         // Mask 3 keeps loading and detail; only the selected season changes.

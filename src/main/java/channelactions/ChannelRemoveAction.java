@@ -3,9 +3,10 @@ package channelactions;
 import com.calrozo.player.core.model.Channel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A channel row's click: hands the channel's id to the callback (which opens it). */
-public final class ChannelRemoveAction implements g6.a {
+public final class ChannelRemoveAction implements Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Channel channel;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ChannelRemoveAction implements g6.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.invoke(channel.getId());
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package channelactions;
 import com.calrozo.player.core.model.Channel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A channel row's star: makes the channel a favourite, or no longer one. */
-public final class ChannelSelectAction implements g6.a {
+public final class ChannelSelectAction implements Function0 {
     public final channels.ChannelViewModel viewModel;
     public final Channel channel;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ChannelSelectAction implements g6.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.toggleFavorite(channel.getId());
         return Unit.INSTANCE;
     }

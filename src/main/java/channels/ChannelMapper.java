@@ -11,6 +11,9 @@ import app.home2.ScaffoldContent;
 import g3.D_2;
 import g3.S_2;
 import g3.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The phone's main shell: a scaffold whose content is the section graph (favorites, channel
@@ -26,7 +29,7 @@ public final class ChannelMapper {
      * onSeriesClick(seriesId) open a detail, onManagePlaylists opens the playlists; all of them on
      * the outer graph.
      */
-    public static final void Content(g6.e_2 onChannelClick, g6.c_2 onMovieClick, g6.c_2 onSeriesClick, g6.a onManagePlaylists, p_2 composer, int changed) {
+    public static final void Content(Function2 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Function0 onManagePlaylists, p_2 composer, int changed) {
         composer.W(-1158271840);
         D_2 sectionNav = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
         X_2 currentEntry = n5.a.Y(sectionNav.D, composer);
@@ -38,7 +41,7 @@ public final class ChannelMapper {
         MainScaffold bottomBar = new MainScaffold(route, sectionNav, channelsSelected);
         composer.emit(new D0.j("Scaffold"), () -> {
             content.invoke(A.P_2.Zero, composer, 0);
-            bottomBar.g(composer, 0);
+            bottomBar.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         m0_2 scope = composer.u();

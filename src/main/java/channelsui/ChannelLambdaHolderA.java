@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import lazylist.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -18,23 +19,23 @@ import lazylist.LazyListScope;
  * then a row per category),
  * 1: the series grid, 2: the movie grid (a card per title with its image).
  */
-public final class ChannelLambdaHolderA implements g6.c_2 {
+public final class ChannelLambdaHolderA implements Function1 {
     public final S.X_2 state;
-    public final g6.c_2 onClick;
+    public final Function1 onClick;
     public final int variant;
 
-    public ChannelLambdaHolderA(S.X_2 state, g6.c_2 onClick, int variant) {
+    public ChannelLambdaHolderA(S.X_2 state, Function1 onClick, int variant) {
         this.state = state;
         this.onClick = onClick;
         this.variant = variant;
     }
 
-    public ChannelLambdaHolderA(g6.c_2 onClick, S.X_2 state, int variant) {
+    public ChannelLambdaHolderA(Function1 onClick, S.X_2 state, int variant) {
         this(state, onClick, variant);
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         List items;
         switch (variant) {
@@ -62,10 +63,10 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
     /** One entry: a clickable category row, or a title card with its image and name. */
     public static final class Entry implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final List items;
-        private final g6.c_2 onClick;
+        private final Function1 onClick;
         private final int variant;
 
-        Entry(List items, g6.c_2 onClick, int variant) {
+        Entry(List items, Function1 onClick, int variant) {
             this.items = items;
             this.onClick = onClick;
             this.variant = variant;
@@ -92,7 +93,7 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
             }
             D0.j node = new D0.j(variant == 0 ? "ListItem" : "Card");
             node.onClick = () -> {
-                onClick.b(id);
+                onClick.invoke(id);
                 return Unit.INSTANCE;
             };
             String imageUrl = image;

@@ -3,6 +3,7 @@ package channelsui;
 import com.calrozo.player.core.model.Channel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A channel's row in the channel list: its number and name (a click opens the channel) and the
@@ -12,11 +13,11 @@ public final class ChannelRow {
     private ChannelRow() {
     }
 
-    public static void Content(Channel channel, boolean isFavorite, g6.a onClick, g6.a onToggleFavorite, Object composer, int changed) {
+    public static void Content(Channel channel, boolean isFavorite, Function0 onClick, Function0 onToggleFavorite, Object composer, int changed) {
         runtime.Composer2 c = (runtime.Composer2) composer;
         D0.j row = new D0.j("ListItem");
         row.onClick = () -> {
-            onClick.a();
+            onClick.invoke();
             return Unit.INSTANCE;
         };
         String title = channel.getNumber() != null ? channel.getNumber() + "  " + channel.getName() : channel.getName();
@@ -29,7 +30,7 @@ public final class ChannelRow {
             star.label = isFavorite ? "Favorite" : "FavoriteBorder";
             star.selected = isFavorite;
             star.onClick = () -> {
-                onToggleFavorite.a();
+                onToggleFavorite.invoke();
                 return Unit.INSTANCE;
             };
             c.emit(star, null);

@@ -2,13 +2,14 @@ package common;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A search field's onValueChange: keeps the typed text in the field's state and hands it to the
  * screen's view model, which filters by it. Variants: 6 channel categories, 7 channels, 10 series
  * list, 11 series categories, 12 movie list, 13 movie categories.
  */
-public final class QueryUpdater implements g6.c_2 {
+public final class QueryUpdater implements Function1 {
     public final Object viewModel;
     public final int variant;
     public final S.R0_2 queryState;
@@ -20,7 +21,7 @@ public final class QueryUpdater implements g6.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         String query = (String) value;
         ((S.X_2) queryState).setValue(query);
         switch (variant) {

@@ -7,13 +7,14 @@ import com.calrozo.player.R;
 import kotlin.Unit;
 
 import runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's card and button contents, read from the SettingsUiState in the state.
  * Variant 3: the active playlist (name, type and address, channel count). Variant 4: the refresh
  * button's label, which says when a refresh runs. Variant 5: the app's version.
  */
-public final class ContentLambda implements g6.f_2 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final MutableState state;
     public final int variant;
 
@@ -23,7 +24,7 @@ public final class ContentLambda implements g6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         SettingsUiState settings = (SettingsUiState) this.state.getValue();
         switch (this.variant) {
             case 3:

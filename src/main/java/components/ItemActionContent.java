@@ -3,22 +3,24 @@ package components;
 import app.ui.content.SeriesLambdaHolderA;
 import app.ui.content.SeriesLambdaHolderB;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A top bar's navigation icon: an IconButton with the back arrow that runs action. Variants 3 and
  * 4 serve the series bars, 5 and 6 the movie bars.
  */
-public final class ItemActionContent implements g6.e_2 {
+public final class ItemActionContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final g6.a action;
+    public final Function0 action;
 
-    public ItemActionContent(int variant, g6.a action) {
+    public ItemActionContent(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();

@@ -8,6 +8,7 @@ import com.calrozo.player.core.model.MovieDetail;
 import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-line label texts, the variant picks whose: 1 a series' name (series-detail top bar; none while it
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * season chip ("Season N"), 3 the series list's category name, 4 a movie's name (none while it
  * loads), 5 the movie list's category name.
  */
-public final class ItemLabel implements g6.e_2 {
+public final class ItemLabel implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object item;
 
@@ -25,7 +26,7 @@ public final class ItemLabel implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();

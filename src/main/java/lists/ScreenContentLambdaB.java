@@ -7,18 +7,19 @@ import java.util.List;
 import kotlin.Unit;
 
 import lazylist.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the phone's channel list: a row per channel of the state (ListItemContent's channel
  * kind), keyed by the channel id; a click hands the channel's id to onChannelClick.
  */
-public final class ScreenContentLambdaB implements g6.c_2 {
+public final class ScreenContentLambdaB implements Function1 {
     public final S.X_2 uiState;
-    public final g6.c_2 onChannelClick;
+    public final Function1 onChannelClick;
     public final channels.ChannelViewModel viewModel;
     public final int variant;
 
-    public ScreenContentLambdaB(S.X_2 uiState, g6.c_2 onChannelClick, channels.ChannelViewModel viewModel, int variant) {
+    public ScreenContentLambdaB(S.X_2 uiState, Function1 onChannelClick, channels.ChannelViewModel viewModel, int variant) {
         this.uiState = uiState;
         this.onChannelClick = onChannelClick;
         this.viewModel = viewModel;
@@ -26,7 +27,7 @@ public final class ScreenContentLambdaB implements g6.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         List channels = ((channels.ChannelListState) uiState.getValue()).channels;
         list.items(channels.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(24), variant, channels), null,

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.login.SourceType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The playlist editor's source tabs: Xtream and M3U; the selected one is the form's source type,
  * and choosing a tab sets it.
  */
-public final class h_2 implements g6.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final S.X_2 uiState;
     public final int $r8$classId;
@@ -21,7 +22,7 @@ public final class h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.C()) {
             composer.P();

@@ -7,12 +7,13 @@ import channels.ChannelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ChannelListScreen: calls it again with its arguments, the caller's changed
  * flags (forced-recompose bit set) and its defaults flags.
  */
-public final class ChannelListRestart implements g6.e_2 {
+public final class ChannelListRestart implements Function2<Object, Object, Object> {
     public final Function1 onChannelClick;
     public final Function0 onBack;
     public final ChannelViewModel viewModel;
@@ -28,7 +29,7 @@ public final class ChannelListRestart implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PlayerScreensKt.ChannelListScreen(this.onChannelClick, this.onBack, this.viewModel, (runtime.Composer) composer,
                 S.d_2.a0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

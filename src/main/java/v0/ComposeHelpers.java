@@ -25,6 +25,6 @@ public final class ComposeHelpers {
 
     /** The settings screen: active playlist, refresh, manage playlists (onManagePlaylists), language. */
     public static final void ActionSection(Function0 onManagePlaylists, Object viewModel, Object playlistViewModel, Object composer, int changed) {
-        MovieComposablesKt.PlaylistScreen((g6.a) onManagePlaylists, null, null, (S.p_2) composer, 0);
+        MovieComposablesKt.PlaylistScreen((Function0) onManagePlaylists, null, null, (S.p_2) composer, 0);
     }
 }

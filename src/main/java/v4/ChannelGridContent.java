@@ -24,7 +24,7 @@ import runtime.MutableState;
  * channel of the state, keyed by the channel's id. A row's click hands the channel to
  * onChannelClick; its favourite toggle goes to the view model.
  */
-public final class ChannelGridContent implements g6.c_2 {
+public final class ChannelGridContent implements Function1 {
     public final MutableState uiState;
     public final FocusRequester focusRequester;
     public final Function1 onChannelClick;
@@ -38,7 +38,7 @@ public final class ChannelGridContent implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         lazy.LazyListScope scope = (lazy.LazyListScope) obj;
         List channels = ((ChannelListState) this.uiState.getValue()).channels;
         Function1 onClick = this.onChannelClick;

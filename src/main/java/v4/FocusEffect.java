@@ -8,11 +8,12 @@ import focus.FocusRequester;
 import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The channel list's initial D-pad focus: once the list has channels, the list takes focus.
  */
-public final class FocusEffect extends SuspendLambda implements g6.e_2 {
+public final class FocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final FocusRequester focusRequester;
 
@@ -23,7 +24,7 @@ public final class FocusEffect extends SuspendLambda implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FocusEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package y4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The labels of the playlist editor's text fields (composable lambdas, one per field).
  */
@@ -16,7 +17,7 @@ public final class b_2 {
     }
 
     private static a0.a label(int key, String text) {
-        return new a0.a(key, (g6.e_2) (composer, changed) -> {
+        return new a0.a(key, (Function2) (composer, changed) -> {
             S.p_2 c = (S.p_2) composer;
             if ((((Integer) changed) & 3) == 2 && c.C()) {
                 c.P();

@@ -4,23 +4,25 @@ import kotlin.Unit;
 import app.login.LoginUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The playlist editor's effect, run again whenever "connected" changes: once the playlist is
  * saved (connected), the editor is done and onConnected leaves it.
  */
-public final class c_2 extends SuspendLambda implements g6.e_2 {
-    public final g6.a onConnected;
+public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onConnected;
     public final S.X_2 uiState;
 
-    public c_2(g6.a onConnected, S.X_2 uiState, Continuation continuation) {
+    public c_2(Function0 onConnected, S.X_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.onConnected = onConnected;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((c_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -33,7 +35,7 @@ public final class c_2 extends SuspendLambda implements g6.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (((LoginUiState) this.uiState.getValue()).connected) {
-            this.onConnected.a();
+            this.onConnected.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * The language chips of the settings screen, chosen by kind: 10 follows the system's language,
  * 11 English, 12 German. Each sets the application locales.
  */
-public final class ClickAction implements g6.a {
+public final class ClickAction implements Function0 {
     public final int kind;
 
     public ClickAction(int kind) {
@@ -13,7 +14,7 @@ public final class ClickAction implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String tags;
         switch (kind) {
             case 11:

@@ -4,16 +4,18 @@ import app.playlist3.PlaylistViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.MovieComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MovieComposablesKt.PlaylistScreen (class id 1): composes it again with its arguments. */
-public final class RestartAction implements g6.e_2 {
+public final class RestartAction implements Function2<Object, Object, Object> {
     public final int classId;
-    public final g6.a onManagePlaylists;
+    public final Function0 onManagePlaylists;
     public final SettingsViewModel settings;
     public final PlaylistViewModel playlistViewModel;
     public final int changed;
 
-    public RestartAction(g6.a onManagePlaylists, SettingsViewModel settings, PlaylistViewModel playlistViewModel, int changed, int classId) {
+    public RestartAction(Function0 onManagePlaylists, SettingsViewModel settings, PlaylistViewModel playlistViewModel, int changed, int classId) {
         this.classId = classId;
         this.onManagePlaylists = onManagePlaylists;
         this.settings = settings;
@@ -22,7 +24,7 @@ public final class RestartAction implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (S.p_2) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -43,7 +45,7 @@ public final class BrowseParts {
     }
 
     /** The search field's callback: the view model's setQuery (CallbackRouter kind 0 or 1). */
-    public static g6.c_2 rememberQuery(S.p_2 composer, Object model, Class owner, int kind) {
+    public static Function1 rememberQuery(S.p_2 composer, Object model, Class owner, int kind) {
         composer.U(-1450919043);
         boolean changed = composer.h(model);
         Object remembered = composer.L();
@@ -52,7 +54,7 @@ public final class BrowseParts {
             composer.e0(remembered);
         }
         composer.p(false);
-        return (g6.c_2) remembered;
+        return (Function1) remembered;
     }
 
     public static void column(S.p_2 composer, kotlin.jvm.functions.Function0<Unit> content) {
@@ -76,8 +78,8 @@ public final class BrowseParts {
         P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void searchField(String query, g6.c_2 onQuery, String label, S.p_2 composer) {
-        a0.a labelContent = a0.b_2.c(-1995104321, (g6.e_2) (c, flags) -> {
+    public static void searchField(String query, Function1 onQuery, String label, S.p_2 composer) {
+        a0.a labelContent = a0.b_2.c(-1995104321, (Function2) (c, flags) -> {
             text(label, (S.p_2) c);
             return Unit.INSTANCE;
         }, composer);

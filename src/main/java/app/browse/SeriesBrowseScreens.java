@@ -25,6 +25,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -36,13 +39,13 @@ public final class SeriesBrowseScreens {
     private SeriesBrowseScreens() {
     }
 
-    public static final void SeriesCategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesCategoriesScreen(Function2 onCategoryClick, SeriesCategoriesViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(-1843601702);
         SeriesCategoriesViewModel model = viewModel != null ? viewModel : (SeriesCategoriesViewModel) BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);
         S.X_2 uiState = n5.a.Y(model.uiState, composer);
         SeriesCategoriesUiState state = (SeriesCategoriesUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
-        g6.c_2 onQuery = BrowseParts.rememberQuery(composer, model, SeriesCategoriesViewModel.class, 1);
+        Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesCategoriesViewModel.class, 1);
         BrowseParts.column(composer, () -> {
             BrowseParts.title(v0.c_2.N(R.string.nav_series, composer), composer);
             if (!state.available) {
@@ -51,7 +54,7 @@ public final class SeriesBrowseScreens {
             }
             BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series_categories, composer), composer);
             B.j list = new B.j();
-            new ListSectionContent(uiState, focusRequester, onCategoryClick, 0).b(list);
+            new ListSectionContent(uiState, focusRequester, onCategoryClick, 0).invoke(list);
             BrowseParts.listOrMessage(state.loading, state.categories.isEmpty(), v0.c_2.N(R.string.empty_categories, composer), "List", list, composer);
             return Unit.INSTANCE;
         });
@@ -61,19 +64,19 @@ public final class SeriesBrowseScreens {
         }
     }
 
-    public static final void SeriesListScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesListScreen(Function1 onSeriesClick, Function0 onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(1170355339);
         SeriesListViewModel model = viewModel != null ? viewModel : (SeriesListViewModel) BrowseParts.resolve(SeriesListViewModel.class, composer);
         S.X_2 uiState = n5.a.Y(model.uiState, composer);
         SeriesListUiState state = (SeriesListUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
-        g6.c_2 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
+        Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
         BrowseParts.column(composer, () -> {
             cards.CardButton.card(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);
             BrowseParts.title(model.categoryName, composer);
             BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series, composer), composer);
             C.i_2 grid = new C.i_2();
-            new LazyListContent(uiState, focusRequester, onSeriesClick, 0).b(grid);
+            new LazyListContent(uiState, focusRequester, onSeriesClick, 0).invoke(grid);
             BrowseParts.listOrMessage(state.loading, state.series.isEmpty(), v0.c_2.N(R.string.empty_series, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });
@@ -83,7 +86,7 @@ public final class SeriesBrowseScreens {
         }
     }
 
-    public static final void SeriesDetailScreen(g6.c_2 onPlay, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesDetailScreen(Function1 onPlay, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(-210766254);
         SeriesDetailViewModel model = viewModel != null ? viewModel : (SeriesDetailViewModel) BrowseParts.resolve(SeriesDetailViewModel.class, composer);
         S.X_2 uiState = n5.a.Y(model.uiState, composer);

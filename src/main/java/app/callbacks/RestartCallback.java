@@ -3,16 +3,19 @@ package app.callbacks;
 import app.movies.MovieListViewModel;
 import app.ui.MovieComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MovieComposablesKt.MovieListScreen (class id 1): composes it again with its arguments. */
-public final class RestartCallback implements g6.e_2 {
+public final class RestartCallback implements Function2<Object, Object, Object> {
     public final int classId;
-    public final g6.c_2 onMovieClick;
-    public final g6.a onBack;
+    public final Function1 onMovieClick;
+    public final Function0 onBack;
     public final MovieListViewModel viewModel;
     public final int changed;
 
-    public RestartCallback(g6.c_2 onMovieClick, g6.a onBack, MovieListViewModel viewModel, int changed, int classId) {
+    public RestartCallback(Function1 onMovieClick, Function0 onBack, MovieListViewModel viewModel, int changed, int classId) {
         this.classId = classId;
         this.onMovieClick = onMovieClick;
         this.onBack = onBack;
@@ -21,7 +24,7 @@ public final class RestartCallback implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MovieComposablesKt.MovieListScreen(onMovieClick, onBack, viewModel, (S.p_2) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }

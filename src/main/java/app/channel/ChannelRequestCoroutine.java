@@ -4,12 +4,13 @@ import kotlin.Unit;
 import channels.ChannelViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the player's channel: the view model opens the channel within its category. It suspends
  * while the channels and the guide load, and resumes at label 1.
  */
-public final class ChannelRequestCoroutine extends SuspendLambda implements g6.e_2 {
+public final class ChannelRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public final String categoryId;
     public final String channelId;
@@ -23,7 +24,7 @@ public final class ChannelRequestCoroutine extends SuspendLambda implements g6.e
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ChannelRequestCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

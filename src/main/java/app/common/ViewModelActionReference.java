@@ -5,15 +5,16 @@ import app.catalog.CatalogViewModel;
 import app.login.LoginViewModel;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound reference to a view model's action without arguments; kind selects the action: 8 the
  * catalog's refresh, 10 the settings' refresh, 11 the playlist editor's connect (which saves the
  * playlist once its source is checked).
  */
-public final class ViewModelActionReference extends FunctionReference implements g6.a {
+public final class ViewModelActionReference extends FunctionReference implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 8:
                 ((CatalogViewModel) this.receiver).refresh();

@@ -6,19 +6,22 @@ import app.browse.SeriesBrowseScreens;
 import app.series.SeriesListViewModel;
 
 import app.ui.content.ScreenContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 draws SeriesListScreen and any other id draws SeriesScreen; both get the same callback,
  * action and view model.
  */
-public final class ActionWrapper implements g6.e_2 {
+public final class ActionWrapper implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final int $changed;
-    public final g6.a $action;
-    public final g6.c_2 $onAction;
+    public final Function0 $action;
+    public final Function1 $onAction;
     public final SeriesListViewModel $state;
 
-    public ActionWrapper(g6.c_2 onAction, g6.a action, SeriesListViewModel state, int changed, int classId) {
+    public ActionWrapper(Function1 onAction, Function0 action, SeriesListViewModel state, int changed, int classId) {
         this.$r8$classId = classId;
         this.$onAction = onAction;
         this.$action = action;
@@ -27,7 +30,7 @@ public final class ActionWrapper implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -9,15 +9,16 @@ import com.calrozo.player.R;
 
 import u3.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless button body, so one shared instance serves every use.
  */
-public final class BackButton implements g6.f_2 {
+public final class BackButton implements Function3<Object, Object, Object, Object> {
     public static final BackButton instance = new BackButton();
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Z_2 rowScope = (Z_2) receiver;
         S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -79,7 +79,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Bound function references; {@code kind} selects which target is invoked. */
-public final class CallbackRouter extends FunctionReference implements g6.c_2 {
+public final class CallbackRouter extends FunctionReference implements Function1 {
    /**
     * Selects the branch in invoke; any value above 26 falls through to the last branch, which sets
     * the EPG URL.
@@ -92,11 +92,6 @@ public final class CallbackRouter extends FunctionReference implements g6.c_2 {
    public CallbackRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
       super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
-   }
-
-   @Override
-   public final Object b(Object arg) {
-      return invoke(arg);
    }
 
    @Override

@@ -9,7 +9,7 @@ import com.calrozo.player.core.model.Category;
 /**
  * Wraps a category click; every kind passes the category id and name, in that order, to onClick.
  */
-public final class CategoryClickAction implements g6.a {
+public final class CategoryClickAction implements Function0 {
    public final int kind;
    public final Function2 onClick;
    public final Category category;
@@ -21,7 +21,7 @@ public final class CategoryClickAction implements g6.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // All four kinds are identical, so a new kind needs no new branch unless it behaves
       // differently.
       switch (this.kind) {

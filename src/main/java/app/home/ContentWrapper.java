@@ -23,12 +23,15 @@ import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Series;
 
 import ui.insets.PlayerScreenBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs seven screens: $r8$classId picks the composable g forwards to, and the two
  * stored objects must have the types that case casts them to, or g throws ClassCastException.
  */
-public final class ContentWrapper implements g6.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final int $changed;
     public final Object $eventHandler;
@@ -42,7 +45,7 @@ public final class ContentWrapper implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
         S.p_2 composer = (S.p_2) composerArg;
         Integer changedFlags = (Integer) changedArg;
@@ -54,33 +57,33 @@ public final class ContentWrapper implements g6.e_2 {
                 changedFlags.getClass();
                 // $changed | 1 sets the lowest bit before S.d_2.a0, e.g. 4 becomes 5 while 5 stays
                 // 5.
-                SeriesBrowseScreens.SeriesDetailScreen((g6.c_2) this.$eventHandler, (SeriesDetailViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                SeriesBrowseScreens.SeriesDetailScreen((Function1) this.$eventHandler, (SeriesDetailViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 changedFlags.getClass();
-                MovieScreens.MoviesScreen((g6.c_2) this.$eventHandler, (MovieListViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                MovieScreens.MoviesScreen((Function1) this.$eventHandler, (MovieListViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 changedFlags.intValue();
-                // Cases 2 to 5 take $eventHandler as the item or text and $viewModel as a g6.a
+                // Cases 2 to 5 take $eventHandler as the item or text and $viewModel as a Function0
                 // click callback.
-                ListRows.ClickableTextRow((String) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                ListRows.ClickableTextRow((String) this.$eventHandler, (Function0) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 changedFlags.intValue();
-                EpisodeComposables.EpisodeCard((Episode) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                EpisodeComposables.EpisodeCard((Episode) this.$eventHandler, (Function0) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 changedFlags.intValue();
-                ScreenContent.SeriesCard((Series) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                ScreenContent.SeriesCard((Series) this.$eventHandler, (Function0) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 changedFlags.intValue();
-                MovieComposablesKt.MovieCard((Movie) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                MovieComposablesKt.MovieCard((Movie) this.$eventHandler, (Function0) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
-                PlayerScreenBase.LoginScreen((g6.a) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                PlayerScreenBase.LoginScreen((Function0) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

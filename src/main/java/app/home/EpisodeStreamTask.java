@@ -5,17 +5,19 @@ import com.calrozo.player.core.model.Episode;
 
 import java.io.IOException;
 import okhttp3.internal.Util;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends an episode's stream URL to a play callback; kind 1 reads from a reader for a
  * connection. The second constructor stores the connection in subject and the reader in handler.
  */
-public final class EpisodeStreamTask implements g6.a {
+public final class EpisodeStreamTask implements Function0 {
     public final Object handler;
     public final Object subject;
     public final int kind;
 
-    public EpisodeStreamTask(g6.c_2 onPlay, Episode episode) {
+    public EpisodeStreamTask(Function1 onPlay, Episode episode) {
         this.kind = 0;
         this.handler = onPlay;
         this.subject = episode;
@@ -28,11 +30,11 @@ public final class EpisodeStreamTask implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String streamUrl = ((Episode) this.subject).getStreamUrl();
-                ((g6.c_2) this.handler).b(streamUrl);
+                ((Function1) this.handler).invoke(streamUrl);
                 return Unit.INSTANCE;
             default:
                 W6.n_2 connection = (W6.n_2) this.subject;

@@ -2,11 +2,12 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a list item that hands the item's id to onClick.
  */
-public abstract class IdAction implements g6.a {
+public abstract class IdAction implements Function0 {
     public final Function1 onClick;
     public final String id;
 
@@ -16,7 +17,7 @@ public abstract class IdAction implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         onClick.invoke(id);
         return Unit.INSTANCE;
     }

@@ -35,12 +35,15 @@ import u3.X_2;
 import u3.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
- * Episode, Series, Movie, CatalogViewModel, or a g6.c_2 for the default branch.
+ * Episode, Series, Movie, CatalogViewModel, or a Function1 for the default branch.
  */
-public final class ItemComposables implements g6.f_2 {
+public final class ItemComposables implements Function3<Object, Object, Object, Object> {
     public final Object $data;
     public final int $r8$classId;
 
@@ -50,7 +53,7 @@ public final class ItemComposables implements g6.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Q_2 empty = S.l_2.a;
         e0.l_2 modifierCompanion = e0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -183,7 +186,7 @@ public final class ItemComposables implements g6.f_2 {
                     }
                     FunctionReference refreshReference = (FunctionReference) remembered;
                     composer5.p(false);
-                    T0_2.e((g6.a) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
+                    T0_2.e((Function0) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
                 }
                 return unit;
             default:
@@ -195,7 +198,7 @@ public final class ItemComposables implements g6.f_2 {
                 } else {
                     String title = v0.c_2.N(2131820900, composer6);
                     composer6.U(1718915639);
-                    g6.c_2 onItemClick = (g6.c_2) data;
+                    Function1 onItemClick = (Function1) data;
                     boolean changed = composer6.f(onItemClick);
                     Object remembered = composer6.L();
                     // Same reuse rule for the click action: a new ItemClickAction is stored only
@@ -204,7 +207,7 @@ public final class ItemComposables implements g6.f_2 {
                         remembered = new ItemClickAction(0, onItemClick);
                         composer6.e0(remembered);
                     }
-                    g6.a onClick = (g6.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer6.p(false);
                     ListRows.ClickableTextRow(title, onClick, composer6, 0);
                     T0_2.d(null, 0.0f, 0L, composer6, 0);

@@ -23,18 +23,19 @@ import java.util.List;
 
 import v.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds lazy content from the current state: id 0 is a series grid, id 1 a movie grid, and any
  * other id the catalog column.
  */
-public final class LazyListContent implements g6.c_2 {
-    public final g6.c_2 onClick;
+public final class LazyListContent implements Function1 {
+    public final Function1 onClick;
     public final j0.n_2 modifier;
     public final X_2 state;
     public final int $r8$classId;
 
-    public LazyListContent(X_2 state, j0.n_2 modifier, g6.c_2 onClick, int classId) {
+    public LazyListContent(X_2 state, j0.n_2 modifier, Function1 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;
@@ -44,7 +45,7 @@ public final class LazyListContent implements g6.c_2 {
     /**
      * This constructor always selects the catalog column (id 2).
      */
-    public LazyListContent(g6.c_2 onClick, j0.n_2 modifier, X_2 state) {
+    public LazyListContent(Function1 onClick, j0.n_2 modifier, X_2 state) {
         this.$r8$classId = 2;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -52,7 +53,7 @@ public final class LazyListContent implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         int i = this.$r8$classId;
         switch (i) {
             case 0:
@@ -66,7 +67,7 @@ public final class LazyListContent implements g6.c_2 {
                 g0_2 keySelector = new g0_2(entryMapper, 6, list);
                 ItemGetter itemGetter = new ItemGetter(4, list);
                 j0.n_2 itemModifier = this.modifier;
-                g6.c_2 onItemClick = this.onClick;
+                Function1 onItemClick = this.onClick;
                 // The trailing 0 and 1 are what tell MediaItemContent the series and movie grids
                 // apart; both grids pass the same modifier and click callback.
                 MediaItemContent mediaItemContent = new MediaItemContent(list, itemModifier, onItemClick, 0);
@@ -82,7 +83,7 @@ public final class LazyListContent implements g6.c_2 {
                 g0_2 keySelector2 = new g0_2(entryMapper2, 16, list2);
                 ItemGetter itemGetter2 = new ItemGetter(6, list2);
                 j0.n_2 itemModifier2 = this.modifier;
-                g6.c_2 onItemClick2 = this.onClick;
+                Function1 onItemClick2 = this.onClick;
                 MediaItemContent mediaItemContent2 = new MediaItemContent(list2, itemModifier2, onItemClick2, 1);
                 gridScope2.z0(size2, keySelector2, itemGetter2, new a0.a(1229287273, mediaItemContent2, true));
                 return Unit.INSTANCE;

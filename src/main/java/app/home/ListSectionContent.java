@@ -14,17 +14,19 @@ import app.series.SeriesCategoriesUiState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column of category rows: id 0 reads series categories and any other id movie categories.
  */
-public final class ListSectionContent implements g6.c_2 {
+public final class ListSectionContent implements Function1 {
     public final j0.n_2 modifier;
-    public final g6.e_2 onClick;
+    public final Function2 onClick;
     public final X_2 state;
     public final int $r8$classId;
 
-    public ListSectionContent(X_2 state, j0.n_2 modifier, g6.e_2 onClick, int classId) {
+    public ListSectionContent(X_2 state, j0.n_2 modifier, Function2 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;
@@ -32,7 +34,7 @@ public final class ListSectionContent implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         int i = this.$r8$classId;
         // The cast comes before the switch, so every branch needs a B.j scope.
         B.j lazyList = (B.j) scope;

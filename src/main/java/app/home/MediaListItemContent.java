@@ -95,7 +95,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               // The action is rebuilt when the handler or the episode instance changed, or on
               // first composition. Otherwise the remembered instance keeps its identity.
               if (changed || value == Composer.Empty) {
-                  onClick = new EpisodeStreamTask((g6.c_2) handler2, episode);
+                  onClick = new EpisodeStreamTask((Function1) handler2, episode);
                   composerImpl.updateRememberedValue(onClick);
               } else {
                   onClick = (Function0) value;
@@ -205,7 +205,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               // This is 0, so seriesItem gets no change flags and must compare its arguments
               // itself.
               int i11 = 0 | (0 << 6);
-              ScreenContent.SeriesCard(series, (g6.a) onClick3, (S.p_2) composerImpl3, i11);
+              ScreenContent.SeriesCard(series, (Function0) onClick3, (S.p_2) composerImpl3, i11);
               composerImpl3.endGroup(false);
           }
           return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               composerImpl4.endGroup(false);
               // This is 0, so movieItem likewise gets no precomputed change state.
               int i13 = 0 | (0 << 6);
-              MovieComposablesKt.MovieCard(movie, (g6.a) onClick4, (S.p_2) composerImpl4, i13);
+              MovieComposablesKt.MovieCard(movie, (Function0) onClick4, (S.p_2) composerImpl4, i13);
               composerImpl4.endGroup(false);
           }
           return Unit.INSTANCE;

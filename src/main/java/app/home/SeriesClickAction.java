@@ -9,7 +9,7 @@ import com.calrozo.player.core.model.Series;
 /**
  * Runs onClick with the id of the bound series.
  */
-public final class SeriesClickAction implements g6.a {
+public final class SeriesClickAction implements Function0 {
    public final int kind;
    public final Function1 onClick;
    public final Series series;
@@ -18,11 +18,6 @@ public final class SeriesClickAction implements g6.a {
       this.kind = kind;
       this.onClick = onClick;
       this.series = series;
-   }
-
-   @Override
-   public final Object a() {
-      return invoke();
    }
 
    @Override

@@ -5,8 +5,9 @@ import app.series.SeriesDetailUiState;
 import app.series.SeriesDetailViewModel;
 
 import w6.Q_2;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdate implements g6.a {
+public final class StateUpdate implements Function0 {
     public final SeriesDetailViewModel stateHolder;
     public final int value;
     public final int $r8$classId;
@@ -18,7 +19,7 @@ public final class StateUpdate implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches run the same code and write value into the detail state.
         switch (this.$r8$classId) {
             case 0:

@@ -6,18 +6,19 @@ import app.browse.SeriesBrowseScreens;
 import app.series.SeriesCategoriesViewModel;
 
 import app.ui.content.CategoryScreenContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 draws SeriesCategoriesScreen and any other id CategoriesScreen; both receive the same
  * content callback and view model.
  */
-public final class StatefulWrapper implements g6.e_2 {
+public final class StatefulWrapper implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final int $changed;
-    public final g6.e_2 $content;
+    public final Function2 $content;
     public final SeriesCategoriesViewModel $state;
 
-    public StatefulWrapper(g6.e_2 content, SeriesCategoriesViewModel state, int changed, int classId) {
+    public StatefulWrapper(Function2 content, SeriesCategoriesViewModel state, int changed, int classId) {
         this.$r8$classId = classId;
         this.$content = content;
         this.$state = state;
@@ -25,7 +26,7 @@ public final class StatefulWrapper implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -33,7 +33,7 @@ public final class ActionScreenContent implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
-                MovieComposablesKt.PlaylistScreen((g6.a) this.onBack, null, null, (S.p_2) composer2, 0);
+                MovieComposablesKt.PlaylistScreen((Function0) this.onBack, null, null, (S.p_2) composer2, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;

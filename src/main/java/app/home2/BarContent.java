@@ -17,6 +17,8 @@ import app.playlist.FlagAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two layouts share this class. The (route, navController, flag) constructor sets variant 0, the
@@ -24,13 +26,13 @@ import kotlin.Unit;
  * navOrState are cast according to the variant, so they must come from the matching constructor or
  * the casts throw ClassCastException.
  */
-public final class BarContent implements g6.f_2 {
+public final class BarContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean flag;
     public final Object routeOrAction;
     public final Object navOrState;
 
-    public BarContent(boolean flag, g6.a currentAppVersion, X_2 updateDownloadProgress) {
+    public BarContent(boolean flag, Function0 currentAppVersion, X_2 updateDownloadProgress) {
         this.variant = 1;
         this.flag = flag;
         this.routeOrAction = currentAppVersion;
@@ -38,7 +40,7 @@ public final class BarContent implements g6.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeValue, Object composerValue, Object flagsValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         switch (variant) {
             case 0: {
                 // Bottom navigation bar items
@@ -67,7 +69,7 @@ public final class BarContent implements g6.f_2 {
                         click = new NavCommand(navController, 9);
                         composer.e0(click);
                     }
-                    g6.a play = (g6.a) click;
+                    Function0 play = (Function0) click;
                     composer.p(false);
                     a0.a icon = ComposableSingletons.favoritesIcon;
                     a0.a label = ComposableSingletons.favoritesLabel;
@@ -82,7 +84,7 @@ public final class BarContent implements g6.f_2 {
                         click2 = new NavCommand(navController, 10);
                         composer.e0(click2);
                     }
-                    g6.a play2 = (g6.a) click2;
+                    Function0 play2 = (Function0) click2;
                     composer.p(false);
                     // Selection of the channels item comes from the constructor flag, not from the
                     // route.
@@ -105,7 +107,7 @@ public final class BarContent implements g6.f_2 {
                         click3 = new NavCommand(navController, 11);
                         composer.e0(click3);
                     }
-                    g6.a play3 = (g6.a) click3;
+                    Function0 play3 = (Function0) click3;
                     composer.p(false);
                     y0_2.b(navigationBar, vodSelected, play3, ComposableSingletons.vodIcon, null, false, ComposableSingletons.vodLabel, false, null, null, composer, itemFlags);
                     boolean seriesSelected = Intrinsics.areEqual(route, "series");
@@ -123,7 +125,7 @@ public final class BarContent implements g6.f_2 {
                         click4 = new NavCommand(navController, 12);
                         composer.e0(click4);
                     }
-                    g6.a play4 = (g6.a) click4;
+                    Function0 play4 = (Function0) click4;
                     composer.p(false);
                     y0_2.b(navigationBar, seriesSelected, play4, ComposableSingletons.seriesIcon, null, false, ComposableSingletons.seriesLabel, false, null, null, composer, itemFlags);
                     // Favorites and settings are selected only on an exact match with the route
@@ -136,7 +138,7 @@ public final class BarContent implements g6.f_2 {
                         click5 = new NavCommand(navController, 13);
                         composer.e0(click5);
                     }
-                    g6.a play5 = (g6.a) click5;
+                    Function0 play5 = (Function0) click5;
                     composer.p(false);
                     y0_2.b(navigationBar, settingsSelected, play5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, composer, itemFlags);
                 }
@@ -154,14 +156,14 @@ public final class BarContent implements g6.f_2 {
                     // The FlagAction handler is rebuilt when the flag or the action changes.
                     // navOrState is passed in but does not take part in that check.
                     boolean flagChanged = composer.g(flag);
-                    g6.a action = (g6.a) routeOrAction;
+                    Function0 action = (Function0) routeOrAction;
                     boolean changed = flagChanged | composer.f(action);
                     Object click = composer.L();
                     if (changed || click == S.l_2.a) {
                         click = new FlagAction(flag, action, (X_2) navOrState, 1);
                         composer.e0(click);
                     }
-                    g6.a playPause = (g6.a) click;
+                    Function0 playPause = (Function0) click;
                     composer.p(false);
                     T0_2.e(playPause, null, false, null, null, IconSingletons.actionIcon, composer, 196608);
                     return Unit.INSTANCE;

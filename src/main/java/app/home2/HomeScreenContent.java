@@ -35,13 +35,16 @@ import g3.S_2;
 import settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
  * constant fixes one variant. Every branch returns unit and opens with the same guard: when flags
  * & 3 equals 2 and composer.C() is true, composer.P() is called and nothing is emitted.
  */
-public final class HomeScreenContent implements g6.e_2 {
+public final class HomeScreenContent implements Function2<Object, Object, Object> {
     public static final HomeScreenContent screenContent = new HomeScreenContent(0);
     public static final HomeScreenContent seriesLabel = new HomeScreenContent(1);
     public static final HomeScreenContent settingsIcon = new HomeScreenContent(2);
@@ -65,7 +68,7 @@ public final class HomeScreenContent implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object flagsValue) {
+    public final Object invoke(Object composerValue, Object flagsValue) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -113,7 +116,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     effect = new SettingsLoadEffect(loadedState, null);
                     composer.e0(effect);
                 }
-                g6.e_2 loadEffect = (g6.e_2) effect;
+                Function2 loadEffect = (Function2) effect;
                 composer.p(false);
                 S.d_2.e(composer, loadEffect, unit);
                 // Both conditions must hold before the splash is left: the loaded flag is true and
@@ -130,7 +133,7 @@ public final class HomeScreenContent implements g6.e_2 {
                             action = new BackAction(8);
                             composer.e0(action);
                         }
-                        g6.a onAction = (g6.a) action;
+                        Function0 onAction = (Function0) action;
                         composer.p(false);
                         p5.d_2.h(onAction, null, null, composer, 6, 6);
                         composer.p(false);
@@ -147,7 +150,7 @@ public final class HomeScreenContent implements g6.e_2 {
                         builder = new NavGraphSetup(navController, 0);
                         composer.e0(builder);
                     }
-                    g6.c_2 graphBuilder = (g6.c_2) builder;
+                    Function1 graphBuilder = (Function1) builder;
                     composer.p(false);
                     j6.a.b(navController, "main", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
                     composer.p(false);

@@ -4,12 +4,13 @@ import P.y0_2;
 
 import g3.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the bar through y0_2.a, with BarContent variant 0 wrapped under the fixed key 23710464 as
  * its content.
  */
-public final class MainScaffold implements g6.e_2 {
+public final class MainScaffold implements Function2<Object, Object, Object> {
     public final String currentRoute;
     public final D_2 navController;
     public final boolean channelsSelected;
@@ -21,7 +22,7 @@ public final class MainScaffold implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object flagsValue) {
+    public final Object invoke(Object composerValue, Object flagsValue) {
         S.p_2 composer = (S.p_2) composerValue;
         if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
             composer.P();

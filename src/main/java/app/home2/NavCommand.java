@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * These are no-argument actions on navController, chosen by caseIndex. Many indices make the same
  * n() call, and any index above 21 or below 0 falls to default, which makes that call as well.
  */
-public final class NavCommand implements g6.a {
+public final class NavCommand implements Function0 {
     public final int caseIndex;
     public final D_2 navController;
 
@@ -21,7 +21,7 @@ public final class NavCommand implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 D_2.m(navController, "playlists", null, 6);

@@ -10,6 +10,9 @@ import app.ui.content.SeriesNavArgumentBuilder;
 import app.playlist.ConfigLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers the navigation graph. Variant 0 uses "categories" and "channels/{categoryId}". Any
@@ -18,15 +21,15 @@ import kotlin.Unit;
  * both, and BarContent tests them when marking items selected, so renaming one means changing both
  * places.
  */
-public final class NavGraphContent implements g6.c_2 {
+public final class NavGraphContent implements Function1 {
     public final int variant;
-    public final g6.e_2 navHostContent;
+    public final Function2 navHostContent;
     public final D_2 navController;
-    public final g6.c_2 categoriesContent;
-    public final g6.c_2 channelsContent;
-    public final g6.a onSettingsClick;
+    public final Function1 categoriesContent;
+    public final Function1 channelsContent;
+    public final Function0 onSettingsClick;
 
-    public NavGraphContent(g6.e_2 navHostContent, D_2 navController, g6.c_2 categoriesContent, g6.c_2 channelsContent, g6.a onSettingsClick, int variant) {
+    public NavGraphContent(Function2 navHostContent, D_2 navController, Function1 categoriesContent, Function1 channelsContent, Function0 onSettingsClick, int variant) {
         this.variant = variant;
         this.navHostContent = navHostContent;
         this.navController = navController;
@@ -36,12 +39,12 @@ public final class NavGraphContent implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object builderValue) {
-        g6.a onSettingsClick = this.onSettingsClick;
-        g6.c_2 channelsContent = this.channelsContent;
-        g6.c_2 categoriesContent = this.categoriesContent;
+    public final Object invoke(Object builderValue) {
+        Function0 onSettingsClick = this.onSettingsClick;
+        Function1 channelsContent = this.channelsContent;
+        Function1 categoriesContent = this.categoriesContent;
         D_2 navController = this.navController;
-        g6.e_2 navHostContent = this.navHostContent;
+        Function2 navHostContent = this.navHostContent;
         switch (variant) {
             case 0: {
                 B_2 builder = (B_2) builderValue;

@@ -31,7 +31,7 @@ import java.util.List;
  * ClassCastException. Indices 0 and 5 take a NavGraphBuilder, 9 takes a NavOptionsBuilder, 12
  * takes a NavSection, and the rest take a String id.
  */
-public final class NavGraphSetup implements g6.c_2 {
+public final class NavGraphSetup implements Function1 {
     public final int caseIndex;
     public final D_2 navController;
 
@@ -41,7 +41,7 @@ public final class NavGraphSetup implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         D_2 navController = this.navController;
         // Index 13, and any index without its own case, including negatives, reaches default and

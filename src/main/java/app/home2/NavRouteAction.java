@@ -22,7 +22,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * for indices 0 to 7 and a SafeCollector for every other index, or the cast throws
  * ClassCastException.
  */
-public final class NavRouteAction implements g6.e_2 {
+public final class NavRouteAction implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object receiver;
 
@@ -32,7 +32,7 @@ public final class NavRouteAction implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
                 String str = (String) obj;

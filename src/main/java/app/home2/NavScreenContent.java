@@ -25,6 +25,10 @@ import g3.S_2;
 
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The destination bodies of the navigation graphs (one Function4 of scope, back-stack entry,
@@ -37,7 +41,7 @@ import kotlin.Unit;
  * 9 movie categories, 10 TV editor, 11 TV home, 12 TV vodDetail, 13 TV seriesDetail,
  * 14 TV playlists, 15 TV series categories, 16 TV channel categories, 17 TV movie categories.
  */
-public final class NavScreenContent implements g6.g {
+public final class NavScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final D_2 navController;
 
@@ -47,7 +51,7 @@ public final class NavScreenContent implements g6.g {
     }
 
     @Override
-    public final Object q(Object scopeValue, Object entryValue, Object composerValue, Object flagsValue) {
+    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flagsValue) {
         NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         p_2 composer = (p_2) composerValue;
         V1.NavigationHelper.checkParameters((Number) flagsValue, scopeValue, "$this$composable", entry, "it");
@@ -55,10 +59,10 @@ public final class NavScreenContent implements g6.g {
         switch (kind) {
             case 0:
                 // The media player reads url and title itself; back pops this entry.
-                ScreenComposables.MediaPlayer(argument(entry, "url", ""), argument(entry, "title", ""), (g6.a) remember(composer, nav, 0, () -> new NavCommand(nav, 1)), composer);
+                ScreenComposables.MediaPlayer(argument(entry, "url", ""), argument(entry, "title", ""), (Function0) remember(composer, nav, 0, () -> new NavCommand(nav, 1)), composer);
                 return Unit.INSTANCE;
             case 1:
-                com.google.android.gms.internal.cast.n_2.d(argument(entry, "channelId", ""), argument(entry, "cat", "__all__"), (g6.a) remember(composer, nav, 1, () -> new NavCommand(nav, 2)),
+                com.google.android.gms.internal.cast.n_2.d(argument(entry, "channelId", ""), argument(entry, "cat", "__all__"), (Function0) remember(composer, nav, 1, () -> new NavCommand(nav, 2)),
                         (channels.ChannelViewModel) viewModel(channels.ChannelViewModel.class, composer), null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -66,86 +70,86 @@ public final class NavScreenContent implements g6.g {
                     // On a TV, "main" holds the TV graph, which starts at its home shell.
                     composer.U(-1290917264);
                     D_2 tvNav = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
-                    g6.c_2 tvGraph = (g6.c_2) remember(composer, tvNav, 2, () -> new NavGraphSetup(tvNav, 5));
+                    Function1 tvGraph = (Function1) remember(composer, tvNav, 2, () -> new NavGraphSetup(tvNav, 5));
                     j6.a.b(tvNav, "home", null, null, null, null, null, null, null, null, tvGraph, composer, 48, 0, 1020);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
                 composer.U(-1290903127);
                 ChannelMapper.Content(
-                        (g6.e_2) remember(composer, nav, 3, () -> new NavRouteAction(0, nav)),
-                        (g6.c_2) remember(composer, nav, 4, () -> new NavGraphSetup(nav, 1)),
-                        (g6.c_2) remember(composer, nav, 5, () -> new NavGraphSetup(nav, 2)),
-                        (g6.a) remember(composer, nav, 6, () -> new NavCommand(nav, 0)),
+                        (Function2) remember(composer, nav, 3, () -> new NavRouteAction(0, nav)),
+                        (Function1) remember(composer, nav, 4, () -> new NavGraphSetup(nav, 1)),
+                        (Function1) remember(composer, nav, 5, () -> new NavGraphSetup(nav, 2)),
+                        (Function0) remember(composer, nav, 6, () -> new NavCommand(nav, 0)),
                         composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 3:
                 // Playlists: back, edit (editor with the playlist's id) and add (a new one).
                 PlaylistItem.Content(
-                        (g6.a) remember(composer, nav, 7, () -> new NavCommand(nav, 4)),
-                        (g6.c_2) remember(composer, nav, 8, () -> new NavGraphSetup(nav, 3)),
-                        (g6.a) remember(composer, nav, 9, () -> new NavCommand(nav, 3)),
+                        (Function0) remember(composer, nav, 7, () -> new NavCommand(nav, 4)),
+                        (Function1) remember(composer, nav, 8, () -> new NavGraphSetup(nav, 3)),
+                        (Function0) remember(composer, nav, 9, () -> new NavCommand(nav, 3)),
                         null, null, composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 // The editor reads playlistId from this entry; once saved it goes back.
-                p5.d_2.h((g6.a) remember(composer, nav, 10, () -> new NavCommand(nav, 5)), null, null, composer, 0, 6);
+                p5.d_2.h((Function0) remember(composer, nav, 10, () -> new NavCommand(nav, 5)), null, null, composer, 0, 6);
                 return Unit.INSTANCE;
             case 5:
                 PlayerScreensKt.MovieDetailScreen(
-                        (g6.e_2) remember(composer, nav, 11, () -> new NavRouteAction(1, nav)),
-                        (g6.a) remember(composer, nav, 12, () -> new NavCommand(nav, 6)),
+                        (Function2) remember(composer, nav, 11, () -> new NavRouteAction(1, nav)),
+                        (Function0) remember(composer, nav, 12, () -> new NavCommand(nav, 6)),
                         null, composer, 0);
                 return Unit.INSTANCE;
             case 6:
-                app.ui.content.SeriesDetailScreens.SeriesDetailScreen((g6.e_2) remember(composer, nav, 13, () -> new NavRouteAction(2, nav)),
-                        (g6.a) remember(composer, nav, 14, () -> new NavCommand(nav, 7)), null, composer, 0);
+                app.ui.content.SeriesDetailScreens.SeriesDetailScreen((Function2) remember(composer, nav, 13, () -> new NavRouteAction(2, nav)),
+                        (Function0) remember(composer, nav, 14, () -> new NavCommand(nav, 7)), null, composer, 0);
                 return Unit.INSTANCE;
             case 7:
-                app.ui.content.CategoryScreenContent.CategoriesScreen((g6.e_2) remember(composer, nav, 15, () -> new NavRouteAction(3, nav)), null, composer, 0);
+                app.ui.content.CategoryScreenContent.CategoriesScreen((Function2) remember(composer, nav, 15, () -> new NavRouteAction(3, nav)), null, composer, 0);
                 return Unit.INSTANCE;
             case 8:
-                channelCategories(composer, (g6.c_2) remember(composer, nav, 16, () -> new NavGraphSetup(nav, 4)), ComposableSingletons.channelsLabel);
+                channelCategories(composer, (Function1) remember(composer, nav, 16, () -> new NavGraphSetup(nav, 4)), ComposableSingletons.channelsLabel);
                 return Unit.INSTANCE;
             case 9:
-                movieCategories(composer, (g6.e_2) remember(composer, nav, 17, () -> new NavRouteAction(4, nav)), ComposableSingletons.vodLabel);
+                movieCategories(composer, (Function2) remember(composer, nav, 17, () -> new NavRouteAction(4, nav)), ComposableSingletons.vodLabel);
                 return Unit.INSTANCE;
             case 10:
-                p5.d_2.h((g6.a) remember(composer, nav, 18, () -> new NavCommand(nav, 18)), null, null, composer, 0, 6);
+                p5.d_2.h((Function0) remember(composer, nav, 18, () -> new NavCommand(nav, 18)), null, null, composer, 0, 6);
                 return Unit.INSTANCE;
             case 11:
                 // The TV home shell: section rail and the nested section graph.
                 app.ui.content.ScreenContent.ContentSection(
-                        (g6.e_2) remember(composer, nav, 19, () -> new NavRouteAction(5, nav)),
-                        (g6.c_2) remember(composer, nav, 20, () -> new NavGraphSetup(nav, 6)),
-                        (g6.c_2) remember(composer, nav, 21, () -> new NavGraphSetup(nav, 7)),
-                        (g6.a) remember(composer, nav, 22, () -> new NavCommand(nav, 17)),
+                        (Function2) remember(composer, nav, 19, () -> new NavRouteAction(5, nav)),
+                        (Function1) remember(composer, nav, 20, () -> new NavGraphSetup(nav, 6)),
+                        (Function1) remember(composer, nav, 21, () -> new NavGraphSetup(nav, 7)),
+                        (Function0) remember(composer, nav, 22, () -> new NavCommand(nav, 17)),
                         composer, 0);
                 return Unit.INSTANCE;
             case 12:
                 PlayerScreensKt.MovieDetailScreen(
-                        (g6.e_2) remember(composer, nav, 23, () -> new NavRouteAction(1, nav)),
-                        (g6.a) remember(composer, nav, 24, () -> new NavCommand(nav, 8)),
+                        (Function2) remember(composer, nav, 23, () -> new NavRouteAction(1, nav)),
+                        (Function0) remember(composer, nav, 24, () -> new NavCommand(nav, 8)),
                         null, composer, 0);
                 return Unit.INSTANCE;
             case 13:
-                SeriesBrowseScreens.SeriesDetailScreen((g6.c_2) remember(composer, nav, 25, () -> new NavGraphSetup(nav, 11)), null, composer, 0);
+                SeriesBrowseScreens.SeriesDetailScreen((Function1) remember(composer, nav, 25, () -> new NavGraphSetup(nav, 11)), null, composer, 0);
                 return Unit.INSTANCE;
             case 14:
                 PlaylistAddBar.PlaylistAddBarContent(
-                        (g6.a) remember(composer, nav, 26, () -> new NavCommand(nav, 19)),
-                        (g6.c_2) remember(composer, nav, 27, () -> new NavGraphSetup(nav, 8)),
+                        (Function0) remember(composer, nav, 26, () -> new NavCommand(nav, 19)),
+                        (Function1) remember(composer, nav, 27, () -> new NavGraphSetup(nav, 8)),
                         null, null, composer, 0);
                 return Unit.INSTANCE;
             case 15:
-                SeriesBrowseScreens.SeriesCategoriesScreen((g6.e_2) remember(composer, nav, 28, () -> new NavRouteAction(6, nav)), null, composer, 0);
+                SeriesBrowseScreens.SeriesCategoriesScreen((Function2) remember(composer, nav, 28, () -> new NavRouteAction(6, nav)), null, composer, 0);
                 return Unit.INSTANCE;
             case 16:
-                channelCategories(composer, (g6.c_2) remember(composer, nav, 29, () -> new NavGraphSetup(nav, 13)), ComposableSingletons.channelsLabel);
+                channelCategories(composer, (Function1) remember(composer, nav, 29, () -> new NavGraphSetup(nav, 13)), ComposableSingletons.channelsLabel);
                 return Unit.INSTANCE;
             default:
-                movieCategories(composer, (g6.e_2) remember(composer, nav, 30, () -> new NavRouteAction(7, nav)), ComposableSingletons.vodLabel);
+                movieCategories(composer, (Function2) remember(composer, nav, 30, () -> new NavRouteAction(7, nav)), ComposableSingletons.vodLabel);
                 return Unit.INSTANCE;
         }
     }
@@ -180,7 +184,7 @@ public final class NavScreenContent implements g6.g {
     }
 
     /** The channel categories with their search field; a category opens its channels. */
-    private static void channelCategories(p_2 composer, g6.c_2 onCategoryClick, a0.a title) {
+    private static void channelCategories(p_2 composer, Function1 onCategoryClick, a0.a title) {
         composer.U(-1412998712);
         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) viewModel(channels.ChannelCategoriesViewModel.class, composer);
         X_2 uiState = n5.a.Y(viewModel.uiState, composer);
@@ -191,7 +195,7 @@ public final class NavScreenContent implements g6.g {
     }
 
     /** The movie categories with their search field; a category opens its movies (id and name). */
-    private static void movieCategories(p_2 composer, g6.e_2 onCategoryClick, a0.a title) {
+    private static void movieCategories(p_2 composer, Function2 onCategoryClick, a0.a title) {
         composer.U(-1412958104);
         app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) viewModel(app.movies.MovieCategoriesViewModel.class, composer);
         app.ui.content.ScreenViewModels.categoriesScaffold(title, viewModel, viewModel.uiState, onCategoryClick, 7, composer);

@@ -4,20 +4,23 @@ import kotlin.Unit;
 import channels.ChannelMapper;
 
 import app.ui.content.ScreenContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured arguments to ChannelMapper.Content for variant 0 and to
  * ScreenContent.ContentSection for any other variant.
  */
-public final class ParameterizedContent implements g6.e_2 {
+public final class ParameterizedContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final g6.e_2 content;
-    public final g6.c_2 favoriteIds;
-    public final g6.c_2 continueWatchingPositions;
-    public final g6.a onLogout;
+    public final Function2 content;
+    public final Function1 favoriteIds;
+    public final Function1 continueWatchingPositions;
+    public final Function0 onLogout;
     public final int changed;
 
-    public ParameterizedContent(g6.e_2 content, g6.c_2 favoriteIds, g6.c_2 continueWatchingPositions, g6.a onLogout, int changed, int variant) {
+    public ParameterizedContent(Function2 content, Function1 favoriteIds, Function1 continueWatchingPositions, Function0 onLogout, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.favoriteIds = favoriteIds;
@@ -27,7 +30,7 @@ public final class ParameterizedContent implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object flagsValue) {
+    public final Object invoke(Object composerValue, Object flagsValue) {
         switch (variant) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerValue;

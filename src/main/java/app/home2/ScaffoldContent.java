@@ -71,7 +71,7 @@ public final class ScaffoldContent implements Function3 {
             boolean changed5 = changed4 | composer.changed(playlistAction);
             Object value = composer.rememberedValue();
             if (changed5 || value == Composer.Empty) {
-                value = new NavGraphContent((g6.e_2) function2, (g3.D_2) navController, (g6.c_2) playlistEditAction2, (g6.c_2) playlistEditAction3, (g6.a) playlistAction, 0);
+                value = new NavGraphContent((Function2) function2, (g3.D_2) navController, (Function1) playlistEditAction2, (Function1) playlistEditAction3, (Function0) playlistAction, 0);
                 composer.updateRememberedValue(value);
             }
             composer.end(false);

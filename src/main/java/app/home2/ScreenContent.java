@@ -59,7 +59,7 @@ public final class ScreenContent implements Function4 {
                 // The group opened above must close before the screen composes, so the remembered
                 // slot sits at the same position on every pass.
                 composer.end(false);
-                app.ui.content.ScreenContent.SeriesScreen((g6.c_2) this.action, (g6.a) back, null, (S.p_2) composer, 0);
+                app.ui.content.ScreenContent.SeriesScreen((Function1) this.action, (Function0) back, null, (S.p_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 final AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 back2 = (Function0) value2;
                 composer2.end(false);
-                MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back2, null, (S.p_2) composer2, 0);
+                MovieComposablesKt.MovieListScreen((Function1) this.action, (Function0) back2, null, (S.p_2) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 final AnimatedContentScope composable3 = (AnimatedContentScope) obj;
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 back3 = (Function0) value3;
                 composer3.end(false);
-                SeriesBrowseScreens.SeriesListScreen((g6.c_2) this.action, (g6.a) back3, null, (S.p_2) composer3, 0);
+                SeriesBrowseScreens.SeriesListScreen((Function1) this.action, (Function0) back3, null, (S.p_2) composer3, 0);
                 return Unit.INSTANCE;
             default:
                 final AnimatedContentScope composable4 = (AnimatedContentScope) obj;
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 back4 = (Function0) value4;
                 composer4.end(false);
-                MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back4, null, (S.p_2) composer4, 0);
+                MovieComposablesKt.MovieListScreen((Function1) this.action, (Function0) back4, null, (S.p_2) composer4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -5,11 +5,12 @@ import S.X_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * The root's LaunchedEffect: once the first frame (the splash) is composed, it sets the remembered
  * "loaded" flag, so the root shows the editor or the main graph as soon as the start state is known.
  */
-public final class SettingsLoadEffect extends SuspendLambda implements g6.e_2 {
+public final class SettingsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 loadedState;
 
     public SettingsLoadEffect(X_2 loadedState, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class SettingsLoadEffect extends SuspendLambda implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SettingsLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutines that fill the movie view models; variant picks which.
@@ -17,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Variant 1 (MovieListViewModel): fetches the category's movies (label 1); without an Xtream
  * playlist or on failure that is an empty list.
  */
-public final class MovieLoader extends SuspendLambda implements g6.e_2 {
+public final class MovieLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object viewModel;
     public int label;
@@ -34,7 +35,7 @@ public final class MovieLoader extends SuspendLambda implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((MovieLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

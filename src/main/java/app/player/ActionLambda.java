@@ -5,12 +5,13 @@ import com.calrozo.player.core.model.MovieDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click handler over a callback and its argument. Kind 7 plays a movie: the callback gets the
  * detail's stream URL and name. Kind 8 hands a navigation section to the callback.
  */
-public final class ActionLambda implements g6.a {
+public final class ActionLambda implements Function0 {
     public final Object function;
     public final int kind;
     public final Object argument;
@@ -22,7 +23,7 @@ public final class ActionLambda implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
                 MovieDetail detail = (MovieDetail) this.argument;

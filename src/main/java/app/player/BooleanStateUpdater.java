@@ -3,11 +3,12 @@ package app.player;
 import kotlin.Unit;
 
 import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A focus-change callback: kind 1 writes whether the node has focus (a Boolean) into the state.
  */
-public final class BooleanStateUpdater implements g6.c_2 {
+public final class BooleanStateUpdater implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class BooleanStateUpdater implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object focused) {
+    public final Object invoke(Object focused) {
         this.state.setValue(Boolean.valueOf(Boolean.TRUE.equals(focused)));
         return Unit.INSTANCE;
     }

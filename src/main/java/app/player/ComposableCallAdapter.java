@@ -5,12 +5,13 @@ import app.sections.NavSection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SelectableItem: calls it again with its arguments and the caller's changed
  * flags, the forced-recompose bit set.
  */
-public final class ComposableCallAdapter implements g6.e_2 {
+public final class ComposableCallAdapter implements Function2<Object, Object, Object> {
     public final NavSection section;
     public final boolean selected;
     public final Function0 onClick;
@@ -26,7 +27,7 @@ public final class ComposableCallAdapter implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PlayerScreensKt.SelectableItem(this.section, this.selected, this.onClick, (runtime.Composer) composer, S.d_2.a0(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * CategorySelector, with their arguments and the caller's changed flags, the forced-recompose bit
  * set.
  */
-public final class ComposableInvoker implements g6.e_2 {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 4:
                 PlayerScreensKt.MovieDetailScreen((Function2) this.first, (Function0) this.second, (MovieDetailViewModel) this.third,

@@ -61,6 +61,8 @@ import scope.LazyListScope;
 import style.TextStyle;
 
 import time.Time;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What the fields hold depends on kind. Kind 0 shows EPG rows: items is a List of EpgEntry,
@@ -184,7 +186,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         rememberedClick = new ChannelRemoveAction(onClick, channel, 1);
                         composer3.updateRememberedValue(rememberedClick);
                     }
-                    g6.a clickAction = (g6.a) rememberedClick;
+                    Function0 clickAction = (Function0) rememberedClick;
                     composer3.end(false);
                     Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, clickAction, 7);
                     Text.text(name, androidx.compose.foundation.layout.a.j(clickable, 8, 12), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, 0, 3120, 55288);
@@ -205,7 +207,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 if ((flags3 & 147) != 146 || !composer4.getSkipping()) {
                     Episode episode = (Episode) ((List) this.items).get(itemIndex3);
                     composer4.startReplaceableGroup(533172791);
-                    g6.e_2 callback = (g6.e_2) this.selection;
+                    Function2 callback = (Function2) this.selection;
                     SeriesDetail detail = (SeriesDetail) this.callback;
                     composer4.startReplaceableGroup(1956864752);
                     boolean playChanged = composer4.changed(callback) | composer4.changedInstance(episode);
@@ -217,7 +219,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         rememberedPlay = new EpisodePlayAction(callback, episode, detail);
                         composer4.updateRememberedValue(rememberedPlay);
                     }
-                    g6.a playAction = (g6.a) rememberedPlay;
+                    Function0 playAction = (Function0) rememberedPlay;
                     composer4.end(false);
                     EpisodeComposables.EpisodeCard(episode, playAction, (S.p_2) composer4, 0);
                     composer4.end(false);

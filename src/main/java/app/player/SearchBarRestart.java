@@ -2,15 +2,17 @@ package app.player;
 
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreenContent.SearchBar: composes it again with its arguments. */
-public final class SearchBarRestart implements g6.e_2 {
-    public final g6.c_2 onQueryChange;
+public final class SearchBarRestart implements Function2<Object, Object, Object> {
+    public final Function1 onQueryChange;
     public final String label;
     public final e0.o_2 modifier;
     public final int changed;
 
-    public SearchBarRestart(g6.c_2 onQueryChange, String label, e0.o_2 modifier, int changed) {
+    public SearchBarRestart(Function1 onQueryChange, String label, e0.o_2 modifier, int changed) {
         this.onQueryChange = onQueryChange;
         this.label = label;
         this.modifier = modifier;
@@ -18,7 +20,7 @@ public final class SearchBarRestart implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ScreenContent.SearchBar(onQueryChange, label, modifier, (S.p_2) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }

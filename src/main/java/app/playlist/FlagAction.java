@@ -10,10 +10,10 @@ import runtime.MutableState;
  * raised by setting its state to true. Both classId branches behave the same, so the id changes
  * nothing.
  */
-public final class FlagAction implements g6.a {
+public final class FlagAction implements Function0 {
     public final int classId;
     public final boolean $isEditable;
-    public final g6.a $onEdit;
+    public final Function0 $onEdit;
     public final MutableState $showLimitDialog$delegate;
 
     @Override // Function0
@@ -39,12 +39,7 @@ public final class FlagAction implements g6.a {
         return Unit.INSTANCE;
     }
 
-    @Override // g6.a: the code calls this action as a Function0
-    public final Object a() {
-        return invoke();
-    }
-
-    public FlagAction(boolean isEditable, g6.a playlistAction, MutableState mutableState, int i) {
+    public FlagAction(boolean isEditable, Function0 playlistAction, MutableState mutableState, int i) {
         this.classId = i;
         this.$isEditable = isEditable;
         this.$onEdit = playlistAction;

@@ -25,16 +25,11 @@ import runtime.MutableState;
  * Fills a LazyColumn with one item per playlist in the current PlaylistsState. Branch 0 and the
  * default branch differ only in the key, content-type and item-helper variants they pass.
  */
-public final class LazyListBuilder implements g6.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int $collect;
     public final MutableState $listState$delegate;
     public final kotlin.jvm.functions.Function1 $onPlay;
     public final PlaylistViewModel $viewModel;
-
-    @Override // g6.c_2: the code calls this builder as a Function1
-    public final Object b(Object obj) {
-        return invoke(obj);
-    }
 
     @Override // Function1
     public final Object invoke(Object obj) {

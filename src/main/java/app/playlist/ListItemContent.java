@@ -20,13 +20,15 @@ import java.util.List;
 
 import u3.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item renderer for a lazy list. One instance serves saved playlists or channels, chosen by kind.
  * viewModel and accountState are stored untyped and cast inside each branch, so the objects passed
  * in must match the kind.
  */
-public final class ListItemContent extends Lambda<Object> implements g6.g {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final ViewModel viewModel;
@@ -47,7 +49,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
     }
 
     @Override
-    public final Object q(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         // kind 0 and 1 render saved playlists, any other kind renders channels
         switch (kind) {
             case 0:
@@ -122,7 +124,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                             launch = new PlaylistLaunchAction(viewModel, playlist, 2);
                             composer.e0(launch);
                         }
-                        g6.a launchAction = (g6.a) launch;
+                        Function0 launchAction = (Function0) launch;
                         composer.p(false);
                         composer.U(150501968);
                         kotlin.jvm.functions.Function1 onEdit = this.onEdit;
@@ -132,7 +134,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                             select = new PlaylistSelectAction(onEdit, playlist, 1);
                             composer.e0(select);
                         }
-                        g6.a selectAction = (g6.a) select;
+                        Function0 selectAction = (Function0) select;
                         composer.p(false);
                         // This is a separate group from the first launch action, so the two
                         // actions, built with 2 and 3, keep distinct cached slots.
@@ -143,7 +145,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                             launch2 = new PlaylistLaunchAction(viewModel, playlist, 3);
                             composer.e0(launch2);
                         }
-                        g6.a launchAction2 = (g6.a) launch2;
+                        Function0 launchAction2 = (Function0) launch2;
                         composer.p(false);
                         app.movie.ui.PlaylistItem.Content(playlist, isSelected, accountInfo, launchAction, selectAction, launchAction2, composer, 0);
                         composer.p(false);
@@ -180,7 +182,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                             remove = new channelactions.ChannelRemoveAction(onEdit, channel, 0);
                             composer.e0(remove);
                         }
-                        g6.a removeAction = (g6.a) remove;
+                        Function0 removeAction = (Function0) remove;
                         composer.p(false);
                         composer.U(-298884398);
                         channels.ChannelViewModel viewModel = (channels.ChannelViewModel) this.viewModel;
@@ -190,7 +192,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                             select = new channelactions.ChannelSelectAction(viewModel, channel, 0);
                             composer.e0(select);
                         }
-                        g6.a selectAction = (g6.a) select;
+                        Function0 selectAction = (Function0) select;
                         composer.p(false);
                         v0.c_2.b(channel, contains, removeAction, selectAction, composer, 0);
                         composer.p(false);

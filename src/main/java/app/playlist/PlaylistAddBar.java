@@ -35,13 +35,15 @@ import app.playlist3.PlaylistViewModel;
 import playlistload.PlaylistLoadViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PlaylistAddBar {
     /**
      * viewModel and loadViewModel are defaulted parameters. Whenever defaults are resolved, the
      * passed values are ignored and both are fetched from the current ViewModelStoreOwner.
      */
-    public static final void PlaylistAddBarContent(g6.a onAdd, g6.c_2 onEdit, PlaylistViewModel viewModel, PlaylistLoadViewModel loadViewModel, p_2 composer, int changed) {
+    public static final void PlaylistAddBarContent(Function0 onAdd, Function1 onEdit, PlaylistViewModel viewModel, PlaylistLoadViewModel loadViewModel, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.W(17936372);
@@ -193,7 +195,7 @@ public abstract class PlaylistAddBar {
                 addObj = new FlagAction(disabled, onAdd, expandedState = expanded, 0);
                 composer.e0(addObj);
             }
-            g6.a addAction = (g6.a) addObj;
+            Function0 addAction = (Function0) addObj;
             composer.p(false);
             r6.f_2.a(addAction, null, ButtonStyles.PrimaryButtonStyle, composer, 0, 4094);
             // p(true) closes the column's node group. The later p(true) closes the row's.
@@ -218,7 +220,7 @@ public abstract class PlaylistAddBar {
                 lazyObj = new LazyListBuilder(listState, vm, onEdit, 0);
                 composer.e0(lazyObj);
             }
-            g6.c_2 onItemClickAction = (g6.c_2) lazyObj;
+            Function1 onItemClickAction = (Function1) lazyObj;
             composer.p(false);
             m_2.c(fill, null, null, false, spacing8, null, null, false, onItemClickAction, composer, 24582, 238);
             composer.p(true);

@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Click action that starts a cache-clearing coroutine for one playlist. classId 0 and 2 use
  * PlaylistCacheClearer; 1 and any other value use PageCacheClearer.
  */
-public final class PlaylistLaunchAction implements g6.a {
+public final class PlaylistLaunchAction implements Function0 {
     public final int classId;
     public final SavedPlaylist $playlist;
     public final PlaylistViewModel $viewModel;
 
-    @Override // g6.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // The id is read at click time, not at construction, so the playlist's current id

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * Click handler that passes the playlist id to onSelect, read at click time. Both classId branches
  * do the same, so the id value changes nothing.
  */
-public final class PlaylistSelectAction implements g6.a {
+public final class PlaylistSelectAction implements Function0 {
     public final int classId;
     public final kotlin.jvm.functions.Function1 $onSelect;
     public final SavedPlaylist $playlist;
 
-    @Override // g6.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 this.$onSelect.invoke(this.$playlist.getId());

@@ -43,7 +43,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed mask before it is passed on, on every
                 // restart.
-                PlaylistAddBar.PlaylistAddBarContent((g6.a) this.$onAddToPlaylist, (g6.c_2) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, (S.p_2) composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistAddBar.PlaylistAddBarContent((Function0) this.$onAddToPlaylist, (Function1) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, (S.p_2) composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
                 Composer2 composer22 = (Composer2) obj;
@@ -63,7 +63,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * The field names do not follow content here: onBack goes to $onAddToPlaylist, onSelect to
      * $title and viewModel to $onPlay.
      */
-    public ScreenContent(g6.a onBack, g6.c_2 onSelect, PlaylistViewModel viewModel, PlaylistLoadViewModel colors, int changed) {
+    public ScreenContent(Function0 onBack, Function1 onSelect, PlaylistViewModel viewModel, PlaylistLoadViewModel colors, int changed) {
         this.$collect = 0;
         this.$onAddToPlaylist = onBack;
         this.$title = onSelect;

@@ -52,11 +52,15 @@ import u3.x_2;
 import u3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
  */
-public final class ScreenContentLambda implements g6.f_2 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body that f renders: 0 is the playlist row, 1 channel categories, 2 the channel
      * list, 3 series detail, 4 the series list, 5 series categories and 6 the movie list. Any
@@ -69,8 +73,8 @@ public final class ScreenContentLambda implements g6.f_2 {
      */
     public final Object source;
     /**
-     * What this holds depends on the constructor: the click callback from the g6.c_2 constructors,
-     * the query state from the g6.e_2 constructor, or the per-playlist callback for body 0.
+     * What this holds depends on the constructor: the click callback from the Function1 constructors,
+     * the query state from the Function2 constructor, or the per-playlist callback for body 0.
      */
     public final Object handler;
     /**
@@ -89,7 +93,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * Fixes switchId to 1, the channel categories body, which reads the query from callback and
      * the click from handler.
      */
-    public ScreenContentLambda(channels.ChannelCategoriesViewModel viewModel, g6.c_2 onCategoryClick, X_2 uiState,
+    public ScreenContentLambda(channels.ChannelCategoriesViewModel viewModel, Function1 onCategoryClick, X_2 uiState,
             X_2 queryState) {
         switchId = 1;
         this.source = viewModel;
@@ -144,7 +148,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             D0.h_2 setModifier = D0.i_2.c;
             S.d_2.W(composer, setModifier, columnMaterialized);
             // For this body the query state comes from callback and the item click from handler,
-            // matching the g6.c_2 constructor.
+            // matching the Function1 constructor.
             R0_2 queryState = (X_2) this.callback;
             String query = (String) queryState.getValue();
             o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
@@ -160,7 +164,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 rememberedQueryChange = new common.QueryUpdater(viewModel, 10, queryState);
                 composer.e0(rememberedQueryChange);
             }
-            g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             composer.p(false);
             I0_2.a(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -226,7 +230,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 A.g verticalSpacing = new A.g(spacing);
                 composer.U(-1243267294);
                 boolean stateChanged = composer.f(uiState);
-                g6.c_2 onItemClick = (g6.c_2) handler;
+                Function1 onItemClick = (Function1) handler;
                 // Uses | rather than ||, so both f calls run on every pass even when the first
                 // already reports a change.
                 boolean invalid = stateChanged | composer.f(onItemClick);
@@ -237,7 +241,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     rememberedContent = new channelsui.ChannelLambdaHolderA(uiState, onItemClick, 1);
                     composer.e0(rememberedContent);
                 }
-                g6.c_2 gridContent = (g6.c_2) rememberedContent;
+                Function1 gridContent = (Function1) rememberedContent;
                 composer.p(false);
                 n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                         false, gridContent, composer, 1772592, 404);
@@ -324,7 +328,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             } else {
                 composer.p(false);
                 // The query comes from handler and the category click from callback, the swapped
-                // layout stored by the g6.e_2 constructor.
+                // layout stored by the Function2 constructor.
                 R0_2 queryState = (X_2) handler;
                 String query = (String) queryState.getValue();
                 o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16,
@@ -338,7 +342,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     rememberedQueryChange = new common.QueryUpdater(viewModel, 11, queryState);
                     composer.e0(rememberedQueryChange);
                 }
-                g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                Function1 onQueryChange = (Function1) rememberedQueryChange;
                 composer.p(false);
                 I0_2.a(query, onQueryChange, searchModifier, false, false, null,
                         seriesui.SeriesCategoriesLabels.searchLabel, null, null, null, null, null, null, false, null,
@@ -393,16 +397,16 @@ public final class ScreenContentLambda implements g6.f_2 {
                     composer.U(-649950766);
                     composer.U(-649949681);
                     boolean stateChanged = composer.f(uiState);
-                    // This category callback is a g6.e_2, while the list and grid bodies take a
-                    // g6.c_2 click from handler.
-                    g6.e_2 onCategoryClick = (g6.e_2) this.callback;
+                    // This category callback is a Function2, while the list and grid bodies take a
+                    // Function1 click from handler.
+                    Function2 onCategoryClick = (Function2) this.callback;
                     boolean invalid = stateChanged | composer.f(onCategoryClick);
                     Object rememberedContent = composer.L();
                     if (invalid || rememberedContent == empty) {
                         rememberedContent = new app.ui.content.LazyListBuilder(uiState, onCategoryClick, 0);
                         composer.e0(rememberedContent);
                     }
-                    g6.c_2 listContent = (g6.c_2) rememberedContent;
+                    Function1 listContent = (Function1) rememberedContent;
                     composer.p(false);
                     m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     composer.p(false);
@@ -465,7 +469,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 rememberedQueryChange = new common.QueryUpdater(viewModel, 12, queryState);
                 composer.e0(rememberedQueryChange);
             }
-            g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             composer.p(false);
             I0_2.a(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -527,14 +531,14 @@ public final class ScreenContentLambda implements g6.f_2 {
                 A.g verticalSpacing = new A.g(spacing);
                 composer.U(2054633206);
                 boolean stateChanged = composer.f(uiState);
-                g6.c_2 onItemClick = (g6.c_2) handler;
+                Function1 onItemClick = (Function1) handler;
                 boolean invalid = stateChanged | composer.f(onItemClick);
                 Object rememberedContent = composer.L();
                 if (invalid || rememberedContent == empty) {
                     rememberedContent = new channelsui.ChannelLambdaHolderA(uiState, onItemClick, 2);
                     composer.e0(rememberedContent);
                 }
-                g6.c_2 gridContent = (g6.c_2) rememberedContent;
+                Function1 gridContent = (Function1) rememberedContent;
                 composer.p(false);
                 n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                         false, gridContent, composer, 1772592, 404);
@@ -551,7 +555,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * 0 throws for an unhandled playlist type.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Q_2 empty = S.l_2.a;
@@ -684,13 +688,13 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedPrimary = new PlaylistLaunchAction(viewModel, playlist, 0);
                             composer.e0(rememberedPrimary);
                         }
-                        g6.a primaryAction = (g6.a) rememberedPrimary;
+                        Function0 primaryAction = (Function0) rememberedPrimary;
                         composer.p(false);
                         r6.f_2.a(primaryAction, null,
                                 a0.b_2.c(-1823815254, new PlaylistButtonContent(playlist, 0, uiState), composer),
                                 composer, 0, 4094);
                         composer.U(-204816512);
-                        g6.c_2 onPlaylistAction = (g6.c_2) handler;
+                        Function1 onPlaylistAction = (Function1) handler;
                         // The middle button's action is keyed on handler and the playlist, so a
                         // different playlist gets a fresh action.
                         boolean handlerInvalid = composer.f(onPlaylistAction) | composer.h(playlist);
@@ -699,7 +703,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedHandler = new PlaylistSelectAction(onPlaylistAction, playlist, 0);
                             composer.e0(rememberedHandler);
                         }
-                        g6.a handlerAction = (g6.a) rememberedHandler;
+                        Function0 handlerAction = (Function0) rememberedHandler;
                         composer.p(false);
                         r6.f_2.a(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
                         composer.U(-204812854);
@@ -710,7 +714,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedSecondary = new PlaylistLaunchAction(viewModel, playlist, 1);
                             composer.e0(rememberedSecondary);
                         }
-                        g6.a secondaryAction = (g6.a) rememberedSecondary;
+                        Function0 secondaryAction = (Function0) rememberedSecondary;
                         composer.p(false);
                         r6.f_2.a(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
                         composer.p(true);
@@ -766,7 +770,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedQueryChange = new common.QueryUpdater(viewModel, 6, queryState);
                             composer.e0(rememberedQueryChange);
                         }
-                        g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                        Function1 onQueryChange = (Function1) rememberedQueryChange;
                         composer.p(false);
                         I0_2.a(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderC.searchLabel, null, null, null, null, null, null, false,
@@ -798,7 +802,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         } else {
                             composer.U(1081749586);
                             composer.U(173444109);
-                            g6.c_2 onCategoryClick = (g6.c_2) handler;
+                            Function1 onCategoryClick = (Function1) handler;
                             // Here the click is checked first and passed first to
                             // ChannelLambdaHolderA, while the grid bodies pass the state first.
                             boolean invalid = composer.f(onCategoryClick) | composer.f(uiState);
@@ -807,7 +811,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 rememberedContent = new channelsui.ChannelLambdaHolderA(onCategoryClick, uiState, 0);
                                 composer.e0(rememberedContent);
                             }
-                            g6.c_2 listContent = (g6.c_2) rememberedContent;
+                            Function1 listContent = (Function1) rememberedContent;
                             composer.p(false);
                             m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                             composer.p(false);
@@ -865,7 +869,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedQueryChange = new common.QueryUpdater(viewModel, 7, queryState);
                             composer.e0(rememberedQueryChange);
                         }
-                        g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                        Function1 onQueryChange = (Function1) rememberedQueryChange;
                         composer.p(false);
                         I0_2.a(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderB.searchLabel, null, null, null, null, null, null, false,
@@ -896,7 +900,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.U(247302093);
                             composer.U(-1931683534);
                             boolean stateChanged = composer.f(uiState);
-                            g6.c_2 onChannelClick = (g6.c_2) handler;
+                            Function1 onChannelClick = (Function1) handler;
                             // viewModel is a key because ScreenContentLambdaB captures it along
                             // with the state and the click callback.
                             boolean invalid = stateChanged | composer.f(onChannelClick) | composer.h(viewModel);
@@ -905,7 +909,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 rememberedContent = new lists.ScreenContentLambdaB(uiState, onChannelClick, viewModel, 2);
                                 composer.e0(rememberedContent);
                             }
-                            g6.c_2 listContent = (g6.c_2) rememberedContent;
+                            Function1 listContent = (Function1) rememberedContent;
                             composer.p(false);
                             m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                             composer.p(false);
@@ -977,16 +981,16 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 boolean detailChanged = composer.h(detail) | composer.d(seasonIndex);
                                 app.series.SeriesDetailViewModel viewModel = (app.series.SeriesDetailViewModel) callback;
                                 boolean invalid = detailChanged | composer.h(viewModel) | composer.h(episodes)
-                                        | composer.f((g6.e_2) handler);
+                                        | composer.f((Function2) handler);
                                 Object rememberedContent = composer.L();
                                 if (invalid || rememberedContent == empty) {
-                                    g6.e_2 onEpisodeClick = (g6.e_2) handler;
+                                    Function2 onEpisodeClick = (Function2) handler;
                                     SeriesDetail currentDetail = (SeriesDetail) source;
                                     rememberedContent = new app.ui.content.SeriesDetailLazyListBuilder(episodes, currentDetail,
                                             seasonIndex, viewModel, onEpisodeClick);
                                     composer.e0(rememberedContent);
                                 }
-                                g6.c_2 listContent = (g6.c_2) rememberedContent;
+                                Function1 listContent = (Function1) rememberedContent;
                                 composer.p(false);
                                 // Unlike the other lists, this one gets 16 of content padding on
                                 // every side and the padded modifier instead of the bare fill
@@ -1103,7 +1107,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         } else {
                             composer.p(false);
                             // The query comes from handler and the category click from callback,
-                            // the g6.e_2 constructor layout.
+                            // the Function2 constructor layout.
                             R0_2 queryState = (X_2) handler;
                             String query = (String) queryState.getValue();
                             o_2 searchModifier = androidx.compose.foundation.layout.a
@@ -1116,7 +1120,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 rememberedQueryChange = new common.QueryUpdater(viewModel, 13, queryState);
                                 composer.e0(rememberedQueryChange);
                             }
-                            g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                            Function1 onQueryChange = (Function1) rememberedQueryChange;
                             composer.p(false);
                             I0_2.a(query, onQueryChange, searchModifier, false, false, null,
                                     moviesui.MovieCategoriesLabels.searchLabel, null, null, null, null, null, null,
@@ -1172,14 +1176,14 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 composer.U(-204890356);
                                 composer.U(-204889271);
                                 boolean stateChanged = composer.f(uiState);
-                                g6.e_2 onCategoryClick = (g6.e_2) callback;
+                                Function2 onCategoryClick = (Function2) callback;
                                 boolean invalid = stateChanged | composer.f(onCategoryClick);
                                 Object rememberedContent = composer.L();
                                 if (invalid || rememberedContent == empty) {
                                     rememberedContent = new app.ui.content.LazyListBuilder(uiState, onCategoryClick, 1);
                                     composer.e0(rememberedContent);
                                 }
-                                g6.c_2 listContent = (g6.c_2) rememberedContent;
+                                Function1 listContent = (Function1) rememberedContent;
                                 composer.p(false);
                                 m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                                         254);
@@ -1195,10 +1199,10 @@ public final class ScreenContentLambda implements g6.f_2 {
     }
 
     /**
-     * In this constructor handler gets the g6.c_2 click and callback gets the query state. This is
+     * In this constructor handler gets the Function1 click and callback gets the query state. This is
      * the layout that bodies 2, 4 and 6 read.
      */
-    public ScreenContentLambda(ViewModel viewModel, X_2 uiState, g6.c_2 onItemClick, X_2 queryState, int switchId) {
+    public ScreenContentLambda(ViewModel viewModel, X_2 uiState, Function1 onItemClick, X_2 queryState, int switchId) {
         this.switchId = switchId;
         source = viewModel;
         state = uiState;
@@ -1207,10 +1211,10 @@ public final class ScreenContentLambda implements g6.f_2 {
     }
 
     /**
-     * In this constructor the roles are swapped: callback gets the g6.e_2 click and handler gets
+     * In this constructor the roles are swapped: callback gets the Function2 click and handler gets
      * the query state. Body 5 and the default body read their fields in this swapped layout.
      */
-    public ScreenContentLambda(ViewModel viewModel, X_2 uiState, g6.e_2 onItemClick, X_2 queryState, int switchId) {
+    public ScreenContentLambda(ViewModel viewModel, X_2 uiState, Function2 onItemClick, X_2 queryState, int switchId) {
         this.switchId = switchId;
         source = viewModel;
         state = uiState;

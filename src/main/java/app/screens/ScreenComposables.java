@@ -11,6 +11,8 @@ import app.home2.NavScreenContent;
 import g3.NavBackStackEntry;
 
 import platform.ComposeRootView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The destination contents of the TV graph that need no navigation controller of their own: the
@@ -26,12 +28,12 @@ public abstract class ScreenComposables {
     public static final a0.a mediaPlayerScreen = new a0.a(1417733905, new Destination(1), true);
 
     /** The media player (the player's screen): plays the stream with its title; back leaves. */
-    public static final void MediaPlayer(String url, String title, g6.a onBack, p_2 composer) {
+    public static final void MediaPlayer(String url, String title, Function0 onBack, p_2 composer) {
         app.player.ui.PlayerScreenKt.MediaPlayerScreen(url, title, onBack, composer, 0);
     }
 
     /** The back key of the activity showing the composition. */
-    static final class ActivityBack implements g6.a {
+    static final class ActivityBack implements Function0 {
         final Context context;
 
         ActivityBack(Context context) {
@@ -39,7 +41,7 @@ public abstract class ScreenComposables {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (context instanceof Activity) {
                 ((Activity) context).onBackPressed();
             }
@@ -48,7 +50,7 @@ public abstract class ScreenComposables {
     }
 
     /** The Function4 destination bodies: 0 the live player, 1 the media player. */
-    static final class Destination implements g6.g {
+    static final class Destination implements Function4<Object, Object, Object, Object, Object> {
         final int kind;
 
         Destination(int kind) {
@@ -56,11 +58,11 @@ public abstract class ScreenComposables {
         }
 
         @Override
-        public Object q(Object scope, Object entryValue, Object composerValue, Object flags) {
+        public Object invoke(Object scope, Object entryValue, Object composerValue, Object flags) {
             NavBackStackEntry entry = (NavBackStackEntry) entryValue;
             p_2 composer = (p_2) composerValue;
             V1.NavigationHelper.checkParameters((Number) flags, scope, "$this$composable", entry, "it");
-            g6.a onBack = new ActivityBack(ComposeRootView.Companion.context(composer));
+            Function0 onBack = new ActivityBack(ComposeRootView.Companion.context(composer));
             if (kind == 0) {
                 com.google.android.gms.internal.cast.n_2.d(NavScreenContent.argument(entry, "channelId", ""), NavScreenContent.argument(entry, "cat", "__all__"), onBack,
                         (channels.ChannelViewModel) app.browse.BrowseParts.resolve(channels.ChannelViewModel.class, composer), null, composer, 0);

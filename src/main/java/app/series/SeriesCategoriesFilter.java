@@ -14,12 +14,13 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Builds the UI state from the four combined values. When the query fails the StringsKt.W0 test, only
  * categories whose name passes StringsKt.L0 are kept.
  */
-public final class SeriesCategoriesFilter extends SuspendLambda implements g6.h_2
+public final class SeriesCategoriesFilter extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object>
 {
 	// 0 builds the series categories state, any other value the movie categories state
 	public final int variant;
@@ -35,7 +36,7 @@ public final class SeriesCategoriesFilter extends SuspendLambda implements g6.h_
 	}
 	
 	@Override
-	public final Object c(Object p1, Object p2, Object p3, Object p4, Object p5)
+	public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5)
 	{
 		switch (this.variant)
 		{

@@ -14,12 +14,13 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the list UI state from the three combined values. Items are filtered by name only when
  * the query fails the StringsKt.W0 test.
  */
-public final class SeriesListFilter extends SuspendLambda implements g6.g
+public final class SeriesListFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {
 	// 0 builds the series list state, any other value the movie list state
 	public final int variant;
@@ -34,7 +35,7 @@ public final class SeriesListFilter extends SuspendLambda implements g6.g
 	}
 	
 	@Override
-	public final Object q(Object p1, Object p2, Object p3, Object p4)
+	public final Object invoke(Object p1, Object p2, Object p3, Object p4)
 	{
 		switch (this.variant)
 		{

@@ -32,17 +32,18 @@ import app.actions.ClickAction;
 import e0.l_2;
 import e0.o_2;
 
-import g6.f_2;
+import kotlin.jvm.functions.Function3;
 
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
  * three options.
  */
-public final class LanguageCard implements f_2 {
+public final class LanguageCard implements Function3<Object, Object, Object, Object> {
    public static final LanguageCard OUTLINED = new LanguageCard(0);
    public static final LanguageCard CARD = new LanguageCard(1);
    // Selects which composable body this instance renders.
@@ -53,7 +54,7 @@ public final class LanguageCard implements f_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0 -> {
@@ -163,7 +164,7 @@ public final class LanguageCard implements f_2 {
                         value = new ClickAction(10);
                         composer.e0(value);
                     }
-                    g6.a onDefaultClick = (g6.a) value;
+                    Function0 onDefaultClick = (Function0) value;
                     composer.p(false);
                     L_2.a(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     // Only the bare codes "en" and "de" match. Another language, such as "fr",
@@ -175,7 +176,7 @@ public final class LanguageCard implements f_2 {
                         value2 = new ClickAction(11);
                         composer.e0(value2);
                     }
-                    g6.a onEnglishClick = (g6.a) value2;
+                    Function0 onEnglishClick = (Function0) value2;
                     composer.p(false);
                     L_2.a(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     boolean equals1 = language.equals("de");
@@ -185,7 +186,7 @@ public final class LanguageCard implements f_2 {
                         value3 = new ClickAction(12);
                         composer.e0(value3);
                     }
-                    g6.a onGermanClick = (g6.a) value3;
+                    Function0 onGermanClick = (Function0) value3;
                     composer.p(false);
                     L_2.a(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     composer.p(true);

@@ -55,6 +55,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import x.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MovieComposablesKt {
 
@@ -62,7 +64,7 @@ public abstract class MovieComposablesKt {
      * Bit pair 4/2 carries modifier and pair 32/16 carries onDraw. A pair left at 0 by the caller
      * is filled from composer.f(modifier) or composer.h(onDraw).
      */
-    public static final void DrawOverlay(o_2 modifier, g6.c_2 onDraw, p_2 composer, int changed) {
+    public static final void DrawOverlay(o_2 modifier, Function1 onDraw, p_2 composer, int changed) {
         composer.W(-932836462);
         int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -132,7 +134,7 @@ public abstract class MovieComposablesKt {
      * Uses the same two-pair flag scheme as DrawOverlay, with movie in pair 4/2 and onClick in
      * pair 32/16.
      */
-    public static final void MovieCard(Movie movie, g6.a onClick, p_2 composer, int changed) {
+    public static final void MovieCard(Movie movie, Function0 onClick, p_2 composer, int changed) {
         composer.W(-2107868535);
         int dirty = (changed & 6) == 0 ? (composer.h(movie) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -180,7 +182,7 @@ public abstract class MovieComposablesKt {
     }
 
 
-    public static final void PlaylistScreen(g6.a onManagePlaylists,
+    public static final void PlaylistScreen(Function0 onManagePlaylists,
                                            SettingsViewModel settings,
                                            PlaylistViewModel playlistViewModel,
                                            p_2 composer,
@@ -291,7 +293,7 @@ public abstract class MovieComposablesKt {
     }
 
 
-    public static final void MovieListScreen(final g6.c_2 onMovieClick, final g6.a onBack, MovieListViewModel viewModel, p_2 composer, final int changed) {
+    public static final void MovieListScreen(final Function1 onMovieClick, final Function0 onBack, MovieListViewModel viewModel, p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onMovieClick, "onMovieClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1746530903);

@@ -7,13 +7,13 @@ import S.p_2;
 import kotlin.Unit;
 import T5.m_2;
 
-import g6.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one fixed body chosen by classId. The shared constants cover ids 0 to 4,
  * and any id outside 0 to 3 takes the default branch.
  */
-public final class PreviewLambda implements e_2 {
+public final class PreviewLambda implements Function2<Object, Object, Object> {
     public static final PreviewLambda ZERO = new PreviewLambda(0);
     public static final PreviewLambda ONE = new PreviewLambda(1);
     public static final PreviewLambda TWO = new PreviewLambda(2);
@@ -27,7 +27,7 @@ public final class PreviewLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

@@ -17,8 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 import xmltv.XmltvHandler;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class EpgFetch extends SuspendLambda implements g6.e_2 {
+public final class EpgFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M3uPlaylistSource owner;
 
     public EpgFetch(M3uPlaylistSource m3uPlaylistSource, Continuation continuation) {
@@ -27,7 +28,7 @@ public final class EpgFetch extends SuspendLambda implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((EpgFetch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

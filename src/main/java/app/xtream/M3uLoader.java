@@ -21,8 +21,9 @@ import kotlin.text.Charsets;
 import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class M3uLoader extends SuspendLambda implements g6.e_2 {
+public final class M3uLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M3uPlaylistSource owner;
 
     public M3uLoader(M3uPlaylistSource m3uPlaylistSource, Continuation continuation) {
@@ -31,7 +32,7 @@ public final class M3uLoader extends SuspendLambda implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((M3uLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -32,7 +35,7 @@ public abstract class PlayerScreenBase {
      * Each parameter owns a 3-bit slot starting at bit 1: onClick 0x6, modifier 0x30, onLongClick
      * 0x180, through content 0x30000000.
      */
-    public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, g6.a onLongClick, u3.r_2 shape,
+    public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, Function0 onLongClick, u3.r_2 shape,
             u3.m_2 colors, u3.q_2 scale, u3.l_2 border, u3.o_2 glow, z.l_2 interactionSource, a0.a content,
             runtime.Composer2 composerArg, int changed, int defaults) {
         S.p_2 composer = (S.p_2) composerArg;
@@ -51,7 +54,7 @@ public abstract class PlayerScreenBase {
         // defaults bit 4 means onLongClick was not given. Its slot gets 0x180, and the defaults
         // branch replaces it with null.
         int longClickDefault = defaults & 4;
-        g6.a longClick;
+        Function0 longClick;
         if (longClickDefault != 0) {
             dirty |= 0x180;
             longClick = onLongClick;
@@ -184,7 +187,7 @@ public abstract class PlayerScreenBase {
     /**
      * The viewModel slot (0x30) is always marked 0x10 without any comparison.
      */
-    public static final void LoginScreen(g6.a onConnected, LoginViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void LoginScreen(Function0 onConnected, LoginViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(-1267731464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -244,7 +247,7 @@ public abstract class PlayerScreenBase {
                 effectRef = new y4.c_2(onConnected, uiState, null);
                 composer.e0(effectRef);
             }
-            g6.e_2 effect = (g6.e_2) effectRef;
+            Function2 effect = (Function2) effectRef;
             composer.p(false);
             S.d_2.e(composer, effect, connected);
             e0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 640);
@@ -292,7 +295,7 @@ public abstract class PlayerScreenBase {
             }
             FunctionReference onName = (FunctionReference) onNameRef;
             composer.p(false);
-            I0_2.a(name, (g6.c_2) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
+            I0_2.a(name, (Function1) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             int ordinal = ((LoginUiState) uiState.getValue()).sourceType.ordinal();
             // Ordinal 0 shows server, username and password, and ordinal 1 shows the M3U and EPG
@@ -315,7 +318,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onM3uUrl = (FunctionReference) onM3uUrlRef;
                 composer.p(false);
                 H.W_2 m3uKeyboard = new H.W_2(5, 123);
-                I0_2.a(m3uUrl, (g6.c_2) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
+                I0_2.a(m3uUrl, (Function1) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
                         null, null, false, null, m3uKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String epgUrl = ((LoginUiState) uiState.getValue()).epgUrl;
@@ -329,7 +332,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onEpgUrl = (FunctionReference) onEpgUrlRef;
                 composer.p(false);
                 H.W_2 epgKeyboard = new H.W_2(5, 123);
-                I0_2.a(epgUrl, (g6.c_2) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
+                I0_2.a(epgUrl, (Function1) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
                         null, null, false, null, epgKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 composer.p(false);
@@ -346,7 +349,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onServer = (FunctionReference) onServerRef;
                 composer.p(false);
                 H.W_2 serverKeyboard = new H.W_2(5, 123);
-                I0_2.a(server, (g6.c_2) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
+                I0_2.a(server, (Function1) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
                         null, null, false, null, serverKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String username = ((LoginUiState) uiState.getValue()).username;
@@ -359,7 +362,7 @@ public abstract class PlayerScreenBase {
                 }
                 FunctionReference onUsername = (FunctionReference) onUsernameRef;
                 composer.p(false);
-                I0_2.a(username, (g6.c_2) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
+                I0_2.a(username, (Function1) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                         12582912, 0, 8257464);
                 String password = ((LoginUiState) uiState.getValue()).password;
@@ -376,7 +379,7 @@ public abstract class PlayerScreenBase {
                 // position.
                 S0.u_2 passwordMask = new S0.u_2();
                 H.W_2 passwordKeyboard = new H.W_2(7, 123);
-                I0_2.a(password, (g6.c_2) onPassword, fieldModifier, false, false, null, y4.b_2.f, null, null, null,
+                I0_2.a(password, (Function1) onPassword, fieldModifier, false, false, null, y4.b_2.f, null, null, null,
                         null, null, null, false, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, null,
                         composer, 1573248, 12779520, 0, 8208312);
                 composer.p(false);
@@ -400,7 +403,7 @@ public abstract class PlayerScreenBase {
             composer.p(false);
             // The third argument is true only when the state is valid and no connect is already in
             // progress.
-            T0_2.b((g6.a) connect, null,
+            T0_2.b((Function0) connect, null,
                     ((LoginUiState) uiState.getValue()).isValid() && !((LoginUiState) uiState.getValue()).isConnecting,
                     null, null, null, null, null, null, a0.b_2.c(-1185943470, new D4.g(uiState, 6), composer),
                     composer, 805306368, 506);

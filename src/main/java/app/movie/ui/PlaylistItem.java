@@ -20,6 +20,8 @@ import kotlin.Unit;
 import platform.ComposeRootView;
 
 import runtime.Composer2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The phone's playlists screen (a top bar with back, the list of MovieDetailContent's playlist
@@ -34,7 +36,7 @@ public final class PlaylistItem {
      * The playlists screen. Add opens the editor (onAdd) when premium is bought or no playlist is
      * saved yet; otherwise it shows the premium dialog, whose button starts the purchase.
      */
-    public static void Content(g6.a onBack, g6.c_2 onEdit, g6.a onAdd, PlaylistViewModel given, AppViewModel givenApp,
+    public static void Content(Function0 onBack, Function1 onEdit, Function0 onAdd, PlaylistViewModel given, AppViewModel givenApp,
             Object composer, int changed) {
         Composer2 c = (Composer2) composer;
         Context context = ComposeRootView.Companion.context(c);
@@ -59,7 +61,7 @@ public final class PlaylistItem {
                 D0.j back = new D0.j("IconButton");
                 back.label = v0.c_2.N(R.string.back, c);
                 back.onClick = () -> {
-                    onBack.a();
+                    onBack.invoke();
                     return Unit.INSTANCE;
                 };
                 c.emit(back, null);
@@ -70,7 +72,7 @@ public final class PlaylistItem {
             add.label = v0.c_2.N(R.string.play, c);
             add.onClick = () -> {
                 if ((Boolean) premium.getValue() || ((PlaylistState) state.getValue()).playlists.isEmpty()) {
-                    onAdd.a();
+                    onAdd.invoke();
                 } else {
                     showLimit.setValue(Boolean.TRUE);
                 }
@@ -78,7 +80,7 @@ public final class PlaylistItem {
             };
             c.emit(add, null);
             if ((Boolean) showLimit.getValue()) {
-                g6.a close = () -> {
+                Function0 close = () -> {
                     showLimit.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
@@ -90,8 +92,8 @@ public final class PlaylistItem {
     }
 
     /** One playlist's card. */
-    public static void Content(SavedPlaylist playlist, boolean isActive, AccountInfo account, g6.a onActivate, g6.a onEdit,
-            g6.a onDelete, Object composer, int changed) {
+    public static void Content(SavedPlaylist playlist, boolean isActive, AccountInfo account, Function0 onActivate, Function0 onEdit,
+            Function0 onDelete, Object composer, int changed) {
         Composer2 c = (Composer2) composer;
         String title = isActive ? playlist.getName() + "  \u2022 " + v0.c_2.N(R.string.active_marker, c) : playlist.getName();
         Playlist source = playlist.getPlaylist();
@@ -120,10 +122,10 @@ public final class PlaylistItem {
         P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
-    private static void button(Composer2 c, String label, g6.a onClick) {
+    private static void button(Composer2 c, String label, Function0 onClick) {
         D0.j button = new D0.j("Button");
         button.onClick = () -> {
-            onClick.a();
+            onClick.invoke();
             return Unit.INSTANCE;
         };
         c.emit(button, () -> {

@@ -9,6 +9,7 @@ import app.movies.MovieListViewModel;
 import com.calrozo.player.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
@@ -18,7 +19,7 @@ public final class MovieScreens {
     private MovieScreens() {
     }
 
-    public static final void MoviesScreen(g6.c_2 onMovieClick, MovieListViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void MoviesScreen(Function1 onMovieClick, MovieListViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(-1611574025);
         MovieListViewModel model = viewModel != null ? viewModel : (MovieListViewModel) BrowseParts.resolve(MovieListViewModel.class, composer);
         S.X_2 uiState = n5.a.Y(model.uiState, composer);
@@ -27,7 +28,7 @@ public final class MovieScreens {
         BrowseParts.column(composer, () -> {
             BrowseParts.title(v0.c_2.N(R.string.nav_movies, composer), composer);
             C.i_2 grid = new C.i_2();
-            new LazyListContent(uiState, focusRequester, onMovieClick, 1).b(grid);
+            new LazyListContent(uiState, focusRequester, onMovieClick, 1).invoke(grid);
             BrowseParts.listOrMessage(false, state.movies.isEmpty(), v0.c_2.N(R.string.empty_movies, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });

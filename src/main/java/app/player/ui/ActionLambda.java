@@ -19,12 +19,13 @@ import com.google.android.gms.internal.play_billing.B_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler over three captured objects whose types depend on mode. The casts in a() throw
+ * Click handler over three captured objects whose types depend on mode. The casts in invoke() throw
  * ClassCastException if the objects do not match the mode.
  */
-public final class ActionLambda implements g6.a {
+public final class ActionLambda implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -38,7 +39,7 @@ public final class ActionLambda implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Mode 0: when both flags are set, only the first is cleared. Otherwise the
@@ -135,7 +136,7 @@ public final class ActionLambda implements g6.a {
                         }
                     }
                 }
-                ((g6.a) this.second).a();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -8,9 +8,10 @@ import S.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Text content of the two buttons; the mode picks the label.
-public final class ButtonContent implements g6.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Mode 0 selects the first label; every mode other than 0 takes the second branch, so any new
      * mode value falls back to that label.
@@ -28,7 +29,7 @@ public final class ButtonContent implements g6.f_2 {
      * Unit.INSTANCE, and the two modes differ only in the label id.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 Z_2 ButtonScope = (Z_2) obj;

@@ -11,8 +11,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelLoadCoroutine extends SuspendLambda implements g6.e_2 {
+public final class ChannelLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final String tag;
     public final ChannelViewModel repository;
@@ -29,7 +30,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements g6.e_2 
      * marker, so the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((ChannelLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,6 @@ public final class ContextDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        new ContextLambda(this.context, this.mode).a();
+        new ContextLambda(this.context, this.mode).invoke();
     }
 }

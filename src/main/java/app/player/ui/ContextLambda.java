@@ -2,12 +2,13 @@ package app.player.ui;
 
 import kotlin.Unit;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes make the same call with the captured context, so the mode value does not change
  * behaviour.
  */
-public final class ContextLambda implements g6.a {
+public final class ContextLambda implements Function0 {
     public final int mode;
     public final Context context;
 
@@ -17,7 +18,7 @@ public final class ContextLambda implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 v0.c_2.t(this.context);

@@ -9,12 +9,15 @@ import channels.ChannelViewModel;
 import app.movie.ui.PlaylistItem;
 import app.playlist3.PlaylistViewModel;
 import app.viewmodel.AppViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls a composable again with its original arguments.
-public final class DelegatingLambda implements g6.e_2 {
+public final class DelegatingLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final int changed;
-    public final g6.a onEvent;
+    public final Function0 onEvent;
     public final ViewModel state;
     public final AppViewModel viewModel;
     public final Object argument;
@@ -25,7 +28,7 @@ public final class DelegatingLambda implements g6.e_2 {
      * with its low bit forced on, so 6 becomes 7.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -37,7 +40,7 @@ public final class DelegatingLambda implements g6.e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                PlaylistItem.Content(this.onEvent, (g6.c_2) this.argument, (g6.a) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, S.d_2.a0(this.changed | 1));
+                PlaylistItem.Content(this.onEvent, (Function1) this.argument, (Function0) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, S.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -46,7 +49,7 @@ public final class DelegatingLambda implements g6.e_2 {
      * Mode 0: state holds a ChannelViewModel, and both strings are passed back in their original
      * order.
      */
-    public DelegatingLambda(String str, String str2, g6.a playlistAction, ChannelViewModel channelViewModel, AppViewModel appViewModel, int i) {
+    public DelegatingLambda(String str, String str2, Function0 playlistAction, ChannelViewModel channelViewModel, AppViewModel appViewModel, int i) {
         this.mode = 0;
         this.argument = str;
         this.argument2 = str2;
@@ -57,9 +60,9 @@ public final class DelegatingLambda implements g6.e_2 {
     }
 
     /**
-     * Mode 1: argument holds a g6.c_2 and argument2 a g6.a. The casts in g rely on this pairing.
+     * Mode 1: argument holds a Function1 and argument2 a Function0. The casts in invoke rely on this pairing.
      */
-    public DelegatingLambda(g6.a playlistAction, g6.c_2 playlistEditAction, g6.a playlistAction2, PlaylistViewModel playlistViewModel, AppViewModel appViewModel, int i) {
+    public DelegatingLambda(Function0 playlistAction, Function1 playlistEditAction, Function0 playlistAction2, PlaylistViewModel playlistViewModel, AppViewModel appViewModel, int i) {
         this.mode = 1;
         this.onEvent = playlistAction;
         this.argument = playlistEditAction;

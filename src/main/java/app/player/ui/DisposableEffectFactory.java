@@ -5,11 +5,12 @@ import S.F_2;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call returns a new ContextDisposable. Mode 0 passes 0, and any other mode passes 1.
  */
-public final class DisposableEffectFactory implements g6.c_2 {
+public final class DisposableEffectFactory implements Function1 {
     public final int mode;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class DisposableEffectFactory implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 F_2 DisposableEffect = (F_2) obj;

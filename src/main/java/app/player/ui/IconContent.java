@@ -12,9 +12,10 @@ import l0.P_2;
 import l0.t_2;
 
 import r0.G_2;
+import kotlin.jvm.functions.Function2;
 
 // Icon content for the icon buttons; vector icons are built once and cached.
-public final class IconContent implements g6.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     /**
      * The mode picks the icon. The default branch covers mode 6 and any value outside 0 to 5.
      */
@@ -35,7 +36,7 @@ public final class IconContent implements g6.e_2 {
      * Takes the composer and the changed flags, and returns Unit.INSTANCE in every mode.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -17,8 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayChannelCoroutine extends SuspendLambda implements g6.e_2 {
+public final class PlayChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 channelState;
     public final PlayerController player;
 
@@ -29,7 +30,7 @@ public final class PlayChannelCoroutine extends SuspendLambda implements g6.e_2 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((PlayChannelCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

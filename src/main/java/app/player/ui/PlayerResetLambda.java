@@ -4,12 +4,13 @@ import kotlin.Unit;
 import V1.h_2;
 
 import app.player.PlayerController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes run the same two calls in the same order: b() first, then k(true) on the player cast
  * to h_2.
  */
-public final class PlayerResetLambda implements g6.a {
+public final class PlayerResetLambda implements Function0 {
     public final int mode;
     public final PlayerController player;
 
@@ -19,7 +20,7 @@ public final class PlayerResetLambda implements g6.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 PlayerController controller = this.player;

@@ -41,7 +41,7 @@ private const val HIDE_CONTROLS_AFTER_MS = 5000L
  * restores the window and releases the player. [appViewModel] is the app-wide state the screen
  * is given; nothing here depends on the purchase.
  */
-fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelViewModel: ChannelViewModel?, appViewModel: AppViewModel?,
+fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>, channelViewModel: ChannelViewModel?, appViewModel: AppViewModel?,
                  composer: Any?, changed: Int) {
     val c = composer as Composer2
     c.startRestartGroup(-1034482415)
@@ -77,7 +77,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
     disposableEffect(c, Unit, DisposableEffectFactory(context, 0))
     S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
     c.backHandler(panelOpen) {
-        ActionLambda(guideOpen, listOpen, infoOpen, 1).a()
+        ActionLambda(guideOpen, listOpen, infoOpen, 1).invoke()
         surfaceFocus.requestFocus() // the closed panel held the focus; keys reach the screen again
     }
 
@@ -106,7 +106,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
     c.emit(Node("Box").also {
         it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })).with(e0.KeyInput(onKey))
     }) {
-        playerView(c, status, state.channel?.name, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
+        playerView(c, status, state.channel?.name, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).invoke() }
         if (status.error != null) {
             errorPanel(c, status, controller, onBack)
         } else if (state.loading || status.state == ExoPlayer.STATE_BUFFERING) {
@@ -186,7 +186,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
 
     c.emit(Node("Box").also { it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
-        playerView(c, status, shownTitle, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
+        playerView(c, status, shownTitle, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).invoke() }
         if (status.error != null) {
             errorPanel(c, status, controller, null)
         } else if (status.state == ExoPlayer.STATE_BUFFERING) {
@@ -248,7 +248,7 @@ private fun playerView(c: Composer2, status: PlayerStatus, title: String?, focus
 private fun takeFocus(requester: FocusRequester): suspend CoroutineScope.() -> Unit = { requester.requestFocus() }
 
 /** The player's error with Retry (prepare again and play) and, where given, Back to channels. */
-private fun errorPanel(c: Composer2, status: PlayerStatus, controller: PlayerController, onBack: g6.a?) {
+private fun errorPanel(c: Composer2, status: PlayerStatus, controller: PlayerController, onBack: Function0<Any?>?) {
     c.emit(Node("Column")) {
         text(c, status.error ?: "")
         P.T0_2.b(PlayerResetLambda(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.primaryButton, c, 0, 0)

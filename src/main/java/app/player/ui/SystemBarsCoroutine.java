@@ -18,8 +18,9 @@ import ui.insets.WindowInsetsControllerImpl30;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SystemBarsCoroutine extends SuspendLambda implements g6.e_2 {
+public final class SystemBarsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 fullscreen;
     public final b0_2 refreshCounter;
     public final Context context;
@@ -32,7 +33,7 @@ public final class SystemBarsCoroutine extends SuspendLambda implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((SystemBarsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,16 +2,19 @@ package app.ui.common;
 
 import app.ui.bottom.BottomBarContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
     /** A header bar with a stream-URL field; its play button hands the URL to onNavigate. */
-    public static final void Header(g6.c_2 onNavigate, e0.o_2 modifier, S.p_2 composer, int changed) {
+    public static final void Header(Function1 onNavigate, e0.o_2 modifier, S.p_2 composer, int changed) {
         composer.W(-1009645163);
         UrlBar("Header", onNavigate, modifier, composer);
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (g6.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 Header(onNavigate, modifier, (S.p_2) c, S.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -22,7 +25,7 @@ public abstract class CommonUi {
      * A bar node of kind holding a URL text field and a play button. The field keeps its own text;
      * play hands a non-blank URL to onNavigate. BottomBarContent shows the same bar at the bottom.
      */
-    public static void UrlBar(String kind, g6.c_2 onNavigate, e0.o_2 modifier, S.p_2 composer) {
+    public static void UrlBar(String kind, Function1 onNavigate, e0.o_2 modifier, S.p_2 composer) {
         composer.U(-1652183902);
         Object remembered = composer.L();
         if (remembered == S.l_2.a) {
@@ -36,16 +39,16 @@ public abstract class CommonUi {
             bar.modifier = modifier;
         }
         composer.emit(bar, () -> {
-            P.I0_2.a((String) url.getValue(), (g6.c_2) value -> {
+            P.I0_2.a((String) url.getValue(), (Function1) value -> {
                 url.setValue(value);
                 return Unit.INSTANCE;
             }, null, true, false, null,
                     new app.ui.text.PlaceholderText("URL", 1), null, null, null, null, null, null, false, null, null, null,
                     true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-            P.T0_2.e((g6.a) () -> {
+            P.T0_2.e((Function0) () -> {
                 String value = ((String) url.getValue()).trim();
                 if (!value.isEmpty()) {
-                    onNavigate.b(value);
+                    onNavigate.invoke(value);
                 }
                 return Unit.INSTANCE;
             }, null, true, null, null, new app.ui.text.PlaceholderText("Play", 1), composer, 0);

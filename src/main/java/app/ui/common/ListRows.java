@@ -1,11 +1,12 @@
 package app.ui.common;
 
 import app.home.ContentWrapper;
+import kotlin.jvm.functions.Function0;
 
 /** Simple list rows. */
 public abstract class ListRows {
     /** A full-width row showing title; a click runs onClick. */
-    public static final void ClickableTextRow(String title, g6.a onClick, S.p_2 composer, int changed) {
+    public static final void ClickableTextRow(String title, Function0 onClick, S.p_2 composer, int changed) {
         composer.W(-1521906150);
         e0.o_2 rowModifier = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 16);

@@ -26,17 +26,20 @@ import com.calrozo.player.core.model.Category;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
  * group keys and the CategoryClickAction variant (2 or 3).
  */
-public final class CategoryRow extends Lambda<Object> implements g6.g {
+public final class CategoryRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List categories;
-    public final g6.e_2 onCategoryClick;
+    public final Function2 onCategoryClick;
 
-    public CategoryRow(List categories, g6.e_2 onCategoryClick, int variant) {
+    public CategoryRow(List categories, Function2 onCategoryClick, int variant) {
         super(4);
         this.variant = variant;
         this.categories = categories;
@@ -44,7 +47,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
     }
 
     @Override
-    public final Object q(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -71,7 +74,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         e0.l_2 modifierCompanion = e0.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(166121508);
-                        g6.e_2 onClick = this.onCategoryClick;
+                        Function2 onClick = this.onCategoryClick;
                         // Rebuilt when onCategoryClick or the category at this index changes.
                         // Otherwise a reused row would keep calling back with the previous
                         // category.
@@ -81,7 +84,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                             remembered = new CategoryClickAction(onClick, category, 2);
                             composer.e0(remembered);
                         }
-                        g6.a clickAction = (g6.a) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.p(false);
                         e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
                         // The same value 16 is passed for both padding arguments.
@@ -141,7 +144,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         e0.l_2 modifierCompanion = e0.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-1074143138);
-                        g6.e_2 onClick = this.onCategoryClick;
+                        Function2 onClick = this.onCategoryClick;
                         // Same rebuild rule as variant 0, but the click action uses
                         // CategoryClickAction variant 3.
                         boolean invalid = composer.f(onClick) | composer.h(category);
@@ -150,7 +153,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                             remembered = new CategoryClickAction(onClick, category, 3);
                             composer.e0(remembered);
                         }
-                        g6.a clickAction = (g6.a) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.p(false);
                         e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
                         float padding = 16;

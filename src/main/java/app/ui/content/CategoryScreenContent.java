@@ -3,10 +3,11 @@ package app.ui.content;
 import app.home.StatefulWrapper;
 import app.series.SeriesCategoriesViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** The series categories screen ("series"): a top bar titled with the series section and the categories body with its search. */
 public abstract class CategoryScreenContent {
-    public static final void CategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void CategoriesScreen(Function2 onCategoryClick, SeriesCategoriesViewModel viewModel, S.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         composer.W(-1458121520);
         if (viewModel == null) {

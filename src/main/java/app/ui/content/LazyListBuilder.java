@@ -10,24 +10,26 @@ import S.o0_2;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a lazy column with categories. Variant 0 reads state as SeriesUiState and any other value
  * reads it as CatalogUiState, so state must hold the matching type or the cast throws.
  */
-public final class LazyListBuilder implements g6.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final X_2 state;
-    public final g6.e_2 onCategoryClick;
+    public final Function2 onCategoryClick;
 
-    public LazyListBuilder(X_2 state, g6.e_2 onCategoryClick, int variant) {
+    public LazyListBuilder(X_2 state, Function2 onCategoryClick, int variant) {
         this.variant = variant;
         this.state = state;
         this.onCategoryClick = onCategoryClick;
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         int variant = this.variant;
         B.j scope = (B.j) receiver;
         switch (variant) {

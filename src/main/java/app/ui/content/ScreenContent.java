@@ -59,6 +59,9 @@ import g3.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -66,7 +69,7 @@ import androidx.lifecycle.ViewModelProvider;
  * 0x180, 0xc00). At the end it registers a restart lambda with the same arguments.
  */
 public abstract class ScreenContent {
-    public static final void SeriesScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesScreen(Function1 onSeriesClick, Function0 onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSeriesClick, "onSeriesClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1615751435);
@@ -142,7 +145,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void SeriesCard(Series series, g6.a onBack, S.p_2 composer, int changed) {
+    public static final void SeriesCard(Series series, Function0 onBack, S.p_2 composer, int changed) {
         composer.W(252441313);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,7 +218,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void ContentSection(g6.e_2 onQueryChange, g6.c_2 onSeriesClick, g6.c_2 onCategoryClick, g6.a onBack, S.p_2 composer, int changed) {
+    public static final void ContentSection(Function2 onQueryChange, Function1 onSeriesClick, Function1 onCategoryClick, Function0 onBack, S.p_2 composer, int changed) {
         composer.W(-1869171482);
         int dirty;
         if ((changed & 6) == 0) {
@@ -288,7 +291,7 @@ public abstract class ScreenContent {
                 remembered = new NavGraphSetup(navController, 12);
                 composer.e0(remembered);
             }
-            g6.c_2 onSectionSelected = (g6.c_2) remembered;
+            Function1 onSectionSelected = (Function1) remembered;
             composer.p(false);
             PlayerScreensKt.CategorySelector(selectedSection, onSectionSelected, null, composer, 0);
             e0.o_2 contentModifier = U_2.A(rowScope, modifierCompanion).i(fillMaxSize);
@@ -319,7 +322,7 @@ public abstract class ScreenContent {
                 rememberedBuilder = new NavGraphContent(onQueryChange, navController, onSeriesClick, onCategoryClick, onBack, 1);
                 composer.e0(rememberedBuilder);
             }
-            g6.c_2 graphBuilder = (g6.c_2) rememberedBuilder;
+            Function1 graphBuilder = (Function1) rememberedBuilder;
             composer.p(false);
             // "live_categories" maps to Section.LIVE above, the same section chosen while the
             // route is still null.
@@ -335,7 +338,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void SearchBar(g6.c_2 onQueryChange, String query, e0.o_2 modifier, S.p_2 composer, int changed) {
+    public static final void SearchBar(Function1 onQueryChange, String query, e0.o_2 modifier, S.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.W(859930820);
         int dirty;
@@ -383,7 +386,7 @@ public abstract class ScreenContent {
                 rememberedHandler = new QueryChangeHandler(onQueryChange, textState, 3);
                 composer.e0(rememberedHandler);
             }
-            g6.c_2 onValueChange = (g6.c_2) rememberedHandler;
+            Function1 onValueChange = (Function1) rememberedHandler;
             composer.p(false);
             // dirtyAll & 0x380 forwards the modifier slot bits unchanged.
             I0_2.a(value, onValueChange, currentModifier, false, false, null, a0.b_2.c(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
@@ -411,7 +414,7 @@ public abstract class ScreenContent {
                 remembered = new NavGraphSetup(navController, 11);
                 composer.e0(remembered);
             }
-            g6.c_2 onNavigate = (g6.c_2) remembered;
+            Function1 onNavigate = (Function1) remembered;
             composer.p(false);
             CommonUi.Header(onNavigate, null, composer, 0);
         }
@@ -433,7 +436,7 @@ public abstract class ScreenContent {
                 remembered = new NavGraphSetup(navController, 10);
                 composer.e0(remembered);
             }
-            g6.c_2 onNavigate = (g6.c_2) remembered;
+            Function1 onNavigate = (Function1) remembered;
             composer.p(false);
             BottomBarContent.Content(onNavigate, null, composer, 0);
         }
@@ -463,7 +466,7 @@ public abstract class ScreenContent {
             rememberedEffect = new z.q_2(interactionSource, flag, null);
             composer.e0(rememberedEffect);
         }
-        S.d_2.e(composer, (g6.e_2) rememberedEffect, interactionSource);
+        S.d_2.e(composer, (Function2) rememberedEffect, interactionSource);
         return flag;
     }
 

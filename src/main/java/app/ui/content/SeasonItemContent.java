@@ -11,11 +11,13 @@ import java.util.List;
 import app.series.SeriesDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-season row item. super(4) matches the four parameters of q.
  */
-public final class SeasonItemContent extends Lambda<Object> implements g6.g {
+public final class SeasonItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List seasons;
     public final int selectedSeason;
     public final SeriesDetailViewModel viewModel;
@@ -29,7 +31,7 @@ public final class SeasonItemContent extends Lambda<Object> implements g6.g {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final B.d_2 itemScope = (B.d_2)obj;
         final int intValue = ((Number)obj2).intValue();
         S.p_2 composer2 = (S.p_2)obj3;
@@ -64,7 +66,7 @@ public final class SeasonItemContent extends Lambda<Object> implements g6.g {
                 remembered = new IndexedAction(viewModel, intValue, 1);
                 composer2.e0(remembered);
             }
-            g6.a onClick = (g6.a)remembered;
+            Function0 onClick = (Function0)remembered;
             composer2.p(false);
             P.L_2.a(selected, onClick, a0.b_2.c(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
             composer2.p(false);

@@ -10,11 +10,12 @@ import app.player.ItemGetter;
 import app.series.SeriesDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the season LazyRow. selectedSeason and viewModel are handed unchanged to each item.
  */
-public final class SeasonRowBuilder implements g6.c_2 {
+public final class SeasonRowBuilder implements Function1 {
     public final SeriesDetail series;
     public final int selectedSeason;
     public final SeriesDetailViewModel viewModel;
@@ -26,7 +27,7 @@ public final class SeasonRowBuilder implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         final B.j scope = (B.j)obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         final List<Season> seasons = series.getSeasons();

@@ -1,12 +1,13 @@
 package app.ui.content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
  * content g emits. The instances hold no other state.
  */
-public final class SeriesComposableSingletons implements g6.e_2 {
+public final class SeriesComposableSingletons implements Function2<Object, Object, Object> {
     public static final SeriesComposableSingletons contentState0 = new SeriesComposableSingletons(0);
     public static final SeriesComposableSingletons contentState1 = new SeriesComposableSingletons(1);
     public static final SeriesComposableSingletons contentState2 = new SeriesComposableSingletons(2);
@@ -27,7 +28,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
      * 2 and C() reports true. In that case P() is called instead.
      */
     @Override
-    public final Object g(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         switch (variant) {
             case 0:
                 S.p_2 composer2 = (S.p_2) obj;

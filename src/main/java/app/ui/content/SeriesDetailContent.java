@@ -10,21 +10,23 @@ import app.movies.MovieListViewModel;
 
 import app.series.SeriesListViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a label and an action for one of four item types. The variant decides how item is cast.
  */
-public final class SeriesDetailContent implements g6.e_2 {
+public final class SeriesDetailContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object item;
-    public final g6.a action;
+    public final Function0 action;
 
     /**
      * item must match the variant: 0 takes SeriesDetail, 1 takes SeriesListViewModel, 2 takes
      * MovieDetail, anything else takes DetailItem. A mismatch throws ClassCastException when g
      * runs.
      */
-    public SeriesDetailContent(final Object obj, final g6.a action, final int i) {
+    public SeriesDetailContent(final Object obj, final Function0 action, final int i) {
         this.variant = i;
         this.item = obj;
         this.action = action;
@@ -35,7 +37,7 @@ public final class SeriesDetailContent implements g6.e_2 {
      * C() is true.
      */
     @Override
-    public final Object g(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         switch (variant) {
             case 0:
                 S.p_2 composer2 = (S.p_2) obj;

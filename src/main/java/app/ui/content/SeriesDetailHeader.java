@@ -18,12 +18,14 @@ import app.series.SeriesDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
  * titles.
  */
-public final class SeriesDetailHeader implements g6.f_2 {
+public final class SeriesDetailHeader implements Function3<Object, Object, Object, Object> {
     public final SeriesDetail series;
     public final int selectedSeason;
     public final SeriesDetailViewModel viewModel;
@@ -39,7 +41,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
      * for P(), while 0x11 or 0x00 always emits.
      */
     @Override
-    public final Object f(Object obj, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj3, Object obj4) {
         final B.d_2 itemScope = (B.d_2)obj;
         final S.p_2 composer2 = (S.p_2)obj3;
         final int intValue = ((Number)obj4).intValue();
@@ -103,7 +105,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
                 remembered = new SeasonRowBuilder(series, selected, viewModel);
                 composer2.e0(remembered);
             }
-            final g6.c_2 rowContent = (g6.c_2)remembered;
+            final Function1 rowContent = (Function1)remembered;
             composer2.p(false);
             // rowContent is the remembered SeasonRowBuilder, so its season items are recreated
             // only when the inputs above change.

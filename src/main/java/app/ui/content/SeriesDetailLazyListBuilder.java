@@ -10,18 +10,20 @@ import app.player.ListItemComposable;
 import app.series.SeriesDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a LazyColumn with one header item followed by one item per episode.
  */
-public final class SeriesDetailLazyListBuilder implements g6.c_2 {
+public final class SeriesDetailLazyListBuilder implements Function1 {
     public final List episodes;
     public final SeriesDetail series;
     public final int selectedSeason;
     public final SeriesDetailViewModel viewModel;
-    public final g6.e_2 onPlay;
+    public final Function2 onPlay;
 
-    public SeriesDetailLazyListBuilder(final List list, final SeriesDetail series, final int i, final SeriesDetailViewModel viewModel, final g6.e_2 onPlay) {
+    public SeriesDetailLazyListBuilder(final List list, final SeriesDetail series, final int i, final SeriesDetailViewModel viewModel, final Function2 onPlay) {
         this.episodes = list;
         this.series = series;
         this.selectedSeason = i;
@@ -30,7 +32,7 @@ public final class SeriesDetailLazyListBuilder implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         B.j scope = (B.j) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is added first, so it always sits above the episodes. With an empty episode

@@ -7,6 +7,8 @@ import app.series.SeriesDetailViewModel;
 import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * episodes). An episode's play calls onPlay(streamUrl, "series · episode").
  */
 public abstract class SeriesDetailScreens {
-    public static final void SeriesDetailScreen(g6.e_2 onPlay, g6.a onBack, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesDetailScreen(Function2 onPlay, Function0 onBack, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1790457337);
@@ -29,7 +31,7 @@ public abstract class SeriesDetailScreens {
         S.m0_2 scope = composer.u();
         if (scope != null) {
             SeriesDetailViewModel resolved = viewModel;
-            scope.d = (g6.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 SeriesDetailScreen(onPlay, onBack, resolved, (S.p_2) c, S.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -8,12 +8,13 @@ import t6.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class serving many small callbacks, chosen by variant. The argument type each case
  * casts to must match its caller, or ClassCastException is thrown.
  */
-public final class SeriesNavArgumentBuilder implements g6.c_2 {
+public final class SeriesNavArgumentBuilder implements Function1 {
     public final int variant;
 
     public SeriesNavArgumentBuilder(final int i1) {
@@ -21,7 +22,7 @@ public final class SeriesNavArgumentBuilder implements g6.c_2 {
     }
 
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         switch (variant) {
             // Variants 0 to 4 and 18 return the id of the cast model. Variants 2, 4 and 18 behave
             // identically.

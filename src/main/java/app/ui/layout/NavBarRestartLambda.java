@@ -2,9 +2,10 @@ package app.ui.layout;
 
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreenContent's bars: class id 0 composes BottomBar again, 1 TopBar. */
-public final class NavBarRestartLambda implements g6.e_2 {
+public final class NavBarRestartLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final g3.D_2 navController;
     public final int changed;
@@ -16,7 +17,7 @@ public final class NavBarRestartLambda implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (classId == 0) {
             ScreenContent.BottomBar(navController, (S.p_2) composer, S.d_2.a0(changed | 1));
         } else {

@@ -2,25 +2,26 @@ package app.ui.search;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A search field's onValueChange: keeps the typed text in the field's state and hands it to onQueryChange. */
-public final class QueryChangeHandler implements g6.c_2 {
+public final class QueryChangeHandler implements Function1 {
     public final int classId;
-    public final g6.c_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final S.X_2 textState;
 
-    public QueryChangeHandler(g6.c_2 onQueryChange, S.X_2 textState, int classId) {
+    public QueryChangeHandler(Function1 onQueryChange, S.X_2 textState, int classId) {
         this.classId = classId;
         this.onQueryChange = onQueryChange;
         this.textState = textState;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         textState.setValue(text);
-        onQueryChange.b(text);
+        onQueryChange.invoke(text);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui.text;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A text slot (a field's label or placeholder) showing text. */
-public final class PlaceholderText implements g6.e_2 {
+public final class PlaceholderText implements Function2<Object, Object, Object> {
     public final int classId;
     public final String text;
 
@@ -13,7 +14,7 @@ public final class PlaceholderText implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();

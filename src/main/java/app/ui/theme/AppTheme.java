@@ -9,7 +9,7 @@ public abstract class AppTheme {
     public static final void Content(int changed, S.p_2 composer) {
         composer.U(1187346503);
         CalrozoThemeKt.CalrozoTheme(false, () -> {
-            PreviewLambdas.content.g(composer, Integer.valueOf(changed & 0xe));
+            PreviewLambdas.content.invoke(composer, Integer.valueOf(changed & 0xe));
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);

@@ -2,9 +2,10 @@ package app.ui.theme;
 
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreenContent.EmptyScreen (class id 2): composes it again. */
-public final class RestartLambda implements g6.e_2 {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final int changed;
 
@@ -14,7 +15,7 @@ public final class RestartLambda implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ScreenContent.EmptyScreen(S.d_2.a0(changed | 1), (S.p_2) composer);
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ import runtime.currentComposer
 
 /** The app's root: the splash, then the playlist editor or the main graph (app.home2). */
 fun CalrozoNavHost() {
-    app.home2.ComposableSingletons.screen.g(currentComposer, 0)
+    app.home2.ComposableSingletons.screen.invoke(currentComposer, 0)
 }

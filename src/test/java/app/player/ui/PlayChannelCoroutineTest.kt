@@ -17,7 +17,7 @@ class PlayChannelCoroutineTest {
     private fun played(url: String): String? {
         val controller = PlayerController(RuntimeEnvironment.getApplication())
         val channel = Channel("1", "One", null, null, null, null, url, StreamFormat.values().first())
-        PlayChannelCoroutine(controller, SnapshotState(ChannelState(channel)), null).g(null, null)
+        PlayChannelCoroutine(controller, SnapshotState(ChannelState(channel)), null).invoke(null, null)
         return controller.status.value.url.also { controller.release() }
     }
 

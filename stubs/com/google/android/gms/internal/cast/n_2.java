@@ -14,6 +14,7 @@ import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
@@ -78,7 +79,7 @@ public final class n_2 {
     public static void g(S.b0_2 state, int value) { state.setIntValue(value); }
 
     /** The live player screen (R8 merged it here): hands on to app.player.ui.PlayerScreenKt. */
-    public static void d(String channelId, String categoryId, g6.a onBack, channels.ChannelViewModel vm, app.viewmodel.AppViewModel appVm, Object composer, int changed) {
+    public static void d(String channelId, String categoryId, Function0 onBack, channels.ChannelViewModel vm, app.viewmodel.AppViewModel appVm, Object composer, int changed) {
         app.player.ui.PlayerScreenKt.PlayerScreen(channelId, categoryId, onBack, vm, appVm, composer, changed);
     }
 }

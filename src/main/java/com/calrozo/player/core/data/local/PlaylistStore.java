@@ -120,7 +120,7 @@ public final class PlaylistStore {
     public final Object updateStore(kotlin.jvm.functions.Function1 action, kotlin.coroutines.Continuation continuation) {
         KProperty prop = PlaylistDataStoreHolder.properties[0];
         A5.X_2 store = PlaylistDataStoreHolder.dataStoreDelegate.a(this.context, prop);
-        PlaylistStoreWriter writer = new PlaylistStoreWriter(this, g6.c_2.of(action), null);
+        PlaylistStoreWriter writer = new PlaylistStoreWriter(this, action, null);
         Object result = store.a(new C1.f_2(writer, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that moves the legacy plain JSON value into encryptedKey, encrypting the raw string
  * as-is without parsing it.
  */
-public final class PlaylistStoreMigration extends SuspendLambda implements g6.e_2 {
+public final class PlaylistStoreMigration extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final PlaylistStore store;
 
@@ -19,7 +20,7 @@ public final class PlaylistStoreMigration extends SuspendLambda implements g6.e_
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C1.b_2 start = (C1.b_2) obj;
         PlaylistStoreMigration migration = (PlaylistStoreMigration) create(start, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

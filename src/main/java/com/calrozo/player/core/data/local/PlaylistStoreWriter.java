@@ -4,24 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that reads the current store data, applies block to it, and writes the result back
  * encrypted under encryptedKey.
  */
-public final class PlaylistStoreWriter extends SuspendLambda implements g6.e_2 {
+public final class PlaylistStoreWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final PlaylistStore store;
-    public final g6.c_2 block;
+    public final Function1 block;
 
-    public PlaylistStoreWriter(PlaylistStore store, g6.c_2 block, Continuation continuation) {
+    public PlaylistStoreWriter(PlaylistStore store, Function1 block, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.block = block;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C1.b_2 store = (C1.b_2) obj;
         PlaylistStoreWriter writer = (PlaylistStoreWriter) create(store, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -45,7 +47,7 @@ public final class PlaylistStoreWriter extends SuspendLambda implements g6.e_2 {
         // The read falls back to the plain entry, so block also sees data that was never migrated.
         StoreData data = PlaylistStore.readStoreData(store, editor);
         kotlinx.serialization.KSerializer serializer = StoreData.Companion.serializer();
-        Object updated = this.block.b(data);
+        Object updated = this.block.invoke(data);
         String json = store.json.encodeToString(serializer, updated);
         // Encryption runs before either key is touched, so if it throws, the stored entries stay
         // as they were.
