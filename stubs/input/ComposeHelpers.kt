@@ -4,11 +4,12 @@
 package input
 
 import android.view.KeyEvent
+import androidx.media3.common.MediaItem
 
 object ComposeHelpers {
     @JvmStatic
     fun toKeyType(event: KeyEvent): Int = key.ComposeHelpers.modifiersOf(event)
 
     @JvmStatic
-    fun toMediaItem(channel: com.calrozo.player.core.model.Channel): media.MediaItem = app.player.PlayerController.mediaItemOf(channel)
+    fun toMediaItem(channel: com.calrozo.player.core.model.Channel): MediaItem = app.player.PlayerController.mediaItemOf(channel)
 }

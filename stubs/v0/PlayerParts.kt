@@ -5,6 +5,8 @@
 
 package v0
 
-fun Q(channel: com.calrozo.player.core.model.Channel): V1.E_2 = app.player.PlayerController.mediaItemOf(channel)
+import androidx.media3.common.MediaItem
+
+fun Q(channel: com.calrozo.player.core.model.Channel): MediaItem = app.player.PlayerController.mediaItemOf(channel)
 
 fun t(context: android.content.Context) = app.player.ui.PlayerWindow.restore(context)

@@ -1,10 +1,11 @@
 // Stand-in: Media3's ExoPlayer with the Player members the app uses. It keeps the media items and
-// the play state and plays nothing; playback.PlayerImpl is the player (ExoPlayer.Builder builds it).
+// the play state and plays nothing; ExoPlayerImpl is the player (ExoPlayer.Builder builds it).
 package androidx.media3.exoplayer;
 
 import android.content.Context;
 
 import java.util.List;
+import androidx.media3.common.MediaItem;
 
 public interface ExoPlayer {
     int STATE_IDLE = 1;
@@ -12,11 +13,11 @@ public interface ExoPlayer {
     int STATE_READY = 3;
     int STATE_ENDED = 4;
 
-    void setMediaItem(media.MediaItem item);
+    void setMediaItem(MediaItem item);
 
     void setMediaItems(List items);
 
-    media.MediaItem getCurrentMediaItem();
+    MediaItem getCurrentMediaItem();
 
     void prepare();
 
@@ -62,6 +63,6 @@ public interface ExoPlayer {
             this.context = context;
         }
 
-        public ExoPlayer build() { return new playback.PlayerImpl(context); }
+        public ExoPlayer build() { return new ExoPlayerImpl(context); }
     }
 }

@@ -19,11 +19,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import media.BasePlayer;
-import media.MediaItem;
-
-import playback.PlayerImpl;
-
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,10 +61,10 @@ public final class ChannelPlaybackCoroutine extends SuspendLambda implements Fun
         MediaItem mediaItem = ComposeHelpers.toMediaItem(channel);
         // The new item replaces the whole playlist before prepare, so prepare loads this channel,
         // and play-when-ready starts it once buffered. The player must also be a BasePlayer and a
-        // PlayerImpl, or the casts throw.
+        // ExoPlayerImpl, or the casts throw.
         ExoPlayer exoPlayer = this.player;
         ((BasePlayer) exoPlayer).setMediaItems(ImmutableLists.of(mediaItem));
-        ((PlayerImpl) exoPlayer).prepare();
+        ((ExoPlayerImpl) exoPlayer).prepare();
         ((BasePlayer) exoPlayer).setPlayWhenReady(true);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.player
 
 import android.content.Context
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ExoPlayerImpl
 import com.calrozo.player.core.model.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
  * the player screen's .ts→.m3u8 rewrite takes effect), and reports what the player is doing.
  */
 class PlayerController(context: Context) {
-    /** The Media3 player (ExoPlayerImpl, the code's V1.h_2). */
-    val player: V1.h_2 = ExoPlayer.Builder(context).build() as V1.h_2
+    /** The Media3 player (ExoPlayerImpl). */
+    val player: ExoPlayerImpl = ExoPlayer.Builder(context).build() as ExoPlayerImpl
 
     private val _status = MutableStateFlow(PlayerStatus())
 
@@ -33,9 +35,9 @@ class PlayerController(context: Context) {
      * Plays [item] from the stream URL and title in [source] (a Pair, j6.a.u(url, title)); the
      * item's own URL and title serve where they are missing. It starts at once unless [startPaused].
      */
-    fun play(item: V1.E_2, source: Any?, startPaused: Boolean) {
+    fun play(item: MediaItem, source: Any?, startPaused: Boolean) {
         val (url, title) = (source as? Pair<*, *>) ?: (null to null)
-        val media = V1.E_2(item.mediaId, url as? String ?: item.uri, title as? String ?: item.title)
+        val media = MediaItem(item.mediaId, url as? String ?: item.uri, title as? String ?: item.title)
         player.setMediaItem(media)
         player.prepare()
         player.setPlayWhenReady(!startPaused)
@@ -61,7 +63,7 @@ class PlayerController(context: Context) {
     companion object {
         /** A channel's media item: its id, stream URL and name. */
         @JvmStatic
-        fun mediaItemOf(channel: Channel): V1.E_2 = V1.E_2(channel.id, channel.streamUrl, channel.name)
+        fun mediaItemOf(channel: Channel): MediaItem = MediaItem(channel.id, channel.streamUrl, channel.name)
     }
 }
 

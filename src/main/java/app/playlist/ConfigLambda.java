@@ -52,8 +52,7 @@ import kotlin.Unit;
 import navigation.NavArgumentSpec;
 import navigation.NavOptionsBuilder;
 
-import playerview.PlayerSurface;
-
+import androidx.media3.ui.PlayerView;
 import com.google.android.gms.common.internal.Preconditions;
 import kotlin.jvm.internal.ClassReference;
 
@@ -137,7 +136,7 @@ public final class ConfigLambda implements Function1 {
                 config.explicitNulls = false;
                 return Unit.INSTANCE;
             case 6:
-                PlayerSurface playerSurface = (PlayerSurface) it;
+                PlayerView playerSurface = (PlayerView) it;
                 Intrinsics.checkNotNullParameter(playerSurface, "view");
                 // Clears the surface's player so the view no longer refers to it.
                 playerSurface.setPlayer(null);

@@ -3,7 +3,7 @@ package app.player.ui;
 import S.X_2;
 
 import kotlin.Unit;
-import V1.E_2;
+import androidx.media3.common.MediaItem;
 
 import app.channel.ChannelState;
 import app.player.PlayerController;
@@ -49,7 +49,7 @@ public final class PlayChannelCoroutine extends SuspendLambda implements Functio
         if (channel == null) {
             return Unit.INSTANCE;
         }
-        E_2 mediaItem = v0.c_2.Q(channel);
+        MediaItem mediaItem = v0.c_2.Q(channel);
         String streamUrl = channel.getStreamUrl();
         Intrinsics.checkNotNullParameter(streamUrl, "url");
         String path = StringsKt.substringBefore(streamUrl, '?', streamUrl);

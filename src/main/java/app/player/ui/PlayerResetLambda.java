@@ -1,14 +1,14 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import V1.h_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.player.PlayerController;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both modes run the same two calls in the same order: b() first, then k(true) on the player cast
- * to h_2.
+ * Both modes run the same two calls in the same order: prepare() first, then setPlayWhenReady(true)
+ * on the player cast to ExoPlayerImpl.
  */
 public final class PlayerResetLambda implements Function0 {
     public final int mode;
@@ -24,13 +24,13 @@ public final class PlayerResetLambda implements Function0 {
         switch (this.mode) {
             case 0:
                 PlayerController controller = this.player;
-                controller.getPlayer().b();
-                ((h_2) controller.getPlayer()).k(true);
+                controller.getPlayer().prepare();
+                ((ExoPlayerImpl) controller.getPlayer()).setPlayWhenReady(true);
                 return Unit.INSTANCE;
             default:
                 PlayerController controller2 = this.player;
-                controller2.getPlayer().b();
-                ((h_2) controller2.getPlayer()).k(true);
+                controller2.getPlayer().prepare();
+                ((ExoPlayerImpl) controller2.getPlayer()).setPlayWhenReady(true);
                 return Unit.INSTANCE;
         }
     }

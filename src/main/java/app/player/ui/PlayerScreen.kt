@@ -6,6 +6,7 @@ import D0.j as Node
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.channel.ChannelState
 import app.player.KeyEventHandler
@@ -22,7 +23,7 @@ import focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import platform.ComposeRootView
-import playerview.PlayerSurface
+import androidx.media3.ui.PlayerView
 import runtime.Composer2
 import runtime.DisposableEffectResult
 import runtime.SnapshotIntState
@@ -178,7 +179,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     val shownTitle = title?.takeIf { it.isNotBlank() }
     val status = statusState.getValue() as PlayerStatus
 
-    val start: suspend CoroutineScope.() -> Unit = { controller.play(V1.E_2(url, url, shownTitle), j6.a.u(url, shownTitle), false) }
+    val start: suspend CoroutineScope.() -> Unit = { controller.play(MediaItem(url, url, shownTitle), j6.a.u(url, shownTitle), false) }
     S.d_2.launchedEffect(c, start, url)
     S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
     S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())
@@ -205,12 +206,12 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
 }
 
 /** The screen's player and the view it renders into, released when the screen leaves. */
-private class Player(val controller: PlayerController, val surface: PlayerSurface)
+private class Player(val controller: PlayerController, val surface: PlayerView)
 
 private fun rememberPlayer(c: Composer2, context: Context): Player {
     val player = remember(c) {
         val controller = PlayerController(context)
-        Player(controller, PlayerSurface(context).also { it.setPlayer(controller.player) })
+        Player(controller, PlayerView(context).also { it.setPlayer(controller.player) })
     }
     disposableEffect(c, player) {
         object : DisposableEffectResult {

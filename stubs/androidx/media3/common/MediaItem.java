@@ -1,6 +1,5 @@
-// Stand-in: Media3's MediaItem under a readable renamed name: an id, the stream URI and a title
-// (MediaMetadata's). V1.E_2 is its obfuscated name.
-package media;
+// Stand-in: Media3's MediaItem: an id, the stream URI and a title (MediaMetadata's).
+package androidx.media3.common;
 
 public class MediaItem {
     public final String mediaId;

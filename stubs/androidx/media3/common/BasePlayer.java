@@ -1,6 +1,6 @@
-// Stand-in: Media3's BasePlayer under a readable renamed name: the Player conveniences over the
-// player's own members; playback.PlayerImpl does the work.
-package media;
+// Stand-in: Media3's BasePlayer: the Player conveniences over the player's own members;
+// ExoPlayerImpl does the work.
+package androidx.media3.common;
 
 import java.util.List;
 

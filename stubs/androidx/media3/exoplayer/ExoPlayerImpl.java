@@ -1,9 +1,9 @@
-// Stand-in: Media3's ExoPlayerImpl under a readable renamed name, the player of the stand-in: it
+// Stand-in: Media3's ExoPlayerImpl, the player of the stand-in: it
 // keeps the media items and the play state and decodes nothing. prepare() checks off the main
 // thread that the current item's URI answers an HTTP GET with a 2xx status; then the player is
 // READY, else it stops with an error (a URI the provider stand-in does not serve fails, so a
 // retry has something to do). Listeners hear of changes on the main thread.
-package playback;
+package androidx.media3.exoplayer;
 
 import android.content.Context;
 import android.os.Handler;
@@ -16,9 +16,10 @@ import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import media.MediaItem;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
 
-public class PlayerImpl extends V1.h_2 {
+public class ExoPlayerImpl extends BasePlayer {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private List<MediaItem> items = List.of();
@@ -30,7 +31,7 @@ public class PlayerImpl extends V1.h_2 {
     /** Counts the loads, so a check that finishes after a newer load or a stop is dropped. */
     private int generation;
 
-    public PlayerImpl(Context context) {
+    public ExoPlayerImpl(Context context) {
     }
 
     @Override
