@@ -7,6 +7,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.material3.Text
 
 object m_2 {
     @JvmStatic
@@ -29,7 +30,7 @@ object m_2 {
 
     @JvmStatic
     fun a(title: String, composer: Any?, changed: Int) {
-        P.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0)
+        Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0)
     }
 
     /** LazyColumn: a list node holding every item its content declares. */

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import lazylist.LazyListScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -100,7 +101,7 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
                 if (variant != 0) {
                     r6.d_2.c(imageUrl, name, null, null, null, 1f, null, c, 0);
                 }
-                P.H1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

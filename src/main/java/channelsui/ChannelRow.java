@@ -3,6 +3,7 @@ package channelsui;
 import com.calrozo.player.core.model.Channel;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * A channel's row in the channel list: its number and name (a click opens the channel) and the
@@ -24,7 +25,7 @@ public final class ChannelRow {
             if (channel.getLogoUrl() != null) {
                 r6.d_2.c(channel.getLogoUrl(), null, null, null, null, 1f, null, c, 0);
             }
-            P.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             D0.j star = new D0.j("IconButton");
             star.label = isFavorite ? "Favorite" : "FavoriteBorder";
             star.selected = isFavorite;

@@ -7,6 +7,7 @@ import com.calrozo.player.R;
 import kotlin.Unit;
 
 import runtime.MutableState;
+import androidx.compose.material3.TextKt;
 
 /**
  * The settings screen's card and button contents, read from the SettingsUiState in the state.
@@ -44,7 +45,7 @@ public final class ContentLambda implements g6.f_2 {
 
     private static void text(String value, Object composer) {
         if (value != null) {
-            P.H1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
     }
 }

@@ -8,6 +8,7 @@ import com.calrozo.player.core.model.MovieDetail;
 import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * One-line label texts, the variant picks whose: 1 a series' name (series-detail top bar; none while it
@@ -51,7 +52,7 @@ public final class ItemLabel implements g6.e_2 {
                 text = ((MovieListViewModel) item).categoryName;
                 break;
         }
-        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
         return Unit.INSTANCE;
     }
 }

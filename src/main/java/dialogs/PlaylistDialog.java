@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import runtime.Composer2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.TextKt;
 
 /**
  * The premium dialog of the playlists screen: its title, its message and one button, Buy premium,
@@ -25,15 +26,15 @@ public final class PlaylistDialog {
             return Unit.INSTANCE;
         });
         c.emit(dialog, () -> {
-            P.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            P.H1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             D0.j button = new D0.j("Button");
             button.onClick = () -> {
                 onClick.invoke();
                 return Unit.INSTANCE;
             };
             c.emit(button, () -> {
-                P.H1_2.b(v0.c_2.N(R.string.premium_buy, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                TextKt.Text(v0.c_2.N(R.string.premium_buy, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

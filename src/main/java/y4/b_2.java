@@ -1,6 +1,7 @@
 package y4;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 /**
  * The labels of the playlist editor's text fields (composable lambdas, one per field).
  */
@@ -21,7 +22,7 @@ public final class b_2 {
             if ((((Integer) changed) & 3) == 2 && c.C()) {
                 c.P();
             } else {
-                P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }, false);

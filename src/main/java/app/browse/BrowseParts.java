@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.material3.TextKt;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -68,12 +69,12 @@ public final class BrowseParts {
     }
 
     public static void title(String text, S.p_2 composer) {
-        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((P.K1) composer.k(P.L1_2.a)).d, composer, 0, 0, 65534);
     }
 
     public static void text(String text, S.p_2 composer) {
-        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void searchField(String query, g6.c_2 onQuery, String label, S.p_2 composer) {

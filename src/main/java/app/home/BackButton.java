@@ -7,7 +7,7 @@ import app.util.RouteStrings;
 
 import com.calrozo.player.R;
 
-import u3.X_2;
+import androidx.tv.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class BackButton implements g6.f_2 {
             composer.P();
         } else {
             // The label is the go_back string with a left arrow and a space in front.
-            X_2.b(RouteStrings.concat("\u2190 ", v0.c_2.N(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(RouteStrings.concat("\u2190 ", v0.c_2.N(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppTypography;
-import theme.Text;
+import androidx.tv.material3.TextKt;
 import theme.TypographyLocals;
 
 import com.calrozo.player.core.model.Category;
@@ -49,7 +49,7 @@ public final class CategoryCardContent implements Function3 {
                // The style is read from the current typography local, so a theme change shows up
                // on the next recompose.
                TextStyle style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
-               Text.show(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
+               TextKt.Text(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class CategoryCardContent implements Function3 {
             } else {
                String name = category.getName();
                TextStyle style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
-               Text.show(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
+               TextKt.Text(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class CategoryCardContent implements Function3 {
             } else {
                String name = category.getName();
                TextStyle style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
-               Text.show(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
+               TextKt.Text(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;

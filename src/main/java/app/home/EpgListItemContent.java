@@ -6,7 +6,7 @@ import layout.Arrangements;
 
 import text.TextStyle;
 
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.MaterialTheme;
 import material.TypographyLocals;
 import material.Typography;
@@ -169,14 +169,14 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             }
 
             composerImpl.endGroup(false);
-            Text.render(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 65530);
+            TextKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 65530);
             String description = epgEntry.getDescription();
             // This group opens even when description is null, so the slot layout after it does not
             // depend on the null check.
             composerImpl.startReplaceGroup(-1634491114);
               if(description != null) {
                 TextStyle localMaterialTheme = ((MaterialTheme)composerImpl.consume(key)).bodySmall;
-                Text.render(description, null, Colors.withAlpha(0.6f, Colors.neutral), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
+                TextKt.Text(description, null, Colors.withAlpha(0.6f, Colors.neutral), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
               }
 
             composerImpl.endGroup(false);

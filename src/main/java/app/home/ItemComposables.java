@@ -31,7 +31,7 @@ import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.Series;
 
-import u3.X_2;
+import androidx.tv.material3.TextKt;
 import u3.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
@@ -68,7 +68,7 @@ public final class ItemComposables implements g6.f_2 {
                 } else {
                     // The season's getNumber() value is the only format argument given to
                     // R.string.episode_number.
-                    X_2.b(v0.c_2.O(R.string.episode_number, new Object[]{((Season) data).getNumber()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.O(R.string.episode_number, new Object[]{((Season) data).getNumber()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -83,7 +83,7 @@ public final class ItemComposables implements g6.f_2 {
                     // "3. Pilot".
                     String str = episode.getEpisodeNumber() + ". " + episode.getTitle();
                     J_2 textStyle = ((Y_2) composer2.k(u3.Z_2.a)).h;
-                    X_2.b(str, androidx.compose.foundation.layout.a.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
+                    TextKt.Text(str, androidx.compose.foundation.layout.a.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 }
                 return unit;
             case 2:
@@ -123,7 +123,7 @@ public final class ItemComposables implements g6.f_2 {
                     z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer3, 1573248);
                     String name = series.getName();
                     J_2 textStyle2 = ((Y_2) composer3.k(u3.Z_2.a)).k;
-                    X_2.b(name, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
+                    TextKt.Text(name, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
                     composer3.p(true);
                 }
                 return unit;
@@ -159,7 +159,7 @@ public final class ItemComposables implements g6.f_2 {
                     z3.w_2.b(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer4, 1573248);
                     String name2 = movie.getName();
                     J_2 textStyle3 = ((Y_2) composer4.k(u3.Z_2.a)).k;
-                    X_2.b(name2, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);
+                    TextKt.Text(name2, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);
                     composer4.p(true);
                 }
                 return unit;

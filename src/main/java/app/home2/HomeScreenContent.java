@@ -7,7 +7,7 @@ import B0.I_2;
 
 import M0.J_2;
 
-import P.H1_2;
+import androidx.compose.material3.TextKt;
 import P.K1;
 import P.L1_2;
 import P.M;
@@ -205,7 +205,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
-                H1_2.b("von Nova Studio", null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                TextKt.Text("von Nova Studio", null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 // The two p(true) calls close the column node and then the box node, innermost
                 // first. The final p(false) closes the U(1981330074) group.
                 composer.p(true);
@@ -219,7 +219,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 2: {
@@ -240,7 +240,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 // Only this label passes a style, taken from the n entry of the L1_2.a local with
                 // n_2.D(10). The other labels pass null there, which is why the last mask here is
                 // 53246 and not 118782 (118782 - 53246 = 65536, one bit).
-                H1_2.b(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((K1) composer.k(L1_2.a)).n, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
+                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((K1) composer.k(L1_2.a)).n, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
                 return unit;
             }
             case 4: {
@@ -270,7 +270,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 7: {
@@ -288,7 +288,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 9: {
@@ -306,7 +306,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             default: {

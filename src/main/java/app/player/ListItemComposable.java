@@ -41,7 +41,7 @@ import lazy.LazyItemScope;
 import mapping.ChannelMapper;
 
 import material.MaterialTheme;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.ThemeLocal;
 import material.Typography;
 import material.TypographyLocal;
@@ -187,7 +187,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     g6.a clickAction = (g6.a) rememberedClick;
                     composer3.end(false);
                     Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, clickAction, 7);
-                    Text.text(name, androidx.compose.foundation.layout.a.j(clickable, 8, 12), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, 0, 3120, 55288);
+                    TextKt.Text(name, androidx.compose.foundation.layout.a.j(clickable, 8, 12), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, 0, 3120, 55288);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -76,7 +76,7 @@ import theme.AppColors;
 import theme.AppColorsKt;
 import theme.AppTypography;
 import theme.IconKt;
-import theme.TextKt;
+import androidx.compose.material3.TextKt;
 import theme.TypographyKt;
 import ui.Alignments;
 import ui.ComposedModifierKt;

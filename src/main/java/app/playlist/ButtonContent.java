@@ -12,8 +12,7 @@ import res.ComposeHelpers;
 
 import runtime.Composer2;
 
-import text.Text;
-
+import androidx.compose.material3.TextKt;
 /**
  * Stateless body for a Button row. classId picks the label's string resource: 0 shows play, 1
  * shows cancel, and any other value shows delete.
@@ -39,7 +38,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Text.show(ComposeHelpers.stringResource(R.string.play, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpers.stringResource(R.string.play, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -51,7 +50,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    Text.show(ComposeHelpers.stringResource(R.string.cancel, composer22), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpers.stringResource(R.string.cancel, composer22), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     break;
                 }
             default:
@@ -63,7 +62,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    Text.show(ComposeHelpers.stringResource(R.string.delete, composer23), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpers.stringResource(R.string.delete, composer23), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     break;
                 }
         }

@@ -35,6 +35,7 @@ import app.playlist3.PlaylistViewModel;
 import playlistload.PlaylistLoadViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.tv.material3.TextKt;
 
 public abstract class PlaylistAddBar {
     /**
@@ -178,7 +179,7 @@ public abstract class PlaylistAddBar {
             String label = v0.c_2.N(2131820949, composer);
             S0_2 localTypo = u3.Z_2.a;
             J_2 textStyle = ((u3.Y_2) composer.k(localTypo)).e;
-            u3.X_2.b(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextKt.Text(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65532);
             composer.U(1148006588);
             // FlagAction is rebuilt when disabled flips or onAdd changed ((maskedDirty & 0xe) ==
@@ -204,7 +205,7 @@ public abstract class PlaylistAddBar {
             if ((Boolean) expandedState.getValue() && !disabled) {
                 String label2 = v0.c_2.N(2131820917, composer);
                 J_2 textStyle2 = ((u3.Y_2) composer.k(localTypo)).k;
-                u3.X_2.b(label2, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(label2, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composer, 0, 0, 65530);
             }
             composer.p(false);

@@ -27,8 +27,7 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.MutableState;
 
-import text.Text;
-
+import androidx.compose.material3.TextKt;
 import v4.PlaylistLambdas;
 
 /**
@@ -71,7 +70,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     }
                     String label = ComposeHelpers.stringResource(labelId, composer2);
                     composer2.endGroup(false);
-                    Text.show(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             default:

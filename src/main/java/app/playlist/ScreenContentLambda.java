@@ -14,7 +14,7 @@ import D0.n_2;
 
 import M0.J_2;
 
-import P.H1_2;
+import androidx.compose.material3.TextKt;
 import P.I0_2;
 import P.M;
 import P.O0_2;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                H1_2.b(v0.c_2.N(2131820701, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820701, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                H1_2.b(v0.c_2.N(2131820934, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820934, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer, setModifier, boxModifier);
-                    H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                    TextKt.Text(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(false);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                H1_2.b(v0.c_2.N(2131820699, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820699, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         // name.
                         String title = name + activeSuffix;
                         S0_2 localTypography = u3.Z_2.a;
-                        u3.X_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.tv.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((u3.Y_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
                         Playlist source1 = playlist.getPlaylist();
                         composer.U(1634295853);
@@ -656,7 +656,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        u3.X_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.tv.material3.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((u3.Y_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         // Account info is looked up by playlist id; a missing entry renders no
                         // third line.
@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             String infoText = util.UiUtils.formatAccountInfo(
                                     (Context) composer.k(AndroidCompositionLocals_androidKt.b), info);
                             J_2 infoStyle = ((u3.Y_2) composer.k(localTypography)).k;
-                            u3.X_2.b(infoText, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null,
+                            androidx.tv.material3.TextKt.Text(infoText, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -888,7 +888,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            H1_2.b(v0.c_2.N(2131820697, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                            TextKt.Text(v0.c_2.N(2131820697, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -1017,7 +1017,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, D0.i_2.c, boxModifier);
-                                H1_2.b(v0.c_2.N(2131820698, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                TextKt.Text(v0.c_2.N(2131820698, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.p(true);
                                 composer.p(false);
@@ -1095,7 +1095,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            H1_2.b(v0.c_2.N(2131820856, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                            TextKt.Text(v0.c_2.N(2131820856, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -1164,7 +1164,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, setModifier, boxModifier);
-                                H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                TextKt.Text(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.p(true);
                                 composer.p(false);

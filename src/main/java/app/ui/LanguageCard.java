@@ -15,7 +15,7 @@ import D0.n_2;
 
 import M0.J_2;
 
-import P.H1_2;
+import androidx.compose.material3.TextKt;
 import P.K1;
 import P.L1_2;
 import P.L_2;
@@ -66,7 +66,7 @@ public final class LanguageCard implements f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    H1_2.b(v0.c_2.N(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class LanguageCard implements f_2 {
                     S.d_2.W(composer, setModifier, columnModifier);
                     String label = v0.c_2.N(2131820935, composer);
                     J_2 labelStyle = ((K1) composer.k(L1_2.a)).n;
-                    H1_2.b(label, null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    TextKt.Text(label, null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.
                     l1.g appLocales = i.o_2.b();
                     Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");

@@ -13,7 +13,7 @@ import D0.n_2;
 
 import M0.J_2;
 
-import P.H1_2;
+import androidx.compose.material3.TextKt;
 import P.K1;
 import P.L1_2;
 import P.Z0_2;
@@ -169,7 +169,7 @@ public abstract class MovieComposablesKt {
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
             J_2 titleStyle = ((K1) composer.k(L1_2.a)).l;
-            H1_2.b(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
+            TextKt.Text(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
             composer.p(true);
         }
         m0_2 block = composer.u();

@@ -1,7 +1,6 @@
 package app.ui;
 
-import P.H1_2;
-
+import androidx.compose.material3.TextKt;
 import S.p_2;
 
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class PreviewLambda implements e_2 {
                     composer4.P();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820787, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.Text(v0.c_2.N(2131820787, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
             case 3:
                 p_2 composer5 = (p_2) composer;
@@ -64,7 +63,7 @@ public final class PreviewLambda implements e_2 {
                 }
                 // Language names are literal strings, not resources, so they read the same
                 // whatever locale the app uses.
-                H1_2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                TextKt.Text("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 return unit;
             // Reached by classId 4 and by any id not listed above.
             default:
@@ -73,7 +72,7 @@ public final class PreviewLambda implements e_2 {
                     composer6.P();
                     return unit;
                 }
-                H1_2.b("Deutsch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                TextKt.Text("Deutsch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package ui.insets;
 
 import P.C1_2;
-import P.H1_2;
+import androidx.compose.material3.TextKt;
 import P.I0_2;
 import P.K1;
 import P.L1_2;
@@ -272,9 +272,9 @@ public abstract class PlayerScreenBase {
             }
             S.d_2.W(composer, D0.i_2.c, materializedModifier);
             S0_2 typographyLocal = L1_2.a;
-            H1_2.b("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K1) composer.k(typographyLocal)).d, composer, 6, 0, 65534);
-            H1_2.b(v0.c_2.N(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(v0.c_2.N(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((K1) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
             resultViewModel = model;
             // The selected tab index is the ordinal of loginType.
@@ -385,7 +385,7 @@ public abstract class PlayerScreenBase {
             composer.U(40796442);
             // The error line is shown only for a non-null error.
             if (error != null) {
-                H1_2.b(error, null, ((P.M) composer.k(P.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(error, null, ((P.M) composer.k(P.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);

@@ -58,8 +58,7 @@ import layout.VerticalArrangement;
 import app.playlist.LazyListBuilder;
 
 import material.CircularProgress;
-import material.Text;
-
+import androidx.compose.material3.TextKt;
 import measure.ContentScales;
 
 import navigation.Navigator;
@@ -190,7 +189,7 @@ public final class MovieDetailContent implements Function3 {
                   NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                S.d_2.W(composer, NodeFactory.setModifier, materialized);
-               Text.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null,
+               TextKt.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // end(true) closes the emitted box node, and end(false) closes the replace group
                // opened above.
@@ -280,7 +279,7 @@ public final class MovieDetailContent implements Function3 {
                composer.startReplaceGroup(-543385280);
                if (message != null) {
                   TextStyle style = ((K1) composer.consume(L1_2.a)).k;
-                  Text.Text(message, null, ((M) composer.consume(O_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  TextKt.Text(message, null, ((M) composer.consume(O_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                           0, 0, null, style, composer, 0, 0, 65530);
                }
                composer.end(false);
@@ -353,7 +352,7 @@ public final class MovieDetailContent implements Function3 {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
                      S.d_2.W(composer, NodeFactory.setModifier, materialized);
-                     Text.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
+                     TextKt.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                              null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      composer.end(true);
                      composer.end(false);
@@ -392,7 +391,7 @@ public final class MovieDetailContent implements Function3 {
                              1572864);
                      String title = detail.getName();
                      S0_2 localStyles = L1_2.a;
-                     Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                              ((K1) composer.consume(localStyles)).f, composer, 0, 0, 65534);
                      String genre = detail.getGenre();
                      String castText = null;
@@ -430,7 +429,7 @@ public final class MovieDetailContent implements Function3 {
                      // line is skipped.
                      if (!StringsKt.isBlank(meta)) {
                         TextStyle style = ((K1) composer.consume(localStyles)).k;
-                        Text.Text(meta, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(meta, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                      }
                      composer.end(false);
@@ -457,7 +456,7 @@ public final class MovieDetailContent implements Function3 {
                      }
                      composer.startReplaceGroup(1447969348);
                      if (plot != null) {
-                        Text.Text(plot, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(plot, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((K1) composer.consume(localStyles)).k, composer, 0, 0, 65534);
                      }
                      composer.end(false);
@@ -471,7 +470,7 @@ public final class MovieDetailContent implements Function3 {
                      if (castText != null) {
                         String castLine = ComposeHelpers.stringResource(2131820638, new Object[]{castText}, composer);
                         TextStyle style = ((K1) composer.consume(localStyles)).l;
-                        Text.Text(castLine, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(castLine, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                      }
                      composer.end(false);

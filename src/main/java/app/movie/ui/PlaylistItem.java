@@ -20,6 +20,7 @@ import kotlin.Unit;
 import platform.ComposeRootView;
 
 import runtime.Composer2;
+import androidx.compose.material3.TextKt;
 
 /**
  * The phone's playlists screen (a top bar with back, the list of MovieDetailContent's playlist
@@ -117,7 +118,7 @@ public final class PlaylistItem {
     }
 
     private static void text(Composer2 c, String text) {
-        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
     private static void button(Composer2 c, String label, g6.a onClick) {

@@ -2,8 +2,7 @@ package app.player.ui;
 
 import A.Z_2;
 
-import P.H1_2;
-
+import androidx.compose.material3.TextKt;
 import S.p_2;
 
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class ButtonContent implements g6.f_2 {
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // Recompose unless nothing changed and the composer may skip.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    H1_2.b(v0.c_2.N(2131820595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -48,7 +47,7 @@ public final class ButtonContent implements g6.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
-                    H1_2.b(v0.c_2.N(2131820598, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820598, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }

@@ -28,6 +28,7 @@ import runtime.DisposableEffectResult
 import runtime.SnapshotIntState
 import runtime.SnapshotState
 import runtime.disposableEffect
+import androidx.compose.material3.Text
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -284,7 +285,7 @@ private fun rows(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?
 }
 
 private fun text(c: Composer2, value: String) =
-    P.H1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+    Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
 private fun now(): time.Time = datetime.Timestamp(java.time.Instant.now())
 

@@ -7,7 +7,7 @@ import A.Z_2;
 
 import M0.J_2;
 
-import P.H1_2;
+import androidx.compose.material3.TextKt;
 import P.K1;
 import P.L1_2;
 import P.M;
@@ -110,7 +110,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
                         J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
-                        H1_2.b(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
                         j0_2.a(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
                         // p(true) closes the row node, then p(false) closes the U(854676292)
@@ -178,7 +178,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
                         J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
-                        H1_2.b(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
                         j0_2.a(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
                         // Closes the row, then the U(1061177930) group, in reverse order of

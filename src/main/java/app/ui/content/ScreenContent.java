@@ -11,7 +11,7 @@ import B0.L_2;
 
 import M0.J_2;
 
-import P.H1_2;
+import androidx.compose.material3.TextKt;
 import P.I0_2;
 import P.K1;
 import P.L1_2;
@@ -188,7 +188,7 @@ public abstract class ScreenContent {
                     contentScale, composer, 1572864);
             String title = series.getName();
             J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
-            H1_2.b(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+            TextKt.Text(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292);
             // Closes the column. Both the image and the title must be emitted before this call.
             composer.p(true);

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
@@ -57,7 +58,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 int intValue3 = ((Number) obj2).intValue() & 3;
                 Object unit3 = Unit.INSTANCE;
                 if (intValue3 != 2 || !composer3.C()) {
-                    P.H1_2.b(v0.c_2.N(2131820930, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820930, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -89,7 +90,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 int intValue6 = ((Number) obj2).intValue() & 3;
                 Object unit6 = Unit.INSTANCE;
                 if (intValue6 != 2 || !composer6.C()) {
-                    P.H1_2.b(v0.c_2.N(2131820926, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820926, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.P();
                 }

@@ -4,7 +4,7 @@ import B0.L_2;
 
 import M0.J_2;
 
-import P.H1_2;
+import androidx.compose.material3.TextKt;
 import P.K1;
 import P.L1_2;
 import P.M;
@@ -66,7 +66,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
             if (genre != null) {
                 final J_2 k = ((K1)composer2.k(L1_2.a)).k;
                 final long color = ((M)composer2.k(O_2.a)).s;
-                H1_2.b(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer2, 48, 0, 65528);
+                TextKt.Text(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer2, 48, 0, 65528);
             }
             composer2.p(false);
             final String plot = series.getPlot();
@@ -78,7 +78,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
             composer2.U(1956824609);
             if (plotText != null) {
                 final J_2 k2 = ((K1)composer2.k(L1_2.a)).k;
-                H1_2.b(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer2, 48, 0, 65532);
+                TextKt.Text(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer2, 48, 0, 65532);
             }
             composer2.p(false);
             final String stringResource = v0.c_2.N(2131820932, composer2);
@@ -87,7 +87,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
             // 16 and 4 pad both section titles, so the season and episode headings line up.
             final float sectionTop = 16;
             final float sectionBottom = 4;
-            H1_2.b(stringResource, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer2, 48, 0, 65532);
+            TextKt.Text(stringResource, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer2, 48, 0, 65532);
             final A.b_2 defaultArrangement = A.j.a;
             final A.g g = new A.g(spacing);
             composer2.U(1956837980);
@@ -110,7 +110,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
             T5.m_2.d(null, null, null, false, g, null, null, false, rowContent, composer2, 24576);
             final String stringResource2 = v0.c_2.N(2131820702, composer2);
             final J_2 i2 = ((K1)composer2.k(typography)).i;
-            H1_2.b(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
+            TextKt.Text(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
         } else {
             composer2.P();
         }

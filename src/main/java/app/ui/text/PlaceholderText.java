@@ -1,6 +1,7 @@
 package app.ui.text;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /** A text slot (a field's label or placeholder) showing text. */
 public final class PlaceholderText implements g6.e_2 {
@@ -18,7 +19,7 @@ public final class PlaceholderText implements g6.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,20 @@
+// Stand-in: Material3's Text (androidx.compose.material3.TextKt): a text node. The other Text
+// stand-ins (tv-material3's) hand on to this one.
+@file:JvmName("TextKt")
+
+package androidx.compose.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun Text(
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+    fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+    composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    (composer as Composer2).emit(Node("Text").also {
+        it.text = text
+        it.modifier = modifier as e0.o_2? ?: e0.l_2.a
+    })
+}
