@@ -6,6 +6,7 @@ package P
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.material3.labelInto
 
 object I0_2 {
     @JvmStatic

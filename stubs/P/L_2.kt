@@ -5,6 +5,7 @@ package P
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.material3.labelInto
 
 object L_2 {
     @JvmStatic

@@ -4,6 +4,8 @@ package P
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.material3.scoped
+import androidx.compose.material3.slot
 
 object p_2 {
     @JvmStatic

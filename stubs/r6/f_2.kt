@@ -1,17 +1,12 @@
-// Stand-in: statics R8 merged under one renamed name: tv-material3's Button (a; cards.CardButton
-// does the work), foundation's rememberScrollState (g)
-// and Modifier.verticalScroll (h). Nothing scrolls headless: the state keeps its value, the
-// modifier a note.
+// Stand-in: statics R8 merged under one renamed name: foundation's rememberScrollState (g) and
+// Modifier.verticalScroll (h); tv-material3's Button, once a here, is androidx.tv.material3.ButtonKt.
+// Nothing scrolls headless: the state keeps its value, the modifier a note.
 package r6
 
 import D0.j as Node
 import runtime.Composer2
 
 object f_2 {
-    @JvmStatic
-    fun a(onClick: Function0<Any?>, modifier: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
-        cards.CardButton.card(onClick, modifier as e0.o_2?, content, composer, changed, defaults)
-
     class ScrollState(@JvmField var value: Int = 0)
 
     @JvmStatic

@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.tv.material3.ButtonKt;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -69,7 +70,7 @@ public final class SeriesBrowseScreens {
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         g6.c_2 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
         BrowseParts.column(composer, () -> {
-            cards.CardButton.card(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);
+            ButtonKt.Button(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);
             BrowseParts.title(model.categoryName, composer);
             BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series, composer), composer);
             C.i_2 grid = new C.i_2();

@@ -35,8 +35,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyItemScope;
 
-import cards.CardButton;
-
 import lambdas.ComposableLambdas;
 
 import time.Moment;
@@ -54,6 +52,7 @@ import helpers.ComposeHelpers;
 import util.Strings;
 
 import common.CommonComposables;
+import androidx.tv.material3.ButtonKt;
 
 /**
  * classId picks the body. 0 renders Season cards and needs extra to be a SeriesDetailViewModel.
@@ -112,7 +111,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // This closes the group from 91. The endGroup at 103 closes 90, so starts and ends
             // stay strictly nested.
             composer.endGroup(false);
-            CardButton.card(onClick, null, ComposableLambdas.rememberLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
+            ButtonKt.Button(onClick, null, ComposableLambdas.rememberLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
             composer.endGroup(false);
           }
           return Unit.INSTANCE;

@@ -7,8 +7,6 @@ import A.x_2;
 
 import M0.J_2;
 
-import P.T0_2;
-
 import S.Q_2;
 import S.h0_2;
 
@@ -35,6 +33,8 @@ import androidx.tv.material3.TextKt;
 import u3.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -183,7 +183,7 @@ public final class ItemComposables implements g6.f_2 {
                     }
                     FunctionReference refreshReference = (FunctionReference) remembered;
                     composer5.p(false);
-                    T0_2.e((g6.a) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
+                    IconButtonKt.IconButton((g6.a) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
                 }
                 return unit;
             default:
@@ -207,7 +207,7 @@ public final class ItemComposables implements g6.f_2 {
                     g6.a onClick = (g6.a) remembered;
                     composer6.p(false);
                     ListRows.ClickableTextRow(title, onClick, composer6, 0);
-                    T0_2.d(null, 0.0f, 0L, composer6, 0);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer6, 0);
                 }
                 return unit;
         }

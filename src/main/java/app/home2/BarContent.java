@@ -2,7 +2,6 @@ package app.home2;
 
 import A.Z_2;
 
-import P.T0_2;
 import P.y0_2;
 
 import S.Q_2;
@@ -17,6 +16,7 @@ import app.playlist.FlagAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two layouts share this class. The (route, navController, flag) constructor sets variant 0, the
@@ -163,7 +163,7 @@ public final class BarContent implements g6.f_2 {
                     }
                     g6.a playPause = (g6.a) click;
                     composer.p(false);
-                    T0_2.e(playPause, null, false, null, null, IconSingletons.actionIcon, composer, 196608);
+                    IconButtonKt.IconButton(playPause, null, false, null, null, IconSingletons.actionIcon, composer, 196608);
                     return Unit.INSTANCE;
                 }
                 composer.P();

@@ -22,7 +22,7 @@ import channels.ChannelViewModel;
 import com.calrozo.player.core.model.MovieDetail;
 
 import compat.ComposeHelpers;
-import controls.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import detail.MovieDetailState;
 import detail.MovieDetailViewModel;
 import draw.Clipping;

@@ -36,6 +36,7 @@ import playlistload.PlaylistLoadViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.tv.material3.TextKt;
+import androidx.tv.material3.ButtonKt;
 
 public abstract class PlaylistAddBar {
     /**
@@ -196,7 +197,7 @@ public abstract class PlaylistAddBar {
             }
             g6.a addAction = (g6.a) addObj;
             composer.p(false);
-            r6.f_2.a(addAction, null, ButtonStyles.PrimaryButtonStyle, composer, 0, 4094);
+            ButtonKt.Button(addAction, null, ButtonStyles.PrimaryButtonStyle, composer, 0, 4094);
             // p(true) closes the column's node group. The later p(true) closes the row's.
             composer.p(true);
             composer.U(-1748955375);

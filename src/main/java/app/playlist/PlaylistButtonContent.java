@@ -4,8 +4,6 @@ import actions.CallbackLambda;
 
 import app.playlist3.PlaylistState;
 
-import buttons.ButtonsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.calrozo.player.R;
@@ -29,6 +27,7 @@ import runtime.MutableState;
 
 import androidx.compose.material3.TextKt;
 import v4.PlaylistLambdas;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two button bodies. classId 0 is a playlist row label that toggles between remove and add; any
@@ -96,7 +95,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     }
                     Function0 playlistAction = (Function0) remembered;
                     composer22.endGroup(false);
-                    ButtonsKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
+                    ButtonKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
                     break;
                 }
         }

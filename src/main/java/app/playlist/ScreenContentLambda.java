@@ -52,6 +52,7 @@ import u3.x_2;
 import u3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.tv.material3.ButtonKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -686,7 +687,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         }
                         g6.a primaryAction = (g6.a) rememberedPrimary;
                         composer.p(false);
-                        r6.f_2.a(primaryAction, null,
+                        ButtonKt.Button(primaryAction, null,
                                 a0.b_2.c(-1823815254, new PlaylistButtonContent(playlist, 0, uiState), composer),
                                 composer, 0, 4094);
                         composer.U(-204816512);
@@ -701,7 +702,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         }
                         g6.a handlerAction = (g6.a) rememberedHandler;
                         composer.p(false);
-                        r6.f_2.a(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
+                        ButtonKt.Button(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
                         composer.U(-204812854);
                         // Same keys as the first action, but stored as a separate object.
                         boolean secondaryInvalid = composer.h(viewModel) | composer.h(playlist);
@@ -712,7 +713,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         }
                         g6.a secondaryAction = (g6.a) rememberedSecondary;
                         composer.p(false);
-                        r6.f_2.a(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
+                        ButtonKt.Button(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
                         composer.p(true);
                     }
                     return unit;

@@ -5,8 +5,6 @@ import androidx.compose.material3.TextKt;
 import P.I0_2;
 import P.K1;
 import P.L1_2;
-import P.T0_2;
-
 import S.S0_2;
 
 import app.login.LoginUiState;
@@ -21,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -400,7 +399,7 @@ public abstract class PlayerScreenBase {
             composer.p(false);
             // The third argument is true only when the state is valid and no connect is already in
             // progress.
-            T0_2.b((g6.a) connect, null,
+            ButtonKt.Button((g6.a) connect, null,
                     ((LoginUiState) uiState.getValue()).isValid() && !((LoginUiState) uiState.getValue()).isConnecting,
                     null, null, null, null, null, null, a0.b_2.c(-1185943470, new D4.g(uiState, 6), composer),
                     composer, 805306368, 506);

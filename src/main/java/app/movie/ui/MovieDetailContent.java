@@ -9,8 +9,6 @@ import P.K1;
 import P.L1_2;
 import P.M;
 import P.O_2;
-import P.T0_2;
-
 import S.S0_2;
 import S.h0_2;
 
@@ -95,6 +93,8 @@ import updater.NodeUpdater;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class MovieDetailContent implements Function3 {
@@ -254,7 +254,7 @@ public final class MovieDetailContent implements Function3 {
                composer.startReplaceGroup(-543478120);
                composer.end(false);
                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.c(-980015848, new ContentLambda(state, 3), composer), composer, 196614);
+               CardKt.Card(fillWidth, null, null, null, null, ComposableLambdaKt.c(-980015848, new ContentLambda(state, 3), composer), composer, 196614);
                composer.startReplaceGroup(-543402806);
                SettingsViewModel viewModel = (SettingsViewModel) data;
                boolean invalid = composer.changedInstance(viewModel);
@@ -269,10 +269,10 @@ public final class MovieDetailContent implements Function3 {
                composer.end(false);
                // The refresh button is disabled while a refresh is in progress.
                boolean enabled = !((SettingsUiState) state.getValue()).isRefreshing;
-               T0_2.b((Function0) refresh, fillWidth, enabled, null, null, null, null, null, null,
+               ButtonKt.Button((Function0) refresh, fillWidth, enabled, null, null, null, null, null, null,
                        ComposableLambdaKt.c(-686047850, new ContentLambda(state, 4), composer), composer, 805306416, 504);
                a0.a header = ComposableSingletons.lambda2;
-               T0_2.f((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, header, composer, 805306416, 508);
+               ButtonKt.OutlinedButton((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, header, composer, 805306416, 508);
                String message = ((SettingsUiState) state.getValue()).message;
                // The message sits in its own replace group, so its presence or absence does not
                // shift the slots of the cards that follow.
@@ -283,8 +283,8 @@ public final class MovieDetailContent implements Function3 {
                           0, 0, null, style, composer, 0, 0, 65530);
                }
                composer.end(false);
-               T0_2.c(fillWidth, null, null, null, null, ComposableSingletons.lambda6, composer, 196614);
-               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.c(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
+               CardKt.Card(fillWidth, null, null, null, null, ComposableSingletons.lambda6, composer, 196614);
+               CardKt.Card(fillWidth, null, null, null, null, ComposableLambdaKt.c(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
                // Closes the column node. No replace group was opened around it in this branch.
                composer.end(true);
             }
@@ -446,7 +446,7 @@ public final class MovieDetailContent implements Function3 {
                      }
                      Function0 onClick = (Function0) remembered;
                      composer.end(false);
-                     T0_2.b(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
+                     ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                              null, null, PlayButtonLambdas.buttonContent, composer, 805306416, 508);
                      String plot = detail.getPlot();
                      // A missing or blank plot produces no text, but its replace group is still

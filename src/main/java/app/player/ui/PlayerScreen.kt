@@ -17,7 +17,6 @@ import channels.ChannelViewModel
 import com.calrozo.player.LocalTv
 import com.calrozo.player.R
 import com.calrozo.player.core.model.Channel
-import controls.IconButtonKt
 import focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -29,6 +28,8 @@ import runtime.SnapshotIntState
 import runtime.SnapshotState
 import runtime.disposableEffect
 import androidx.compose.material3.Text
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -117,20 +118,20 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
 
         if (controlsVisible.isOn()) {
             c.emit(Node("Row")) {
-                IconButtonKt.IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
+                IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
                 state.channel?.let { text(c, it.name) }
-                IconButtonKt.IconButton({ infoOpen.toggle() }, null, ComposableSingletons.iconOptionBButton, c, 0, 0)
-                IconButtonKt.IconButton(toggleGuide, null, ComposableSingletons.iconCalendarButton, c, 0, 0)
-                IconButtonKt.IconButton({ listOpen.toggle() }, null, ComposableSingletons.iconListButton, c, 0, 0)
-                IconButtonKt.IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+                IconButton({ infoOpen.toggle() }, null, ComposableSingletons.iconOptionBButton, c, 0, 0)
+                IconButton(toggleGuide, null, ComposableSingletons.iconCalendarButton, c, 0, 0)
+                IconButton({ listOpen.toggle() }, null, ComposableSingletons.iconListButton, c, 0, 0)
+                IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
                 androidView(c, castButton)
             }
             // Now and next, as guide rows.
             val nowNext = listOfNotNull(state.nowNext?.now, state.nowNext?.next)
             rows(c, nowNext.size, ListItemComposable(nowNext, now(), nowNextFocus, 0))
             c.emit(Node("Row")) {
-                IconButtonKt.IconButton({ viewModel.playPrevious() }, null, ComposableSingletons.iconSkipPreviousButton, c, 0, 0)
-                IconButtonKt.IconButton({ viewModel.playNext() }, null, ComposableSingletons.iconSkipNextButton, c, 0, 0)
+                IconButton({ viewModel.playPrevious() }, null, ComposableSingletons.iconSkipPreviousButton, c, 0, 0)
+                IconButton({ viewModel.playNext() }, null, ComposableSingletons.iconSkipNextButton, c, 0, 0)
             }
         }
 
@@ -195,9 +196,9 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
         }
         if (controlsVisible.isOn()) {
             c.emit(Node("Row")) {
-                IconButtonKt.IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
+                IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
                 shownTitle?.let { text(c, it) }
-                IconButtonKt.IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+                IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
                 androidView(c, castButton)
             }
         }
@@ -252,9 +253,9 @@ private fun takeFocus(requester: FocusRequester): suspend CoroutineScope.() -> U
 private fun errorPanel(c: Composer2, status: PlayerStatus, controller: PlayerController, onBack: g6.a?) {
     c.emit(Node("Column")) {
         text(c, status.error ?: "")
-        P.T0_2.b(PlayerResetLambda(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.primaryButton, c, 0, 0)
+        Button(PlayerResetLambda(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.primaryButton, c, 0, 0)
         if (onBack != null) {
-            P.T0_2.b(onBack, null, true, null, null, null, null, null, null, ComposableSingletons.secondaryButton, c, 0, 0)
+            Button(onBack, null, true, null, null, null, null, null, null, ComposableSingletons.secondaryButton, c, 0, 0)
         }
     }
 }

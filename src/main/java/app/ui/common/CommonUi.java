@@ -2,6 +2,7 @@ package app.ui.common;
 
 import app.ui.bottom.BottomBarContent;
 import kotlin.Unit;
+import androidx.compose.material3.IconButtonKt;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
@@ -42,7 +43,7 @@ public abstract class CommonUi {
             }, null, true, false, null,
                     new app.ui.text.PlaceholderText("URL", 1), null, null, null, null, null, null, false, null, null, null,
                     true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-            P.T0_2.e((g6.a) () -> {
+            IconButtonKt.IconButton((g6.a) () -> {
                 String value = ((String) url.getValue()).trim();
                 if (!value.isEmpty()) {
                     onNavigate.b(value);

@@ -1,23 +1,23 @@
 // Stand-in helpers shared by the Material stand-ins: run a composable slot into the node being
 // built (slot: a Function2 of composer and changed; scoped: a Function3 with its scope first), and
 // turn a label slot into the node's label.
-package P
+package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
 
 @Suppress("UNCHECKED_CAST")
-fun Composer2.slot(content: Any?) {
+internal fun Composer2.slot(content: Any?) {
     if (content != null) runtime.Calls.f2(content, this, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
-fun Composer2.scoped(content: Any?, scope: Any?) {
+internal fun Composer2.scoped(content: Any?, scope: Any?) {
     if (content != null) runtime.Calls.f3(content, scope, this, 0)
 }
 
 /** Composes [content] into [node] and keeps its texts as the node's label (no child nodes). */
-fun Composer2.labelInto(node: Node, content: Any?) {
+internal fun Composer2.labelInto(node: Node, content: Any?) {
     if (content == null) return
     val before = node.children.size
     slot(content)

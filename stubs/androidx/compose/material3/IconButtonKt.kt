@@ -1,0 +1,23 @@
+// Stand-in: Material3's IconButton (androidx.compose.material3.IconButtonKt): a clickable node
+// holding its icon, whose description (or text) is the button's label. Two call forms: R8's with
+// enabled, colors and interactionSource and no defaults mask, and the short one with the mask.
+@file:JvmName("IconButtonKt")
+
+package androidx.compose.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+               composer: Any?, changed: Int) {
+    val c = composer as Composer2
+    val button = Node("IconButton")
+    c.emit(button.also { node ->
+        node.modifier = modifier as e0.o_2? ?: e0.l_2.a
+        node.onClick = { runtime.Calls.f0(onClick) }
+    }) { c.slot(content) }
+    button.label = button.allText()
+}
+
+fun IconButton(onClick: Function0<Any?>, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    IconButton(onClick, modifier, true, null, null, content, composer, changed)

@@ -1,0 +1,20 @@
+// Stand-in: tv-material3's Button (androidx.tv.material3.ButtonKt), in R8's form with the defaulted
+// parameters between modifier and content dropped: a "Button" node that takes clicks (and focus),
+// its content run with the row scope, its label the content's text. The defaults mask (bit n =
+// parameter n) leaves enabled (parameter 3) true when it marks it.
+@file:JvmName("ButtonKt")
+
+package androidx.tv.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun Button(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as Composer2
+    val button = Node("Button")
+    c.emit(button.also { node ->
+        node.modifier = modifier as e0.o_2? ?: e0.l_2.a
+        node.onClick = { runtime.Calls.f0(onClick) }
+    }) { (content as g6.f_2).f(A.RowScopeInstance, c, 0) }
+    button.label = button.allText()
+}
