@@ -4,6 +4,7 @@ import kotlin.Unit;
 import app.login.LoginUiState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The content of the playlist editor's button: "Connect" (or "Save" when editing a playlist); while
@@ -29,7 +30,7 @@ public final class g implements g6.f_2 {
         LoginUiState state = (LoginUiState) this.uiState.getValue();
         composer.U(-1702318263);
         if (state.isConnecting) {
-            P.O0_2.a(null, 0L, 2.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 2.0F, 0L, 0, composer, 0, 31);
             TextKt.Text("Connecting\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             TextKt.Text(state.isEditing ? "Save" : "Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,13 +1,14 @@
 package detailview;
 
 import kotlin.Unit;
+import androidx.compose.material3.IconKt;
 
 /**
  * The movie detail's Play button label: the play icon.
  */
 public abstract class PlayButtonLambdas {
     public static final a0.a buttonContent = new a0.a(-1372914581, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        P.j0_2.a(new r0.f_2("Play"), "Play", null, 0L, composer, 0, 4);
+        IconKt.Icon(new r0.f_2("Play"), "Play", null, 0L, composer, 0, 4);
         return Unit.INSTANCE;
     }, false);
 }

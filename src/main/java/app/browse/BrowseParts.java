@@ -10,6 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -82,7 +84,7 @@ public final class BrowseParts {
             text(label, (S.p_2) c);
             return Unit.INSTANCE;
         }, composer);
-        P.I0_2.a(query, onQuery, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(query, onQuery, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
     }
 
@@ -92,7 +94,7 @@ public final class BrowseParts {
      */
     public static void listOrMessage(boolean loading, boolean empty, String emptyText, String kind, B.j scope, S.p_2 composer) {
         if (loading) {
-            P.O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else if (empty) {
             text(emptyText, composer);
         } else {

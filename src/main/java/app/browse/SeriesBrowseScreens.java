@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.tv.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -93,7 +94,7 @@ public final class SeriesBrowseScreens {
             SeriesDetail detail = state.detail;
             if (detail == null) {
                 if (state.loading) {
-                    P.O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 } else {
                     BrowseParts.text(v0.c_2.N(R.string.empty_episodes, composer), composer);
                 }

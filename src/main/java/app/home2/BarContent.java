@@ -2,8 +2,6 @@ package app.home2;
 
 import A.Z_2;
 
-import P.y0_2;
-
 import S.Q_2;
 import S.X_2;
 
@@ -17,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * Two layouts share this class. The (route, navController, flag) constructor sets variant 0, the
@@ -74,7 +73,7 @@ public final class BarContent implements g6.f_2 {
                     // Keeps only the scope bits (flags & 14) and adds the fixed mask 1575936; for
                     // example, flags 6 gives 6 | 1575936 = 1575942.
                     int itemFlags = (flags & 14) | 1575936;
-                    y0_2.b(navigationBar, favoritesSelected, play, icon, null, false, label, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, favoritesSelected, play, icon, null, false, label, false, null, null, composer, itemFlags);
                     composer.U(1671104202);
                     boolean changed2 = composer.h(navController);
                     Object click2 = composer.L();
@@ -86,7 +85,7 @@ public final class BarContent implements g6.f_2 {
                     composer.p(false);
                     // Selection of the channels item comes from the constructor flag, not from the
                     // route.
-                    y0_2.b(navigationBar, this.flag, play2, ComposableSingletons.channelsIcon, null, false, ComposableSingletons.channelsLabel, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, this.flag, play2, ComposableSingletons.channelsIcon, null, false, ComposableSingletons.channelsLabel, false, null, null, composer, itemFlags);
                     // VOD is selected on an exact "vod" route; otherwise StringsKt.I0 decides against
                     // "vodList/". A null route never selects it. The series item below follows the
                     // same rule with "series" and "seriesList/".
@@ -107,7 +106,7 @@ public final class BarContent implements g6.f_2 {
                     }
                     g6.a play3 = (g6.a) click3;
                     composer.p(false);
-                    y0_2.b(navigationBar, vodSelected, play3, ComposableSingletons.vodIcon, null, false, ComposableSingletons.vodLabel, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, vodSelected, play3, ComposableSingletons.vodIcon, null, false, ComposableSingletons.vodLabel, false, null, null, composer, itemFlags);
                     boolean seriesSelected = Intrinsics.areEqual(route, "series");
                     if (!seriesSelected) {
                         if (route != null) {
@@ -125,7 +124,7 @@ public final class BarContent implements g6.f_2 {
                     }
                     g6.a play4 = (g6.a) click4;
                     composer.p(false);
-                    y0_2.b(navigationBar, seriesSelected, play4, ComposableSingletons.seriesIcon, null, false, ComposableSingletons.seriesLabel, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, seriesSelected, play4, ComposableSingletons.seriesIcon, null, false, ComposableSingletons.seriesLabel, false, null, null, composer, itemFlags);
                     // Favorites and settings are selected only on an exact match with the route
                     // string.
                     boolean settingsSelected = Intrinsics.areEqual(route, "settings");
@@ -138,7 +137,7 @@ public final class BarContent implements g6.f_2 {
                     }
                     g6.a play5 = (g6.a) click5;
                     composer.p(false);
-                    y0_2.b(navigationBar, settingsSelected, play5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, settingsSelected, play5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, composer, itemFlags);
                 }
                 return Unit.INSTANCE;
             }

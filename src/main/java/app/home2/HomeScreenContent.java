@@ -11,11 +11,7 @@ import androidx.compose.material3.TextKt;
 import P.K1;
 import P.L1_2;
 import P.M;
-import P.O0_2;
 import P.O_2;
-import P.j0_2;
-import P.m1_2;
-
 import S.Q_2;
 import S.R0_2;
 import S.X_2;
@@ -35,6 +31,9 @@ import g3.S_2;
 import settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -203,7 +202,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 }
                 S.d_2.W(composer, setModifier, columnModifier);
                 r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
-                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
                 TextKt.Text("von Nova Studio", null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 // The two p(true) calls close the column node and then the box node, innermost
@@ -228,7 +227,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                j0_2.a(N3.a.P(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(N3.a.P(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 3: {
@@ -252,7 +251,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 // This variant fills the available size and hosts
                 // ComposableSingletons.screenContent, which wraps variant 0, so the loading and
                 // navigation logic above runs inside it.
-                m1_2.a(SizeKt.c, null, ((M) composer.k(O_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
+                SurfaceKt.Surface(SizeKt.c, null, ((M) composer.k(O_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
                 return unit;
             }
             case 5: {
@@ -261,7 +260,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                j0_2.a(T5.m_2.B(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(T5.m_2.B(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 6: {
@@ -279,7 +278,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                j0_2.a(n5.a.k0(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(n5.a.k0(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {
@@ -297,7 +296,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                j0_2.a(p5.d_2.C(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(p5.d_2.C(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 10: {
@@ -315,7 +314,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                j0_2.a(com.google.android.gms.internal.cast.n_2.E(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(com.google.android.gms.internal.cast.n_2.E(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
         }

@@ -1,12 +1,11 @@
 package app.home2;
 
-import P.y0_2;
-
+import androidx.compose.material3.NavigationBarKt;
 import g3.D_2;
 import kotlin.Unit;
 
 /**
- * Draws the bar through y0_2.a, with BarContent variant 0 wrapped under the fixed key 23710464 as
+ * Draws the bar through NavigationBar, with BarContent variant 0 wrapped under the fixed key 23710464 as
  * its content.
  */
 public final class MainScaffold implements g6.e_2 {
@@ -26,7 +25,7 @@ public final class MainScaffold implements g6.e_2 {
         if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            y0_2.a(null, 0L, 0L, 0.0F, null, a0.b_2.c(23710464, new BarContent(currentRoute, navController, channelsSelected), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, a0.b_2.c(23710464, new BarContent(currentRoute, navController, channelsSelected), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

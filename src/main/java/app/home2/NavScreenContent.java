@@ -25,6 +25,7 @@ import g3.S_2;
 
 import java.util.function.Supplier;
 import kotlin.Unit;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The destination bodies of the navigation graphs (one Function4 of scope, back-stack entry,
@@ -185,7 +186,7 @@ public final class NavScreenContent implements g6.g {
         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) viewModel(channels.ChannelCategoriesViewModel.class, composer);
         X_2 uiState = n5.a.Y(viewModel.uiState, composer);
         X_2 query = app.ui.content.ScreenViewModels.rememberQuery(composer);
-        P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, title, null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(-1412991064, new ScreenContentLambda(viewModel, onCategoryClick, uiState, query), composer), composer, 805306416, 509);
         composer.p(false);
     }

@@ -15,9 +15,7 @@ import D0.n_2;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
-import P.I0_2;
 import P.M;
-import P.O0_2;
 import P.O_2;
 
 import S.Q_2;
@@ -53,6 +51,8 @@ import u3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.tv.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             }
             g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
             composer.p(false);
-            I0_2.a(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             X_2 uiState = this.state;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
             } else if (((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 }
                 g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
                 composer.p(false);
-                I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                         seriesui.SeriesCategoriesLabels.searchLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 // Same ordering as the list bodies: loading with nothing to show wins over the
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer, setModifier, boxModifier);
-                    O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.p(true);
                     composer.p(false);
                 } else if (((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             }
             g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
             composer.p(false);
-            I0_2.a(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             X_2 uiState = this.state;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
             } else if (((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         }
                         g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
                         composer.p(false);
-                        I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderC.searchLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // Loading with no categories shows the box; loading with categories
@@ -793,7 +793,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -868,7 +868,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         }
                         g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
                         composer.p(false);
-                        I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderB.searchLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         if (((channels.ChannelListState) uiState.getValue()).channels.isEmpty()) {
@@ -954,7 +954,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, D0.i_2.c, boxModifier);
-                            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -1119,7 +1119,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             }
                             g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
                             composer.p(false);
-                            I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                                     moviesui.MovieCategoriesLabels.searchLabel, null, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                     8257464);
@@ -1144,7 +1144,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, setModifier, boxModifier);
-                                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                                 composer.p(true);
                                 composer.p(false);
                             } else if (((app.movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {

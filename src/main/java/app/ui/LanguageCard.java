@@ -18,7 +18,6 @@ import M0.J_2;
 import androidx.compose.material3.TextKt;
 import P.K1;
 import P.L1_2;
-import P.L_2;
 import P.M;
 import P.O_2;
 
@@ -37,6 +36,7 @@ import g6.f_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ChipKt;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -165,7 +165,7 @@ public final class LanguageCard implements f_2 {
                     }
                     g6.a onDefaultClick = (g6.a) value;
                     composer.p(false);
-                    L_2.a(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     // Only the bare codes "en" and "de" match. Another language, such as "fr",
                     // leaves all three options unselected, because "" is also not matched.
                     boolean equals = language.equals("en");
@@ -177,7 +177,7 @@ public final class LanguageCard implements f_2 {
                     }
                     g6.a onEnglishClick = (g6.a) value2;
                     composer.p(false);
-                    L_2.a(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     boolean equals1 = language.equals("de");
                     composer.U(-775182567);
                     Object value3 = composer.L();
@@ -187,7 +187,7 @@ public final class LanguageCard implements f_2 {
                     }
                     g6.a onGermanClick = (g6.a) value3;
                     composer.p(false);
-                    L_2.a(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     composer.p(true);
                     composer.p(true);
                 }

@@ -16,8 +16,6 @@ import M0.J_2;
 import androidx.compose.material3.TextKt;
 import P.K1;
 import P.L1_2;
-import P.Z0_2;
-
 import S.Q_2;
 import S.X_2;
 import S.h0_2;
@@ -55,6 +53,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import x.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.material3.ScaffoldKt;
 
 public abstract class MovieComposablesKt {
 
@@ -253,7 +252,7 @@ public abstract class MovieComposablesKt {
             X_2 playlists = n5.a.Y(playlistViewModel.playlists, composer);
             X_2 selectedIndex = n5.a.Y(playlistViewModel.selectedIndex, composer);
             Context systemContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Z0_2.a(
+            ScaffoldKt.Scaffold(
                     null,
                     ComposableSingletons.lambda1,
                     null,
@@ -343,7 +342,7 @@ public abstract class MovieComposablesKt {
             X_2 query = (X_2) remembered;
             composer.p(false);
 
-            Z0_2.a(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
         }
         m0_2 updateScope = composer.u();
         if (updateScope != null) {

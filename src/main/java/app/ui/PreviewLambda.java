@@ -7,6 +7,7 @@ import kotlin.Unit;
 import T5.m_2;
 
 import g6.e_2;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * Each instance renders one fixed body chosen by classId. The shared constants cover ids 0 to 4,
@@ -45,7 +46,7 @@ public final class PreviewLambda implements e_2 {
                     composer3.P();
                     return unit;
                 }
-                P.p_2.b(ComposableSingletons.lambda0, null, null, null, 0.0F, null, null, composer3, 6, 254);
+                AppBarKt.TopAppBar(ComposableSingletons.lambda0, null, null, null, 0.0F, null, null, composer3, 6, 254);
                 return unit;
             case 2:
                 p_2 composer4 = (p_2) composer;

@@ -1,8 +1,6 @@
 package ui.insets;
 
-import P.C1_2;
 import androidx.compose.material3.TextKt;
-import P.I0_2;
 import P.K1;
 import P.L1_2;
 import S.S0_2;
@@ -20,6 +18,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TabRowKt;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -277,7 +277,7 @@ public abstract class PlayerScreenBase {
                     null, ((K1) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
             resultViewModel = model;
             // The selected tab index is the ordinal of loginType.
-            C1_2.a(((LoginUiState) uiState.getValue()).sourceType.ordinal(), fieldModifier, 0L, 0L, null, null,
+            TabRowKt.TabRow(((LoginUiState) uiState.getValue()).sourceType.ordinal(), fieldModifier, 0L, 0L, null, null,
                     a0.b_2.c(-254688342, new m4.h_2(model, uiState, 1), composer), composer, 1572912, 60);
             String name = ((LoginUiState) uiState.getValue()).name;
             composer.U(40747986);
@@ -291,7 +291,7 @@ public abstract class PlayerScreenBase {
             }
             FunctionReference onName = (FunctionReference) onNameRef;
             composer.p(false);
-            I0_2.a(name, (g6.c_2) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(name, (g6.c_2) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             int ordinal = ((LoginUiState) uiState.getValue()).sourceType.ordinal();
             // Ordinal 0 shows server, username and password, and ordinal 1 shows the M3U and EPG
@@ -314,7 +314,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onM3uUrl = (FunctionReference) onM3uUrlRef;
                 composer.p(false);
                 H.W_2 m3uKeyboard = new H.W_2(5, 123);
-                I0_2.a(m3uUrl, (g6.c_2) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(m3uUrl, (g6.c_2) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
                         null, null, false, null, m3uKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String epgUrl = ((LoginUiState) uiState.getValue()).epgUrl;
@@ -328,7 +328,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onEpgUrl = (FunctionReference) onEpgUrlRef;
                 composer.p(false);
                 H.W_2 epgKeyboard = new H.W_2(5, 123);
-                I0_2.a(epgUrl, (g6.c_2) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(epgUrl, (g6.c_2) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
                         null, null, false, null, epgKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 composer.p(false);
@@ -345,7 +345,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onServer = (FunctionReference) onServerRef;
                 composer.p(false);
                 H.W_2 serverKeyboard = new H.W_2(5, 123);
-                I0_2.a(server, (g6.c_2) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(server, (g6.c_2) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
                         null, null, false, null, serverKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String username = ((LoginUiState) uiState.getValue()).username;
@@ -358,7 +358,7 @@ public abstract class PlayerScreenBase {
                 }
                 FunctionReference onUsername = (FunctionReference) onUsernameRef;
                 composer.p(false);
-                I0_2.a(username, (g6.c_2) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(username, (g6.c_2) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                         12582912, 0, 8257464);
                 String password = ((LoginUiState) uiState.getValue()).password;
@@ -375,7 +375,7 @@ public abstract class PlayerScreenBase {
                 // position.
                 S0.u_2 passwordMask = new S0.u_2();
                 H.W_2 passwordKeyboard = new H.W_2(7, 123);
-                I0_2.a(password, (g6.c_2) onPassword, fieldModifier, false, false, null, y4.b_2.f, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(password, (g6.c_2) onPassword, fieldModifier, false, false, null, y4.b_2.f, null, null, null,
                         null, null, null, false, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, null,
                         composer, 1573248, 12779520, 0, 8208312);
                 composer.p(false);

@@ -55,7 +55,6 @@ import layout.VerticalArrangement;
 
 import app.playlist.LazyListBuilder;
 
-import material.CircularProgress;
 import androidx.compose.material3.TextKt;
 import measure.ContentScales;
 
@@ -95,6 +94,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class MovieDetailContent implements Function3 {
@@ -323,7 +323,7 @@ public final class MovieDetailContent implements Function3 {
                      NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   S.d_2.W(composer, NodeFactory.setModifier, materialized);
-                  CircularProgress.indicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                  ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                   composer.end(true);
                   composer.end(false);
                } else {

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import P.j0_2;
-
 import S.p_2;
 
 import kotlin.Unit;
@@ -12,6 +10,7 @@ import l0.P_2;
 import l0.t_2;
 
 import r0.G_2;
+import androidx.compose.material3.IconKt;
 
 // Icon content for the icon buttons; vector icons are built once and cached.
 public final class IconContent implements g6.e_2 {
@@ -45,7 +44,7 @@ public final class IconContent implements g6.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     // This icon, and those of modes 3 and 4, come from a call made on every
                     // composition rather than from a cache kept here.
-                    j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer), null, t_2.c, composer, 3072, 4);
+                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer), null, t_2.c, composer, 3072, 4);
                 } else {
                     composer.P();
                 }
@@ -131,7 +130,7 @@ public final class IconContent implements g6.e_2 {
                     }
                     // Each mode passes its own id as the second argument, while 3072 and 4 are the
                     // same in every mode.
-                    j0_2.a(imageVector, v0.c_2.N(2131820904, composer2), null, t_2.c, composer2, 3072, 4);
+                    IconKt.Icon(imageVector, v0.c_2.N(2131820904, composer2), null, t_2.c, composer2, 3072, 4);
                 } else {
                     composer2.P();
                 }
@@ -189,7 +188,7 @@ public final class IconContent implements g6.e_2 {
                         imageVector2 = builder2.b();
                         m_2.m = imageVector2;
                     }
-                    j0_2.a(imageVector2, v0.c_2.N(2131820902, composer3), null, t_2.c, composer3, 3072, 4);
+                    IconKt.Icon(imageVector2, v0.c_2.N(2131820902, composer3), null, t_2.c, composer3, 3072, 4);
                 } else {
                     composer3.P();
                 }
@@ -197,7 +196,7 @@ public final class IconContent implements g6.e_2 {
             case 3:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
-                    j0_2.a(N3.a.J(), v0.c_2.N(2131820901, composer4), null, t_2.c, composer4, 3072, 4);
+                    IconKt.Icon(N3.a.J(), v0.c_2.N(2131820901, composer4), null, t_2.c, composer4, 3072, 4);
                 } else {
                     composer4.P();
                 }
@@ -205,7 +204,7 @@ public final class IconContent implements g6.e_2 {
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
-                    j0_2.a(m_2.u(), v0.c_2.N(2131820916, composer5), null, t_2.c, composer5, 3072, 4);
+                    IconKt.Icon(m_2.u(), v0.c_2.N(2131820916, composer5), null, t_2.c, composer5, 3072, 4);
                 } else {
                     composer5.P();
                 }
@@ -233,7 +232,7 @@ public final class IconContent implements g6.e_2 {
                         imageVector3 = builder3.b();
                         m_2.o = imageVector3;
                     }
-                    j0_2.a(imageVector3, v0.c_2.N(2131820909, composer6), null, t_2.c, composer6, 3072, 4);
+                    IconKt.Icon(imageVector3, v0.c_2.N(2131820909, composer6), null, t_2.c, composer6, 3072, 4);
                 } else {
                     composer6.P();
                 }
@@ -262,7 +261,7 @@ public final class IconContent implements g6.e_2 {
                         imageVector4 = builder4.b();
                         d_2.c = imageVector4;
                     }
-                    j0_2.a(imageVector4, v0.c_2.N(2131820906, composer7), null, t_2.c, composer7, 3072, 4);
+                    IconKt.Icon(imageVector4, v0.c_2.N(2131820906, composer7), null, t_2.c, composer7, 3072, 4);
                 } else {
                     composer7.P();
                 }

@@ -30,6 +30,7 @@ import runtime.disposableEffect
 import androidx.compose.material3.Text
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.CircularProgressIndicator
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -112,7 +113,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
         if (status.error != null) {
             errorPanel(c, status, controller, onBack)
         } else if (state.loading || status.state == ExoPlayer.STATE_BUFFERING) {
-            P.O0_2.a(null, 0L, 0f, 0L, 0, c, 0, 0)
+            CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0)
         }
         if (state.notFound) text(c, context.getString(R.string.empty_channels))
 
@@ -192,7 +193,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
         if (status.error != null) {
             errorPanel(c, status, controller, null)
         } else if (status.state == ExoPlayer.STATE_BUFFERING) {
-            P.O0_2.a(null, 0L, 0f, 0L, 0, c, 0, 0)
+            CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0)
         }
         if (controlsVisible.isOn()) {
             c.emit(Node("Row")) {

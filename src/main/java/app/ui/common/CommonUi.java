@@ -3,6 +3,7 @@ package app.ui.common;
 import app.ui.bottom.BottomBarContent;
 import kotlin.Unit;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
@@ -37,7 +38,7 @@ public abstract class CommonUi {
             bar.modifier = modifier;
         }
         composer.emit(bar, () -> {
-            P.I0_2.a((String) url.getValue(), (g6.c_2) value -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) url.getValue(), (g6.c_2) value -> {
                 url.setValue(value);
                 return Unit.INSTANCE;
             }, null, true, false, null,

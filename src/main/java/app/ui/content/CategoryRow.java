@@ -12,8 +12,6 @@ import P.K1;
 import P.L1_2;
 import P.M;
 import P.O_2;
-import P.j0_2;
-
 import S.h0_2;
 
 import kotlin.Unit;
@@ -26,6 +24,7 @@ import com.calrozo.player.core.model.Category;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -112,7 +111,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
+                        IconKt.Icon(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
                         // p(true) closes the row node, then p(false) closes the U(854676292)
                         // group, in reverse order of opening.
                         composer.p(true);
@@ -180,7 +179,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
+                        IconKt.Icon(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
                         // Closes the row, then the U(1061177930) group, in reverse order of
                         // opening.
                         composer.p(true);

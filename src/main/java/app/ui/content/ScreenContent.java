@@ -12,11 +12,8 @@ import B0.L_2;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
-import P.I0_2;
 import P.K1;
 import P.L1_2;
-import P.Z0_2;
-
 import S.Q_2;
 import S.X_2;
 import S.h0_2;
@@ -59,6 +56,8 @@ import g3.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -131,7 +130,7 @@ public abstract class ScreenContent {
             composer.p(false);
             // Both content lambdas are built over currentViewModel, the same instance whose
             // uiState is read above.
-            Z0_2.a(null, a0.b_2.c(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, a0.b_2.c(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     a0.b_2.c(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
         }
         m0_2 scope = composer.u();
@@ -386,7 +385,7 @@ public abstract class ScreenContent {
             g6.c_2 onValueChange = (g6.c_2) rememberedHandler;
             composer.p(false);
             // dirtyAll & 0x380 forwards the modifier slot bits unchanged.
-            I0_2.a(value, onValueChange, currentModifier, false, false, null, a0.b_2.c(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, currentModifier, false, false, null, a0.b_2.c(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x380 | 0x180000,
                     12582912, 0, 8257464);
         }

@@ -3,6 +3,7 @@ package app.ui.content;
 import androidx.lifecycle.ViewModel;
 
 import app.playlist.ScreenContentLambda;
+import androidx.compose.material3.ScaffoldKt;
 
 /** The categories screens' scaffold and search text (their view models come from app.browse.BrowseParts.resolve). */
 public abstract class ScreenViewModels {
@@ -13,7 +14,7 @@ public abstract class ScreenViewModels {
     public static void categoriesScaffold(a0.a topBar, ViewModel viewModel, Object uiStateFlow, g6.e_2 onCategoryClick, int body, S.p_2 composer) {
         S.X_2 uiState = n5.a.Y(uiStateFlow, composer);
         S.X_2 query = rememberQuery(composer);
-        P.Z0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(-1838016394, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, body), composer),
                 composer, 805306416, 509);
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import app.series.SeriesDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ChipKt;
 
 /**
  * Per-season row item. super(4) matches the four parameters of q.
@@ -66,7 +67,7 @@ public final class SeasonItemContent extends Lambda<Object> implements g6.g {
             }
             g6.a onClick = (g6.a)remembered;
             composer2.p(false);
-            P.L_2.a(selected, onClick, a0.b_2.c(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+            ChipKt.FilterChip(selected, onClick, a0.b_2.c(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
             composer2.p(false);
         } else {
             composer2.P();

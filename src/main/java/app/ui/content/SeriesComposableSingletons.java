@@ -2,6 +2,8 @@ package app.ui.content;
 
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
@@ -37,7 +39,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 int intValue = ((Number) obj2).intValue() & 3;
                 Object unit = Unit.INSTANCE;
                 if (intValue != 2 || !composer2.C()) {
-                    P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.P();
                 }
@@ -48,7 +50,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 int intValue2 = ((Number) obj2).intValue() & 3;
                 Object unit2 = Unit.INSTANCE;
                 if (intValue2 != 2 || !composer22.C()) {
-                    P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
+                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.P();
                 }
@@ -80,7 +82,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 if (intValue5 != 2 || !composer5.C()) {
                     // This passes SeriesLambdaHolderC.lambda1, which wraps contentState3. Variant
                     // 4 therefore nests variant 3's content.
-                    P.p_2.b(SeriesLambdaHolderC.lambda1, null, null, null, 0.0f, null, null, composer5, 6, 254);
+                    AppBarKt.TopAppBar(SeriesLambdaHolderC.lambda1, null, null, null, 0.0f, null, null, composer5, 6, 254);
                 } else {
                     composer5.P();
                 }

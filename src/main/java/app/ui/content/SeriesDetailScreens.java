@@ -7,6 +7,7 @@ import app.series.SeriesDetailViewModel;
 import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -23,7 +24,7 @@ public abstract class SeriesDetailScreens {
         }
         S.X_2 uiState = n5.a.Y(viewModel.uiState, composer);
         SeriesDetail detail = ((SeriesDetailUiState) uiState.getValue()).detail;
-        P.Z0_2.a(null, a0.b_2.c(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, a0.b_2.c(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),
                 composer, 805306416, 509);
         S.m0_2 scope = composer.u();

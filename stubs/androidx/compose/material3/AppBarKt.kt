@@ -1,0 +1,20 @@
+// Stand-in: Material3's TopAppBar (androidx.compose.material3.AppBarKt): a node holding the
+// navigation icon, the title and the actions (a RowScope slot).
+@file:JvmName("AppBarKt")
+
+package androidx.compose.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun TopAppBar(
+    title: Any?, modifier: e0.o_2?, navigationIcon: Any?, actions: Any?, expandedHeight: Float,
+    windowInsets: Any?, colors: Any?, composer: Any?, changed: Int, defaults: Int,
+) {
+    val c = composer as Composer2
+    c.emit(Node("TopAppBar").also { it.modifier = modifier ?: e0.l_2.a }) {
+        c.slot(navigationIcon)
+        c.slot(title)
+        c.scoped(actions, A.RowScopeInstance)
+    }
+}

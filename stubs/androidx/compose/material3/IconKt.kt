@@ -1,0 +1,19 @@
+// Stand-in: Material3's Icon (androidx.compose.material3.IconKt): an icon node labelled with its
+// description (or, without one, the icon's name). Two call forms: the full one with modifier and
+// defaults mask, and R8's short one (icon, description, tint).
+@file:JvmName("IconKt")
+
+package androidx.compose.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun Icon(icon: r0.f_2, contentDescription: String?, modifier: e0.o_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+    (composer as Composer2).emit(Node("Icon").also {
+        it.label = contentDescription ?: icon.name
+        it.modifier = modifier ?: e0.l_2.a
+    })
+}
+
+fun Icon(icon: Any?, contentDescription: String?, tint: Long, composer: Any?, changed: Int) =
+    Icon(icon as r0.f_2, contentDescription, null, tint, composer, changed, 0)

@@ -1,0 +1,34 @@
+// Stand-in: Material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt): a
+// "TextField" node with its value as text, its label (the label or else the placeholder content's
+// text) and the value-change callback while it is enabled and not read-only. Arguments the defaults
+// mask marks (bit n = parameter n) take their defaults.
+@file:JvmName("OutlinedTextFieldKt")
+
+package androidx.compose.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun OutlinedTextField(value: String, onValueChange: Any?, modifier: e0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+      label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+      supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+      keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
+      shape: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
+    val c = composer as Composer2
+    val isEnabled = if (defaults and (1 shl 3) != 0) true else enabled
+    val isReadOnly = if (defaults and (1 shl 4) != 0) false else readOnly
+    val field = Node("TextField")
+    c.emit(field.also { node ->
+        node.text = (visualTransformation as? S0.u_2)?.filter(value) ?: value
+        node.modifier = modifier ?: e0.l_2.a
+        node.enabled = isEnabled
+        @Suppress("UNCHECKED_CAST")
+        if (isEnabled && !isReadOnly) node.onValueChange = { text -> runtime.Calls.f1(onValueChange, text) }
+        if (visualTransformation is S0.u_2) node.extras["password"] = true
+        (keyboardOptions as? H.W_2)?.let { node.extras["keyboard"] = it.name }
+        if (isError && defaults and (1 shl 13) == 0) node.extras["error"] = true
+    }) {
+        c.labelInto(field, label)
+        if (field.label == null) c.labelInto(field, placeholder)
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Material3's Scaffold (androidx.compose.material3.ScaffoldKt): a node holding the top
+// bar, the content (given its padding, A.P_2.Zero: nothing is measured) and the bottom bar.
+@file:JvmName("ScaffoldKt")
+
+package androidx.compose.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun Scaffold(
+    modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+    floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
+    content: Any?, composer: Any?, changed: Int, defaults: Int,
+) {
+    val c = composer as Composer2
+    c.emit(Node("Scaffold").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) {
+        c.slot(topBar)
+        c.scoped(content, A.P_2.Zero)
+        c.slot(bottomBar)
+        c.slot(floatingActionButton)
+    }
+}

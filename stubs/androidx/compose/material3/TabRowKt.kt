@@ -1,0 +1,17 @@
+// Stand-in: Material3's TabRow (androidx.compose.material3.TabRowKt): a "TabRow" node holding its
+// tabs (the tabs mark themselves selected).
+@file:JvmName("TabRowKt")
+
+package androidx.compose.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun TabRow(selectedTabIndex: Int, modifier: e0.o_2?, containerColor: Long, contentColor: Long, indicator: Any?,
+           divider: Any?, tabs: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as Composer2
+    c.emit(Node("TabRow").also {
+        it.modifier = modifier ?: e0.l_2.a
+        it.extras["selected"] = selectedTabIndex
+    }) { (tabs as g6.e_2).g(c, 0) }
+}
