@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -72,7 +74,7 @@ public final class BrowseParts {
 
     public static void title(String text, S.p_2 composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((P.K1) composer.k(P.L1_2.a)).d, composer, 0, 0, 65534);
+                ((Typography) composer.k(TypographyKt.LocalTypography)).headlineLarge, composer, 0, 0, 65534);
     }
 
     public static void text(String text, S.p_2 composer) {

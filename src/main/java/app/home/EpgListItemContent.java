@@ -7,11 +7,10 @@ import layout.Arrangements;
 import text.TextStyle;
 
 import androidx.compose.material3.TextKt;
-import material.MaterialTheme;
-import material.TypographyLocals;
-import material.Typography;
-import material.ColorLocals;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.Composer;
@@ -155,14 +154,14 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             ComposerKt.set(composerImpl, UiNodeFactory.setModifier, cls);
             // The row text is the formatted time, three spaces, then the title.
             String str = Strings.concat(CommonComposables.formatTime(epgEntry), "   ", epgEntry.getTitle());
-            CompositionLocal key = TypographyLocals.localTypography;
-            TextStyle textStyle4 = ((MaterialTheme)composerImpl.consume(key)).bodyMedium;
+            CompositionLocal key = TypographyKt.LocalTypography;
+            TextStyle textStyle4 = ((Typography)composerImpl.consume(key)).bodyMedium;
 
             composerImpl.startReplaceGroup(-1634495710);
 
             long textColor;
             if (isLive_During_eachOther) {
-              textColor = ((Typography)composerImpl.consume(ColorLocals.localColors)).primary;
+              textColor = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
               textColor = Colors.neutral;
             }
@@ -174,7 +173,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // depend on the null check.
             composerImpl.startReplaceGroup(-1634491114);
               if(description != null) {
-                TextStyle localMaterialTheme = ((MaterialTheme)composerImpl.consume(key)).bodySmall;
+                TextStyle localMaterialTheme = ((Typography)composerImpl.consume(key)).bodySmall;
                 TextKt.Text(description, null, Colors.withAlpha(0.6f, Colors.neutral), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
               }
 

@@ -8,10 +8,10 @@ import B0.I_2;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import S.Q_2;
 import S.R0_2;
 import S.X_2;
@@ -203,8 +203,8 @@ public final class HomeScreenContent implements g6.e_2 {
                 S.d_2.W(composer, setModifier, columnModifier);
                 r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
-                TextKt.Text("von Nova Studio", null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text("von Nova Studio", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 // The two p(true) calls close the column node and then the box node, innermost
                 // first. The final p(false) closes the U(1981330074) group.
                 composer.p(true);
@@ -236,10 +236,10 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.P();
                     return unit;
                 }
-                // Only this label passes a style, taken from the n entry of the L1_2.a local with
+                // Only this label passes a style, taken from the labelMedium entry of the LocalTypography local with
                 // n_2.D(10). The other labels pass null there, which is why the last mask here is
                 // 53246 and not 118782 (118782 - 53246 = 65536, one bit).
-                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((K1) composer.k(L1_2.a)).n, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
+                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
                 return unit;
             }
             case 4: {
@@ -251,7 +251,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 // This variant fills the available size and hosts
                 // ComposableSingletons.screenContent, which wraps variant 0, so the loading and
                 // navigation logic above runs inside it.
-                SurfaceKt.Surface(SizeKt.c, null, ((M) composer.k(O_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
+                SurfaceKt.Surface(SizeKt.c, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
                 return unit;
             }
             case 5: {

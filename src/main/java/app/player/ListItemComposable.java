@@ -40,12 +40,11 @@ import lazy.LazyItemScope;
 
 import mapping.ChannelMapper;
 
-import material.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
-import material.ThemeLocal;
-import material.Typography;
-import material.TypographyLocal;
-
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import media.TextFormat;
 
 import modifier.Modifier;
@@ -165,11 +164,11 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     Channel channel = (Channel) ((List) this.items).get(itemIndex2);
                     composer3.startReplaceableGroup(-473195965);
                     String name = channel.getName();
-                    TextStyle labelStyle = ((MaterialTheme) composer3.consume(ThemeLocal.KEY)).labelMedium;
+                    TextStyle labelStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium;
                     composer3.startReplaceableGroup(-2093470299);
                     // The name takes the theme's primary color only when the channel id equals the
                     // selected id; otherwise the color is unspecified.
-                    long color = Intrinsics.areEqual(channel.getId(), (String) this.selection) ? ((Typography) composer3.consume(TypographyLocal.KEY)).primaryColor : Colors.UNSPECIFIED;
+                    long color = Intrinsics.areEqual(channel.getId(), (String) this.selection) ? ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary : Colors.UNSPECIFIED;
                     composer3.end(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer3.startReplaceableGroup(-2093462869);

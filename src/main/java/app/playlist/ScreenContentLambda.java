@@ -15,9 +15,8 @@ import D0.n_2;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
-import P.M;
-import P.O_2;
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import S.Q_2;
 import S.R0_2;
 import S.S0_2;
@@ -210,7 +209,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                TextKt.Text(v0.c_2.N(2131820701, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820701, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -317,7 +316,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                TextKt.Text(v0.c_2.N(2131820934, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820934, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -386,7 +385,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer, setModifier, boxModifier);
-                    TextKt.Text(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                    TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(false);
@@ -515,7 +514,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                TextKt.Text(v0.c_2.N(2131820699, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820699, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -889,7 +888,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            TextKt.Text(v0.c_2.N(2131820697, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                            TextKt.Text(v0.c_2.N(2131820697, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -1018,7 +1017,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, D0.i_2.c, boxModifier);
-                                TextKt.Text(v0.c_2.N(2131820698, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                TextKt.Text(v0.c_2.N(2131820698, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.p(true);
                                 composer.p(false);
@@ -1096,7 +1095,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            TextKt.Text(v0.c_2.N(2131820856, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                            TextKt.Text(v0.c_2.N(2131820856, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -1165,7 +1164,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, setModifier, boxModifier);
-                                TextKt.Text(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.p(true);
                                 composer.p(false);

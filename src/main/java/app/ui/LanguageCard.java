@@ -16,11 +16,10 @@ import D0.n_2;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O_2;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import S.Q_2;
 import S.h0_2;
 import S.p_2;
@@ -113,8 +112,8 @@ public final class LanguageCard implements f_2 {
                     h_2 setModifier = i_2.c;
                     S.d_2.W(composer, setModifier, columnModifier);
                     String label = v0.c_2.N(2131820935, composer);
-                    J_2 labelStyle = ((K1) composer.k(L1_2.a)).n;
-                    TextKt.Text(label, null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    J_2 labelStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
+                    TextKt.Text(label, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.
                     l1.g appLocales = i.o_2.b();
                     Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");

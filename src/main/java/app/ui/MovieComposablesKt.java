@@ -14,8 +14,8 @@ import D0.n_2;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
-import P.K1;
-import P.L1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.Q_2;
 import S.X_2;
 import S.h0_2;
@@ -167,7 +167,7 @@ public abstract class MovieComposablesKt {
             o_2 postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a);
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
-            J_2 titleStyle = ((K1) composer.k(L1_2.a)).l;
+            J_2 titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
             composer.p(true);
         }

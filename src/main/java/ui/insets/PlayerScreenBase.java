@@ -1,8 +1,8 @@
 package ui.insets;
 
 import androidx.compose.material3.TextKt;
-import P.K1;
-import P.L1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.S0_2;
 
 import app.login.LoginUiState;
@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -270,11 +272,11 @@ public abstract class PlayerScreenBase {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, D0.i_2.c, materializedModifier);
-            S0_2 typographyLocal = L1_2.a;
+            S0_2 typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((K1) composer.k(typographyLocal)).d, composer, 6, 0, 65534);
+                    ((Typography) composer.k(typographyLocal)).headlineLarge, composer, 6, 0, 65534);
             TextKt.Text(v0.c_2.N(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((K1) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+                    null, ((Typography) composer.k(typographyLocal)).bodyLarge, composer, 0, 0, 65534);
             resultViewModel = model;
             // The selected tab index is the ordinal of loginType.
             TabRowKt.TabRow(((LoginUiState) uiState.getValue()).sourceType.ordinal(), fieldModifier, 0L, 0L, null, null,
@@ -384,7 +386,7 @@ public abstract class PlayerScreenBase {
             composer.U(40796442);
             // The error line is shown only for a non-null error.
             if (error != null) {
-                TextKt.Text(error, null, ((P.M) composer.k(P.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(error, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);

@@ -5,10 +5,10 @@ import A.g;
 import B0.I_2;
 import B0.L_2;
 
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import S.S0_2;
 import S.h0_2;
 
@@ -189,7 +189,7 @@ public final class MovieDetailContent implements Function3 {
                   NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                S.d_2.W(composer, NodeFactory.setModifier, materialized);
-               TextKt.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null,
+               TextKt.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // end(true) closes the emitted box node, and end(false) closes the replace group
                // opened above.
@@ -278,8 +278,8 @@ public final class MovieDetailContent implements Function3 {
                // shift the slots of the cards that follow.
                composer.startReplaceGroup(-543385280);
                if (message != null) {
-                  TextStyle style = ((K1) composer.consume(L1_2.a)).k;
-                  TextKt.Text(message, null, ((M) composer.consume(O_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                  TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                           0, 0, null, style, composer, 0, 0, 65530);
                }
                composer.end(false);
@@ -352,7 +352,7 @@ public final class MovieDetailContent implements Function3 {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
                      S.d_2.W(composer, NodeFactory.setModifier, materialized);
-                     TextKt.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
+                     TextKt.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                              null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      composer.end(true);
                      composer.end(false);
@@ -390,9 +390,9 @@ public final class MovieDetailContent implements Function3 {
                              ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
                              1572864);
                      String title = detail.getName();
-                     S0_2 localStyles = L1_2.a;
+                     S0_2 localStyles = TypographyKt.LocalTypography;
                      TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                             ((K1) composer.consume(localStyles)).f, composer, 0, 0, 65534);
+                             ((Typography) composer.consume(localStyles)).headlineSmall, composer, 0, 0, 65534);
                      String genre = detail.getGenre();
                      String castText = null;
                      // Blank values are treated as missing, so they are dropped from the joined
@@ -428,8 +428,8 @@ public final class MovieDetailContent implements Function3 {
                      // When every part is missing the joined string is empty, and the metadata
                      // line is skipped.
                      if (!StringsKt.isBlank(meta)) {
-                        TextStyle style = ((K1) composer.consume(localStyles)).k;
-                        TextKt.Text(meta, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle style = ((Typography) composer.consume(localStyles)).bodyMedium;
+                        TextKt.Text(meta, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                      }
                      composer.end(false);
@@ -457,7 +457,7 @@ public final class MovieDetailContent implements Function3 {
                      composer.startReplaceGroup(1447969348);
                      if (plot != null) {
                         TextKt.Text(plot, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((K1) composer.consume(localStyles)).k, composer, 0, 0, 65534);
+                                null, ((Typography) composer.consume(localStyles)).bodyMedium, composer, 0, 0, 65534);
                      }
                      composer.end(false);
                      String cast = detail.getCast();
@@ -469,8 +469,8 @@ public final class MovieDetailContent implements Function3 {
                      composer.startReplaceGroup(1447974399);
                      if (castText != null) {
                         String castLine = ComposeHelpers.stringResource(2131820638, new Object[]{castText}, composer);
-                        TextStyle style = ((K1) composer.consume(localStyles)).l;
-                        TextKt.Text(castLine, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle style = ((Typography) composer.consume(localStyles)).bodySmall;
+                        TextKt.Text(castLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                      }
                      composer.end(false);

@@ -2,6 +2,8 @@ package app.ui.common;
 
 import app.home.ContentWrapper;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** Simple list rows. */
 public abstract class ListRows {
@@ -10,7 +12,7 @@ public abstract class ListRows {
         composer.W(-1521906150);
         e0.o_2 rowModifier = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 16);
-        M0.J_2 style = ((P.K1) composer.k(P.L1_2.a)).j;
+        M0.J_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;
         TextKt.Text(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         S.m0_2 scope = composer.u();
         if (scope != null) {

@@ -8,10 +8,10 @@ import A.Z_2;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import S.h0_2;
 
 import kotlin.Unit;
@@ -108,10 +108,10 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         S.d_2.W(composer, D0.i_2.c, materialized);
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
-                        J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
+                        J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        IconKt.Icon(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
+                        IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // p(true) closes the row node, then p(false) closes the U(854676292)
                         // group, in reverse order of opening.
                         composer.p(true);
@@ -176,10 +176,10 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         S.d_2.W(composer, D0.i_2.c, materialized);
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
-                        J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
+                        J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        IconKt.Icon(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
+                        IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // Closes the row, then the U(1061177930) group, in reverse order of
                         // opening.
                         composer.p(true);

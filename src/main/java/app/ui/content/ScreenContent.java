@@ -12,8 +12,8 @@ import B0.L_2;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
-import P.K1;
-import P.L1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.Q_2;
 import S.X_2;
 import S.h0_2;
@@ -186,7 +186,7 @@ public abstract class ScreenContent {
                     x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), G.f_2.a(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
-            J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
+            J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292);
             // Closes the column. Both the image and the title must be emitted before this call.

@@ -5,11 +5,10 @@ import B0.L_2;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O_2;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import S.S0_2;
 
 import com.calrozo.player.core.model.SeriesDetail;
@@ -64,8 +63,8 @@ public final class SeriesDetailHeader implements g6.f_2 {
             // The U/p(false) pair runs whether or not genre is shown, so the calls stay balanced.
             composer2.U(1956815957);
             if (genre != null) {
-                final J_2 k = ((K1)composer2.k(L1_2.a)).k;
-                final long color = ((M)composer2.k(O_2.a)).s;
+                final J_2 k = ((Typography)composer2.k(TypographyKt.LocalTypography)).bodyMedium;
+                final long color = ((ColorScheme)composer2.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 TextKt.Text(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer2, 48, 0, 65528);
             }
             composer2.p(false);
@@ -77,13 +76,13 @@ public final class SeriesDetailHeader implements g6.f_2 {
             }
             composer2.U(1956824609);
             if (plotText != null) {
-                final J_2 k2 = ((K1)composer2.k(L1_2.a)).k;
+                final J_2 k2 = ((Typography)composer2.k(TypographyKt.LocalTypography)).bodyMedium;
                 TextKt.Text(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer2, 48, 0, 65532);
             }
             composer2.p(false);
             final String stringResource = v0.c_2.N(2131820932, composer2);
-            final S0_2 typography = L1_2.a;
-            final J_2 h = ((K1)composer2.k(typography)).i;
+            final S0_2 typography = TypographyKt.LocalTypography;
+            final J_2 h = ((Typography)composer2.k(typography)).titleSmall;
             // 16 and 4 pad both section titles, so the season and episode headings line up.
             final float sectionTop = 16;
             final float sectionBottom = 4;
@@ -109,7 +108,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
             // only when the inputs above change.
             T5.m_2.d(null, null, null, false, g, null, null, false, rowContent, composer2, 24576);
             final String stringResource2 = v0.c_2.N(2131820702, composer2);
-            final J_2 i2 = ((K1)composer2.k(typography)).i;
+            final J_2 i2 = ((Typography)composer2.k(typography)).titleSmall;
             TextKt.Text(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
         } else {
             composer2.P();

@@ -1,6 +1,0 @@
-// Stand-in: Material3's LocalTypography under a readable renamed name: the same local as P.L1_2.a.
-package material
-
-object TypographyLocals {
-    @JvmField val localTypography: runtime.CompositionLocal = P.L1_2.a
-}
