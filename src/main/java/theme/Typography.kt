@@ -4,7 +4,7 @@ import M0.J_2
 import runtime.CompositionLocal
 
 /**
- * The text styles of the app's TV panels; tv-material3's Typography (u3.Y_2) is one, so
+ * The text styles of the app's TV panels; tv-material3's Typography (androidx.tv.material3) is one, so
  * bodyLarge is here too.
  */
 open class AppTypography(

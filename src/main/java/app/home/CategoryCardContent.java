@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppTypography;
 import androidx.tv.material3.TextKt;
-import theme.TypographyLocals;
-
+import androidx.tv.material3.TypographyKt;
 import com.calrozo.player.core.model.Category;
 
 /**
@@ -48,7 +47,7 @@ public final class CategoryCardContent implements Function3 {
                String name = category.getName();
                // The style is read from the current typography local, so a theme change shows up
                // on the next recompose.
-               TextStyle style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
+               TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                TextKt.Text(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
@@ -64,7 +63,7 @@ public final class CategoryCardContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                String name = category.getName();
-               TextStyle style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
+               TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                TextKt.Text(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
@@ -81,7 +80,7 @@ public final class CategoryCardContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                String name = category.getName();
-               TextStyle style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
+               TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                TextKt.Text(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }

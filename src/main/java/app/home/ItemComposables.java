@@ -30,11 +30,12 @@ import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.Series;
 
 import androidx.tv.material3.TextKt;
-import u3.Y_2;
+import androidx.tv.material3.Typography;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.tv.material3.TypographyKt;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -82,7 +83,7 @@ public final class ItemComposables implements g6.f_2 {
                     // Label is number, period, space and title, e.g. episode 3 titled Pilot gives
                     // "3. Pilot".
                     String str = episode.getEpisodeNumber() + ". " + episode.getTitle();
-                    J_2 textStyle = ((Y_2) composer2.k(u3.Z_2.a)).h;
+                    J_2 textStyle = ((Typography) composer2.k(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(str, androidx.compose.foundation.layout.a.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 }
                 return unit;
@@ -122,7 +123,7 @@ public final class ItemComposables implements g6.f_2 {
                     Series series = (Series) data;
                     z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer3, 1573248);
                     String name = series.getName();
-                    J_2 textStyle2 = ((Y_2) composer3.k(u3.Z_2.a)).k;
+                    J_2 textStyle2 = ((Typography) composer3.k(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(name, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
                     composer3.p(true);
                 }
@@ -158,7 +159,7 @@ public final class ItemComposables implements g6.f_2 {
                     Movie movie = (Movie) data;
                     z3.w_2.b(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer4, 1573248);
                     String name2 = movie.getName();
-                    J_2 textStyle3 = ((Y_2) composer4.k(u3.Z_2.a)).k;
+                    J_2 textStyle3 = ((Typography) composer4.k(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(name2, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);
                     composer4.p(true);
                 }

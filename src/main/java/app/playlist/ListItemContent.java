@@ -18,7 +18,7 @@ import app.playlist3.PlaylistViewModel;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import u3.V_2;
+import androidx.tv.material3.SurfaceKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +78,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                         // unbalanced pair breaks the composer's group structure.
                         composer.U(-1910234971);
                         G.e_2 spec = G.f_2.a(12);
-                        V_2.b(androidx.compose.foundation.layout.SizeKt.a, 2, spec,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.a, 2, spec,
                                 a0.b_2.c(-1967696298, new ScreenContentLambda((PlaylistViewModel) this.viewModel, playlist, this.onEdit, this.accountState, 0), composer), composer,
                                 1572918, 56);
                         composer.p(false);

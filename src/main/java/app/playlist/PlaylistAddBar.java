@@ -27,9 +27,8 @@ import com.google.android.gms.internal.cast.n_2;
 import e0.o_2;
 
 
-import u3.x_2;
-import u3.z_2;
-
+import androidx.tv.material3.ColorScheme;
+import androidx.tv.material3.ColorSchemeKt;
 import app.playlist3.PlaylistState;
 import app.playlist3.PlaylistViewModel;
 import playlistload.PlaylistLoadViewModel;
@@ -37,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.tv.material3.TextKt;
 import androidx.tv.material3.ButtonKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 
 public abstract class PlaylistAddBar {
     /**
@@ -178,8 +179,8 @@ public abstract class PlaylistAddBar {
             S.d_2.W(composer, setPolicy, columnMod);
             Z_2 insets = Z_2.a;
             String label = v0.c_2.N(2131820949, composer);
-            S0_2 localTypo = u3.Z_2.a;
-            J_2 textStyle = ((u3.Y_2) composer.k(localTypo)).e;
+            S0_2 localTypo = TypographyKt.LocalTypography;
+            J_2 textStyle = ((Typography) composer.k(localTypo)).titleLarge;
             TextKt.Text(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65532);
             composer.U(1148006588);
@@ -205,8 +206,8 @@ public abstract class PlaylistAddBar {
             // loading starts, the text hides without resetting expanded.
             if ((Boolean) expandedState.getValue() && !disabled) {
                 String label2 = v0.c_2.N(2131820917, composer);
-                J_2 textStyle2 = ((u3.Y_2) composer.k(localTypo)).k;
-                TextKt.Text(label2, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                J_2 textStyle2 = ((Typography) composer.k(localTypo)).bodyMedium;
+                TextKt.Text(label2, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composer, 0, 0, 65530);
             }
             composer.p(false);

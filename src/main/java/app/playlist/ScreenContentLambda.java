@@ -45,13 +45,13 @@ import e0.o_2;
 
 import java.util.List;
 
-import u3.x_2;
-import u3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.tv.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -630,9 +630,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                         // An inactive playlist gets an empty suffix, so its title is just the
                         // name.
                         String title = name + activeSuffix;
-                        S0_2 localTypography = u3.Z_2.a;
+                        S0_2 localTypography = TypographyKt.LocalTypography;
                         androidx.tv.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u3.Y_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+                                ((Typography) composer.k(localTypography)).titleMedium, composer, 0, 0, 65534);
                         Playlist source1 = playlist.getPlaylist();
                         composer.U(1634295853);
                         String subtitle;
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         }
                         composer.p(false);
                         androidx.tv.material3.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u3.Y_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                                ((Typography) composer.k(localTypography)).bodyMedium, composer, 0, 0, 65534);
                         // Account info is looked up by playlist id; a missing entry renders no
                         // third line.
                         AccountInfo info = (AccountInfo) ((app.playlist3.PlaylistState) uiState.getValue()).accounts
@@ -666,8 +666,8 @@ public final class ScreenContentLambda implements g6.f_2 {
                         if (info != null) {
                             String infoText = util.UiUtils.formatAccountInfo(
                                     (Context) composer.k(AndroidCompositionLocals_androidKt.b), info);
-                            J_2 infoStyle = ((u3.Y_2) composer.k(localTypography)).k;
-                            androidx.tv.material3.TextKt.Text(infoText, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null,
+                            J_2 infoStyle = ((Typography) composer.k(localTypography)).bodyMedium;
+                            androidx.tv.material3.TextKt.Text(infoText, null, ((androidx.tv.material3.ColorScheme) composer.k(androidx.tv.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);

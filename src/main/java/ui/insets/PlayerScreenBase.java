@@ -22,6 +22,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.tv.material3.SurfaceKt;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -117,13 +118,13 @@ public abstract class PlayerScreenBase {
                 }
                 G.e_2 defaultShape = u3.n_2.a;
                 resolvedShape = new u3.r_2(defaultShape, defaultShape, defaultShape);
-                S0_2 colorSchemeLocal = u3.z_2.a;
+                S0_2 colorSchemeLocal = androidx.tv.material3.ColorSchemeKt.LocalColorScheme;
                 // All three content colours come from the same call on containerColor, so default,
                 // focused and pressed content colours match.
-                long containerColor = ((u3.x_2) composer.k(colorSchemeLocal)).f();
-                long contentColor = u3.z_2.a(containerColor, composer);
-                long focusedContentColor = u3.z_2.a(containerColor, composer);
-                long pressedContentColor = u3.z_2.a(containerColor, composer);
+                long containerColor = ((androidx.tv.material3.ColorScheme) composer.k(colorSchemeLocal)).getSurfaceVariant();
+                long contentColor = androidx.tv.material3.ColorSchemeKt.contentColorFor(containerColor, composer);
+                long focusedContentColor = androidx.tv.material3.ColorSchemeKt.contentColorFor(containerColor, composer);
+                long pressedContentColor = androidx.tv.material3.ColorSchemeKt.contentColorFor(containerColor, composer);
                 resolvedColors = new u3.m_2(containerColor, contentColor, containerColor, focusedContentColor,
                         containerColor, pressedContentColor);
                 // Focus grows the box to 1.1 times its size; the resting and pressed states stay
@@ -133,7 +134,7 @@ public abstract class PlayerScreenBase {
                 // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
                 // colour. The resting state uses noBorder.
                 v.u_2 focusedStroke = r1.k_2.a(3,
-                        ((l0.t_2) ((u3.x_2) composer.k(colorSchemeLocal)).A.getValue()).a_2);
+                        ((l0.t_2) ((androidx.tv.material3.ColorScheme) composer.k(colorSchemeLocal)).A.getValue()).a_2);
                 u3.c_2 focusedBorder = new u3.c_2(focusedStroke, defaultShape);
                 resolvedBorder = new u3.l_2(noBorder, focusedBorder, focusedBorder);
                 u3.B_2 noGlow = u3.B_2.c;
@@ -169,7 +170,7 @@ public abstract class PlayerScreenBase {
             u3.B_2 glowPressed = resolvedGlow.c;
             // 0x3fe passes the slots for onClick, modifier and onLongClick. Shifting right by 24
             // moves the interactionSource slot from bits 25 to 27 down to bits 1 to 3.
-            u3.V_2.a(onClick, modifier, longClick, false, 0.0F, shapes, surfaceColors, scales, borders,
+            SurfaceKt.Surface(onClick, modifier, longClick, false, 0.0F, shapes, surfaceColors, scales, borders,
                     new u3.u_2(glowDefault, glowFocused, glowPressed), resolvedInteraction,
                     a0.b_2.b(composer, 1222576783, new A.j0_2(8, content)), composer, callDirty & 0x3fe,
                     callDirty >> 24 & 0xe | 0x30, 24);

@@ -1,0 +1,17 @@
+// Stand-in: tv-material3's ColorScheme (androidx.tv.material3.ColorScheme), dark, with the colours
+// the code reads (A = the border colour as a state of l0.t_2, the field R8 named), LocalColorScheme
+// and contentColorFor (ColorSchemeKt).
+package androidx.tv.material3
+
+class ColorScheme {
+    val onSurfaceVariant: Long get() = 0xFFB0B0B0L
+
+    val surfaceVariant: Long get() = 0xFF2C2C2CL
+
+    @JvmField val A: runtime.State = runtime.SnapshotState(l0.t_2(0xFFE0E0E0L))
+}
+
+@JvmField val LocalColorScheme = S.S0_2 { ColorScheme() }
+
+/** The content colour for a container colour: light on the dark scheme's containers. */
+fun contentColorFor(containerColor: Long, composer: Any?): Long = 0xFFFFFFFFL

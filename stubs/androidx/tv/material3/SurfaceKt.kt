@@ -1,0 +1,26 @@
+// Stand-in: tv-material3's Surface (androidx.tv.material3.SurfaceKt), in two forms: the plain one
+// is a node holding its content; the clickable one is a "Card" node that takes clicks (and focus)
+// and holds its content. Contents run with a BoxScope receiver; the styles are values nothing draws.
+@file:JvmName("SurfaceKt")
+
+package androidx.tv.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun Surface(modifier: e0.o_2?, tonalElevation: Float, shape: Any?, content: g6.f_2, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as Composer2
+    c.emit(Node("Surface").also { it.modifier = modifier ?: e0.l_2.a }) { content.f(A.BoxScopeInstance, c, 0) }
+}
+
+fun Surface(onClick: Any?, modifier: e0.o_2?, onLongClick: Any?, enabled: Boolean, tonalElevation: Float,
+            shape: u3.w_2?, colors: u3.t_2?, scale: u3.v_2?, border: u3.s_2?, glow: u3.u_2?, interactionSource: Any?,
+            content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    val c = composer as Composer2
+    val isEnabled = if (defaults and 8 != 0) true else enabled
+    c.emit(Node("Card").also { node ->
+        node.modifier = modifier ?: e0.l_2.a
+        node.enabled = isEnabled
+        node.onClick = { runtime.Calls.f0(onClick) }
+    }) { (content as g6.f_2).f(A.BoxScopeInstance, c, 0) }
+}
