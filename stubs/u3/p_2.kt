@@ -2,9 +2,15 @@
 // (ui.insets.PlayerScreenBase.AnimatedContentBox) again with its arguments.
 package u3
 
+import androidx.tv.material3.CardBorder
+import androidx.tv.material3.CardColors
+import androidx.tv.material3.CardGlow
+import androidx.tv.material3.CardScale
+import androidx.tv.material3.CardShape
+
 class p_2(
-    private val onClick: Function0<*>, private val modifier: e0.o_2, private val onLongClick: g6.a?, private val shape: r_2?,
-    private val colors: m_2?, private val scale: q_2?, private val border: l_2?, private val glow: o_2?,
+    private val onClick: Function0<*>, private val modifier: e0.o_2, private val onLongClick: g6.a?, private val shape: CardShape?,
+    private val colors: CardColors?, private val scale: CardScale?, private val border: CardBorder?, private val glow: CardGlow?,
     private val interactionSource: z.l_2?, private val content: a0.a, private val changed: Int, private val defaults: Int,
 ) : g6.e_2 {
     override fun g(composer: Any?, changedArg: Any?): Any {

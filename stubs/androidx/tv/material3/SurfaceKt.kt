@@ -14,7 +14,8 @@ fun Surface(modifier: e0.o_2?, tonalElevation: Float, shape: Any?, content: g6.f
 }
 
 fun Surface(onClick: Any?, modifier: e0.o_2?, onLongClick: Any?, enabled: Boolean, tonalElevation: Float,
-            shape: u3.w_2?, colors: u3.t_2?, scale: u3.v_2?, border: u3.s_2?, glow: u3.u_2?, interactionSource: Any?,
+            shape: ClickableSurfaceShape?, colors: ClickableSurfaceColors?, scale: ClickableSurfaceScale?,
+            border: ClickableSurfaceBorder?, glow: ClickableSurfaceGlow?, interactionSource: Any?,
             content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
     val c = composer as Composer2
     val isEnabled = if (defaults and 8 != 0) true else enabled

@@ -23,6 +23,18 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.tv.material3.SurfaceKt;
+import androidx.tv.material3.CardShape;
+import androidx.tv.material3.CardColors;
+import androidx.tv.material3.CardScale;
+import androidx.tv.material3.CardBorder;
+import androidx.tv.material3.CardGlow;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceBorder;
+import androidx.tv.material3.ClickableSurfaceGlow;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.Glow;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -34,8 +46,8 @@ public abstract class PlayerScreenBase {
      * Each parameter owns a 3-bit slot starting at bit 1: onClick 0x6, modifier 0x30, onLongClick
      * 0x180, through content 0x30000000.
      */
-    public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, g6.a onLongClick, u3.r_2 shape,
-            u3.m_2 colors, u3.q_2 scale, u3.l_2 border, u3.o_2 glow, z.l_2 interactionSource, a0.a content,
+    public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, g6.a onLongClick, CardShape shape,
+            CardColors colors, CardScale scale, CardBorder border, CardGlow glow, z.l_2 interactionSource, a0.a content,
             runtime.Composer2 composerArg, int changed, int defaults) {
         S.p_2 composer = (S.p_2) composerArg;
         composer.W(-991145394);
@@ -79,11 +91,11 @@ public abstract class PlayerScreenBase {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= composer.h(content) ? 536870912 : 268435456;
         }
-        u3.r_2 resolvedShape;
-        u3.m_2 resolvedColors;
-        u3.q_2 resolvedScale;
-        u3.l_2 resolvedBorder;
-        u3.o_2 resolvedGlow;
+        CardShape resolvedShape;
+        CardColors resolvedColors;
+        CardScale resolvedScale;
+        CardBorder resolvedBorder;
+        CardGlow resolvedGlow;
         z.l_2 resolvedInteraction;
         // 0x12492493 keeps bit 0 plus the low bit of every slot. The body is skipped only if every
         // slot reads 2, bit 0 is clear and composer.C() agrees; the incoming values are then
@@ -117,7 +129,7 @@ public abstract class PlayerScreenBase {
                     longClick = null;
                 }
                 G.e_2 defaultShape = u3.n_2.a;
-                resolvedShape = new u3.r_2(defaultShape, defaultShape, defaultShape);
+                resolvedShape = new CardShape(defaultShape, defaultShape, defaultShape);
                 S0_2 colorSchemeLocal = androidx.tv.material3.ColorSchemeKt.LocalColorScheme;
                 // All three content colours come from the same call on containerColor, so default,
                 // focused and pressed content colours match.
@@ -125,53 +137,53 @@ public abstract class PlayerScreenBase {
                 long contentColor = androidx.tv.material3.ColorSchemeKt.contentColorFor(containerColor, composer);
                 long focusedContentColor = androidx.tv.material3.ColorSchemeKt.contentColorFor(containerColor, composer);
                 long pressedContentColor = androidx.tv.material3.ColorSchemeKt.contentColorFor(containerColor, composer);
-                resolvedColors = new u3.m_2(containerColor, contentColor, containerColor, focusedContentColor,
+                resolvedColors = new CardColors(containerColor, contentColor, containerColor, focusedContentColor,
                         containerColor, pressedContentColor);
                 // Focus grows the box to 1.1 times its size; the resting and pressed states stay
                 // at 1.0.
-                resolvedScale = new u3.q_2(1.0F, 1.1F, 1.0F);
-                u3.c_2 noBorder = u3.c_2.d;
+                resolvedScale = new CardScale(1.0F, 1.1F, 1.0F);
+                Border noBorder = Border.None;
                 // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
                 // colour. The resting state uses noBorder.
                 v.u_2 focusedStroke = r1.k_2.a(3,
                         ((l0.t_2) ((androidx.tv.material3.ColorScheme) composer.k(colorSchemeLocal)).A.getValue()).a_2);
-                u3.c_2 focusedBorder = new u3.c_2(focusedStroke, defaultShape);
-                resolvedBorder = new u3.l_2(noBorder, focusedBorder, focusedBorder);
-                u3.B_2 noGlow = u3.B_2.c;
-                resolvedGlow = new u3.o_2(noGlow, noGlow, noGlow);
+                Border focusedBorder = new Border(focusedStroke, defaultShape);
+                resolvedBorder = new CardBorder(noBorder, focusedBorder, focusedBorder);
+                Glow noGlow = Glow.None;
+                resolvedGlow = new CardGlow(noGlow, noGlow, noGlow);
                 callDirty = dirtyAll & 0xfe0003ff;
                 resolvedInteraction = null;
             }
             composer.q();
-            l0.N shapeDefault = resolvedShape.a;
-            l0.N shapeFocused = resolvedShape.b;
-            l0.N shapePressed = resolvedShape.c;
+            l0.N shapeDefault = resolvedShape.shape;
+            l0.N shapeFocused = resolvedShape.focusedShape;
+            l0.N shapePressed = resolvedShape.pressedShape;
             // Three-state styles are widened to five slots, and the two extra slots repeat the
             // resting value. Surface colours do the same with containerColor and contentColor.
-            u3.w_2 shapes = new u3.w_2(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);
-            long containerColor = resolvedColors.a;
-            long focusedContainerColor = resolvedColors.c;
-            long focusedContentColor = resolvedColors.d;
-            long contentColor = resolvedColors.b;
-            long pressedContainerColor = resolvedColors.e;
-            long pressedContentColor = resolvedColors.f;
-            u3.t_2 surfaceColors = new u3.t_2(containerColor, contentColor, focusedContainerColor,
+            ClickableSurfaceShape shapes = new ClickableSurfaceShape(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);
+            long containerColor = resolvedColors.containerColor;
+            long focusedContainerColor = resolvedColors.focusedContainerColor;
+            long focusedContentColor = resolvedColors.focusedContentColor;
+            long contentColor = resolvedColors.contentColor;
+            long pressedContainerColor = resolvedColors.pressedContainerColor;
+            long pressedContentColor = resolvedColors.pressedContentColor;
+            ClickableSurfaceColors surfaceColors = new ClickableSurfaceColors(containerColor, contentColor, focusedContainerColor,
                     focusedContentColor, pressedContainerColor, pressedContentColor, containerColor, contentColor);
-            float scaleDefault = resolvedScale.a;
-            float scaleFocused = resolvedScale.b;
-            float scalePressed = resolvedScale.c;
-            u3.v_2 scales = new u3.v_2(scaleDefault, scaleFocused, scalePressed, scaleDefault, scaleDefault);
-            u3.c_2 borderDefault = resolvedBorder.a;
-            u3.c_2 borderFocused = resolvedBorder.b;
-            u3.c_2 borderPressed = resolvedBorder.c;
-            u3.s_2 borders = new u3.s_2(borderDefault, borderFocused, borderPressed, borderDefault, borderDefault);
-            u3.B_2 glowDefault = resolvedGlow.a;
-            u3.B_2 glowFocused = resolvedGlow.b;
-            u3.B_2 glowPressed = resolvedGlow.c;
+            float scaleDefault = resolvedScale.scale;
+            float scaleFocused = resolvedScale.focusedScale;
+            float scalePressed = resolvedScale.pressedScale;
+            ClickableSurfaceScale scales = new ClickableSurfaceScale(scaleDefault, scaleFocused, scalePressed, scaleDefault, scaleDefault);
+            Border borderDefault = resolvedBorder.border;
+            Border borderFocused = resolvedBorder.focusedBorder;
+            Border borderPressed = resolvedBorder.pressedBorder;
+            ClickableSurfaceBorder borders = new ClickableSurfaceBorder(borderDefault, borderFocused, borderPressed, borderDefault, borderDefault);
+            Glow glowDefault = resolvedGlow.glow;
+            Glow glowFocused = resolvedGlow.focusedGlow;
+            Glow glowPressed = resolvedGlow.pressedGlow;
             // 0x3fe passes the slots for onClick, modifier and onLongClick. Shifting right by 24
             // moves the interactionSource slot from bits 25 to 27 down to bits 1 to 3.
             SurfaceKt.Surface(onClick, modifier, longClick, false, 0.0F, shapes, surfaceColors, scales, borders,
-                    new u3.u_2(glowDefault, glowFocused, glowPressed), resolvedInteraction,
+                    new ClickableSurfaceGlow(glowDefault, glowFocused, glowPressed), resolvedInteraction,
                     a0.b_2.b(composer, 1222576783, new A.j0_2(8, content)), composer, callDirty & 0x3fe,
                     callDirty >> 24 & 0xe | 0x30, 24);
         }
