@@ -35,6 +35,7 @@ import androidx.tv.material3.ClickableSurfaceBorder;
 import androidx.tv.material3.ClickableSurfaceGlow;
 import androidx.tv.material3.Border;
 import androidx.tv.material3.Glow;
+import androidx.tv.material3.CardDefaults;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -128,7 +129,7 @@ public abstract class PlayerScreenBase {
                 if (longClickDefault != 0) {
                     longClick = null;
                 }
-                G.e_2 defaultShape = u3.n_2.a;
+                G.e_2 defaultShape = CardDefaults.ContainerShape;
                 resolvedShape = new CardShape(defaultShape, defaultShape, defaultShape);
                 S0_2 colorSchemeLocal = androidx.tv.material3.ColorSchemeKt.LocalColorScheme;
                 // All three content colours come from the same call on containerColor, so default,
