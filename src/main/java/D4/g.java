@@ -4,6 +4,8 @@ import kotlin.Unit;
 import app.login.LoginUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The content of the playlist editor's button: "Connect" (or "Save" when editing a playlist); while
@@ -29,10 +31,10 @@ public final class g implements Function3<Object, Object, Object, Object> {
         LoginUiState state = (LoginUiState) this.uiState.getValue();
         composer.U(-1702318263);
         if (state.isConnecting) {
-            P.O0_2.a(null, 0L, 2.0F, 0L, 0, composer, 0, 31);
-            P.H1_2.b("Connecting\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 2.0F, 0L, 0, composer, 0, 31);
+            TextKt.Text("Connecting\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            P.H1_2.b(state.isEditing ? "Save" : "Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(state.isEditing ? "Save" : "Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import lazylist.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -101,7 +102,7 @@ public final class ChannelLambdaHolderA implements Function1 {
                 if (variant != 0) {
                     r6.d_2.c(imageUrl, name, null, null, null, 1f, null, c, 0);
                 }
-                P.H1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

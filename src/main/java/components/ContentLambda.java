@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
 
 /**
  * The settings screen's card and button contents, read from the SettingsUiState in the state.
@@ -45,7 +46,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
 
     private static void text(String value, Object composer) {
         if (value != null) {
-            P.H1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
     }
 }

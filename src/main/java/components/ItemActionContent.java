@@ -5,6 +5,7 @@ import app.ui.content.SeriesLambdaHolderB;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * A top bar's navigation icon: an IconButton with the back arrow that runs action. Variants 3 and
@@ -27,7 +28,7 @@ public final class ItemActionContent implements Function2<Object, Object, Object
             return Unit.INSTANCE;
         }
         a0.a icon = variant <= 4 ? SeriesLambdaHolderA.lambda : SeriesLambdaHolderB.lambda1;
-        P.T0_2.e(action, null, true, null, null, icon, composer, 196608);
+        IconButtonKt.IconButton(action, null, true, null, null, icon, composer, 196608);
         return Unit.INSTANCE;
     }
 }

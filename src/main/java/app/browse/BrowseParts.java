@@ -11,6 +11,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -70,12 +75,12 @@ public final class BrowseParts {
     }
 
     public static void title(String text, S.p_2 composer) {
-        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((P.K1) composer.k(P.L1_2.a)).d, composer, 0, 0, 65534);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.k(TypographyKt.LocalTypography)).headlineLarge, composer, 0, 0, 65534);
     }
 
     public static void text(String text, S.p_2 composer) {
-        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void searchField(String query, Function1 onQuery, String label, S.p_2 composer) {
@@ -83,7 +88,7 @@ public final class BrowseParts {
             text(label, (S.p_2) c);
             return Unit.INSTANCE;
         }, composer);
-        P.I0_2.a(query, onQuery, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(query, onQuery, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
     }
 
@@ -93,7 +98,7 @@ public final class BrowseParts {
      */
     public static void listOrMessage(boolean loading, boolean empty, String emptyText, String kind, B.j scope, S.p_2 composer) {
         if (loading) {
-            P.O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else if (empty) {
             text(emptyText, composer);
         } else {

@@ -28,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.tv.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -72,7 +74,7 @@ public final class SeriesBrowseScreens {
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
         BrowseParts.column(composer, () -> {
-            cards.CardButton.card(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);
+            ButtonKt.Button(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);
             BrowseParts.title(model.categoryName, composer);
             BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series, composer), composer);
             C.i_2 grid = new C.i_2();
@@ -95,7 +97,7 @@ public final class SeriesBrowseScreens {
             SeriesDetail detail = state.detail;
             if (detail == null) {
                 if (state.loading) {
-                    P.O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 } else {
                     BrowseParts.text(v0.c_2.N(R.string.empty_episodes, composer), composer);
                 }

@@ -7,8 +7,6 @@ import A.x_2;
 
 import M0.J_2;
 
-import P.T0_2;
-
 import S.Q_2;
 import S.h0_2;
 
@@ -31,13 +29,16 @@ import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.Series;
 
-import u3.X_2;
-import u3.Y_2;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.Typography;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.tv.material3.TypographyKt;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -71,7 +72,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 } else {
                     // The season's getNumber() value is the only format argument given to
                     // R.string.episode_number.
-                    X_2.b(v0.c_2.O(R.string.episode_number, new Object[]{((Season) data).getNumber()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.O(R.string.episode_number, new Object[]{((Season) data).getNumber()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -85,8 +86,8 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     // Label is number, period, space and title, e.g. episode 3 titled Pilot gives
                     // "3. Pilot".
                     String str = episode.getEpisodeNumber() + ". " + episode.getTitle();
-                    J_2 textStyle = ((Y_2) composer2.k(u3.Z_2.a)).h;
-                    X_2.b(str, androidx.compose.foundation.layout.a.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
+                    J_2 textStyle = ((Typography) composer2.k(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text(str, androidx.compose.foundation.layout.a.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 }
                 return unit;
             case 2:
@@ -125,8 +126,8 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     Series series = (Series) data;
                     z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer3, 1573248);
                     String name = series.getName();
-                    J_2 textStyle2 = ((Y_2) composer3.k(u3.Z_2.a)).k;
-                    X_2.b(name, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
+                    J_2 textStyle2 = ((Typography) composer3.k(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(name, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
                     composer3.p(true);
                 }
                 return unit;
@@ -161,8 +162,8 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     Movie movie = (Movie) data;
                     z3.w_2.b(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer4, 1573248);
                     String name2 = movie.getName();
-                    J_2 textStyle3 = ((Y_2) composer4.k(u3.Z_2.a)).k;
-                    X_2.b(name2, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);
+                    J_2 textStyle3 = ((Typography) composer4.k(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(name2, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);
                     composer4.p(true);
                 }
                 return unit;
@@ -186,7 +187,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     }
                     FunctionReference refreshReference = (FunctionReference) remembered;
                     composer5.p(false);
-                    T0_2.e((Function0) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
+                    IconButtonKt.IconButton((Function0) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
                 }
                 return unit;
             default:
@@ -210,7 +211,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     Function0 onClick = (Function0) remembered;
                     composer6.p(false);
                     ListRows.ClickableTextRow(title, onClick, composer6, 0);
-                    T0_2.d(null, 0.0f, 0L, composer6, 0);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer6, 0);
                 }
                 return unit;
         }

@@ -7,15 +7,11 @@ import B0.I_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O0_2;
-import P.O_2;
-import P.j0_2;
-import P.m1_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import S.Q_2;
 import S.R0_2;
 import S.X_2;
@@ -38,6 +34,9 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -206,9 +205,9 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 }
                 S.d_2.W(composer, setModifier, columnModifier);
                 r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
-                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
-                H1_2.b("von Nova Studio", null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text("von Nova Studio", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 // The two p(true) calls close the column node and then the box node, innermost
                 // first. The final p(false) closes the U(1981330074) group.
                 composer.p(true);
@@ -222,7 +221,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 2: {
@@ -231,7 +230,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                j0_2.a(N3.a.P(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(N3.a.P(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 3: {
@@ -240,10 +239,10 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                // Only this label passes a style, taken from the n entry of the L1_2.a local with
+                // Only this label passes a style, taken from the labelMedium entry of the LocalTypography local with
                 // n_2.D(10). The other labels pass null there, which is why the last mask here is
                 // 53246 and not 118782 (118782 - 53246 = 65536, one bit).
-                H1_2.b(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((K1) composer.k(L1_2.a)).n, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
+                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
                 return unit;
             }
             case 4: {
@@ -255,7 +254,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 // This variant fills the available size and hosts
                 // ComposableSingletons.screenContent, which wraps variant 0, so the loading and
                 // navigation logic above runs inside it.
-                m1_2.a(SizeKt.c, null, ((M) composer.k(O_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
+                SurfaceKt.Surface(SizeKt.c, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
                 return unit;
             }
             case 5: {
@@ -264,7 +263,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                j0_2.a(T5.m_2.B(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(T5.m_2.B(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 6: {
@@ -273,7 +272,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 7: {
@@ -282,7 +281,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                j0_2.a(n5.a.k0(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(n5.a.k0(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {
@@ -291,7 +290,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 9: {
@@ -300,7 +299,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                j0_2.a(p5.d_2.C(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(p5.d_2.C(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 10: {
@@ -309,7 +308,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             default: {
@@ -318,7 +317,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.P();
                     return unit;
                 }
-                j0_2.a(com.google.android.gms.internal.cast.n_2.E(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(com.google.android.gms.internal.cast.n_2.E(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
         }

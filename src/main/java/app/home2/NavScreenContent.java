@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The destination bodies of the navigation graphs (one Function4 of scope, back-stack entry,
@@ -189,7 +190,7 @@ public final class NavScreenContent implements Function4<Object, Object, Object,
         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) viewModel(channels.ChannelCategoriesViewModel.class, composer);
         X_2 uiState = n5.a.Y(viewModel.uiState, composer);
         X_2 query = app.ui.content.ScreenViewModels.rememberQuery(composer);
-        P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, title, null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(-1412991064, new ScreenContentLambda(viewModel, onCategoryClick, uiState, query), composer), composer, 805306416, 509);
         composer.p(false);
     }

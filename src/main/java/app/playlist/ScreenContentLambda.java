@@ -14,12 +14,9 @@ import D0.n_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.I0_2;
-import P.M;
-import P.O0_2;
-import P.O_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import S.Q_2;
 import S.R0_2;
 import S.S0_2;
@@ -48,14 +45,17 @@ import e0.o_2;
 
 import java.util.List;
 
-import u3.x_2;
-import u3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.tv.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             }
             Function1 onQueryChange = (Function1) rememberedQueryChange;
             composer.p(false);
-            I0_2.a(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             X_2 uiState = this.state;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
             } else if (((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                H1_2.b(v0.c_2.N(2131820701, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820701, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                H1_2.b(v0.c_2.N(2131820934, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820934, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 Function1 onQueryChange = (Function1) rememberedQueryChange;
                 composer.p(false);
-                I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                         seriesui.SeriesCategoriesLabels.searchLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 // Same ordering as the list bodies: loading with nothing to show wins over the
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer, setModifier, boxModifier);
-                    O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.p(true);
                     composer.p(false);
                 } else if (((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer, setModifier, boxModifier);
-                    H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                    TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(false);
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             }
             Function1 onQueryChange = (Function1) rememberedQueryChange;
             composer.p(false);
-            I0_2.a(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             X_2 uiState = this.state;
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
             } else if (((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                H1_2.b(v0.c_2.N(2131820699, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820699, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -634,9 +634,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // An inactive playlist gets an empty suffix, so its title is just the
                         // name.
                         String title = name + activeSuffix;
-                        S0_2 localTypography = u3.Z_2.a;
-                        u3.X_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u3.Y_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+                        S0_2 localTypography = TypographyKt.LocalTypography;
+                        androidx.tv.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.k(localTypography)).titleMedium, composer, 0, 0, 65534);
                         Playlist source1 = playlist.getPlaylist();
                         composer.U(1634295853);
                         String subtitle;
@@ -660,8 +660,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             composer.p(false);
                         }
                         composer.p(false);
-                        u3.X_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u3.Y_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                        androidx.tv.material3.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.k(localTypography)).bodyMedium, composer, 0, 0, 65534);
                         // Account info is looked up by playlist id; a missing entry renders no
                         // third line.
                         AccountInfo info = (AccountInfo) ((app.playlist3.PlaylistState) uiState.getValue()).accounts
@@ -670,8 +670,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         if (info != null) {
                             String infoText = util.UiUtils.formatAccountInfo(
                                     (Context) composer.k(AndroidCompositionLocals_androidKt.b), info);
-                            J_2 infoStyle = ((u3.Y_2) composer.k(localTypography)).k;
-                            u3.X_2.b(infoText, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null,
+                            J_2 infoStyle = ((Typography) composer.k(localTypography)).bodyMedium;
+                            androidx.tv.material3.TextKt.Text(infoText, null, ((androidx.tv.material3.ColorScheme) composer.k(androidx.tv.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Function0 primaryAction = (Function0) rememberedPrimary;
                         composer.p(false);
-                        r6.f_2.a(primaryAction, null,
+                        ButtonKt.Button(primaryAction, null,
                                 a0.b_2.c(-1823815254, new PlaylistButtonContent(playlist, 0, uiState), composer),
                                 composer, 0, 4094);
                         composer.U(-204816512);
@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Function0 handlerAction = (Function0) rememberedHandler;
                         composer.p(false);
-                        r6.f_2.a(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
+                        ButtonKt.Button(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
                         composer.U(-204812854);
                         // Same keys as the first action, but stored as a separate object.
                         boolean secondaryInvalid = composer.h(viewModel) | composer.h(playlist);
@@ -716,7 +716,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Function0 secondaryAction = (Function0) rememberedSecondary;
                         composer.p(false);
-                        r6.f_2.a(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
+                        ButtonKt.Button(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
                         composer.p(true);
                     }
                     return unit;
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Function1 onQueryChange = (Function1) rememberedQueryChange;
                         composer.p(false);
-                        I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderC.searchLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // Loading with no categories shows the box; loading with categories
@@ -796,7 +796,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -871,7 +871,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Function1 onQueryChange = (Function1) rememberedQueryChange;
                         composer.p(false);
-                        I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderB.searchLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         if (((channels.ChannelListState) uiState.getValue()).channels.isEmpty()) {
@@ -892,7 +892,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            H1_2.b(v0.c_2.N(2131820697, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                            TextKt.Text(v0.c_2.N(2131820697, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -957,7 +957,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, D0.i_2.c, boxModifier);
-                            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -1021,7 +1021,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, D0.i_2.c, boxModifier);
-                                H1_2.b(v0.c_2.N(2131820698, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                TextKt.Text(v0.c_2.N(2131820698, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.p(true);
                                 composer.p(false);
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            H1_2.b(v0.c_2.N(2131820856, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                            TextKt.Text(v0.c_2.N(2131820856, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -1122,7 +1122,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             }
                             Function1 onQueryChange = (Function1) rememberedQueryChange;
                             composer.p(false);
-                            I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                                     moviesui.MovieCategoriesLabels.searchLabel, null, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                     8257464);
@@ -1147,7 +1147,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, setModifier, boxModifier);
-                                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                                 composer.p(true);
                                 composer.p(false);
                             } else if (((app.movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
@@ -1168,7 +1168,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, setModifier, boxModifier);
-                                H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.p(true);
                                 composer.p(false);

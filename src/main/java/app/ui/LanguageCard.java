@@ -15,13 +15,11 @@ import D0.n_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.K1;
-import P.L1_2;
-import P.L_2;
-import P.M;
-import P.O_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import S.Q_2;
 import S.h0_2;
 import S.p_2;
@@ -38,6 +36,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ChipKt;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -67,7 +66,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    H1_2.b(v0.c_2.N(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -114,8 +113,8 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     h_2 setModifier = i_2.c;
                     S.d_2.W(composer, setModifier, columnModifier);
                     String label = v0.c_2.N(2131820935, composer);
-                    J_2 labelStyle = ((K1) composer.k(L1_2.a)).n;
-                    H1_2.b(label, null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    J_2 labelStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
+                    TextKt.Text(label, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.
                     l1.g appLocales = i.o_2.b();
                     Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
@@ -166,7 +165,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     }
                     Function0 onDefaultClick = (Function0) value;
                     composer.p(false);
-                    L_2.a(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     // Only the bare codes "en" and "de" match. Another language, such as "fr",
                     // leaves all three options unselected, because "" is also not matched.
                     boolean equals = language.equals("en");
@@ -178,7 +177,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     }
                     Function0 onEnglishClick = (Function0) value2;
                     composer.p(false);
-                    L_2.a(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     boolean equals1 = language.equals("de");
                     composer.U(-775182567);
                     Object value3 = composer.L();
@@ -188,7 +187,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     }
                     Function0 onGermanClick = (Function0) value3;
                     composer.p(false);
-                    L_2.a(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     composer.p(true);
                     composer.p(true);
                 }

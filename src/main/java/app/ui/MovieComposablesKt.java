@@ -13,11 +13,9 @@ import D0.n_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.K1;
-import P.L1_2;
-import P.Z0_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.Q_2;
 import S.X_2;
 import S.h0_2;
@@ -57,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ScaffoldKt;
 
 public abstract class MovieComposablesKt {
 
@@ -170,8 +169,8 @@ public abstract class MovieComposablesKt {
             o_2 postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a);
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
-            J_2 titleStyle = ((K1) composer.k(L1_2.a)).l;
-            H1_2.b(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
+            J_2 titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
             composer.p(true);
         }
         m0_2 block = composer.u();
@@ -255,7 +254,7 @@ public abstract class MovieComposablesKt {
             X_2 playlists = n5.a.Y(playlistViewModel.playlists, composer);
             X_2 selectedIndex = n5.a.Y(playlistViewModel.selectedIndex, composer);
             Context systemContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Z0_2.a(
+            ScaffoldKt.Scaffold(
                     null,
                     ComposableSingletons.lambda1,
                     null,
@@ -345,7 +344,7 @@ public abstract class MovieComposablesKt {
             X_2 query = (X_2) remembered;
             composer.p(false);
 
-            Z0_2.a(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
         }
         m0_2 updateScope = composer.u();
         if (updateScope != null) {

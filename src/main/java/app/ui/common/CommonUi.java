@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
@@ -39,13 +41,13 @@ public abstract class CommonUi {
             bar.modifier = modifier;
         }
         composer.emit(bar, () -> {
-            P.I0_2.a((String) url.getValue(), (Function1) value -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) url.getValue(), (Function1) value -> {
                 url.setValue(value);
                 return Unit.INSTANCE;
             }, null, true, false, null,
                     new app.ui.text.PlaceholderText("URL", 1), null, null, null, null, null, null, false, null, null, null,
                     true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-            P.T0_2.e((Function0) () -> {
+            IconButtonKt.IconButton((Function0) () -> {
                 String value = ((String) url.getValue()).trim();
                 if (!value.isEmpty()) {
                     onNavigate.invoke(value);

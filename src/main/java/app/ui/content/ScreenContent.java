@@ -11,12 +11,9 @@ import B0.L_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.I0_2;
-import P.K1;
-import P.L1_2;
-import P.Z0_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import S.Q_2;
 import S.X_2;
 import S.h0_2;
@@ -62,6 +59,8 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -134,7 +133,7 @@ public abstract class ScreenContent {
             composer.p(false);
             // Both content lambdas are built over currentViewModel, the same instance whose
             // uiState is read above.
-            Z0_2.a(null, a0.b_2.c(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, a0.b_2.c(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     a0.b_2.c(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
         }
         m0_2 scope = composer.u();
@@ -190,8 +189,8 @@ public abstract class ScreenContent {
                     x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), G.f_2.a(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
-            J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
-            H1_2.b(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+            J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292);
             // Closes the column. Both the image and the title must be emitted before this call.
             composer.p(true);
@@ -389,7 +388,7 @@ public abstract class ScreenContent {
             Function1 onValueChange = (Function1) rememberedHandler;
             composer.p(false);
             // dirtyAll & 0x380 forwards the modifier slot bits unchanged.
-            I0_2.a(value, onValueChange, currentModifier, false, false, null, a0.b_2.c(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, currentModifier, false, false, null, a0.b_2.c(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x380 | 0x180000,
                     12582912, 0, 8257464);
         }

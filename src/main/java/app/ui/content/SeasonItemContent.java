@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.ChipKt;
 
 /**
  * Per-season row item. super(4) matches the four parameters of q.
@@ -68,7 +69,7 @@ public final class SeasonItemContent extends Lambda<Object> implements Function4
             }
             Function0 onClick = (Function0)remembered;
             composer2.p(false);
-            P.L_2.a(selected, onClick, a0.b_2.c(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+            ChipKt.FilterChip(selected, onClick, a0.b_2.c(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
             composer2.p(false);
         } else {
             composer2.P();

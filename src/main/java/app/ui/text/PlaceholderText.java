@@ -2,6 +2,7 @@ package app.ui.text;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 
 /** A text slot (a field's label or placeholder) showing text. */
 public final class PlaceholderText implements Function2<Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class PlaceholderText implements Function2<Object, Object, Object> 
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

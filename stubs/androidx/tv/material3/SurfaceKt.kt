@@ -1,0 +1,27 @@
+// Stand-in: tv-material3's Surface (androidx.tv.material3.SurfaceKt), in two forms: the plain one
+// is a node holding its content; the clickable one is a "Card" node that takes clicks (and focus)
+// and holds its content. Contents run with a BoxScope receiver; the styles are values nothing draws.
+@file:JvmName("SurfaceKt")
+
+package androidx.tv.material3
+
+import D0.j as Node
+import runtime.Composer2
+
+fun Surface(modifier: e0.o_2?, tonalElevation: Float, shape: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as Composer2
+    c.emit(Node("Surface").also { it.modifier = modifier ?: e0.l_2.a }) { content.invoke(A.BoxScopeInstance, c, 0) }
+}
+
+fun Surface(onClick: Any?, modifier: e0.o_2?, onLongClick: Any?, enabled: Boolean, tonalElevation: Float,
+            shape: ClickableSurfaceShape?, colors: ClickableSurfaceColors?, scale: ClickableSurfaceScale?,
+            border: ClickableSurfaceBorder?, glow: ClickableSurfaceGlow?, interactionSource: Any?,
+            content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    val c = composer as Composer2
+    val isEnabled = if (defaults and 8 != 0) true else enabled
+    c.emit(Node("Card").also { node ->
+        node.modifier = modifier ?: e0.l_2.a
+        node.enabled = isEnabled
+        node.onClick = { runtime.Calls.f0(onClick) }
+    }) { runtime.Calls.f3(content, A.BoxScopeInstance, c, 0) }
+}
