@@ -3,10 +3,13 @@
 // measured) and LazyListScope.item { } (n; hands on to B.j.item).
 package A;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
+
 public final class U_2 {
     public static int p(String value, int acc, int factor) { return (acc + value.hashCode()) * factor; }
 
     public static void n(B.j scope, Object content) { scope.item(null, null, content); }
 
-    public static e0.Chain A(Object scope, Object modifier) { return ((e0.o_2) modifier).with(new e0.Ignored("weight")); }
+    public static CombinedModifier A(Object scope, Object modifier) { return ((Modifier) modifier).with(new e0.Ignored("weight")); }
 }

@@ -3,10 +3,11 @@ package A
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 object c_2 {
     @JvmStatic
-    fun a(composer: Any?, modifier: e0.o_2?) {
-        (composer as Composer2).emit(Node("Spacer").also { it.modifier = modifier ?: e0.l_2.a })
+    fun a(composer: Any?, modifier: Modifier?) {
+        (composer as Composer2).emit(Node("Spacer").also { it.modifier = modifier ?: Modifier })
     }
 }

@@ -2,9 +2,11 @@
 // the setters of modifier (c), locals (d), measure policy (e) and key hash (f).
 package D0
 
+import androidx.compose.ui.Modifier
+
 object i_2 {
     @JvmField val b: n_2 = object : n_2 { override fun invoke(): Any = j("Layout") }
-    @JvmField val c: h_2 = setter { node, value -> node.modifier = value as e0.o_2 }
+    @JvmField val c: h_2 = setter { node, value -> node.modifier = value as Modifier }
     @JvmField val d: h_2 = setter { _, _ -> }
     @JvmField val e: h_2 = setter { node, value -> node.measurePolicy = value; (value as? B0.I_2)?.let { node.kind = it.kind } }
     @JvmField val f: h_2 = setter { _, _ -> }

@@ -3,11 +3,13 @@
 // measuring or drawing.
 package D0
 
+import androidx.compose.ui.Modifier
+
 class j(@JvmField var kind: String) {
     companion object a_2
 
     @JvmField val children = ArrayList<j>()
-    @JvmField var modifier: e0.o_2 = e0.l_2.a
+    @JvmField var modifier: Modifier = Modifier
     @JvmField var measurePolicy: Any? = null
     @JvmField var text: String? = null
     @JvmField var label: String? = null

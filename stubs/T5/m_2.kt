@@ -8,6 +8,7 @@ import androidx.navigation.NavGraphBuilder
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 
 object m_2 {
     @JvmStatic
@@ -49,6 +50,6 @@ object m_2 {
     fun lazyList(kind: String, modifier: Any?, content: Function1<Any?, Any?>, composer: Any?) {
         val c = composer as Composer2
         val items = lazylist.LazyItems.of(content)
-        c.emit(Node(kind).also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) { items.compose(c) }
+        c.emit(Node(kind).also { it.modifier = modifier as Modifier? ?: Modifier }) { items.compose(c) }
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import runtime.Composer2
 import runtime.SnapshotState
+import androidx.compose.ui.Modifier
 
 object a {
     /** The flow's latest value as a state, collected while the caller stays in the composition. */
@@ -32,7 +33,7 @@ object a {
 
     /** LazyVerticalGrid: a grid node holding every cell its content declares, in order. */
     @JvmStatic
-    fun I(columns: Any?, modifier: e0.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    fun I(columns: Any?, modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
           horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
           composer: Any?, changed: Int, defaults: Int) = T5.m_2.lazyList("Grid", modifier, content, composer)
 }

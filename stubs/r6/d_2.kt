@@ -3,14 +3,15 @@ package r6
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 object d_2 {
     @JvmStatic
-    fun c(painter: Any?, contentDescription: String?, modifier: e0.o_2?, alignment: Any?, contentScale: Any?,
+    fun c(painter: Any?, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
           alpha: Float, colorFilter: Any?, composer: Any?, changed: Int) {
         (composer as Composer2).emit(Node("Image").also {
             it.label = contentDescription
-            it.modifier = modifier ?: e0.l_2.a
+            it.modifier = modifier ?: Modifier
             it.extras["image"] = painter
         })
     }

@@ -5,6 +5,8 @@ package r6
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.CombinedModifier
 
 object f_2 {
     class ScrollState(@JvmField var value: Int = 0)
@@ -18,5 +20,5 @@ object f_2 {
     }
 
     @JvmStatic
-    fun h(modifier: Any?, state: Any?): e0.Chain = (modifier as e0.o_2).with(e0.Ignored("verticalScroll"))
+    fun h(modifier: Any?, state: Any?): CombinedModifier = (modifier as Modifier).with(e0.Ignored("verticalScroll"))
 }

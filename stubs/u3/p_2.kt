@@ -7,9 +7,10 @@ import androidx.tv.material3.CardColors
 import androidx.tv.material3.CardGlow
 import androidx.tv.material3.CardScale
 import androidx.tv.material3.CardShape
+import androidx.compose.ui.Modifier
 
 class p_2(
-    private val onClick: Function0<*>, private val modifier: e0.o_2, private val onLongClick: Function0<Any?>?, private val shape: CardShape?,
+    private val onClick: Function0<*>, private val modifier: Modifier, private val onLongClick: Function0<Any?>?, private val shape: CardShape?,
     private val colors: CardColors?, private val scale: CardScale?, private val border: CardBorder?, private val glow: CardGlow?,
     private val interactionSource: z.l_2?, private val content: a0.a, private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -4,6 +4,9 @@
 // modifiers (y.b horizontal, y.c vertical). Nothing is drawn headless; the modifiers keep a note.
 package v
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.CombinedModifier
+
 class g0_2(@JvmField val glowColor: Long = 0xFF666666L)
 
 object h0_2 {
@@ -11,20 +14,20 @@ object h0_2 {
 }
 
 interface i0_2 {
-    fun e(): e0.o_2
+    fun e(): Modifier
 }
 
 class m_2(@JvmField val context: android.content.Context, @JvmField val configuration: g0_2) : i0_2 {
-    override fun e(): e0.o_2 = e0.Chain(listOf(e0.Ignored("edgeEffectOverscroll")))
+    override fun e(): Modifier = CombinedModifier(listOf(e0.Ignored("edgeEffectOverscroll")))
 }
 
 object f0_2 {
     @JvmField val o: i0_2 = object : i0_2 {
-        override fun e(): e0.o_2 = e0.l_2.a
+        override fun e(): Modifier = Modifier
     }
 }
 
 object y {
-    @JvmField val b: e0.o_2 = e0.Chain(listOf(e0.Ignored("clipScrollableContainer(horizontal)")))
-    @JvmField val c: e0.o_2 = e0.Chain(listOf(e0.Ignored("clipScrollableContainer(vertical)")))
+    @JvmField val b: Modifier = CombinedModifier(listOf(e0.Ignored("clipScrollableContainer(horizontal)")))
+    @JvmField val c: Modifier = CombinedModifier(listOf(e0.Ignored("clipScrollableContainer(vertical)")))
 }

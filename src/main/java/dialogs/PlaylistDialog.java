@@ -7,6 +7,7 @@ import kotlin.Unit;
 import runtime.Composer2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The premium dialog of the playlists screen: its title, its message and one button, Buy premium,
@@ -16,11 +17,11 @@ public final class PlaylistDialog {
     private PlaylistDialog() {
     }
 
-    public static void Content(String title, Function0 onClick, String message, e0.o_2 modifier, Object composer, int changed) {
+    public static void Content(String title, Function0 onClick, String message, Modifier modifier, Object composer, int changed) {
         Composer2 c = (Composer2) composer;
         D0.j dialog = new D0.j("Dialog");
         dialog.label = title;
-        dialog.modifier = modifier != null ? modifier : e0.l_2.a;
+        dialog.modifier = modifier != null ? modifier : Modifier.Companion;
         c.backHandler(true, () -> {
             onClick.invoke();
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package mapping
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 /**
  * Two composables R8 merged into one class: the app's programme-guide row (showEpgEntry) and
@@ -14,7 +15,7 @@ object ChannelMapper {
         (composer as Composer2).emit(Node("Text").also {
             it.text = text
             it.selected = live
-            it.modifier = (modifier as? e0.o_2 ?: e0.l_2.a).with(e0.Focusable())
+            it.modifier = (modifier as? Modifier ?: Modifier).with(e0.Focusable())
         })
     }
 

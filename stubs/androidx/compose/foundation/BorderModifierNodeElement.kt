@@ -2,6 +2,8 @@
 // under all the code's modifier names.
 package androidx.compose.foundation
 
-class BorderModifierNodeElement(width: Int, brush: Any?, shape: Any?) : e0.o_2, modifier.Modifier, ui.Modifier {
+import androidx.compose.ui.Modifier
+
+class BorderModifierNodeElement(width: Int, brush: Any?, shape: Any?) : Modifier {
     override val elements: List<Any> = listOf(e0.Ignored("border"))
 }

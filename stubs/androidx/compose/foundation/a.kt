@@ -3,11 +3,14 @@
 // tree runs the click.
 package androidx.compose.foundation
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.CombinedModifier
+
 object a {
     @JvmStatic
-    fun a(modifier: Any?, color: Long, shape: Any?): e0.Chain = (modifier as e0.o_2).with(e0.Ignored("background"))
+    fun a(modifier: Any?, color: Long, shape: Any?): CombinedModifier = (modifier as Modifier).with(e0.Ignored("background"))
 
     @JvmStatic
-    fun d(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): e0.Chain =
-        (modifier as e0.o_2).with(e0.Clickable({ onClick.invoke() }, if (mask and 1 != 0) true else enabled))
+    fun d(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): CombinedModifier =
+        (modifier as Modifier).with(e0.Clickable({ onClick.invoke() }, if (mask and 1 != 0) true else enabled))
 }

@@ -6,13 +6,14 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 fun TopAppBar(
-    title: Any?, modifier: e0.o_2?, navigationIcon: Any?, actions: Any?, expandedHeight: Float,
+    title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float,
     windowInsets: Any?, colors: Any?, composer: Any?, changed: Int, defaults: Int,
 ) {
     val c = composer as Composer2
-    c.emit(Node("TopAppBar").also { it.modifier = modifier ?: e0.l_2.a }) {
+    c.emit(Node("TopAppBar").also { it.modifier = modifier ?: Modifier }) {
         c.slot(navigationIcon)
         c.slot(title)
         c.scoped(actions, A.RowScopeInstance)

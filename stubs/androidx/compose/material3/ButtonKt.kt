@@ -7,6 +7,7 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 fun Button(onClick: Any?, modifier: Any?, enabled: Boolean?, shape: Any?, colors: Any?, elevation: Any?,
            border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?,
@@ -21,7 +22,7 @@ private fun button(kind: String, onClick: Any?, modifier: Any?, enabled: Boolean
     val c = composer as Composer2
     val button = Node(kind)
     c.emit(button.also { node ->
-        node.modifier = modifier as e0.o_2? ?: e0.l_2.a
+        node.modifier = modifier as Modifier? ?: Modifier
         node.enabled = if (defaults and 4 != 0) true else enabled ?: true
         node.onClick = { runtime.Calls.f0(onClick) }
     }) { c.scoped(content, A.RowScopeInstance) }

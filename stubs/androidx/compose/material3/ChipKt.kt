@@ -7,9 +7,10 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 fun FilterChip(
-    selected: Boolean, onClick: Function0<Any?>, label: Any?, modifier: e0.o_2?, enabled: Boolean,
+    selected: Boolean, onClick: Function0<Any?>, label: Any?, modifier: Modifier?, enabled: Boolean,
     leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
     interactionSource: Any?, composer: Any?, changed: Int, changed1: Int,
 ) {
@@ -17,7 +18,7 @@ fun FilterChip(
     val node = Node("Chip").also {
         it.selected = selected
         it.onClick = { onClick.invoke() }
-        it.modifier = modifier ?: e0.l_2.a
+        it.modifier = modifier ?: Modifier
     }
     c.emit(node) { c.labelInto(node, label) }
 }

@@ -5,7 +5,8 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 fun HorizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int) {
-    (composer as Composer2).emit(Node("Divider").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a })
+    (composer as Composer2).emit(Node("Divider").also { it.modifier = modifier as Modifier? ?: Modifier })
 }

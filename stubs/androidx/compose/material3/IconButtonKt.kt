@@ -7,13 +7,14 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
                composer: Any?, changed: Int) {
     val c = composer as Composer2
     val button = Node("IconButton")
     c.emit(button.also { node ->
-        node.modifier = modifier as e0.o_2? ?: e0.l_2.a
+        node.modifier = modifier as Modifier? ?: Modifier
         node.onClick = { runtime.Calls.f0(onClick) }
     }) { c.slot(content) }
     button.label = button.allText()

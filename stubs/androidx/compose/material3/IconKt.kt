@@ -7,11 +7,12 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
-fun Icon(icon: r0.f_2, contentDescription: String?, modifier: e0.o_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+fun Icon(icon: r0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
     (composer as Composer2).emit(Node("Icon").also {
         it.label = contentDescription ?: icon.name
-        it.modifier = modifier ?: e0.l_2.a
+        it.modifier = modifier ?: Modifier
     })
 }
 

@@ -7,21 +7,22 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
-fun NavigationBar(modifier: e0.o_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
+fun NavigationBar(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
                   content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int) {
     val c = composer as Composer2
-    c.emit(Node("NavigationBar").also { it.modifier = modifier ?: e0.l_2.a }) { content.invoke(A.RowScopeInstance, c, 0) }
+    c.emit(Node("NavigationBar").also { it.modifier = modifier ?: Modifier }) { content.invoke(A.RowScopeInstance, c, 0) }
 }
 
 /** [enabled] is the value the code passes for the defaulted parameter; an item stays enabled. */
-fun NavigationBarItem(scope: A.Z_2, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: e0.o_2?, enabled: Boolean,
+fun NavigationBarItem(scope: A.Z_2, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: Modifier?, enabled: Boolean,
                       label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: Any?, interactionSource: Any?, composer: Any?, changed: Int) {
     val c = composer as Composer2
     val node = Node("NavigationBarItem").also {
         it.selected = selected
         it.onClick = { onClick.invoke() }
-        it.modifier = modifier ?: e0.l_2.a
+        it.modifier = modifier ?: Modifier
     }
     c.emit(node) {
         icon.invoke(c, 0)

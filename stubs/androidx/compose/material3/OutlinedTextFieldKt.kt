@@ -8,8 +8,9 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
-fun OutlinedTextField(value: String, onValueChange: Any?, modifier: e0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+fun OutlinedTextField(value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
       label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
       supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
       keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
@@ -20,7 +21,7 @@ fun OutlinedTextField(value: String, onValueChange: Any?, modifier: e0.o_2?, ena
     val field = Node("TextField")
     c.emit(field.also { node ->
         node.text = (visualTransformation as? S0.u_2)?.filter(value) ?: value
-        node.modifier = modifier ?: e0.l_2.a
+        node.modifier = modifier ?: Modifier
         node.enabled = isEnabled
         @Suppress("UNCHECKED_CAST")
         if (isEnabled && !isReadOnly) node.onValueChange = { text -> runtime.Calls.f1(onValueChange, text) }

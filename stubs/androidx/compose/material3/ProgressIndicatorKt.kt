@@ -6,8 +6,9 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 fun CircularProgressIndicator(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Any?,
                               changed: Int, defaults: Int) {
-    (composer as Composer2).emit(Node("Progress").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a })
+    (composer as Composer2).emit(Node("Progress").also { it.modifier = modifier as Modifier? ?: Modifier })
 }

@@ -6,6 +6,7 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 fun Scaffold(
     modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
@@ -13,7 +14,7 @@ fun Scaffold(
     content: Any?, composer: Any?, changed: Int, defaults: Int,
 ) {
     val c = composer as Composer2
-    c.emit(Node("Scaffold").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) {
+    c.emit(Node("Scaffold").also { it.modifier = modifier as Modifier? ?: Modifier }) {
         c.slot(topBar)
         c.scoped(content, A.P_2.Zero)
         c.slot(bottomBar)

@@ -5,9 +5,10 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
-fun Surface(modifier: e0.o_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+fun Surface(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
             border: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer2
-    c.emit(Node("Surface").also { it.modifier = modifier ?: e0.l_2.a }) { content(c, 0) }
+    c.emit(Node("Surface").also { it.modifier = modifier ?: Modifier }) { content(c, 0) }
 }

@@ -6,12 +6,13 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
-fun TabRow(selectedTabIndex: Int, modifier: e0.o_2?, containerColor: Long, contentColor: Long, indicator: Any?,
+fun TabRow(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?,
            divider: Any?, tabs: Any?, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer2
     c.emit(Node("TabRow").also {
-        it.modifier = modifier ?: e0.l_2.a
+        it.modifier = modifier ?: Modifier
         it.extras["selected"] = selectedTabIndex
     }) { runtime.Calls.f2(tabs, c, 0) }
 }

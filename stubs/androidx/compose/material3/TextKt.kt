@@ -6,6 +6,7 @@ package androidx.compose.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 fun Text(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
@@ -15,6 +16,6 @@ fun Text(
 ) {
     (composer as Composer2).emit(Node("Text").also {
         it.text = text
-        it.modifier = modifier as e0.o_2? ?: e0.l_2.a
+        it.modifier = modifier as Modifier? ?: Modifier
     })
 }

@@ -8,12 +8,13 @@ package androidx.tv.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
 fun Button(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer2
     val button = Node("Button")
     c.emit(button.also { node ->
-        node.modifier = modifier as e0.o_2? ?: e0.l_2.a
+        node.modifier = modifier as Modifier? ?: Modifier
         node.onClick = { runtime.Calls.f0(onClick) }
     }) { runtime.Calls.f3(content, A.RowScopeInstance, c, 0) }
     button.label = button.allText()

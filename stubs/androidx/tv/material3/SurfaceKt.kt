@@ -7,20 +7,21 @@ package androidx.tv.material3
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.ui.Modifier
 
-fun Surface(modifier: e0.o_2?, tonalElevation: Float, shape: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+fun Surface(modifier: Modifier?, tonalElevation: Float, shape: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer2
-    c.emit(Node("Surface").also { it.modifier = modifier ?: e0.l_2.a }) { content.invoke(A.BoxScopeInstance, c, 0) }
+    c.emit(Node("Surface").also { it.modifier = modifier ?: Modifier }) { content.invoke(A.BoxScopeInstance, c, 0) }
 }
 
-fun Surface(onClick: Any?, modifier: e0.o_2?, onLongClick: Any?, enabled: Boolean, tonalElevation: Float,
+fun Surface(onClick: Any?, modifier: Modifier?, onLongClick: Any?, enabled: Boolean, tonalElevation: Float,
             shape: ClickableSurfaceShape?, colors: ClickableSurfaceColors?, scale: ClickableSurfaceScale?,
             border: ClickableSurfaceBorder?, glow: ClickableSurfaceGlow?, interactionSource: Any?,
             content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
     val c = composer as Composer2
     val isEnabled = if (defaults and 8 != 0) true else enabled
     c.emit(Node("Card").also { node ->
-        node.modifier = modifier ?: e0.l_2.a
+        node.modifier = modifier ?: Modifier
         node.enabled = isEnabled
         node.onClick = { runtime.Calls.f0(onClick) }
     }) { runtime.Calls.f3(content, A.BoxScopeInstance, c, 0) }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.tv.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -103,7 +104,7 @@ public final class SeriesBrowseScreens {
                 }
                 return Unit.INSTANCE;
             }
-            z3.w_2.b(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 240), B0.i_2.a, composer, 0);
+            z3.w_2.b(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 240), B0.i_2.a, composer, 0);
             BrowseParts.title(detail.getName(), composer);
             if (detail.getGenre() != null) {
                 BrowseParts.text(detail.getGenre(), composer);

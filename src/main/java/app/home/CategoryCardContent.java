@@ -2,8 +2,6 @@ package app.home;
 
 import scopes.CardScope;
 
-import modifier.EmptyModifier;
-
 import textlayout.TextStyle;
 
 import runtime.Composer2;
@@ -16,6 +14,7 @@ import theme.AppTypography;
 import androidx.tv.material3.TextKt;
 import androidx.tv.material3.TypographyKt;
 import com.calrozo.player.core.model.Category;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body that shows a category name; all three kinds render the same text with the same style.
@@ -48,7 +47,7 @@ public final class CategoryCardContent implements Function3 {
                // The style is read from the current typography local, so a theme change shows up
                // on the next recompose.
                TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-               TextKt.Text(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
+               TextKt.Text(name, androidx.compose.foundation.layout.a.i(Modifier.Companion, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;
@@ -64,7 +63,7 @@ public final class CategoryCardContent implements Function3 {
             } else {
                String name = category.getName();
                TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-               TextKt.Text(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
+               TextKt.Text(name, androidx.compose.foundation.layout.a.i(Modifier.Companion, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;
@@ -81,7 +80,7 @@ public final class CategoryCardContent implements Function3 {
             } else {
                String name = category.getName();
                TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-               TextKt.Text(name, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 20), 0L, 0L, null, null, null, 0L,
+               TextKt.Text(name, androidx.compose.foundation.layout.a.i(Modifier.Companion, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;

@@ -13,8 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import modifier.Modifier;
-
+import androidx.compose.ui.Modifier;
 import focus.FocusRequester;
 
 import ui.insets.PlayerScreenBase;

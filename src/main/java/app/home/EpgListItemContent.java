@@ -39,9 +39,8 @@ import lambdas.ComposableLambdas;
 import time.Moment;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.Row;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeFactory;
@@ -136,7 +135,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             ScopeUpdateScope scopeUpdateScope = composerImpl.currentCompositionLocalMap();
-            Modifier cls = Row.materialize(composerImpl, hostView);
+            Modifier cls = ComposedModifierKt.materializeModifier(composerImpl, hostView);
             NodeConstructor factory = UiNodeFactory.constructor;
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {

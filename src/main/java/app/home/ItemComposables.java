@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.tv.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -56,7 +58,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Q_2 empty = S.l_2.a;
-        e0.l_2 modifierCompanion = e0.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedArg).intValue();
         Object data = this.$data;
@@ -103,7 +105,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     w_2 measurePolicy = u_2.a(A.j.c, e0.b_2.x, composer3, 0);
                     int keyHash = composer3.P;
                     h0_2 localMap = composer3.m();
-                    e0.o_2 materialized = e0.a.d(composer3, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     D0.j.a_2.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;
                     composer3.Y();
@@ -141,7 +143,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     w_2 measurePolicy2 = u_2.a(A.j.c, e0.b_2.x, composer4, 0);
                     int keyHash2 = composer4.P;
                     h0_2 localMap2 = composer4.m();
-                    e0.o_2 materialized2 = e0.a.d(composer4, modifierCompanion);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     D0.j.a_2.getClass();
                     D0.n_2 nodeFactory2 = D0.i_2.b;
                     composer4.Y();

@@ -15,9 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import modifier.EmptyModifier;
-import modifier.Modifier;
-
+import androidx.compose.ui.Modifier;
 import focus.FocusRequester;
 
 import ui.insets.PlayerScreenBase;
@@ -69,7 +67,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                // index must be within items, or get throws IndexOutOfBoundsException.
                Series series = (Series) items.get(index);
                composer.startGroup(-549617842);
-               Modifier modifier = EmptyModifier.INSTANCE;
+               Modifier modifier = Modifier.Companion;
                // Only the first item carries the focus requester; all others use an empty
                // modifier.
                if (index == 0) {
@@ -115,7 +113,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                // Same flow as the series branch, with Movie items and a movie click action.
                Movie movie = (Movie) items.get(index);
                composer.startGroup(-1216328420);
-               EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+               Modifier.Companion emptyModifier = Modifier.Companion;
                Modifier modifier = index == 0 ? androidx.compose.ui.focus.a.b(emptyModifier, focusRequester) : emptyModifier;
                composer.startGroup(-316327974);
                Function1 onItemClick = this.onItemClick;

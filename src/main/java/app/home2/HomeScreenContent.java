@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -157,7 +159,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 }
                 // Splash layout while loading or while the start state is still unknown
                 composer.U(1981330074);
-                e0.l_2 modifier = e0.l_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillElement = SizeKt.c;
                 I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
                 // Box node: when composer.O is true the node is built from nodeConstructor,
@@ -165,7 +167,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 // or when the stored value differs from boxKeyHash.
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
-                e0.o_2 boxModifier = e0.a.d(composer, fillElement);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                 D0.j.a_2.getClass();
                 D0.n_2 nodeConstructor = D0.i_2.b;
                 composer.Y();
@@ -191,7 +193,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 w_2 columnPolicy = u_2.a(new A.g(28), horizontalAlignment, composer, 54);
                 int columnKeyHash = composer.P;
                 h0_2 columnLocals = composer.m();
-                e0.o_2 columnModifier = e0.a.d(composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeConstructor);

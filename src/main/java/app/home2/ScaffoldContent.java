@@ -3,7 +3,7 @@ package app.home2;
 import A.PaddingValues;
 import S.Composer;
 import S.ComposerImpl;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import g3.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements Function3 {
         // Any other case recomposes the whole body.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             Modifier mod;
-            mod = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.$$INSTANCE, it);
+            mod = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, it);
             composer.startReplaceableGroup(1199980806);
             Function2 function2 = this.repository;
             boolean changed = composer.changed(function2);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of two composables: kind 4 calls MovieDetailScreen again, kind 6
@@ -38,7 +39,7 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
                         (runtime.Composer) composer, S.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                PlayerScreensKt.CategorySelector((NavSection) this.first, (Function1) this.second, (ui.Modifier) this.third,
+                PlayerScreensKt.CategorySelector((NavSection) this.first, (Function1) this.second, (Modifier) this.third,
                         (runtime.Composer) composer, S.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
         }

@@ -47,9 +47,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import media.TextFormat;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
@@ -111,7 +109,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     Time time = (Time) this.selection;
                     // Live status is judged against the Time held in selection.
                     boolean liveAt = epgEntry.isLiveAt(time);
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // Only the row at index 0 is combined with the FocusRequester; other rows use
                     // the plain modifier.
                     Modifier modifier = itemIndex == 0 ? androidx.compose.ui.focus.a.b(companion, (FocusRequester) this.callback) : companion;

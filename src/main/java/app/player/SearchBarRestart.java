@@ -4,15 +4,16 @@ import app.ui.content.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ScreenContent.SearchBar: composes it again with its arguments. */
 public final class SearchBarRestart implements Function2<Object, Object, Object> {
     public final Function1 onQueryChange;
     public final String label;
-    public final e0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SearchBarRestart(Function1 onQueryChange, String label, e0.o_2 modifier, int changed) {
+    public SearchBarRestart(Function1 onQueryChange, String label, Modifier modifier, int changed) {
         this.onQueryChange = onQueryChange;
         this.label = label;
         this.modifier = modifier;

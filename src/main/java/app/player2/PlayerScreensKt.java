@@ -79,9 +79,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import theme.TypographyKt;
 import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import v4.ChannelGridContent;
 import v4.ChannelListLambdas;
@@ -166,7 +165,7 @@ public abstract class PlayerScreensKt {
                 contentColor = ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).content();
                 composer2.end(false);
             }
-            Modifier border = EmptyModifier.INSTANCE;
+            Modifier border = Modifier.Companion;
             Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.a, shape);
             composer2.startReplaceGroup(1892100930);
             // Created once and reused, so the focus callback stays the same instance and does not
@@ -332,7 +331,7 @@ public abstract class PlayerScreensKt {
             Function2 focusEffect = (Function2) effectSlot;
             composer2.end(false);
             RuntimeKt.LaunchedEffect(composer2, focusEffect, hasChannels);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Focus is requested only while channels exist, because an empty list leaves nothing
             // focusable in the content.
@@ -484,7 +483,7 @@ public abstract class PlayerScreensKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer2.changedInstance(onSelect) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
         if ((dirtyAll & 0x93) != 146 || !composer2.getSkipping()) {
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier panel = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 240);
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             // The panel background is the theme panel colour at 40% opacity.

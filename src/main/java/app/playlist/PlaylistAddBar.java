@@ -24,9 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.cast.n_2;
 
-import e0.o_2;
-
-
+import androidx.compose.ui.Modifier;
 import androidx.tv.material3.ColorScheme;
 import androidx.tv.material3.ColorSchemeKt;
 import app.playlist3.PlaylistState;
@@ -40,6 +38,7 @@ import androidx.tv.material3.TextKt;
 import androidx.tv.material3.ButtonKt;
 import androidx.tv.material3.Typography;
 import androidx.tv.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PlaylistAddBar {
     /**
@@ -133,14 +132,14 @@ public abstract class PlaylistAddBar {
             composer.p(false);
             // Adding is disabled while loading or when there are no playlists
             boolean disabled = (Boolean) loading.getValue() || ((PlaylistState) listState.getValue()).playlists.isEmpty();
-            e0.l_2 modifier = e0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-            o_2 outer = androidx.compose.foundation.layout.a.i(fill, 40);
+            Modifier outer = androidx.compose.foundation.layout.a.i(fill, 40);
             A.b_2 horizontal = A.j.a;
             w_2 rowPolicy = u_2.a(new A.g(16), e0.b_2.x, composer, 6);
             int rowKey = composer.P;
             h0_2 rowScope = composer.m();
-            o_2 rowMod = e0.a.d(composer, outer);
+            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, outer);
             D0.j.a_2.getClass();
             D0.n_2 nodeCtor = D0.i_2.b;
             composer.Y();
@@ -166,7 +165,7 @@ public abstract class PlaylistAddBar {
             A.Y_2 column = W_2.a(A.j.a, vertical, composer, 48);
             int columnKey = composer.P;
             h0_2 columnScope = composer.m();
-            o_2 columnMod = e0.a.d(composer, modifier);
+            Modifier columnMod = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeCtor);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.cast.n_2;
 
 import dialogs.PlaylistDialog;
 
-import display.DisplayModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,6 @@ import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerKt;
 
-import theme.ScreenColors;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,12 +47,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (DisplayModifier) this.$colors, composer22, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (Modifier) this.$colors, composer22, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 Composer2 composer23 = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                PlaylistDialog.Content((String) this.$title, (Function0) this.$onAddToPlaylist, (String) this.$onPlay, (ScreenColors) this.$colors, composer23, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistDialog.Content((String) this.$title, (Function0) this.$onAddToPlaylist, (String) this.$onPlay, (Modifier) this.$colors, composer23, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -76,7 +75,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Here title goes to $title, onClick to $onAddToPlaylist and message to $onPlay, matching the
      * casts in the default branch.
      */
-    public ScreenContent(String title, Function0 onClick, String message, ScreenColors colors, int changed) {
+    public ScreenContent(String title, Function0 onClick, String message, Modifier colors, int changed) {
         this.$collect = 2;
         this.$title = title;
         this.$onAddToPlaylist = onClick;
@@ -89,7 +88,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Here items goes to $onAddToPlaylist, selected to $onPlay, onSelect to $title and modifier to
      * $colors, matching branch 1.
      */
-    public ScreenContent(List items, String selected, Function1 onSelect, DisplayModifier modifier, int changed) {
+    public ScreenContent(List items, String selected, Function1 onSelect, Modifier modifier, int changed) {
         this.$collect = 1;
         this.$onAddToPlaylist = items;
         this.$onPlay = selected;

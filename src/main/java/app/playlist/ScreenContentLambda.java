@@ -40,9 +40,7 @@ import com.calrozo.player.core.model.SavedPlaylist;
 import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.SeriesDetail;
 
-import e0.o_2;
-
-
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,6 +54,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.tv.material3.Typography;
 import androidx.tv.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -116,14 +115,14 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            o_2 paddedModifier = androidx.compose.foundation.layout.a.h(e0.l_2.a, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            o_2 columnModifier = paddedModifier.i(fillMaxSize);
+            Modifier columnModifier = paddedModifier.then(fillMaxSize);
             A.b_2 arrangement = A.j.a;
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
-            o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
             // Every node below follows the same sequence: Y, then l(nodeFactory) or h0() depending
@@ -151,7 +150,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // matching the Function1 constructor.
             R0_2 queryState = (X_2) this.callback;
             String query = (String) queryState.getValue();
-            o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+            Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
             composer.U(-1243300356);
             app.series.SeriesListViewModel viewModel = (app.series.SeriesListViewModel) this.source;
             boolean viewModelChanged = composer.h(viewModel);
@@ -179,7 +178,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
-                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -200,7 +199,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
-                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -267,13 +266,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            o_2 paddedModifier = androidx.compose.foundation.layout.a.h(e0.l_2.a, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            o_2 columnModifier = paddedModifier.i(fillMaxSize);
+            Modifier columnModifier = paddedModifier.then(fillMaxSize);
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
-            o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
             composer.Y();
@@ -307,7 +306,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
-                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -331,7 +330,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // layout stored by the Function2 constructor.
                 R0_2 queryState = (X_2) handler;
                 String query = (String) queryState.getValue();
-                o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16,
+                Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16,
                         8);
                 composer.U(-649973698);
                 app.series.SeriesCategoriesViewModel viewModel = (app.series.SeriesCategoriesViewModel) this.source;
@@ -355,7 +354,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     I_2 boxPolicy = A.q_2.e(center, false);
                     int boxKeyHash = composer.P;
                     h0_2 boxLocals = composer.m();
-                    o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -376,7 +375,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     I_2 boxPolicy = A.q_2.e(center, false);
                     int boxKeyHash = composer.P;
                     h0_2 boxLocals = composer.m();
-                    o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -431,14 +430,14 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            o_2 paddedModifier = androidx.compose.foundation.layout.a.h(e0.l_2.a, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            o_2 columnModifier = paddedModifier.i(fillMaxSize);
+            Modifier columnModifier = paddedModifier.then(fillMaxSize);
             A.b_2 arrangement = A.j.a;
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
-            o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
             composer.Y();
@@ -459,7 +458,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             S.d_2.W(composer, setModifier, columnMaterialized);
             R0_2 queryState = (X_2) this.callback;
             String query = (String) queryState.getValue();
-            o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+            Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
             composer.U(2054600182);
             app.movies.MovieListViewModel viewModel = (app.movies.MovieListViewModel) this.source;
             boolean viewModelChanged = composer.h(viewModel);
@@ -484,7 +483,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
-                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -505,7 +504,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
-                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -560,7 +559,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         Object callback = this.callback;
         Q_2 empty = S.l_2.a;
         X_2 uiState = this.state;
-        e0.l_2 modifier = e0.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object source = this.source;
         Object handler = this.handler;
         switch (switchId) {
@@ -577,14 +576,14 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
                                 20, 16);
                         e0.f_2 verticalAlignment = e0.b_2.w;
                         A.b_2 arrangement = A.j.a;
                         Y_2 rowPolicy = W_2.a(new A.g(12), verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         h0_2 rowLocals = composer.m();
-                        o_2 rowMaterialized = e0.a.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
                         composer.Y();
@@ -603,11 +602,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         S.d_2.W(composer, setModifier, rowMaterialized);
-                        o_2 textModifier = U_2.A(Z_2.a, modifier);
+                        Modifier textModifier = U_2.A(Z_2.a, modifier);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
-                        o_2 columnMaterialized = e0.a.d(composer, textModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -733,13 +732,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             && composer.C()) {
                         composer.P();
                     } else {
-                        o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        o_2 columnModifier = paddedModifier.i(fillMaxSize);
+                        Modifier columnModifier = paddedModifier.then(fillMaxSize);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
-                        o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
                         composer.Y();
@@ -760,7 +759,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         S.d_2.W(composer, setModifier, columnMaterialized);
                         R0_2 queryState = (X_2) callback;
                         String query = (String) queryState.getValue();
-                        o_2 searchModifier = androidx.compose.foundation.layout.a
+                        Modifier searchModifier = androidx.compose.foundation.layout.a
                                 .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
                         composer.U(173427658);
                         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) source;
@@ -783,7 +782,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
-                            o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -832,13 +831,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             && composer.C()) {
                         composer.P();
                     } else {
-                        o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        o_2 columnModifier = paddedModifier.i(fillMaxSize);
+                        Modifier columnModifier = paddedModifier.then(fillMaxSize);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
-                        o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
                         composer.Y();
@@ -859,7 +858,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         S.d_2.W(composer, setModifier, columnMaterialized);
                         R0_2 queryState = (X_2) callback;
                         String query = (String) queryState.getValue();
-                        o_2 searchModifier = androidx.compose.foundation.layout.a
+                        Modifier searchModifier = androidx.compose.foundation.layout.a
                                 .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
                         composer.U(-1931702669);
                         channels.ChannelViewModel viewModel = (channels.ChannelViewModel) source;
@@ -879,7 +878,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
-                            o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -936,12 +935,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         e0.g center = e0.b_2.q;
                         if (loading) {
                             composer.U(1709507592);
-                            o_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
-                                    .i(androidx.compose.foundation.layout.c_2.c);
+                            Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
+                                    .then(androidx.compose.foundation.layout.c_2.c);
                             I_2 boxPolicy = A.q_2.e(center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
-                            o_2 boxModifier = e0.a.d(composer, contentModifier);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                             D0.j.a_2.getClass();
                             n_2 nodeFactory = D0.i_2.b;
                             composer.Y();
@@ -971,8 +970,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                         ((app.series.SeriesDetailUiState) uiState.getValue()).selectedSeasonIndex, 0,
                                         m_2.y(detail.getSeasons()));
                                 List<Episode> episodes = ((Season) detail.getSeasons().get(seasonIndex)).getEpisodes();
-                                o_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
-                                        .i(androidx.compose.foundation.layout.c_2.c);
+                                Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
+                                        .then(androidx.compose.foundation.layout.c_2.c);
                                 float spacing = 16;
                                 A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
                                 composer.U(1709531354);
@@ -1000,12 +999,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 composer.p(false);
                             } else {
                                 composer.U(1709513110);
-                                o_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
-                                        .i(androidx.compose.foundation.layout.c_2.c);
+                                Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
+                                        .then(androidx.compose.foundation.layout.c_2.c);
                                 I_2 boxPolicy = A.q_2.e(center, false);
                                 int boxKeyHash = composer.P;
                                 h0_2 boxLocals = composer.m();
-                                o_2 boxModifier = e0.a.d(composer, contentModifier);
+                                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                                 D0.j.a_2.getClass();
                                 n_2 nodeFactory = D0.i_2.b;
                                 composer.Y();
@@ -1050,13 +1049,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             && composer.C()) {
                         composer.P();
                     } else {
-                        o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        o_2 columnModifier = paddedModifier.i(fillMaxSize);
+                        Modifier columnModifier = paddedModifier.then(fillMaxSize);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
-                        o_2 columnMaterialized = e0.a.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
                         composer.Y();
@@ -1086,7 +1085,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             I_2 boxPolicy = A.q_2.e(center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
-                            o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -1110,7 +1109,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             // the Function2 constructor layout.
                             R0_2 queryState = (X_2) handler;
                             String query = (String) queryState.getValue();
-                            o_2 searchModifier = androidx.compose.foundation.layout.a
+                            Modifier searchModifier = androidx.compose.foundation.layout.a
                                     .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
                             composer.U(-204913288);
                             app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) source;
@@ -1134,7 +1133,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 I_2 boxPolicy = A.q_2.e(center, false);
                                 int boxKeyHash = composer.P;
                                 h0_2 boxLocals = composer.m();
-                                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeFactory);
@@ -1155,7 +1154,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 I_2 boxPolicy = A.q_2.e(center, false);
                                 int boxKeyHash = composer.P;
                                 h0_2 boxLocals = composer.m();
-                                o_2 boxModifier = e0.a.d(composer, fillMaxSize);
+                                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeFactory);

@@ -27,9 +27,7 @@ import S.p_2;
 import kotlin.Unit;
 import app.actions.ClickAction;
 
-import e0.l_2;
-import e0.o_2;
-
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 
@@ -37,6 +35,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -79,16 +78,16 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    l_2 modifier = l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The column has 16 units of padding. The same 8-unit spacing is reused for
                     // the row below.
-                    o_2 padded = androidx.compose.foundation.layout.a.i(modifier, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16);
                     A.b_2 columnKt = j.a;
                     float spacing = 8;
                     w_2 columnPolicy = u_2.a(new g(spacing), e0.b_2.x, composer, 6);
                     int compositeKeyHash = composer.P;
                     h0_2 scopeLocals = composer.m();
-                    o_2 columnModifier = e0.a.d(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     D0.j.a_2.getClass();
                     n_2 constructor = i_2.b;
                     // composer.O chooses between composer.l(constructor) and composer.h0(). After
@@ -139,7 +138,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     Y_2 rowPolicy = W_2.a(new g(spacing), e0.b_2.v, composer, 6);
                     int rowHash = composer.P;
                     h0_2 rowLocals = composer.m();
-                    o_2 rowModifier = e0.a.d(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(constructor);

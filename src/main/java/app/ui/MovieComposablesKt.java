@@ -41,10 +41,7 @@ import app.settings.SettingsViewModel;
 
 import com.calrozo.player.core.model.Movie;
 
-import e0.l_2;
-import e0.o_2;
-
-
+import androidx.compose.ui.Modifier;
 import v6.f_2;
 import v6.i_2;
 import v6.j;
@@ -56,6 +53,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class MovieComposablesKt {
 
@@ -63,7 +61,7 @@ public abstract class MovieComposablesKt {
      * Bit pair 4/2 carries modifier and pair 32/16 carries onDraw. A pair left at 0 by the caller
      * is filled from composer.f(modifier) or composer.h(onDraw).
      */
-    public static final void DrawOverlay(o_2 modifier, Function1 onDraw, p_2 composer, int changed) {
+    public static final void DrawOverlay(Modifier modifier, Function1 onDraw, p_2 composer, int changed) {
         composer.W(-932836462);
         int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -142,12 +140,12 @@ public abstract class MovieComposablesKt {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            l_2 modifier = l_2.a;
-            o_2 cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
             A.w_2 colPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 scopeLocals = composer.m();
-            o_2 columnModifier = e0.a.d(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             D0.j.a_2.getClass();
             n_2 constructor = D0.i_2.b;
             composer.Y();
@@ -166,7 +164,7 @@ public abstract class MovieComposablesKt {
             String imageUrl = movie.getPosterUrl();
             String name = movie.getName();
             L_2 contentScale = B0.i_2.a;
-            o_2 postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a);
+            Modifier postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a);
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
             J_2 titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;

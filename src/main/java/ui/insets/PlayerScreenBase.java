@@ -39,6 +39,8 @@ import androidx.tv.material3.ClickableSurfaceGlow;
 import androidx.tv.material3.Border;
 import androidx.tv.material3.Glow;
 import androidx.tv.material3.CardDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -50,7 +52,7 @@ public abstract class PlayerScreenBase {
      * Each parameter owns a 3-bit slot starting at bit 1: onClick 0x6, modifier 0x30, onLongClick
      * 0x180, through content 0x30000000.
      */
-    public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, Function0 onLongClick, CardShape shape,
+    public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Function0 onLongClick, CardShape shape,
             CardColors colors, CardScale scale, CardBorder border, CardGlow glow, z.l_2 interactionSource, a0.a content,
             runtime.Composer2 composerArg, int changed, int defaults) {
         S.p_2 composer = (S.p_2) composerArg;
@@ -265,15 +267,15 @@ public abstract class PlayerScreenBase {
             Function2 effect = (Function2) effectRef;
             composer.p(false);
             S.d_2.e(composer, effect, connected);
-            e0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 640);
-            e0.o_2 columnModifier = androidx.compose.foundation.layout.a.i(r6.f_2.h(androidx.compose.foundation.layout.c_2.c,
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 640);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.i(r6.f_2.h(androidx.compose.foundation.layout.c_2.c,
                     r6.f_2.g(composer)), 48);
             e0.e_2 horizontalAlignment = e0.b_2.y;
             A.b_2 topArrangement = A.j.a;
             A.w_2 measurePolicy = A.u_2.a(new A.g(16), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             S.h0_2 localMap = composer.m();
-            e0.o_2 materializedModifier = e0.a.d(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             D0.j.a_2.getClass();
             D0.n_2 nodeFactory = D0.i_2.b;
             composer.Y();
@@ -493,7 +495,7 @@ public abstract class PlayerScreenBase {
         return supported;
     }
 
-    public static final e0.o_2 scrollableModifier(e0.o_2 modifier, x.l0_2 scrollState, x.P_2 orientation,
+    public static final Modifier scrollableModifier(Modifier modifier, x.l0_2 scrollState, x.P_2 orientation,
             boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, z.l_2 interactionSource, S.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         v.g0_2 overscrollConfig = (v.g0_2) composer.k(v.h0_2.a);
@@ -517,7 +519,7 @@ public abstract class PlayerScreenBase {
         }
         x.P_2 vertical = x.P_2.Vertical;
         return androidx.compose.foundation.gestures.a.b(
-                modifier.i(orientation == vertical ? v.y.c : v.y.b).i(overscroll.e()), scrollState, orientation,
+                modifier.then(orientation == vertical ? v.y.c : v.y.b).then(overscroll.e()), scrollState, orientation,
                 overscroll, enabled,
                 (Y0.k_2) composer.k(E0.t0_2.l) == Y0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, null);

@@ -2,9 +2,12 @@
 // with its overscroll effect and a note of the scroll it would take.
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.CombinedModifier
+
 object a {
     @JvmStatic
-    fun b(modifier: e0.o_2, state: x.l0_2, orientation: x.P_2, overscroll: v.i0_2?, enabled: Boolean,
-          reverseDirection: Boolean, flingBehavior: x.m_2?, interactionSource: z.l_2?, bringIntoView: Any?): e0.Chain =
+    fun b(modifier: Modifier, state: x.l0_2, orientation: x.P_2, overscroll: v.i0_2?, enabled: Boolean,
+          reverseDirection: Boolean, flingBehavior: x.m_2?, interactionSource: z.l_2?, bringIntoView: Any?): CombinedModifier =
         modifier.with(e0.Ignored("scrollable($orientation, enabled=$enabled, reverse=$reverseDirection)"))
 }

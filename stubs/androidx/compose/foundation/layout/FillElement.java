@@ -4,8 +4,9 @@ package androidx.compose.foundation.layout;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public final class FillElement implements e0.o_2, modifier.Modifier, ui.Modifier {
+public final class FillElement implements Modifier {
     public final String name;
     private final List<Object> elements;
 

@@ -4,6 +4,8 @@
 
 package androidx.compose.foundation.layout
 
-fun padding(modifier: Any?, padding: Any?): e0.Chain = a.h(modifier, padding as A.P_2)
+import androidx.compose.ui.CombinedModifier
 
-fun padding(modifier: Any?, all: Float): e0.Chain = a.i(modifier, all)
+fun padding(modifier: Any?, padding: Any?): CombinedModifier = a.h(modifier, padding as A.P_2)
+
+fun padding(modifier: Any?, all: Float): CombinedModifier = a.i(modifier, all)

@@ -4,6 +4,9 @@
 // keeps a note of them. c_2 is the same class under another name.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
+
 public final class SizeKt {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement b = new FillElement("fillMaxHeight");
@@ -11,7 +14,7 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxSize = c;
     public static final FillElement FillWholeMaxWidth = a;
 
-    public static e0.Chain e(Object modifier, float size) { return ((e0.o_2) modifier).with(new e0.Ignored("size(" + size + ")")); }
+    public static CombinedModifier e(Object modifier, float size) { return ((Modifier) modifier).with(new e0.Ignored("size(" + size + ")")); }
 
-    public static e0.Chain m(Object modifier, float width) { return ((e0.o_2) modifier).with(new e0.Ignored("width(" + width + ")")); }
+    public static CombinedModifier m(Object modifier, float width) { return ((Modifier) modifier).with(new e0.Ignored("width(" + width + ")")); }
 }

@@ -2,10 +2,12 @@
 // width(dp) (m).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
+
 public final class c_2 {
     public static final FillElement a = SizeKt.a;
     public static final FillElement b = SizeKt.b;
     public static final FillElement c = SizeKt.c;
 
-    public static e0.Chain m(Object modifier, float width) { return SizeKt.m(modifier, width); }
+    public static CombinedModifier m(Object modifier, float width) { return SizeKt.m(modifier, width); }
 }

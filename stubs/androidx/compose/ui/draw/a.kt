@@ -2,9 +2,12 @@
 // drawn headless).
 package androidx.compose.ui.draw
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.CombinedModifier
+
 object a {
     @JvmStatic
-    fun a(modifier: Any?, onDraw: Any?): e0.Chain = (modifier as e0.o_2).with(DrawBehind(onDraw))
+    fun a(modifier: Any?, onDraw: Any?): CombinedModifier = (modifier as Modifier).with(DrawBehind(onDraw))
 
     class DrawBehind(@JvmField val onDraw: Any?)
 }

@@ -4,13 +4,15 @@
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
 
 public final class a {
-    public static e0.Chain b(Object modifier, focus.FocusRequester requester) {
-        return ((e0.o_2) modifier).with(new e0.FocusRequesterElement(requester));
+    public static CombinedModifier b(Object modifier, focus.FocusRequester requester) {
+        return ((Modifier) modifier).with(new e0.FocusRequesterElement(requester));
     }
 
-    public static e0.Chain c(Object modifier, Function1<Object, Object> onFocusChanged) {
-        return ((e0.o_2) modifier).with(new e0.FocusChanged(focused -> { onFocusChanged.invoke(focused); return kotlin.Unit.INSTANCE; }));
+    public static CombinedModifier c(Object modifier, Function1<Object, Object> onFocusChanged) {
+        return ((Modifier) modifier).with(new e0.FocusChanged(focused -> { onFocusChanged.invoke(focused); return kotlin.Unit.INSTANCE; }));
     }
 }

@@ -86,8 +86,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import updater.NodeUpdater;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
@@ -95,6 +94,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class MovieDetailContent implements Function3 {
@@ -147,7 +147,7 @@ public final class MovieDetailContent implements Function3 {
       Empty Empty = Composer.Empty;
       Function callbacks = this.callbacks;
       Object data = this.data;
-      e0.l_2 baseModifier = e0.l_2.a;
+      Modifier.Companion baseModifier = Modifier.Companion;
       MutableState state = this.state;
       // 4 is the flag value for padding reported as changed; 2 means unchanged.
       int changedFlag = 4;
@@ -168,7 +168,7 @@ public final class MovieDetailContent implements Function3 {
                I_2 policy = BoxPolicies.measurePolicy(Alignment.q, false);
                int keyHash = composer.compoundKeyHash;
                h0_2 locals = composer.getCurrentLocalMap();
-               Modifier materialized = e0.a.d(composer, boxModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                D0.j.a_2.getClass();
                NodeConstructor constructor = NodeFactory.constructor;
                // The node sequence is: start the node, create it on first insert or reuse it, then
@@ -235,7 +235,7 @@ public final class MovieDetailContent implements Function3 {
                ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(spacing), Alignment.x, composer, 6);
                int keyHash = composer.compoundKeyHash;
                h0_2 locals = composer.getCurrentLocalMap();
-               Modifier materialized = e0.a.d(composer, columnModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                D0.j.a_2.getClass();
                NodeConstructor constructor = NodeFactory.constructor;
                composer.startReusableNode();
@@ -307,7 +307,7 @@ public final class MovieDetailContent implements Function3 {
                   I_2 policy = BoxPolicies.measurePolicy(alignment, false);
                   int keyHash = composer.compoundKeyHash;
                   h0_2 locals = composer.getCurrentLocalMap();
-                  Modifier materialized = e0.a.d(composer, boxModifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   D0.j.a_2.getClass();
                   NodeConstructor constructor = NodeFactory.constructor;
                   composer.startReusableNode();
@@ -336,7 +336,7 @@ public final class MovieDetailContent implements Function3 {
                      I_2 policy = BoxPolicies.measurePolicy(alignment, false);
                      int keyHash = composer.compoundKeyHash;
                      h0_2 locals = composer.getCurrentLocalMap();
-                     Modifier materialized = e0.a.d(composer, boxModifier);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                      D0.j.a_2.getClass();
                      NodeConstructor constructor = NodeFactory.constructor;
                      composer.startReusableNode();
@@ -365,7 +365,7 @@ public final class MovieDetailContent implements Function3 {
                      ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(12), Alignment.x, composer, 6);
                      int keyHash = composer.compoundKeyHash;
                      h0_2 locals = composer.getCurrentLocalMap();
-                     Modifier materialized = e0.a.d(composer, columnModifier);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                      D0.j.a_2.getClass();
                      NodeConstructor constructor = NodeFactory.constructor;
                      composer.startReusableNode();

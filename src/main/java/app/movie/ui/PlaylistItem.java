@@ -23,6 +23,7 @@ import runtime.Composer2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The phone's playlists screen (a top bar with back, the list of MovieDetailContent's playlist
@@ -86,7 +87,7 @@ public final class PlaylistItem {
                     return Unit.INSTANCE;
                 };
                 PlaylistDialog.Content(v0.c_2.N(R.string.premium_title, c), new ActionLambda(context, close, appViewModel, 2),
-                        v0.c_2.N(R.string.add_playlist_limit, c), e0.l_2.a, c, 0);
+                        v0.c_2.N(R.string.add_playlist_limit, c), Modifier.Companion, c, 0);
             }
             return Unit.INSTANCE;
         });

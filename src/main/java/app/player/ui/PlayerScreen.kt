@@ -32,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Modifier
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -108,7 +109,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>
     }
 
     c.emit(Node("Box").also {
-        it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })).with(e0.KeyInput(onKey))
+        it.modifier = Modifier.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })).with(e0.KeyInput(onKey))
     }) {
         playerView(c, status, state.channel?.name, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).invoke() }
         if (status.error != null) {
@@ -189,7 +190,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     disposableEffect(c, Unit, DisposableEffectFactory(context, 1))
     S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
 
-    c.emit(Node("Box").also { it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
+    c.emit(Node("Box").also { it.modifier = Modifier.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
         playerView(c, status, shownTitle, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).invoke() }
         if (status.error != null) {
             errorPanel(c, status, controller, null)
@@ -245,7 +246,7 @@ private fun playerView(c: Composer2, status: PlayerStatus, title: String?, focus
         it.extras["url"] = status.url
         it.extras["state"] = status.describe()
         it.onClick = onTap
-        it.modifier = e0.l_2.a.with(e0.FocusRequesterElement(focus))
+        it.modifier = Modifier.with(e0.FocusRequesterElement(focus))
     })
 }
 
@@ -273,7 +274,7 @@ private fun autoHide(controlsVisible: S.X_2, fullscreen: S.X_2, panelOpen: Boole
 
 /** A list of [count] rows drawn by [row] (LazyItemScope, index, composer, changed). */
 private fun list(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
-    lazy.Lists.LazyColumn(e0.l_2.a, null, null, false, null, null, null, true, { scope ->
+    lazy.Lists.LazyColumn(Modifier, null, null, false, null, null, null, true, { scope ->
         (scope as lazy.LazyListScope).items(count, null, null, row)
     }, c, 0, 0)
 }

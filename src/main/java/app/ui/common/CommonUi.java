@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Modifier;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
     /** A header bar with a stream-URL field; its play button hands the URL to onNavigate. */
-    public static final void Header(Function1 onNavigate, e0.o_2 modifier, S.p_2 composer, int changed) {
+    public static final void Header(Function1 onNavigate, Modifier modifier, S.p_2 composer, int changed) {
         composer.W(-1009645163);
         UrlBar("Header", onNavigate, modifier, composer);
         S.m0_2 scope = composer.u();
@@ -27,7 +28,7 @@ public abstract class CommonUi {
      * A bar node of kind holding a URL text field and a play button. The field keeps its own text;
      * play hands a non-blank URL to onNavigate. BottomBarContent shows the same bar at the bottom.
      */
-    public static void UrlBar(String kind, Function1 onNavigate, e0.o_2 modifier, S.p_2 composer) {
+    public static void UrlBar(String kind, Function1 onNavigate, Modifier modifier, S.p_2 composer) {
         composer.U(-1652183902);
         Object remembered = composer.L();
         if (remembered == S.l_2.a) {

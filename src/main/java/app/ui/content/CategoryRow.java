@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -70,7 +72,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         // of this same list, so the lookup stays in range.
                         Category category = (Category) categories.get(index);
                         composer.U(854676292);
-                        e0.l_2 modifierCompanion = e0.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(166121508);
                         Function2 onClick = this.onCategoryClick;
@@ -85,15 +87,15 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.p(false);
-                        e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
                         // The same value 16 is passed for both padding arguments.
                         float padding = 16;
-                        e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
                         e0.f_2 verticalAlignment = e0.b_2.w;
                         Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         h0_2 localMap = composer.m();
-                        e0.o_2 materialized = e0.a.d(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         D0.j.a_2.getClass();
                         D0.n_2 factory = D0.i_2.b;
                         composer.Y();
@@ -140,7 +142,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         // Same lookup as variant 0. index must be below categories.size().
                         Category category = (Category) categories.get(index);
                         composer.U(1061177930);
-                        e0.l_2 modifierCompanion = e0.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-1074143138);
                         Function2 onClick = this.onCategoryClick;
@@ -154,14 +156,14 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.p(false);
-                        e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
                         float padding = 16;
-                        e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
                         e0.f_2 verticalAlignment = e0.b_2.w;
                         Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         h0_2 localMap = composer.m();
-                        e0.o_2 materialized = e0.a.d(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         D0.j.a_2.getClass();
                         D0.n_2 factory = D0.i_2.b;
                         composer.Y();

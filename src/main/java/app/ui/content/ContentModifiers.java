@@ -3,6 +3,8 @@ package app.ui.content;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
 
 /** Modifier helpers of the screens. */
 public abstract class ContentModifiers {
@@ -12,8 +14,8 @@ public abstract class ContentModifiers {
      * modifier.focusRequester(requester), and focus goes to it once condition turns true (again
      * after it has been false).
      */
-    public static e0.Chain requestFocusWhen(Object modifier, focus.FocusRequester requester, boolean condition) {
-        e0.Chain result = ((e0.o_2) modifier).with(new e0.FocusRequesterElement(requester));
+    public static CombinedModifier requestFocusWhen(Object modifier, focus.FocusRequester requester, boolean condition) {
+        CombinedModifier result = ((Modifier) modifier).with(new e0.FocusRequesterElement(requester));
         if (!condition) {
             REQUESTED.remove(requester);
         } else if (REQUESTED.add(requester)) {

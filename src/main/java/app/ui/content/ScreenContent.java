@@ -61,6 +61,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -157,14 +159,14 @@ public abstract class ScreenContent {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            e0.l_2 modifierCompanion = e0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole card takes clicks and invokes onBack. No other click handler is attached
             // to the series.
-            e0.o_2 clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a.d(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             D0.j.a_2.getClass();
             D0.n_2 factory = D0.i_2.b;
             composer.Y();
@@ -255,12 +257,12 @@ public abstract class ScreenContent {
                     ? StringsKt.startsWith(currentRoute, "vod", false) ? NavSection.VOD
                     : StringsKt.startsWith(currentRoute, "series", false) ? NavSection.SERIES
                     : StringsKt.startsWith(currentRoute, "settings", false) ? NavSection.SETTINGS : NavSection.LIVE : NavSection.LIVE;
-            e0.l_2 modifierCompanion = e0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.Y_2 rowPolicy = W_2.a(A.j.a, e0.b_2.v, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a.d(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             D0.j.a_2.getClass();
             D0.n_2 factory = D0.i_2.b;
             composer.Y();
@@ -293,11 +295,11 @@ public abstract class ScreenContent {
             Function1 onSectionSelected = (Function1) remembered;
             composer.p(false);
             PlayerScreensKt.CategorySelector(selectedSection, onSectionSelected, null, composer, 0);
-            e0.o_2 contentModifier = U_2.A(rowScope, modifierCompanion).i(fillMaxSize);
+            Modifier contentModifier = U_2.A(rowScope, modifierCompanion).then(fillMaxSize);
             I_2 boxPolicy = A.q_2.e(e0.b_2.m, false);
             int boxKeyHash = composer.P;
             h0_2 boxLocalMap = composer.m();
-            e0.o_2 boxMaterialized = e0.a.d(composer, contentModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -337,7 +339,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void SearchBar(Function1 onQueryChange, String query, e0.o_2 modifier, S.p_2 composer, int changed) {
+    public static final void SearchBar(Function1 onQueryChange, String query, Modifier modifier, S.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.W(859930820);
         int dirty;
@@ -349,7 +351,7 @@ public abstract class ScreenContent {
         // The modifier slot is always forced to 0x180, so it never blocks the skip test and the
         // caller's bits for it are ignored.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(query) ? 32 : 16) : dirty) | 0x180;
-        e0.o_2 currentModifier;
+        Modifier currentModifier;
         if ((dirtyAll & 0x93) == 146 && composer.C()) {
             composer.P();
             currentModifier = modifier;
@@ -359,9 +361,9 @@ public abstract class ScreenContent {
                 composer.P();
                 currentModifier = modifier;
             } else {
-                // Without a kept modifier argument, the default c_2.m(e0.l_2.a, 560) is used. The
+                // Without a kept modifier argument, the default c_2.m(Modifier.Companion, 560) is used. The
                 // restart lambda then receives this resolved modifier.
-                currentModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 560);
+                currentModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 560);
             }
             composer.q();
             composer.U(-215561736);

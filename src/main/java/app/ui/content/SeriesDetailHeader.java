@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
@@ -50,8 +51,8 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             final String coverUrl = series.getCoverUrl();
             final String name = series.getName();
             final L_2 crop = B0.i_2.b;
-            final e0.l_2 modifier = e0.l_2.a;
-            final e0.o_2 sized = androidx.compose.foundation.layout.c_2.m(modifier, 160);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, 160);
             // The same 8 is used for the cover's corner shape, the genre and plot padding, and the
             // season row gap.
             final float spacing = 8;

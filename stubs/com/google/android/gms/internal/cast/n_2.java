@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
@@ -61,7 +62,7 @@ public final class n_2 {
     public static final RoomCall x = new RoomCall(false);
     public static final RoomCall y = new RoomCall(true);
 
-    public static void b(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, e0.o_2 modifier, Object composer, int changed) {
+    public static void b(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Object composer, int changed) {
         app.playlist.OptionList.Content(items, selected, onSelect, modifier, composer, changed);
     }
 

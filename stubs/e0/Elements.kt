@@ -1,21 +1,8 @@
-// Stand-in: androidx.compose.ui.Modifier under a renamed name (i = then). A modifier is a list of
-// elements; those that carry behaviour (click, focus, keys) are read by the node tree and the
-// root view, the rest (padding, size, colours …) are kept and ignored. e0.Modifier is a readable
-// name it implements; ui.Modifier and modifier.Modifier are readable names of it that Chain is.
+// Stand-in: the modifier elements the headless tree reads (click, focus, keys) and the one it
+// keeps and ignores; a modifier (androidx.compose.ui.Modifier) is a list of them.
 package e0
 
-interface o_2 : Modifier {
-    val elements: List<Any>
-
-    fun i(other: o_2): o_2 = if (other.elements.isEmpty()) this else Chain(elements + other.elements)
-
-    fun then(other: o_2): o_2 = i(other)
-
-    /** Adds one element. */
-    fun with(element: Any): Chain = Chain(elements + element)
-}
-
-class Chain(override val elements: List<Any>) : o_2, modifier.Modifier, ui.Modifier
+import androidx.compose.ui.Modifier
 
 /** Modifier.clickable. */
 class Clickable(@JvmField val onClick: () -> Unit, @JvmField val enabled: Boolean = true)

@@ -1,7 +1,0 @@
-// Stand-in: materializeModifier under a readable renamed name; hands on to e0.a.d.
-package ui
-
-object Row {
-    @JvmStatic
-    fun materialize(composer: Any?, modifier: Modifier): Modifier = e0.a.d(composer as runtime.Composer2, modifier) as Modifier
-}
