@@ -38,7 +38,7 @@ import lambdas.ComposableLambdas;
 
 import time.Moment;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import node.KeyHashSetter;
@@ -132,7 +132,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // neutral.
             boolean isLive_During_eachOther = epgEntry.isLiveAt((Moment)extra);
             Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-            MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
+            MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             ScopeUpdateScope scopeUpdateScope = composerImpl.currentCompositionLocalMap();
             Modifier cls = ComposedModifierKt.materializeModifier(composerImpl, hostView);

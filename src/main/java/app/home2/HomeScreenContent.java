@@ -39,6 +39,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -161,7 +162,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 composer.U(1981330074);
                 Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillElement = SizeKt.c;
-                I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
+                I_2 boxPolicy = A.q_2.e(Alignment.Center, false);
                 // Box node: when composer.O is true the node is built from nodeConstructor,
                 // otherwise composer.h0() is used. The key hash is written only in the first case,
                 // or when the stored value differs from boxKeyHash.
@@ -186,10 +187,10 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 }
                 D0.h_2 setModifier = D0.i_2.c;
                 S.d_2.W(composer, setModifier, boxModifier);
-                e0.e_2 horizontalAlignment = e0.b_2.y;
+                Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 A.b_2 arrangement = A.j.a;
                 // The column repeats the same node sequence inside the box. Its policy is built
-                // from A.g(28) and the alignment e0.b_2.y.
+                // from A.g(28) and the alignment Alignment.CenterHorizontally.
                 w_2 columnPolicy = u_2.a(new A.g(28), horizontalAlignment, composer, 54);
                 int columnKeyHash = composer.P;
                 h0_2 columnLocals = composer.m();

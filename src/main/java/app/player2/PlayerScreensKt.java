@@ -78,14 +78,13 @@ import theme.AppTypography;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import theme.TypographyKt;
-import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import v4.ChannelGridContent;
 import v4.ChannelListLambdas;
 import v4.FocusEffect;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.Alignment;
 
 public abstract class PlayerScreensKt {
     /**
@@ -191,7 +190,7 @@ public abstract class PlayerScreensKt {
             Modifier withBorder = styled.then(border);
             float spacing = 16;
             Modifier padded = androidx.compose.foundation.layout.a.j(withBorder, spacing, 14);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             VerticalArrangement defaultArrangement = Arrangements.DEFAULT;
             // Row children sit 16 apart and are centred vertically.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer2, 54);
@@ -340,7 +339,7 @@ public abstract class PlayerScreensKt {
             VerticalArrangement defaultArrangement = Arrangements.DEFAULT;
             float spacing = 16;
             // Column children are spaced 16 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.Start, composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.Start, composer2, 6);
             // Emit the column layout node
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -363,7 +362,7 @@ public abstract class PlayerScreensKt {
             }
             NodeSetter setModifier = UiNodeOps.SetModifier;
             RuntimeKt.set(composer2, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer2, 54);
             // Emit the header row node
             int rowKeyHash = composer2.compoundKeyHash;
@@ -414,7 +413,7 @@ public abstract class PlayerScreensKt {
             // An empty list shows a centred message in a full-size box instead of the lazy column.
             if (((ChannelListState) uiState.getValue()).channels.isEmpty()) {
                 composer2.startReplaceGroup(1627943315);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 // Emit the box node holding the empty-list message
                 int boxKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -490,7 +489,7 @@ public abstract class PlayerScreensKt {
             Modifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(panel,
                     Colors.withAlpha(0.4F, ((AppColors) composer2.consume(colorsLocal)).panel()), RectangleShapeKt.RectangleShape), 12, 32);
             VerticalArrangement defaultArrangement = Arrangements.DEFAULT;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignments.Start, composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Start, composer2, 6);
             // Emit the column layout node
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

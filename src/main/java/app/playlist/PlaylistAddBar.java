@@ -39,6 +39,7 @@ import androidx.tv.material3.ButtonKt;
 import androidx.tv.material3.Typography;
 import androidx.tv.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class PlaylistAddBar {
     /**
@@ -136,7 +137,7 @@ public abstract class PlaylistAddBar {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             Modifier outer = androidx.compose.foundation.layout.a.i(fill, 40);
             A.b_2 horizontal = A.j.a;
-            w_2 rowPolicy = u_2.a(new A.g(16), e0.b_2.x, composer, 6);
+            w_2 rowPolicy = u_2.a(new A.g(16), Alignment.Start, composer, 6);
             int rowKey = composer.P;
             h0_2 rowScope = composer.m();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, outer);
@@ -161,7 +162,7 @@ public abstract class PlaylistAddBar {
             }
             D0.h_2 setPolicy = D0.i_2.c;
             S.d_2.W(composer, setPolicy, rowMod);
-            e0.f_2 vertical = e0.b_2.w;
+            Alignment.Vertical vertical = Alignment.CenterVertically;
             A.Y_2 column = W_2.a(A.j.a, vertical, composer, 48);
             int columnKey = composer.P;
             h0_2 columnScope = composer.m();

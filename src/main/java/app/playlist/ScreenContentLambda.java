@@ -55,6 +55,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.tv.material3.Typography;
 import androidx.tv.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -119,7 +121,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             A.b_2 arrangement = A.j.a;
-            w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -170,7 +172,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     1573248, 12582912, 0, 8257464);
             X_2 uiState = this.state;
             boolean loading = ((app.series.SeriesListUiState) uiState.getValue()).loading;
-            e0.g center = e0.b_2.q;
+            BiasAlignment center = Alignment.Center;
             // Loading is tested first, so an empty list while loading does not show the empty
             // message. Once items exist they stay in the grid even while loading.
             if (loading && ((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
@@ -269,7 +271,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -299,7 +301,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             composer.U(-649985333);
             X_2 uiState = this.state;
             boolean available = ((app.series.SeriesCategoriesUiState) uiState.getValue()).available;
-            e0.g center = e0.b_2.q;
+            BiasAlignment center = Alignment.Center;
             // The search field is only built when available; an unavailable state never reads the
             // query.
             if (!available) {
@@ -434,7 +436,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             A.b_2 arrangement = A.j.a;
-            w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -475,7 +477,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     1573248, 12582912, 0, 8257464);
             X_2 uiState = this.state;
             boolean loading = ((app.movies.MovieListUiState) uiState.getValue()).loading;
-            e0.g center = e0.b_2.q;
+            BiasAlignment center = Alignment.Center;
             // Loading with no items shows the centered box rather than the empty message; items
             // already loaded keep the grid.
             if (loading && ((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
@@ -578,7 +580,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
                                 20, 16);
-                        e0.f_2 verticalAlignment = e0.b_2.w;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         A.b_2 arrangement = A.j.a;
                         Y_2 rowPolicy = W_2.a(new A.g(12), verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
@@ -603,7 +605,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         D0.h_2 setModifier = D0.i_2.c;
                         S.d_2.W(composer, setModifier, rowMaterialized);
                         Modifier textModifier = U_2.A(Z_2.a, modifier);
-                        w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+                        w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -735,7 +737,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                        w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+                        w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -779,7 +781,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         if (((channels.ChannelUiState) uiState.getValue()).isLoading
                                 && ((channels.ChannelUiState) uiState.getValue()).categories.isEmpty()) {
                             composer.U(1081619665);
-                            I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
+                            I_2 boxPolicy = A.q_2.e(Alignment.Center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -834,7 +836,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                        w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+                        w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -875,7 +877,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         if (((channels.ChannelListState) uiState.getValue()).channels.isEmpty()) {
                             composer.U(247069562);
-                            I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
+                            I_2 boxPolicy = A.q_2.e(Alignment.Center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -932,7 +934,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // Loading wins over any detail already present: while loading, only the
                         // centered box shows, even if source has seasons.
                         boolean loading = ((app.series.SeriesDetailUiState) uiState.getValue()).loading;
-                        e0.g center = e0.b_2.q;
+                        BiasAlignment center = Alignment.Center;
                         if (loading) {
                             composer.U(1709507592);
                             Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
@@ -1052,7 +1054,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                        w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+                        w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1080,7 +1082,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer.U(-2057653885);
                         composer.U(-204924923);
                         boolean available = ((app.movies.MovieCategoriesUiState) uiState.getValue()).available;
-                        e0.g center = e0.b_2.q;
+                        BiasAlignment center = Alignment.Center;
                         if (!available) {
                             I_2 boxPolicy = A.q_2.e(center, false);
                             int boxKeyHash = composer.P;

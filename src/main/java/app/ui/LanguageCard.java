@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -84,7 +85,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16);
                     A.b_2 columnKt = j.a;
                     float spacing = 8;
-                    w_2 columnPolicy = u_2.a(new g(spacing), e0.b_2.x, composer, 6);
+                    w_2 columnPolicy = u_2.a(new g(spacing), Alignment.Start, composer, 6);
                     int compositeKeyHash = composer.P;
                     h0_2 scopeLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -135,7 +136,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     } else {
                         language = "";
                     }
-                    Y_2 rowPolicy = W_2.a(new g(spacing), e0.b_2.v, composer, 6);
+                    Y_2 rowPolicy = W_2.a(new g(spacing), Alignment.Top, composer, 6);
                     int rowHash = composer.P;
                     h0_2 rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

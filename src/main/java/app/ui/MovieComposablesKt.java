@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class MovieComposablesKt {
 
@@ -142,7 +143,7 @@ public abstract class MovieComposablesKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
-            A.w_2 colPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            A.w_2 colPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 scopeLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -41,6 +41,7 @@ import androidx.tv.material3.Glow;
 import androidx.tv.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -270,7 +271,7 @@ public abstract class PlayerScreenBase {
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 640);
             Modifier columnModifier = androidx.compose.foundation.layout.a.i(r6.f_2.h(androidx.compose.foundation.layout.c_2.c,
                     r6.f_2.g(composer)), 48);
-            e0.e_2 horizontalAlignment = e0.b_2.y;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             A.b_2 topArrangement = A.j.a;
             A.w_2 measurePolicy = A.u_2.a(new A.g(16), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;

@@ -84,8 +84,8 @@ import shape.ComposableAdapter;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import updater.NodeUpdater;
 import kotlin.text.StringsKt;
@@ -165,7 +165,7 @@ public final class MovieDetailContent implements Function3 {
             } else if (((PlaylistState) state.getValue()).playlists.isEmpty()) {
                composer.startReplaceGroup(1225832996);
                Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
-               I_2 policy = BoxPolicies.measurePolicy(Alignment.q, false);
+               I_2 policy = BoxPolicies.measurePolicy(Alignment.Center, false);
                int keyHash = composer.compoundKeyHash;
                h0_2 locals = composer.getCurrentLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -232,7 +232,7 @@ public final class MovieDetailContent implements Function3 {
                float spacing = 16;
                Modifier columnModifier = PaddingKt.padding(scrolled, spacing);
                VerticalArrangement top = Arrangement.a;
-               ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(spacing), Alignment.x, composer, 6);
+               ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(spacing), Alignment.Start, composer, 6);
                int keyHash = composer.compoundKeyHash;
                h0_2 locals = composer.getCurrentLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -299,7 +299,7 @@ public final class MovieDetailContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                boolean loading = ((MovieDetailState) state.getValue()).isLoading;
-               BiasAlignment alignment = Alignment.q;
+               BiasAlignment alignment = Alignment.Center;
                // Loading takes precedence: the spinner shows even when a detail object is present.
                if (loading) {
                   composer.startReplaceGroup(1558826978);
@@ -362,7 +362,7 @@ public final class MovieDetailContent implements Function3 {
                              padding).then(SizeKt.FillWholeMaxSize), r6.f_2.g(composer)), 16);
                      VerticalArrangement top = Arrangement.a;
                      // Children are spaced 12 apart inside a 16 inset.
-                     ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(12), Alignment.x, composer, 6);
+                     ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(12), Alignment.Start, composer, 6);
                      int keyHash = composer.compoundKeyHash;
                      h0_2 locals = composer.getCurrentLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -91,7 +92,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         // The same value 16 is passed for both padding arguments.
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
-                        e0.f_2 verticalAlignment = e0.b_2.w;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         h0_2 localMap = composer.m();
@@ -159,7 +160,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         Modifier clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
-                        e0.f_2 verticalAlignment = e0.b_2.w;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         h0_2 localMap = composer.m();

@@ -63,6 +63,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -163,7 +164,7 @@ public abstract class ScreenContent {
             // The whole card takes clicks and invokes onBack. No other click handler is attached
             // to the series.
             Modifier clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
-            w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
+            w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -259,7 +260,7 @@ public abstract class ScreenContent {
                     : StringsKt.startsWith(currentRoute, "settings", false) ? NavSection.SETTINGS : NavSection.LIVE : NavSection.LIVE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            A.Y_2 rowPolicy = W_2.a(A.j.a, e0.b_2.v, composer, 0);
+            A.Y_2 rowPolicy = W_2.a(A.j.a, Alignment.Top, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -296,7 +297,7 @@ public abstract class ScreenContent {
             composer.p(false);
             PlayerScreensKt.CategorySelector(selectedSection, onSectionSelected, null, composer, 0);
             Modifier contentModifier = U_2.A(rowScope, modifierCompanion).then(fillMaxSize);
-            I_2 boxPolicy = A.q_2.e(e0.b_2.m, false);
+            I_2 boxPolicy = A.q_2.e(Alignment.TopStart, false);
             int boxKeyHash = composer.P;
             h0_2 boxLocalMap = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
