@@ -4,6 +4,8 @@
 package D0
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.FocusableElement
 
 class j(@JvmField var kind: String) {
     companion object a_2
@@ -28,16 +30,16 @@ class j(@JvmField var kind: String) {
      * requester alone makes no focus target: requesting focus there lands on the node or inside it.)
      */
     val isFocusable: Boolean
-        get() = elements<e0.Focusable>().any { it.enabled } || clickAction() != null || onValueChange != null
+        get() = elements<FocusableElement>().any { it.enabled } || clickAction() != null || onValueChange != null
 
     /** The texts of this node and all below it, in order. */
     fun allText(): String = walk().mapNotNull { it.text ?: it.label }.joinToString(" ")
 
     /** What a click does; a disabled node takes none. */
     fun clickAction(): (() -> Unit)? = if (!enabled) null else
-        onClick ?: modifier.elements.filterIsInstance<e0.Clickable>().firstOrNull { it.enabled }?.onClick
+        onClick ?: modifier.elements.filterIsInstance<ClickableElement>().firstOrNull { it.enabled }?.onClick
 
-    val isEnabled: Boolean get() = enabled && modifier.elements.filterIsInstance<e0.Clickable>().all { it.enabled }
+    val isEnabled: Boolean get() = enabled && modifier.elements.filterIsInstance<ClickableElement>().all { it.enabled }
 
     fun describe(focused: Boolean): String = buildString {
         append(kind)

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import runtime.Composer2
 import runtime.Composition
 import runtime.CompositionLocal
+import androidx.compose.ui.input.key.KeyInputElement
 
 class ComposeRootView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
@@ -108,8 +109,8 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
 
     private fun dispatch(event: input.KeyEventArgs): Boolean {
         val path = composition.focused?.let { pathTo(it) } ?: listOf(root)
-        for (node in path) for (k in node.elements<e0.KeyInput>()) if (k.preview && k.onKey(event)) return true
-        for (node in path.asReversed()) for (k in node.elements<e0.KeyInput>()) if (!k.preview && k.onKey(event)) return true
+        for (node in path) for (k in node.elements<KeyInputElement>()) if (k.preview && k.onKey(event)) return true
+        for (node in path.asReversed()) for (k in node.elements<KeyInputElement>()) if (!k.preview && k.onKey(event)) return true
         return false
     }
 

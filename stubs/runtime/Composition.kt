@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import androidx.compose.ui.focus.FocusRequesterElement
+import androidx.compose.ui.focus.FocusChangedElement
 
 class Composition(val content: (Composer2) -> Unit) {
     val root = Node("Root")
@@ -80,7 +82,7 @@ class Composition(val content: (Composer2) -> Unit) {
     }
 
     private fun holding(requester: Any?): Node? =
-        root.walk().firstOrNull { n -> n.elements<e0.FocusRequesterElement>().any { it.requester === requester } }
+        root.walk().firstOrNull { n -> n.elements<FocusRequesterElement>().any { it.requester === requester } }
 
     /**
      * Where a requested focus lands: a node that is no focus target itself (only its requester
@@ -96,7 +98,7 @@ class Composition(val content: (Composer2) -> Unit) {
             ?: focusedPath?.let { nodeAt(it) }?.takeIf { it.isFocusable && look(it) == focusedLook }
         if (focused == null && focusedPath != null) {
             focusedPath = null
-            before?.elements<e0.FocusChanged>()?.forEach { it.onChanged(false) }
+            before?.elements<FocusChangedElement>()?.forEach { it.onChanged(false) }
         }
     }
 
@@ -109,18 +111,18 @@ class Composition(val content: (Composer2) -> Unit) {
 
     /** Gives focus to [node] (null clears it) and tells the focus listeners of both nodes. */
     fun moveFocus(node: Node?) {
-        val requester = node?.elements<e0.FocusRequesterElement>()?.firstOrNull()?.requester
+        val requester = node?.elements<FocusRequesterElement>()?.firstOrNull()?.requester
         val path = node?.let { pathOf(it) }
         if (node != null && (if (requester != null) requester === focusedRequester else path == focusedPath)) {
             focused = node
             return
         }
-        focused?.elements<e0.FocusChanged>()?.forEach { it.onChanged(false) }
+        focused?.elements<FocusChangedElement>()?.forEach { it.onChanged(false) }
         focused = node
         focusedRequester = requester
         focusedPath = if (requester == null) path else null
         focusedLook = node?.let { look(it) }
-        node?.elements<e0.FocusChanged>()?.forEach { it.onChanged(true) }
+        node?.elements<FocusChangedElement>()?.forEach { it.onChanged(true) }
     }
 
     fun invalidate() {

@@ -3,6 +3,7 @@ package mapping
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.FocusableElement
 
 /**
  * Two composables R8 merged into one class: the app's programme-guide row (showEpgEntry) and
@@ -15,7 +16,7 @@ object ChannelMapper {
         (composer as Composer2).emit(Node("Text").also {
             it.text = text
             it.selected = live
-            it.modifier = (modifier as? Modifier ?: Modifier).with(e0.Focusable())
+            it.modifier = (modifier as? Modifier ?: Modifier).with(FocusableElement())
         })
     }
 

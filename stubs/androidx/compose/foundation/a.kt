@@ -12,5 +12,5 @@ object a {
 
     @JvmStatic
     fun d(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): CombinedModifier =
-        (modifier as Modifier).with(e0.Clickable({ onClick.invoke() }, if (mask and 1 != 0) true else enabled))
+        (modifier as Modifier).with(ClickableElement({ onClick.invoke() }, if (mask and 1 != 0) true else enabled))
 }

@@ -9,10 +9,10 @@ import androidx.compose.ui.CombinedModifier;
 
 public final class a {
     public static CombinedModifier b(Object modifier, focus.FocusRequester requester) {
-        return ((Modifier) modifier).with(new e0.FocusRequesterElement(requester));
+        return ((Modifier) modifier).with(new FocusRequesterElement(requester));
     }
 
     public static CombinedModifier c(Object modifier, Function1<Object, Object> onFocusChanged) {
-        return ((Modifier) modifier).with(new e0.FocusChanged(focused -> { onFocusChanged.invoke(focused); return kotlin.Unit.INSTANCE; }));
+        return ((Modifier) modifier).with(new FocusChangedElement(focused -> { onFocusChanged.invoke(focused); return kotlin.Unit.INSTANCE; }));
     }
 }

@@ -33,6 +33,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequesterElement
+import androidx.compose.ui.input.key.KeyInputElement
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -109,7 +111,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>
     }
 
     c.emit(Node("Box").also {
-        it.modifier = Modifier.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })).with(e0.KeyInput(onKey))
+        it.modifier = Modifier.with(KeyInputElement({ e -> keyCounter.invoke(e) as Boolean })).with(KeyInputElement(onKey))
     }) {
         playerView(c, status, state.channel?.name, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).invoke() }
         if (status.error != null) {
@@ -190,7 +192,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     disposableEffect(c, Unit, DisposableEffectFactory(context, 1))
     S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
 
-    c.emit(Node("Box").also { it.modifier = Modifier.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
+    c.emit(Node("Box").also { it.modifier = Modifier.with(KeyInputElement({ e -> keyCounter.invoke(e) as Boolean })) }) {
         playerView(c, status, shownTitle, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).invoke() }
         if (status.error != null) {
             errorPanel(c, status, controller, null)
@@ -246,7 +248,7 @@ private fun playerView(c: Composer2, status: PlayerStatus, title: String?, focus
         it.extras["url"] = status.url
         it.extras["state"] = status.describe()
         it.onClick = onTap
-        it.modifier = Modifier.with(e0.FocusRequesterElement(focus))
+        it.modifier = Modifier.with(FocusRequesterElement(focus))
     })
 }
 

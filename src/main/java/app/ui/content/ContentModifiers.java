@@ -5,6 +5,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.focus.FocusRequesterElement;
 
 /** Modifier helpers of the screens. */
 public abstract class ContentModifiers {
@@ -15,7 +16,7 @@ public abstract class ContentModifiers {
      * after it has been false).
      */
     public static CombinedModifier requestFocusWhen(Object modifier, focus.FocusRequester requester, boolean condition) {
-        CombinedModifier result = ((Modifier) modifier).with(new e0.FocusRequesterElement(requester));
+        CombinedModifier result = ((Modifier) modifier).with(new FocusRequesterElement(requester));
         if (!condition) {
             REQUESTED.remove(requester);
         } else if (REQUESTED.add(requester)) {
