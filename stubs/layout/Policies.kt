@@ -1,4 +1,4 @@
-// Stand-ins: foundation-layout's measure policies, arrangements and PaddingValues under readable
+// Stand-ins: foundation-layout's measure policies and arrangements under readable
 // renamed names (Box, Column, Row; Arrangement.Vertical, spacedBy). They hand on to the A.*
 // policies and arrangements: nothing is measured; a policy names the layout.
 package layout
@@ -45,11 +45,4 @@ object RowKt {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowMeasurePolicy =
         A.W_2.a(arrangement, alignment, composer, changed)
-}
-
-/** The insets a Scaffold hands its content (nothing is measured, so they are all zero); A.P_2 is one. */
-interface PaddingValues {
-    companion object {
-        @JvmField val Zero: PaddingValues = A.P_2.Zero
-    }
 }

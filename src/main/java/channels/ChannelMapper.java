@@ -14,6 +14,7 @@ import g3.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The phone's main shell: a scaffold whose content is the section graph (favorites, channel
@@ -40,7 +41,7 @@ public final class ChannelMapper {
         ScaffoldContent content = new ScaffoldContent(sectionNav, onChannelClick, onMovieClick, onSeriesClick, onManagePlaylists);
         MainScaffold bottomBar = new MainScaffold(route, sectionNav, channelsSelected);
         composer.emit(new D0.j("Scaffold"), () -> {
-            content.invoke(A.P_2.Zero, composer, 0);
+            content.invoke(PaddingValues.Zero, composer, 0);
             bottomBar.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,5 +1,5 @@
 // Stand-in: Material3's Scaffold (androidx.compose.material3.ScaffoldKt): a node holding the top
-// bar, the content (given its padding, A.P_2.Zero: nothing is measured) and the bottom bar.
+// bar, the content (given its padding, PaddingValues.Zero: nothing is measured) and the bottom bar.
 @file:JvmName("ScaffoldKt")
 
 package androidx.compose.material3
@@ -7,6 +7,7 @@ package androidx.compose.material3
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
 
 fun Scaffold(
     modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
@@ -16,7 +17,7 @@ fun Scaffold(
     val c = composer as Composer2
     c.emit(Node("Scaffold").also { it.modifier = modifier as Modifier? ?: Modifier }) {
         c.slot(topBar)
-        c.scoped(content, A.P_2.Zero)
+        c.scoped(content, PaddingValues.Zero)
         c.slot(bottomBar)
         c.slot(floatingActionButton)
     }

@@ -1,6 +1,6 @@
 package app.home2;
 
-import A.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import S.Composer;
 import S.ComposerImpl;
 import androidx.compose.ui.Modifier;

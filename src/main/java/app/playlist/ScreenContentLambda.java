@@ -1,6 +1,6 @@
 package app.playlist;
 
-import A.P_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import A.U_2;
 import A.W_2;
 import A.Y_2;
@@ -57,6 +57,7 @@ import androidx.tv.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
      * returns Unit.INSTANCE.
      */
     private final Object seriesListContent(Object paddingArg, Object composerArg, Object changedArg) {
-        P_2 padding = (P_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -226,7 +227,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // One value sets all four content paddings and both gaps, 12 each, so they stay
                 // aligned.
                 float spacing = 12;
-                A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                 A.g horizontalSpacing = new A.g(spacing);
                 A.g verticalSpacing = new A.g(spacing);
                 composer.U(-1243267294);
@@ -258,7 +259,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
      * Otherwise it shows the search field plus a loading box, an empty box or the category list.
      */
     private final Object seriesCategoriesContent(Object paddingArg, Object composerArg, Object changedArg) {
-        P_2 padding = (P_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -425,7 +426,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
      * ChannelLambdaHolderA, labels and resource ids.
      */
     private final Object movieListContent(Object paddingArg, Object composerArg, Object changedArg) {
-        P_2 padding = (P_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -527,7 +528,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 composer.U(-731218324);
                 C.a gridCells = new C.a(110);
                 float spacing = 12;
-                A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                 A.g horizontalSpacing = new A.g(spacing);
                 A.g verticalSpacing = new A.g(spacing);
                 composer.U(2054633206);
@@ -726,7 +727,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // is built even when categories is empty.
             case 1:
                 {
-                    P_2 padding = (P_2) o;
+                    PaddingValues padding = (PaddingValues) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -825,7 +826,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // box whatever the loading state.
             case 2:
                 {
-                    P_2 padding = (P_2) o;
+                    PaddingValues padding = (PaddingValues) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -923,7 +924,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // SeriesDetailViewModel and handler the episode callback.
             case 3:
                 {
-                    P_2 padding = (P_2) o;
+                    PaddingValues padding = (PaddingValues) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -975,7 +976,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
                                         .then(androidx.compose.foundation.layout.c_2.c);
                                 float spacing = 16;
-                                A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
+                                PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                                 composer.U(1709531354);
                                 // seasonIndex is a key, so switching season rebuilds the list
                                 // builder with that season's episodes.
@@ -1043,7 +1044,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // also handles any switchId not listed above.
             default:
                 {
-                    P_2 padding = (P_2) o;
+                    PaddingValues padding = (PaddingValues) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");

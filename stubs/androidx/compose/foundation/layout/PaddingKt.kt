@@ -6,6 +6,6 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.CombinedModifier
 
-fun padding(modifier: Any?, padding: Any?): CombinedModifier = a.h(modifier, padding as A.P_2)
+fun padding(modifier: Any?, padding: Any?): CombinedModifier = a.h(modifier, padding as PaddingValues)
 
 fun padding(modifier: Any?, all: Float): CombinedModifier = a.i(modifier, all)

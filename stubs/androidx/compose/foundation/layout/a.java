@@ -8,7 +8,7 @@ import androidx.compose.ui.CombinedModifier;
 import e0.Ignored;
 import androidx.compose.ui.Modifier;
 public final class a {
-    public static CombinedModifier h(Object modifier, A.P_2 padding) { return ((Modifier) modifier).with(new Ignored("padding")); }
+    public static CombinedModifier h(Object modifier, PaddingValues padding) { return ((Modifier) modifier).with(new Ignored("padding")); }
 
     public static CombinedModifier i(Object modifier, float all) { return ((Modifier) modifier).with(new Ignored("padding(" + all + ")")); }
 

@@ -50,7 +50,7 @@ import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 
 import app.playlist.LazyListBuilder;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * The phone's playlists screen (a top bar with back, the list of MovieDetailContent's playlist
@@ -69,7 +70,7 @@ public final class PlaylistItem {
                 c.emit(back, null);
                 return Unit.INSTANCE;
             });
-            new MovieDetailContent(state, viewModel, onEdit).invoke(new A.Q_2(0f, 0f, 0f, 0f), c, 0);
+            new MovieDetailContent(state, viewModel, onEdit).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
             D0.j add = new D0.j("FloatingActionButton");
             add.label = v0.c_2.N(R.string.play, c);
             add.onClick = () -> {
