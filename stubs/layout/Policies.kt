@@ -1,23 +1,12 @@
-// Stand-ins: foundation-layout's measure policies and arrangements under readable
-// renamed names (Box, Column, Row; Arrangement.Vertical, spacedBy). They hand on to the A.*
-// policies and arrangements: nothing is measured; a policy names the layout.
+// Stand-ins: foundation-layout's measure policies under readable renamed names (Box, Column,
+// Row). They hand on to the A.* policies: nothing is measured; a policy names the layout.
 package layout
-
-/** Arrangement.Vertical; A.i is it. */
-interface VerticalArrangement
-
-/** Arrangement.spacedBy; A.g holds the space. */
-class SpacedArrangement(space: Float) : A.g(space)
 
 /** The Column policy type; A.w_2 is one. */
 interface ColumnMeasurePolicy
 
 /** The Row policy type; A.Y_2 is one. */
 interface RowMeasurePolicy
-
-object Arrangement {
-    @JvmField val a: VerticalArrangement = A.j.c
-}
 
 object BoxKt {
     @JvmStatic

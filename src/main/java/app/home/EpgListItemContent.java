@@ -2,8 +2,6 @@ package app.home;
 
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
-import layout.Arrangements;
-
 import text.TextStyle;
 
 import androidx.compose.material3.TextKt;
@@ -51,6 +49,7 @@ import util.Strings;
 
 import common.CommonComposables;
 import androidx.tv.material3.ButtonKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * classId picks the body. 0 renders Season cards and needs extra to be a SeriesDetailViewModel.
@@ -132,7 +131,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // neutral.
             boolean isLive_During_eachOther = epgEntry.isLiveAt((Moment)extra);
             Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-            MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             ScopeUpdateScope scopeUpdateScope = composerImpl.currentCompositionLocalMap();
             Modifier cls = ComposedModifierKt.materializeModifier(composerImpl, hostView);

@@ -42,6 +42,7 @@ import androidx.tv.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -103,7 +104,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     // The node steps below keep a fixed order: measure policy, local map, key
                     // hash, then modifier; the image and name come after, and composer3.p(true) is
                     // the last call of the branch.
-                    w_2 measurePolicy = u_2.a(A.j.c, Alignment.Start, composer3, 0);
+                    w_2 measurePolicy = u_2.a(Arrangement.Top, Alignment.Start, composer3, 0);
                     int keyHash = composer3.P;
                     h0_2 localMap = composer3.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
@@ -141,7 +142,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 if ((intValue & 17) == 16 && composer4.C()) {
                     composer4.P();
                 } else {
-                    w_2 measurePolicy2 = u_2.a(A.j.c, Alignment.Start, composer4, 0);
+                    w_2 measurePolicy2 = u_2.a(Arrangement.Top, Alignment.Start, composer4, 0);
                     int keyHash2 = composer4.P;
                     h0_2 localMap2 = composer4.m();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);

@@ -40,6 +40,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -188,10 +189,10 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 D0.h_2 setModifier = D0.i_2.c;
                 S.d_2.W(composer, setModifier, boxModifier);
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-                A.b_2 arrangement = A.j.a;
+                Arrangement.Horizontal arrangement = Arrangement.Start;
                 // The column repeats the same node sequence inside the box. Its policy is built
-                // from A.g(28) and the alignment Alignment.CenterHorizontally.
-                w_2 columnPolicy = u_2.a(new A.g(28), horizontalAlignment, composer, 54);
+                // from Arrangement.SpacedAligned(28) and the alignment Alignment.CenterHorizontally.
+                w_2 columnPolicy = u_2.a(new Arrangement.SpacedAligned(28), horizontalAlignment, composer, 54);
                 int columnKeyHash = composer.P;
                 h0_2 columnLocals = composer.m();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);

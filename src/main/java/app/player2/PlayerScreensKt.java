@@ -41,14 +41,11 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.CollectionIterator;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import lazy.Lists;
 import androidx.compose.material3.ScaffoldKt;
 import measure.MeasurePolicy;
@@ -85,6 +82,7 @@ import v4.ChannelListLambdas;
 import v4.FocusEffect;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PlayerScreensKt {
     /**
@@ -191,9 +189,9 @@ public abstract class PlayerScreensKt {
             float spacing = 16;
             Modifier padded = androidx.compose.foundation.layout.a.j(withBorder, spacing, 14);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            VerticalArrangement defaultArrangement = Arrangements.DEFAULT;
+            Arrangement.Vertical defaultArrangement = Arrangement.Top;
             // Row children sit 16 apart and are centred vertically.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer2, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer2, 54);
             // Emit the row layout node
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -336,10 +334,10 @@ public abstract class PlayerScreensKt {
             // focusable in the content.
             Modifier contentModifier = androidx.compose.foundation.layout.a.i(ContentModifiers.requestFocusWhen(fillMaxSize, focusRequester, !((ChannelListState) uiState.getValue()).channels.isEmpty()),
                     40);
-            VerticalArrangement defaultArrangement = Arrangements.DEFAULT;
+            Arrangement.Vertical defaultArrangement = Arrangement.Top;
             float spacing = 16;
             // Column children are spaced 16 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.Start, composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer2, 6);
             // Emit the column layout node
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -363,7 +361,7 @@ public abstract class PlayerScreensKt {
             NodeSetter setModifier = UiNodeOps.SetModifier;
             RuntimeKt.set(composer2, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer2, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer2, 54);
             // Emit the header row node
             int rowKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -436,7 +434,7 @@ public abstract class PlayerScreensKt {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1628126711);
-                SpacedArrangement itemSpacing = new SpacedArrangement(8);
+                Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(8);
                 composer2.startReplaceGroup(-1471497037);
                 // (dirtyArgs & 0xe) == 4 means onChannelClick changed. A change in any of the
                 // three inputs rebuilds the list content, so clicks and state reach the current
@@ -488,8 +486,8 @@ public abstract class PlayerScreensKt {
             // The panel background is the theme panel colour at 40% opacity.
             Modifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(panel,
                     Colors.withAlpha(0.4F, ((AppColors) composer2.consume(colorsLocal)).panel()), RectangleShapeKt.RectangleShape), 12, 32);
-            VerticalArrangement defaultArrangement = Arrangements.DEFAULT;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Start, composer2, 6);
+            Arrangement.Vertical defaultArrangement = Arrangement.Top;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer2, 6);
             // Emit the column layout node
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -40,6 +40,7 @@ import androidx.tv.material3.Typography;
 import androidx.tv.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PlaylistAddBar {
     /**
@@ -136,8 +137,8 @@ public abstract class PlaylistAddBar {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             Modifier outer = androidx.compose.foundation.layout.a.i(fill, 40);
-            A.b_2 horizontal = A.j.a;
-            w_2 rowPolicy = u_2.a(new A.g(16), Alignment.Start, composer, 6);
+            Arrangement.Horizontal horizontal = Arrangement.Start;
+            w_2 rowPolicy = u_2.a(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 6);
             int rowKey = composer.P;
             h0_2 rowScope = composer.m();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, outer);
@@ -163,7 +164,7 @@ public abstract class PlaylistAddBar {
             D0.h_2 setPolicy = D0.i_2.c;
             S.d_2.W(composer, setPolicy, rowMod);
             Alignment.Vertical vertical = Alignment.CenterVertically;
-            A.Y_2 column = W_2.a(A.j.a, vertical, composer, 48);
+            A.Y_2 column = W_2.a(Arrangement.Start, vertical, composer, 48);
             int columnKey = composer.P;
             h0_2 columnScope = composer.m();
             Modifier columnMod = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -213,7 +214,7 @@ public abstract class PlaylistAddBar {
                         null, textStyle2, composer, 0, 0, 65530);
             }
             composer.p(false);
-            A.g spacing8 = new A.g(8);
+            Arrangement.SpacedAligned spacing8 = new Arrangement.SpacedAligned(8);
             composer.U(-1748944022);
             // Rebuilt when the list state holder, vm or onEdit ((maskedDirty & 0x70) == 32)
             // changed.

@@ -58,6 +58,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -121,8 +122,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            A.b_2 arrangement = A.j.a;
-            w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -228,8 +229,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // aligned.
                 float spacing = 12;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                A.g horizontalSpacing = new A.g(spacing);
-                A.g verticalSpacing = new A.g(spacing);
+                Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(spacing);
+                Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(spacing);
                 composer.U(-1243267294);
                 boolean stateChanged = composer.f(uiState);
                 Function1 onItemClick = (Function1) handler;
@@ -272,7 +273,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
+            w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -436,8 +437,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            A.b_2 arrangement = A.j.a;
-            w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -529,8 +530,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 C.a gridCells = new C.a(110);
                 float spacing = 12;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                A.g horizontalSpacing = new A.g(spacing);
-                A.g verticalSpacing = new A.g(spacing);
+                Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(spacing);
+                Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(spacing);
                 composer.U(2054633206);
                 boolean stateChanged = composer.f(uiState);
                 Function1 onItemClick = (Function1) handler;
@@ -582,8 +583,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
                                 20, 16);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        A.b_2 arrangement = A.j.a;
-                        Y_2 rowPolicy = W_2.a(new A.g(12), verticalAlignment, composer, 54);
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
+                        Y_2 rowPolicy = W_2.a(new Arrangement.SpacedAligned(12), verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         h0_2 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -606,7 +607,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         D0.h_2 setModifier = D0.i_2.c;
                         S.d_2.W(composer, setModifier, rowMaterialized);
                         Modifier textModifier = U_2.A(Z_2.a, modifier);
-                        w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
+                        w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -738,7 +739,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                        w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
+                        w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -837,7 +838,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                        w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
+                        w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1055,7 +1056,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                        w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
+                        w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -3,8 +3,6 @@ package app.ui;
 import A.W_2;
 import A.Y_2;
 import A.Z_2;
-import A.g;
-import A.j;
 import A.u_2;
 import A.w_2;
 import A.x_2;
@@ -37,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -83,9 +82,9 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     // The column has 16 units of padding. The same 8-unit spacing is reused for
                     // the row below.
                     Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16);
-                    A.b_2 columnKt = j.a;
+                    Arrangement.Horizontal columnKt = Arrangement.Start;
                     float spacing = 8;
-                    w_2 columnPolicy = u_2.a(new g(spacing), Alignment.Start, composer, 6);
+                    w_2 columnPolicy = u_2.a(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                     int compositeKeyHash = composer.P;
                     h0_2 scopeLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -136,7 +135,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     } else {
                         language = "";
                     }
-                    Y_2 rowPolicy = W_2.a(new g(spacing), Alignment.Top, composer, 6);
+                    Y_2 rowPolicy = W_2.a(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
                     int rowHash = composer.P;
                     h0_2 rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

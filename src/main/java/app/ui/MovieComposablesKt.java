@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class MovieComposablesKt {
 
@@ -143,7 +144,7 @@ public abstract class MovieComposablesKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
-            A.w_2 colPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
+            A.w_2 colPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 scopeLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);

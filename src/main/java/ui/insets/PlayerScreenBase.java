@@ -42,6 +42,7 @@ import androidx.tv.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -272,8 +273,8 @@ public abstract class PlayerScreenBase {
             Modifier columnModifier = androidx.compose.foundation.layout.a.i(r6.f_2.h(androidx.compose.foundation.layout.c_2.c,
                     r6.f_2.g(composer)), 48);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            A.b_2 topArrangement = A.j.a;
-            A.w_2 measurePolicy = A.u_2.a(new A.g(16), horizontalAlignment, composer, 54);
+            Arrangement.Horizontal topArrangement = Arrangement.Start;
+            A.w_2 measurePolicy = A.u_2.a(new Arrangement.SpacedAligned(16), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             S.h0_2 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

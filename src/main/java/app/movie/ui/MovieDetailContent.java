@@ -1,7 +1,5 @@
 package app.movie.ui;
 
-import A.g;
-
 import B0.I_2;
 import B0.L_2;
 
@@ -46,13 +44,10 @@ import kotlin.Unit;
 
 import lambda.ComposableLambdaKt;
 
-import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.VerticalArrangement;
-
 import app.playlist.LazyListBuilder;
 
 import androidx.compose.material3.TextKt;
@@ -95,6 +90,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class MovieDetailContent implements Function3 {
@@ -231,8 +227,8 @@ public final class MovieDetailContent implements Function3 {
                // The same 16 is used for the outer inset and for the gap between column children.
                float spacing = 16;
                Modifier columnModifier = PaddingKt.padding(scrolled, spacing);
-               VerticalArrangement top = Arrangement.a;
-               ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(spacing), Alignment.Start, composer, 6);
+               Arrangement.Vertical top = Arrangement.Top;
+               ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                int keyHash = composer.compoundKeyHash;
                h0_2 locals = composer.getCurrentLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -360,9 +356,9 @@ public final class MovieDetailContent implements Function3 {
                      composer.startReplaceGroup(1558839779);
                      Modifier columnModifier = PaddingKt.padding(r6.f_2.h(PaddingKt.padding(baseModifier,
                              padding).then(SizeKt.FillWholeMaxSize), r6.f_2.g(composer)), 16);
-                     VerticalArrangement top = Arrangement.a;
+                     Arrangement.Vertical top = Arrangement.Top;
                      // Children are spaced 12 apart inside a 16 inset.
-                     ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(12), Alignment.Start, composer, 6);
+                     ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 6);
                      int keyHash = composer.compoundKeyHash;
                      h0_2 locals = composer.getCurrentLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -31,6 +31,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -93,7 +94,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
+                        Y_2 rowPolicy = W_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         h0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -161,7 +162,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
+                        Y_2 rowPolicy = W_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         h0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -64,6 +64,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -164,7 +165,7 @@ public abstract class ScreenContent {
             // The whole card takes clicks and invokes onBack. No other click handler is attached
             // to the series.
             Modifier clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
-            w_2 columnPolicy = u_2.a(A.j.c, Alignment.Start, composer, 0);
+            w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -260,7 +261,7 @@ public abstract class ScreenContent {
                     : StringsKt.startsWith(currentRoute, "settings", false) ? NavSection.SETTINGS : NavSection.LIVE : NavSection.LIVE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            A.Y_2 rowPolicy = W_2.a(A.j.a, Alignment.Top, composer, 0);
+            A.Y_2 rowPolicy = W_2.a(Arrangement.Start, Alignment.Top, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

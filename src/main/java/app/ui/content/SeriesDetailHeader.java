@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
@@ -90,8 +91,8 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             final float sectionTop = 16;
             final float sectionBottom = 4;
             TextKt.Text(stringResource, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer2, 48, 0, 65532);
-            final A.b_2 defaultArrangement = A.j.a;
-            final A.g g = new A.g(spacing);
+            final Arrangement.Horizontal defaultArrangement = Arrangement.Start;
+            final Arrangement.SpacedAligned g = new Arrangement.SpacedAligned(spacing);
             composer2.U(1956837980);
             // The row builder is rebuilt only if series, selected or viewModel reports a change,
             // or on the first pass when L() gives the sentinel.
