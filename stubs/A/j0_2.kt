@@ -4,6 +4,7 @@ package A
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.compose.foundation.layout.ColumnScopeInstance
 
 class j0_2(private val id: Int, private val content: a0.a) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {

@@ -7,6 +7,7 @@ package androidx.compose.material3
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScopeInstance
 
 fun TopAppBar(
     title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float,
@@ -16,6 +17,6 @@ fun TopAppBar(
     c.emit(Node("TopAppBar").also { it.modifier = modifier ?: Modifier }) {
         c.slot(navigationIcon)
         c.slot(title)
-        c.scoped(actions, A.RowScopeInstance)
+        c.scoped(actions, RowScopeInstance)
     }
 }

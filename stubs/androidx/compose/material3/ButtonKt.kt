@@ -8,6 +8,7 @@ package androidx.compose.material3
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScopeInstance
 
 fun Button(onClick: Any?, modifier: Any?, enabled: Boolean?, shape: Any?, colors: Any?, elevation: Any?,
            border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?,
@@ -25,6 +26,6 @@ private fun button(kind: String, onClick: Any?, modifier: Any?, enabled: Boolean
         node.modifier = modifier as Modifier? ?: Modifier
         node.enabled = if (defaults and 4 != 0) true else enabled ?: true
         node.onClick = { runtime.Calls.f0(onClick) }
-    }) { c.scoped(content, A.RowScopeInstance) }
+    }) { c.scoped(content, RowScopeInstance) }
     button.label = button.allText()
 }

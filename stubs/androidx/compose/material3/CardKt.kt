@@ -7,8 +7,9 @@ package androidx.compose.material3
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.ColumnScopeInstance
 
 fun Card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int) {
     val c = composer as Composer2
-    c.emit(Node("Card").also { it.modifier = modifier as Modifier? ?: Modifier }) { c.scoped(content, A.ColumnScopeInstance) }
+    c.emit(Node("Card").also { it.modifier = modifier as Modifier? ?: Modifier }) { c.scoped(content, ColumnScopeInstance) }
 }

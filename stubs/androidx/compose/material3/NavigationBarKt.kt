@@ -8,15 +8,17 @@ package androidx.compose.material3
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 
 fun NavigationBar(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
                   content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int) {
     val c = composer as Composer2
-    c.emit(Node("NavigationBar").also { it.modifier = modifier ?: Modifier }) { content.invoke(A.RowScopeInstance, c, 0) }
+    c.emit(Node("NavigationBar").also { it.modifier = modifier ?: Modifier }) { content.invoke(RowScopeInstance, c, 0) }
 }
 
 /** [enabled] is the value the code passes for the defaulted parameter; an item stays enabled. */
-fun NavigationBarItem(scope: A.Z_2, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: Modifier?, enabled: Boolean,
+fun NavigationBarItem(scope: RowScope, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Any?, Any?, Any?>, modifier: Modifier?, enabled: Boolean,
                       label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: Any?, interactionSource: Any?, composer: Any?, changed: Int) {
     val c = composer as Composer2
     val node = Node("NavigationBarItem").also {

@@ -9,6 +9,7 @@ package androidx.tv.material3
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScopeInstance
 
 fun Button(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer2
@@ -16,6 +17,6 @@ fun Button(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed
     c.emit(button.also { node ->
         node.modifier = modifier as Modifier? ?: Modifier
         node.onClick = { runtime.Calls.f0(onClick) }
-    }) { runtime.Calls.f3(content, A.RowScopeInstance, c, 0) }
+    }) { runtime.Calls.f3(content, RowScopeInstance, c, 0) }
     button.label = button.allText()
 }

@@ -8,10 +8,11 @@ package androidx.tv.material3
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.BoxScopeInstance
 
 fun Surface(modifier: Modifier?, tonalElevation: Float, shape: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer2
-    c.emit(Node("Surface").also { it.modifier = modifier ?: Modifier }) { content.invoke(A.BoxScopeInstance, c, 0) }
+    c.emit(Node("Surface").also { it.modifier = modifier ?: Modifier }) { content.invoke(BoxScopeInstance, c, 0) }
 }
 
 fun Surface(onClick: Any?, modifier: Modifier?, onLongClick: Any?, enabled: Boolean, tonalElevation: Float,
@@ -24,5 +25,5 @@ fun Surface(onClick: Any?, modifier: Modifier?, onLongClick: Any?, enabled: Bool
         node.modifier = modifier ?: Modifier
         node.enabled = isEnabled
         node.onClick = { runtime.Calls.f0(onClick) }
-    }) { runtime.Calls.f3(content, A.BoxScopeInstance, c, 0) }
+    }) { runtime.Calls.f3(content, BoxScopeInstance, c, 0) }
 }

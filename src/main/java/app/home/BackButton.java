@@ -1,7 +1,5 @@
 package app.home;
 
-import A.Z_2;
-
 import kotlin.Unit;
 import app.util.RouteStrings;
 
@@ -10,6 +8,7 @@ import com.calrozo.player.R;
 import androidx.tv.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless button body, so one shared instance serves every use.
@@ -19,7 +18,7 @@ public final class BackButton implements Function3<Object, Object, Object, Objec
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Z_2 rowScope = (Z_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

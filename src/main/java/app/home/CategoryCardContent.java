@@ -1,7 +1,6 @@
 package app.home;
 
-import scopes.CardScope;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import textlayout.TextStyle;
 
 import runtime.Composer2;
@@ -32,7 +31,7 @@ public final class CategoryCardContent implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
          case 0: {
-            CardScope scope = (CardScope) arg1;
+            ColumnScope scope = (ColumnScope) arg1;
             Composer2 composer = (Composer2) arg2;
             int changed = ((Number) arg3).intValue();
             // The card scope must be non-null; Kotlin's check throws NullPointerException
@@ -53,7 +52,7 @@ public final class CategoryCardContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            CardScope scope = (CardScope) arg1;
+            ColumnScope scope = (ColumnScope) arg1;
             Composer2 composer = (Composer2) arg2;
             int changed = ((Number) arg3).intValue();
             // Same contract as kind 0: a null scope throws before anything is drawn.
@@ -69,7 +68,7 @@ public final class CategoryCardContent implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            CardScope scope = (CardScope) arg1;
+            ColumnScope scope = (ColumnScope) arg1;
             Composer2 composer = (Composer2) arg2;
             int changed = ((Number) arg3).intValue();
             // Every kind other than 0 and 1 runs this branch, which matches the others line for

@@ -1,10 +1,7 @@
 package app.home;
 
-import A.Z_2;
 import A.u_2;
 import A.w_2;
-import A.x_2;
-
 import M0.J_2;
 
 import S.Q_2;
@@ -43,6 +40,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -66,7 +65,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
         Object data = this.$data;
         switch (this.$r8$classId) {
             case 0:
-                Z_2 rowScope = (Z_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Every branch uses the same test: flag bit 16 set, bit 1 clear and composer.C()
@@ -80,7 +79,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 }
                 return unit;
             case 1:
-                x_2 columnScope = (x_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 S.p_2 composer2 = (S.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer2.C()) {
@@ -95,7 +94,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 }
                 return unit;
             case 2:
-                x_2 columnScope2 = (x_2) receiver;
+                ColumnScope columnScope2 = (ColumnScope) receiver;
                 S.p_2 composer3 = (S.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue & 17) == 16 && composer3.C()) {
@@ -136,7 +135,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 }
                 return unit;
             case 3:
-                x_2 columnScope3 = (x_2) receiver;
+                ColumnScope columnScope3 = (ColumnScope) receiver;
                 S.p_2 composer4 = (S.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((intValue & 17) == 16 && composer4.C()) {
@@ -172,7 +171,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 }
                 return unit;
             case 4:
-                Z_2 rowScope2 = (Z_2) receiver;
+                RowScope rowScope2 = (RowScope) receiver;
                 S.p_2 composer5 = (S.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer5.C()) {

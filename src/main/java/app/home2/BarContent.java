@@ -1,7 +1,5 @@
 package app.home2;
 
-import A.Z_2;
-
 import S.Q_2;
 import S.X_2;
 
@@ -18,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Two layouts share this class. The (route, navController, flag) constructor sets variant 0, the
@@ -43,7 +42,7 @@ public final class BarContent implements Function3<Object, Object, Object, Objec
         switch (variant) {
             case 0: {
                 // Bottom navigation bar items
-                Z_2 navigationBar = (Z_2) scopeValue;
+                RowScope navigationBar = (RowScope) scopeValue;
                 S.p_2 composer = (S.p_2) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
@@ -145,7 +144,7 @@ public final class BarContent implements Function3<Object, Object, Object, Objec
             }
             default: {
                 // Top app bar action button
-                Z_2 topAppBar = (Z_2) scopeValue;
+                RowScope topAppBar = (RowScope) scopeValue;
                 S.p_2 composer = (S.p_2) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");

@@ -6,8 +6,7 @@ import com.calrozo.player.R;
 
 import kotlin.Unit;
 
-import layout.RowScope;
-
+import androidx.compose.foundation.layout.RowScope;
 import res.ComposeHelpers;
 
 import runtime.Composer2;

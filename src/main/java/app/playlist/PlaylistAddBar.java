@@ -2,7 +2,6 @@ package app.playlist;
 
 import A.U_2;
 import A.W_2;
-import A.Z_2;
 import A.u_2;
 import A.w_2;
 
@@ -41,6 +40,8 @@ import androidx.tv.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class PlaylistAddBar {
     /**
@@ -180,7 +181,7 @@ public abstract class PlaylistAddBar {
                 j3.b_2.w(columnKey, composer, columnKey, setLayout);
             }
             S.d_2.W(composer, setPolicy, columnMod);
-            Z_2 insets = Z_2.a;
+            RowScope insets = RowScopeInstance.INSTANCE;
             String label = v0.c_2.N(2131820949, composer);
             S0_2 localTypo = TypographyKt.LocalTypography;
             J_2 textStyle = ((Typography) composer.k(localTypo)).titleLarge;

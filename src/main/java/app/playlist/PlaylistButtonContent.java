@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import layout.RowScope;
-
+import androidx.compose.foundation.layout.RowScope;
 import lazylist.LazyItemScope;
 
 import res.ComposeHelpers;

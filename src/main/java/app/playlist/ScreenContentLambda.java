@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import A.U_2;
 import A.W_2;
 import A.Y_2;
-import A.Z_2;
 import A.u_2;
 import A.w_2;
 
@@ -59,6 +58,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -571,7 +573,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // optional account line) followed by three buttons.
             case 0:
                 {
-                    androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) o;
+                    BoxScope surfaceScope = (BoxScope) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -606,7 +608,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         S.d_2.W(composer, setModifier, rowMaterialized);
-                        Modifier textModifier = U_2.A(Z_2.a, modifier);
+                        Modifier textModifier = U_2.A(RowScopeInstance.INSTANCE, modifier);
                         w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();

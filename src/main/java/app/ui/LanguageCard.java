@@ -2,11 +2,8 @@ package app.ui;
 
 import A.W_2;
 import A.Y_2;
-import A.Z_2;
 import A.u_2;
 import A.w_2;
-import A.x_2;
-
 import D0.h_2;
 import D0.i_2;
 import D0.n_2;
@@ -36,6 +33,8 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -56,7 +55,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0 -> {
-                Z_2 OutlinedButton = (Z_2) p1;
+                RowScope OutlinedButton = (RowScope) p1;
                 p_2 composer = (p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -71,7 +70,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
             }
 
             default -> {
-                x_2 cardScope = (x_2) p1;
+                ColumnScope cardScope = (ColumnScope) p1;
                 p_2 composer = (p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,13 +1,12 @@
 package app.player.ui;
 
-import A.Z_2;
-
 import androidx.compose.material3.TextKt;
 import S.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 // Text content of the two buttons; the mode picks the label.
 public final class ButtonContent implements Function3<Object, Object, Object, Object> {
@@ -31,7 +30,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                Z_2 ButtonScope = (Z_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -43,7 +42,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             default:
-                Z_2 ButtonScope2 = (Z_2) obj;
+                RowScope ButtonScope2 = (RowScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope2, "$this$Button");

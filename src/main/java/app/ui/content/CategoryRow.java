@@ -3,8 +3,6 @@ package app.ui.content;
 import A.U_2;
 import A.W_2;
 import A.Y_2;
-import A.Z_2;
-
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
@@ -32,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -113,7 +113,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.W(composer, D0.i_2.c, materialized);
-                        Z_2 rowScope = Z_2.a;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         String name = category.getName();
                         J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -181,7 +181,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.W(composer, D0.i_2.c, materialized);
-                        Z_2 rowScope = Z_2.a;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         String name = category.getName();
                         J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -2,7 +2,6 @@ package app.ui.content;
 
 import A.U_2;
 import A.W_2;
-import A.Z_2;
 import A.u_2;
 import A.w_2;
 
@@ -65,6 +64,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -283,7 +284,7 @@ public abstract class ScreenContent {
             }
             D0.h_2 setModifier = D0.i_2.c;
             S.d_2.W(composer, setModifier, materialized);
-            Z_2 rowScope = Z_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.U(1494417197);
             boolean navChanged = composer.h(navController);
             Object remembered = composer.L();
