@@ -1,7 +1,7 @@
 package app.home;
 
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import text.TextStyle;
 
 import androidx.compose.material3.TextKt;
@@ -131,7 +131,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // neutral.
             boolean isLive_During_eachOther = epgEntry.isLiveAt((Moment)extra);
             Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-            MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy one__number = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             ScopeUpdateScope scopeUpdateScope = composerImpl.currentCompositionLocalMap();
             Modifier cls = ComposedModifierKt.materializeModifier(composerImpl, hostView);

@@ -1,7 +1,7 @@
 package app.home;
 
-import A.u_2;
-import A.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import M0.J_2;
 
 import S.Q_2;
@@ -103,7 +103,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     // The node steps below keep a fixed order: measure policy, local map, key
                     // hash, then modifier; the image and name come after, and composer3.p(true) is
                     // the last call of the branch.
-                    w_2 measurePolicy = u_2.a(Arrangement.Top, Alignment.Start, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int keyHash = composer3.P;
                     h0_2 localMap = composer3.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
@@ -141,7 +141,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 if ((intValue & 17) == 16 && composer4.C()) {
                     composer4.P();
                 } else {
-                    w_2 measurePolicy2 = u_2.a(Arrangement.Top, Alignment.Start, composer4, 0);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int keyHash2 = composer4.P;
                     h0_2 localMap2 = composer4.m();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);

@@ -1,10 +1,8 @@
 package app.home2;
 
-import A.u_2;
-import A.w_2;
-
-import B0.I_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
@@ -41,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -163,7 +162,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 composer.U(1981330074);
                 Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillElement = SizeKt.c;
-                I_2 boxPolicy = A.q_2.e(Alignment.Center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 // Box node: when composer.O is true the node is built from nodeConstructor,
                 // otherwise composer.h0() is used. The key hash is written only in the first case,
                 // or when the stored value differs from boxKeyHash.
@@ -192,7 +191,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 Arrangement.Horizontal arrangement = Arrangement.Start;
                 // The column repeats the same node sequence inside the box. Its policy is built
                 // from Arrangement.SpacedAligned(28) and the alignment Alignment.CenterHorizontally.
-                w_2 columnPolicy = u_2.a(new Arrangement.SpacedAligned(28), horizontalAlignment, composer, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(28), horizontalAlignment, composer, 54);
                 int columnKeyHash = composer.P;
                 h0_2 columnLocals = composer.m();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,10 +1,9 @@
 package app.playlist;
 
 import A.U_2;
-import A.W_2;
-import A.u_2;
-import A.w_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import M0.J_2;
 
 import S.Q_2;
@@ -42,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class PlaylistAddBar {
     /**
@@ -139,7 +139,7 @@ public abstract class PlaylistAddBar {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             Modifier outer = androidx.compose.foundation.layout.a.i(fill, 40);
             Arrangement.Horizontal horizontal = Arrangement.Start;
-            w_2 rowPolicy = u_2.a(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 6);
             int rowKey = composer.P;
             h0_2 rowScope = composer.m();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, outer);
@@ -165,7 +165,7 @@ public abstract class PlaylistAddBar {
             D0.h_2 setPolicy = D0.i_2.c;
             S.d_2.W(composer, setPolicy, rowMod);
             Alignment.Vertical vertical = Alignment.CenterVertically;
-            A.Y_2 column = W_2.a(Arrangement.Start, vertical, composer, 48);
+            RowMeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int columnKey = composer.P;
             h0_2 columnScope = composer.m();
             Modifier columnMod = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -2,13 +2,11 @@ package app.playlist;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import A.U_2;
-import A.W_2;
-import A.Y_2;
-import A.u_2;
-import A.w_2;
-
-import B0.I_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import D0.n_2;
 
 import M0.J_2;
@@ -61,6 +59,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -125,7 +124,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -181,7 +180,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // message. Once items exist they stay in the grid even while loading.
             if (loading && ((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
                 composer.U(-1243288733);
-                I_2 boxPolicy = A.q_2.e(center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -202,7 +201,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 composer.p(false);
             } else if (((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
                 composer.U(-1243284181);
-                I_2 boxPolicy = A.q_2.e(center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -275,7 +274,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -309,7 +308,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // The search field is only built when available; an unavailable state never reads the
             // query.
             if (!available) {
-                I_2 boxPolicy = A.q_2.e(center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -357,7 +356,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 if (((app.series.SeriesCategoriesUiState) uiState.getValue()).loading
                         && ((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
                     composer.U(-649961851);
-                    I_2 boxPolicy = A.q_2.e(center, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = composer.P;
                     h0_2 boxLocals = composer.m();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -378,7 +377,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     composer.p(false);
                 } else if (((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
                     composer.U(-649957167);
-                    I_2 boxPolicy = A.q_2.e(center, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = composer.P;
                     h0_2 boxLocals = composer.m();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -440,7 +439,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -486,7 +485,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // already loaded keep the grid.
             if (loading && ((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
                 composer.U(2054611773);
-                I_2 boxPolicy = A.q_2.e(center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -507,7 +506,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 composer.p(false);
             } else if (((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
                 composer.U(2054616325);
-                I_2 boxPolicy = A.q_2.e(center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.P;
                 h0_2 boxLocals = composer.m();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -586,7 +585,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 20, 16);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         Arrangement.Horizontal arrangement = Arrangement.Start;
-                        Y_2 rowPolicy = W_2.a(new Arrangement.SpacedAligned(12), verticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         h0_2 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -609,7 +608,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         D0.h_2 setModifier = D0.i_2.c;
                         S.d_2.W(composer, setModifier, rowMaterialized);
                         Modifier textModifier = U_2.A(RowScopeInstance.INSTANCE, modifier);
-                        w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -741,7 +740,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                        w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -785,7 +784,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         if (((channels.ChannelUiState) uiState.getValue()).isLoading
                                 && ((channels.ChannelUiState) uiState.getValue()).categories.isEmpty()) {
                             composer.U(1081619665);
-                            I_2 boxPolicy = A.q_2.e(Alignment.Center, false);
+                            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -840,7 +839,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                        w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -881,7 +880,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         if (((channels.ChannelListState) uiState.getValue()).channels.isEmpty()) {
                             composer.U(247069562);
-                            I_2 boxPolicy = A.q_2.e(Alignment.Center, false);
+                            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -943,7 +942,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             composer.U(1709507592);
                             Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
                                     .then(androidx.compose.foundation.layout.c_2.c);
-                            I_2 boxPolicy = A.q_2.e(center, false);
+                            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1007,7 +1006,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 composer.U(1709513110);
                                 Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
                                         .then(androidx.compose.foundation.layout.c_2.c);
-                                I_2 boxPolicy = A.q_2.e(center, false);
+                                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int boxKeyHash = composer.P;
                                 h0_2 boxLocals = composer.m();
                                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1058,7 +1057,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                        w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1088,7 +1087,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         boolean available = ((app.movies.MovieCategoriesUiState) uiState.getValue()).available;
                         BiasAlignment center = Alignment.Center;
                         if (!available) {
-                            I_2 boxPolicy = A.q_2.e(center, false);
+                            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1136,7 +1135,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             if (((app.movies.MovieCategoriesUiState) uiState.getValue()).loading
                                     && ((app.movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
                                 composer.U(-204901441);
-                                I_2 boxPolicy = A.q_2.e(center, false);
+                                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int boxKeyHash = composer.P;
                                 h0_2 boxLocals = composer.m();
                                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1157,7 +1156,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 composer.p(false);
                             } else if (((app.movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
                                 composer.U(-204896757);
-                                I_2 boxPolicy = A.q_2.e(center, false);
+                                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int boxKeyHash = composer.P;
                                 h0_2 boxLocals = composer.m();
                                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import A.W_2;
-import A.Y_2;
-import A.u_2;
-import A.w_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import D0.h_2;
 import D0.i_2;
 import D0.n_2;
@@ -83,7 +83,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16);
                     Arrangement.Horizontal columnKt = Arrangement.Start;
                     float spacing = 8;
-                    w_2 columnPolicy = u_2.a(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                     int compositeKeyHash = composer.P;
                     h0_2 scopeLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -134,7 +134,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     } else {
                         language = "";
                     }
-                    Y_2 rowPolicy = W_2.a(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
                     int rowHash = composer.P;
                     h0_2 rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

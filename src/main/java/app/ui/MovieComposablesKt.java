@@ -1,7 +1,6 @@
 package app.ui;
 
-import A.u_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import B0.L_2;
@@ -56,6 +55,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class MovieComposablesKt {
 
@@ -144,7 +144,7 @@ public abstract class MovieComposablesKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
-            A.w_2 colPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 scopeLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);

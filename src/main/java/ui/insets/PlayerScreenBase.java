@@ -43,6 +43,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -274,7 +276,7 @@ public abstract class PlayerScreenBase {
                     r6.f_2.g(composer)), 48);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Arrangement.Horizontal topArrangement = Arrangement.Start;
-            A.w_2 measurePolicy = A.u_2.a(new Arrangement.SpacedAligned(16), horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             S.h0_2 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

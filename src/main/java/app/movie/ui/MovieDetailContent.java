@@ -1,6 +1,6 @@
 package app.movie.ui;
 
-import B0.I_2;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import B0.L_2;
 
 import androidx.compose.material3.Typography;
@@ -44,9 +44,9 @@ import kotlin.Unit;
 
 import lambda.ComposableLambdaKt;
 
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.playlist.LazyListBuilder;
 
@@ -161,7 +161,7 @@ public final class MovieDetailContent implements Function3 {
             } else if (((PlaylistState) state.getValue()).playlists.isEmpty()) {
                composer.startReplaceGroup(1225832996);
                Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
-               I_2 policy = BoxPolicies.measurePolicy(Alignment.Center, false);
+               BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int keyHash = composer.compoundKeyHash;
                h0_2 locals = composer.getCurrentLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -228,7 +228,7 @@ public final class MovieDetailContent implements Function3 {
                float spacing = 16;
                Modifier columnModifier = PaddingKt.padding(scrolled, spacing);
                Arrangement.Vertical top = Arrangement.Top;
-               ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
+               ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
                int keyHash = composer.compoundKeyHash;
                h0_2 locals = composer.getCurrentLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -300,7 +300,7 @@ public final class MovieDetailContent implements Function3 {
                if (loading) {
                   composer.startReplaceGroup(1558826978);
                   Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
-                  I_2 policy = BoxPolicies.measurePolicy(alignment, false);
+                  BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                   int keyHash = composer.compoundKeyHash;
                   h0_2 locals = composer.getCurrentLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -329,7 +329,7 @@ public final class MovieDetailContent implements Function3 {
                   if (detail == null) {
                      composer.startReplaceGroup(1558831083);
                      Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
-                     I_2 policy = BoxPolicies.measurePolicy(alignment, false);
+                     BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                      int keyHash = composer.compoundKeyHash;
                      h0_2 locals = composer.getCurrentLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -358,7 +358,7 @@ public final class MovieDetailContent implements Function3 {
                              padding).then(SizeKt.FillWholeMaxSize), r6.f_2.g(composer)), 16);
                      Arrangement.Vertical top = Arrangement.Top;
                      // Children are spaced 12 apart inside a 16 inset.
-                     ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 6);
+                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 6);
                      int keyHash = composer.compoundKeyHash;
                      h0_2 locals = composer.getCurrentLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

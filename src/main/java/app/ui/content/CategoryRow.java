@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import A.U_2;
-import A.W_2;
-import A.Y_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
@@ -94,7 +94,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        Y_2 rowPolicy = W_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         h0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -162,7 +162,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        Y_2 rowPolicy = W_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         h0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

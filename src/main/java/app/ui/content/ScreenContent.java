@@ -1,11 +1,10 @@
 package app.ui.content;
 
 import A.U_2;
-import A.W_2;
-import A.u_2;
-import A.w_2;
-
-import B0.I_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import B0.L_2;
 
 import M0.J_2;
@@ -66,6 +65,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -166,7 +167,7 @@ public abstract class ScreenContent {
             // The whole card takes clicks and invokes onBack. No other click handler is attached
             // to the series.
             Modifier clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
-            w_2 columnPolicy = u_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -262,7 +263,7 @@ public abstract class ScreenContent {
                     : StringsKt.startsWith(currentRoute, "settings", false) ? NavSection.SETTINGS : NavSection.LIVE : NavSection.LIVE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            A.Y_2 rowPolicy = W_2.a(Arrangement.Start, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -299,7 +300,7 @@ public abstract class ScreenContent {
             composer.p(false);
             PlayerScreensKt.CategorySelector(selectedSection, onSectionSelected, null, composer, 0);
             Modifier contentModifier = U_2.A(rowScope, modifierCompanion).then(fillMaxSize);
-            I_2 boxPolicy = A.q_2.e(Alignment.TopStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.P;
             h0_2 boxLocalMap = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
