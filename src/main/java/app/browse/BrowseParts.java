@@ -88,7 +88,7 @@ public final class BrowseParts {
             text(label, (S.p_2) c);
             return Unit.INSTANCE;
         }, composer);
-        OutlinedTextFieldKt.OutlinedTextField(query, onQuery, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(query, onQuery, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, labelContent, null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
     }
 

@@ -104,7 +104,7 @@ public final class SeriesBrowseScreens {
                 }
                 return Unit.INSTANCE;
             }
-            z3.w_2.b(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 240), B0.i_2.a, composer, 0);
+            z3.w_2.b(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 240), B0.i_2.a, composer, 0);
             BrowseParts.title(detail.getName(), composer);
             if (detail.getGenre() != null) {
                 BrowseParts.text(detail.getGenre(), composer);

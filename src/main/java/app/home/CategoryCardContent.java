@@ -46,7 +46,7 @@ public final class CategoryCardContent implements Function3 {
                // The style is read from the current typography local, so a theme change shows up
                // on the next recompose.
                TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-               TextKt.Text(name, androidx.compose.foundation.layout.a.i(Modifier.Companion, 20), 0L, 0L, null, null, null, 0L,
+               TextKt.Text(name, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class CategoryCardContent implements Function3 {
             } else {
                String name = category.getName();
                TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-               TextKt.Text(name, androidx.compose.foundation.layout.a.i(Modifier.Companion, 20), 0L, 0L, null, null, null, 0L,
+               TextKt.Text(name, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class CategoryCardContent implements Function3 {
             } else {
                String name = category.getName();
                TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-               TextKt.Text(name, androidx.compose.foundation.layout.a.i(Modifier.Companion, 20), 0L, 0L, null, null, null, 0L,
+               TextKt.Text(name, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20), 0L, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;

@@ -67,8 +67,8 @@ public final class CategoryListContent extends Lambda implements Function4 {
                composer.startGroup(1472667074);
                // Only the item at index 0 gets the focus requester attached.
                Modifier modifier = index == 0
-                       ? androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, focusRequester)
-                       : androidx.compose.foundation.layout.c_2.a;
+                       ? androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, focusRequester)
+                       : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                composer.startGroup(-368132133);
                Function2 onCategoryClick = this.onCategoryClick;
                // Both changed checks always run; short-circuiting would leave the remembered slots
@@ -111,8 +111,8 @@ public final class CategoryListContent extends Lambda implements Function4 {
                Category category = (Category) this.categories.get(index);
                composer.startGroup(332252012);
                Modifier modifier = index == 0
-                       ? androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, focusRequester)
-                       : androidx.compose.foundation.layout.c_2.a;
+                       ? androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, focusRequester)
+                       : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                composer.startGroup(287816945);
                Function2 onCategoryClick = this.onCategoryClick;
                boolean invalid = composer.changed(onCategoryClick) | composer.changedInstance(category);

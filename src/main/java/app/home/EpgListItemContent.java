@@ -130,7 +130,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // Entries live at the given moment get the theme primary colour. All others get
             // neutral.
             boolean isLive_During_eachOther = epgEntry.isLiveAt((Moment)extra);
-            Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+            Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 1);
             MeasurePolicy one__number = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             ScopeUpdateScope scopeUpdateScope = composerImpl.currentCompositionLocalMap();

@@ -161,7 +161,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 // Splash layout while loading or while the start state is still unknown
                 composer.U(1981330074);
                 Modifier.Companion modifier = Modifier.Companion;
-                FillElement fillElement = SizeKt.c;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 // Box node: when composer.O is true the node is built from nodeConstructor,
                 // otherwise composer.h0() is used. The key hash is written only in the first case,
@@ -257,7 +257,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 // This variant fills the available size and hosts
                 // ComposableSingletons.screenContent, which wraps variant 0, so the loading and
                 // navigation logic above runs inside it.
-                SurfaceKt.Surface(SizeKt.c, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
+                SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
                 return unit;
             }
             case 5: {

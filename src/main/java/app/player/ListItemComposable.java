@@ -170,7 +170,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // selected id; otherwise the color is unspecified.
                     long color = Intrinsics.areEqual(channel.getId(), (String) this.selection) ? ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary : Colors.UNSPECIFIED;
                     composer3.end(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composer3.startReplaceableGroup(-2093462869);
                     Function1 onClick = (Function1) this.callback;
                     // rememberedValue is read by position inside this group, so the read order

@@ -163,7 +163,7 @@ public abstract class PlayerScreensKt {
                 composer2.end(false);
             }
             Modifier border = Modifier.Companion;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.c_2.a, shape);
+            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape);
             composer2.startReplaceGroup(1892100930);
             // Created once and reused, so the focus callback stays the same instance and does not
             // change the modifier chain on each recomposition.
@@ -329,10 +329,10 @@ public abstract class PlayerScreensKt {
             composer2.end(false);
             RuntimeKt.LaunchedEffect(composer2, focusEffect, hasChannels);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Focus is requested only while channels exist, because an empty list leaves nothing
             // focusable in the content.
-            Modifier contentModifier = androidx.compose.foundation.layout.a.i(ContentModifiers.requestFocusWhen(fillMaxSize, focusRequester, !((ChannelListState) uiState.getValue()).channels.isEmpty()),
+            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(ContentModifiers.requestFocusWhen(fillMaxSize, focusRequester, !((ChannelListState) uiState.getValue()).channels.isEmpty()),
                     40);
             Arrangement.Vertical defaultArrangement = Arrangement.Top;
             float spacing = 16;
@@ -481,7 +481,7 @@ public abstract class PlayerScreensKt {
         Modifier usedModifier;
         if ((dirtyAll & 0x93) != 146 || !composer2.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier panel = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 240);
+            Modifier panel = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight, 240);
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             // The panel background is the theme panel colour at 40% opacity.
             Modifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(panel,

@@ -80,7 +80,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                         // unbalanced pair breaks the composer's group structure.
                         composer.U(-1910234971);
                         G.e_2 spec = G.f_2.a(12);
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.a, 2, spec,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 2, spec,
                                 a0.b_2.c(-1967696298, new ScreenContentLambda((PlaylistViewModel) this.viewModel, playlist, this.onEdit, this.accountState, 0), composer), composer,
                                 1572918, 56);
                         composer.p(false);

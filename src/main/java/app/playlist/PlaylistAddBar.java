@@ -136,8 +136,8 @@ public abstract class PlaylistAddBar {
             // Adding is disabled while loading or when there are no playlists
             boolean disabled = (Boolean) loading.getValue() || ((PlaylistState) listState.getValue()).playlists.isEmpty();
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-            Modifier outer = androidx.compose.foundation.layout.a.i(fill, 40);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier outer = androidx.compose.foundation.layout.PaddingKt.padding(fill, 40);
             Arrangement.Horizontal horizontal = Arrangement.Start;
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 6);
             int rowKey = composer.P;

@@ -120,8 +120,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // matching the Function1 constructor.
             R0_2 queryState = (X_2) this.callback;
             String query = (String) queryState.getValue();
-            Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+            Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
             composer.U(-1243300356);
             app.series.SeriesListViewModel viewModel = (app.series.SeriesListViewModel) this.source;
             boolean viewModelChanged = composer.h(viewModel);
@@ -271,8 +271,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // layout stored by the Function2 constructor.
                 R0_2 queryState = (X_2) handler;
                 String query = (String) queryState.getValue();
-                Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16,
+                Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16,
                         8);
                 composer.U(-649973698);
                 app.series.SeriesCategoriesViewModel viewModel = (app.series.SeriesCategoriesViewModel) this.source;
@@ -435,8 +435,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             S.d_2.W(composer, setModifier, columnMaterialized);
             R0_2 queryState = (X_2) this.callback;
             String query = (String) queryState.getValue();
-            Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+            Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
             composer.U(2054600182);
             app.movies.MovieListViewModel viewModel = (app.movies.MovieListViewModel) this.source;
             boolean viewModelChanged = composer.h(viewModel);
@@ -581,7 +581,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 20, 16);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -737,8 +737,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             && composer.C()) {
                         composer.P();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
@@ -765,7 +765,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         R0_2 queryState = (X_2) callback;
                         String query = (String) queryState.getValue();
                         Modifier searchModifier = androidx.compose.foundation.layout.a
-                                .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                                .j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
                         composer.U(173427658);
                         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) source;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -836,8 +836,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             && composer.C()) {
                         composer.P();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
@@ -864,7 +864,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         R0_2 queryState = (X_2) callback;
                         String query = (String) queryState.getValue();
                         Modifier searchModifier = androidx.compose.foundation.layout.a
-                                .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                                .j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
                         composer.U(-1931702669);
                         channels.ChannelViewModel viewModel = (channels.ChannelViewModel) source;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -940,8 +940,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         BiasAlignment center = Alignment.Center;
                         if (loading) {
                             composer.U(1709507592);
-                            Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
-                                    .then(androidx.compose.foundation.layout.c_2.c);
+                            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
+                                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxKeyHash = composer.P;
                             h0_2 boxLocals = composer.m();
@@ -975,8 +975,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                         ((app.series.SeriesDetailUiState) uiState.getValue()).selectedSeasonIndex, 0,
                                         m_2.y(detail.getSeasons()));
                                 List<Episode> episodes = ((Season) detail.getSeasons().get(seasonIndex)).getEpisodes();
-                                Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
-                                        .then(androidx.compose.foundation.layout.c_2.c);
+                                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
+                                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                                 float spacing = 16;
                                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                                 composer.U(1709531354);
@@ -1004,8 +1004,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 composer.p(false);
                             } else {
                                 composer.U(1709513110);
-                                Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
-                                        .then(androidx.compose.foundation.layout.c_2.c);
+                                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
+                                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                                 BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int boxKeyHash = composer.P;
                                 h0_2 boxLocals = composer.m();
@@ -1054,8 +1054,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             && composer.C()) {
                         composer.P();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         Modifier columnModifier = paddedModifier.then(fillMaxSize);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.P;
@@ -1115,7 +1115,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             R0_2 queryState = (X_2) handler;
                             String query = (String) queryState.getValue();
                             Modifier searchModifier = androidx.compose.foundation.layout.a
-                                    .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
+                                    .j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
                             composer.U(-204913288);
                             app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) source;
                             boolean viewModelChanged = composer.h(viewModel);

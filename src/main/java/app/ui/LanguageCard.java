@@ -80,7 +80,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     Modifier.Companion modifier = Modifier.Companion;
                     // The column has 16 units of padding. The same 8-unit spacing is reused for
                     // the row below.
-                    Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                     Arrangement.Horizontal columnKt = Arrangement.Start;
                     float spacing = 8;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);

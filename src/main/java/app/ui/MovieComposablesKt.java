@@ -74,7 +74,7 @@ public abstract class MovieComposablesKt {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            A.c_2.a(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a.a(modifier, onDraw), composer);
         }
         m0_2 block = composer.u();
         if (block != null) {
@@ -166,7 +166,7 @@ public abstract class MovieComposablesKt {
             String imageUrl = movie.getPosterUrl();
             String name = movie.getName();
             L_2 contentScale = B0.i_2.a;
-            Modifier postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a);
+            Modifier postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
             J_2 titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;

@@ -271,8 +271,8 @@ public abstract class PlayerScreenBase {
             Function2 effect = (Function2) effectRef;
             composer.p(false);
             S.d_2.e(composer, effect, connected);
-            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 640);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.i(r6.f_2.h(androidx.compose.foundation.layout.c_2.c,
+            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 640);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(r6.f_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     r6.f_2.g(composer)), 48);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Arrangement.Horizontal topArrangement = Arrangement.Start;

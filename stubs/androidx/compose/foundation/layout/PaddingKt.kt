@@ -1,11 +1,13 @@
-// Stand-in: foundation-layout's padding modifiers under their readable name: padding(PaddingValues)
-// and padding(all); androidx.compose.foundation.layout.a (h, i) notes them on the modifier.
+// Stand-in: foundation-layout's padding modifiers: padding(PaddingValues) and padding(all). Padding
+// means nothing headless; the modifier notes it.
 @file:JvmName("PaddingKt")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+import e0.Ignored
 
-fun padding(modifier: Any?, padding: Any?): CombinedModifier = a.h(modifier, padding as PaddingValues)
+fun padding(modifier: Any?, padding: Any?): CombinedModifier = (modifier as Modifier).with(Ignored("padding"))
 
-fun padding(modifier: Any?, all: Float): CombinedModifier = a.i(modifier, all)
+fun padding(modifier: Any?, all: Float): CombinedModifier = (modifier as Modifier).with(Ignored("padding(" + all + ")"))

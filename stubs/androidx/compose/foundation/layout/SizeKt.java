@@ -1,18 +1,16 @@
-// Stand-in: foundation-layout's size modifiers under the code's renamed members
-// (a = fillMaxWidth, b = fillMaxHeight, c = fillMaxSize, e = size(dp); FillWholeMaxSize,
-// FillWholeMaxWidth and m = width under other names). Sizes mean nothing headless; the modifier
-// keeps a note of them. c_2 is the same class under another name.
+// Stand-in: foundation-layout's size modifiers: the FillWholeMaxWidth, FillWholeMaxHeight and
+// FillWholeMaxSize elements (fillMaxWidth, fillMaxHeight, fillMaxSize), and under the code's renamed
+// members e = size(dp) and m = width(dp). Sizes mean nothing headless; the modifier keeps a note
+// of them.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 
 public final class SizeKt {
-    public static final FillElement a = new FillElement("fillMaxWidth");
-    public static final FillElement b = new FillElement("fillMaxHeight");
-    public static final FillElement c = new FillElement("fillMaxSize");
-    public static final FillElement FillWholeMaxSize = c;
-    public static final FillElement FillWholeMaxWidth = a;
+    public static final FillElement FillWholeMaxWidth = new FillElement("fillMaxWidth");
+    public static final FillElement FillWholeMaxHeight = new FillElement("fillMaxHeight");
+    public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
 
     public static CombinedModifier e(Object modifier, float size) { return ((Modifier) modifier).with(new e0.Ignored("size(" + size + ")")); }
 

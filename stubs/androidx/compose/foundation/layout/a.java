@@ -1,6 +1,6 @@
-// Stand-in: foundation-layout's PaddingKt and size helpers under a renamed name: padding(values)
-// (h), padding(all) (i), padding(horizontal, vertical) (j, k with its defaults mask), padding(start,
-// top, end, bottom) (l, with its defaults mask), aspectRatio (d).
+// Stand-in: foundation-layout statics that R8 merged under a renamed name: padding(horizontal,
+// vertical) (j, k with its defaults mask), padding(start, top, end, bottom) (l, with its defaults
+// mask), aspectRatio (d); padding(values) and padding(all) are PaddingKt's.
 // Padding and sizes mean nothing headless; the modifier notes them.
 package androidx.compose.foundation.layout;
 
@@ -8,10 +8,6 @@ import androidx.compose.ui.CombinedModifier;
 import e0.Ignored;
 import androidx.compose.ui.Modifier;
 public final class a {
-    public static CombinedModifier h(Object modifier, PaddingValues padding) { return ((Modifier) modifier).with(new Ignored("padding")); }
-
-    public static CombinedModifier i(Object modifier, float all) { return ((Modifier) modifier).with(new Ignored("padding(" + all + ")")); }
-
     public static CombinedModifier j(Object modifier, float horizontal, float vertical) {
         return ((Modifier) modifier).with(new Ignored("padding(" + horizontal + ", " + vertical + ")"));
     }

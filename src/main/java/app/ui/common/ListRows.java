@@ -12,8 +12,8 @@ public abstract class ListRows {
     /** A full-width row showing title; a click runs onClick. */
     public static final void ClickableTextRow(String title, Function0 onClick, S.p_2 composer, int changed) {
         composer.W(-1521906150);
-        Modifier rowModifier = androidx.compose.foundation.layout.a.i(
-                androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 16);
+        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 16);
         M0.J_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;
         TextKt.Text(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         S.m0_2 scope = composer.u();

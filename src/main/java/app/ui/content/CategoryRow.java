@@ -75,7 +75,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         Category category = (Category) categories.get(index);
                         composer.U(854676292);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         composer.U(166121508);
                         Function2 onClick = this.onCategoryClick;
                         // Rebuilt when onCategoryClick or the category at this index changes.
@@ -145,7 +145,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         Category category = (Category) categories.get(index);
                         composer.U(1061177930);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         composer.U(-1074143138);
                         Function2 onClick = this.onCategoryClick;
                         // Same rebuild rule as variant 0, but the click action uses

@@ -192,7 +192,7 @@ public abstract class ScreenContent {
             String name = series.getName();
             L_2 contentScale = B0.i_2.a;
             z3.w_2.b(coverUrl, name,
-                    x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), G.f_2.a(8)),
+                    x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), G.f_2.a(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
             J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
@@ -262,7 +262,7 @@ public abstract class ScreenContent {
                     : StringsKt.startsWith(currentRoute, "series", false) ? NavSection.SERIES
                     : StringsKt.startsWith(currentRoute, "settings", false) ? NavSection.SETTINGS : NavSection.LIVE : NavSection.LIVE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
@@ -367,7 +367,7 @@ public abstract class ScreenContent {
             } else {
                 // Without a kept modifier argument, the default c_2.m(Modifier.Companion, 560) is used. The
                 // restart lambda then receives this resolved modifier.
-                currentModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 560);
+                currentModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 560);
             }
             composer.q();
             composer.U(-215561736);

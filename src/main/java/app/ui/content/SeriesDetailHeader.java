@@ -53,7 +53,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             final String name = series.getName();
             final L_2 crop = B0.i_2.b;
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, 160);
+            final Modifier sized = androidx.compose.foundation.layout.SizeKt.m(modifier, 160);
             // The same 8 is used for the cover's corner shape, the genre and plot padding, and the
             // season row gap.
             final float spacing = 8;

@@ -10,7 +10,7 @@ public abstract class PreviewLambdas {
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.P();
         } else {
-            A.c_2.a(c, androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, c);
         }
         return Unit.INSTANCE;
     }, false);
