@@ -2,6 +2,8 @@
 // shape the code reads (ContainerShape, 8 dp rounded corners).
 package androidx.tv.material3
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+
 object CardDefaults {
-    @JvmField val ContainerShape = G.e_2(8f)
+    @JvmField val ContainerShape = RoundedCornerShape(8f)
 }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.tv.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -104,7 +105,7 @@ public final class SeriesBrowseScreens {
                 }
                 return Unit.INSTANCE;
             }
-            z3.w_2.b(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 240), B0.i_2.a, composer, 0);
+            z3.w_2.b(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 240), ContentScale.Crop, composer, 0);
             BrowseParts.title(detail.getName(), composer);
             if (detail.getGenre() != null) {
                 BrowseParts.text(detail.getGenre(), composer);

@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -127,7 +128,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     }
                     S.d_2.W(composer3, D0.i_2.c, materialized);
                     Series series = (Series) data;
-                    z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), B0.i_2.a, composer3, 1573248);
+                    z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ContentScale.Crop, composer3, 1573248);
                     String name = series.getName();
                     J_2 textStyle2 = ((Typography) composer3.k(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(name, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
@@ -163,7 +164,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     // Same card layout as the series case, with the poster URL instead of the
                     // cover URL; text and image arguments are identical.
                     Movie movie = (Movie) data;
-                    z3.w_2.b(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), B0.i_2.a, composer4, 1573248);
+                    z3.w_2.b(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ContentScale.Crop, composer4, 1573248);
                     String name2 = movie.getName();
                     J_2 textStyle3 = ((Typography) composer4.k(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(name2, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);

@@ -22,6 +22,7 @@ import androidx.tv.material3.SurfaceKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Item renderer for a lazy list. One instance serves saved playlists or channels, chosen by kind.
@@ -79,7 +80,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                         // Every U(...) group opened here is closed by a matching p(false). An
                         // unbalanced pair breaks the composer's group structure.
                         composer.U(-1910234971);
-                        G.e_2 spec = G.f_2.a(12);
+                        RoundedCornerShape spec = G.f_2.a(12);
                         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 2, spec,
                                 a0.b_2.c(-1967696298, new ScreenContentLambda((PlaylistViewModel) this.viewModel, playlist, this.onEdit, this.accountState, 0), composer), composer,
                                 1572918, 56);

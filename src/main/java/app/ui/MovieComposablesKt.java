@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import B0.L_2;
-
 import D.w_2;
 
 import D0.h_2;
@@ -56,6 +54,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class MovieComposablesKt {
 
@@ -165,7 +164,7 @@ public abstract class MovieComposablesKt {
             S.d_2.W(composer, D0.i_2.c, columnModifier);
             String imageUrl = movie.getPosterUrl();
             String name = movie.getName();
-            L_2 contentScale = B0.i_2.a;
+            ContentScale contentScale = ContentScale.Crop;
             Modifier postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();

@@ -45,6 +45,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -138,7 +140,7 @@ public abstract class PlayerScreenBase {
                 if (longClickDefault != 0) {
                     longClick = null;
                 }
-                G.e_2 defaultShape = CardDefaults.ContainerShape;
+                RoundedCornerShape defaultShape = CardDefaults.ContainerShape;
                 resolvedShape = new CardShape(defaultShape, defaultShape, defaultShape);
                 S0_2 colorSchemeLocal = androidx.tv.material3.ColorSchemeKt.LocalColorScheme;
                 // All three content colours come from the same call on containerColor, so default,
@@ -525,7 +527,7 @@ public abstract class PlayerScreenBase {
         return androidx.compose.foundation.gestures.a.b(
                 modifier.then(orientation == vertical ? v.y.c : v.y.b).then(overscroll.e()), scrollState, orientation,
                 overscroll, enabled,
-                (Y0.k_2) composer.k(E0.t0_2.l) == Y0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
+                (LayoutDirection) composer.k(E0.t0_2.l) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
 

@@ -1,8 +1,6 @@
 package app.movie.ui;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import B0.L_2;
-
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
@@ -51,8 +49,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.playlist.LazyListBuilder;
 
 import androidx.compose.material3.TextKt;
-import measure.ContentScales;
-
 import navigation.Navigator;
 
 import node.NodeBlock;
@@ -91,6 +87,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.ContentScale;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class MovieDetailContent implements Function3 {
@@ -379,7 +376,7 @@ public final class MovieDetailContent implements Function3 {
                      S.d_2.W(composer, NodeFactory.setModifier, materialized);
                      String posterUrl = detail.getPosterUrl();
                      String name = detail.getName();
-                     L_2 scale = ContentScales.posterScale;
+                     ContentScale scale = ContentScale.Crop;
                      // The poster is sized at 180 and clipped to a shape with corner value 8. The
                      // movie name is passed alongside the poster URL.
                      z3.w_2.b(posterUrl, name,

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import B0.L_2;
-
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
@@ -67,6 +65,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -190,7 +189,7 @@ public abstract class ScreenContent {
             S.d_2.W(composer, D0.i_2.c, materialized);
             String coverUrl = series.getCoverUrl();
             String name = series.getName();
-            L_2 contentScale = B0.i_2.a;
+            ContentScale contentScale = ContentScale.Crop;
             z3.w_2.b(coverUrl, name,
                     x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), G.f_2.a(8)),
                     contentScale, composer, 1572864);

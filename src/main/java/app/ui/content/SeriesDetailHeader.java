@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import B0.L_2;
-
 import M0.J_2;
 
 import androidx.compose.material3.TextKt;
@@ -21,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
@@ -51,7 +50,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             final SeriesDetail series = this.series;
             final String coverUrl = series.getCoverUrl();
             final String name = series.getName();
-            final L_2 crop = B0.i_2.b;
+            final ContentScale crop = ContentScale.Fit;
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier sized = androidx.compose.foundation.layout.SizeKt.m(modifier, 160);
             // The same 8 is used for the cover's corner shape, the genre and plot padding, and the
