@@ -4,6 +4,7 @@
 package B
 
 import runtime.Composer2
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
 
 open class j {
     private class Entry(val count: Int, val key: Any?, val content: Any)
@@ -20,7 +21,7 @@ open class j {
     }
 
     /** The item scope handed to each item's content. */
-    protected open val itemScope: Any get() = LazyItemScopeInstance
+    protected open val itemScope: Any get() = LazyItemScopeImpl
 
     @Suppress("UNCHECKED_CAST")
     fun compose(composer: Any?) {

@@ -2,8 +2,6 @@
 // itemContent)); it composes its items as B.j does, with the grid item scope.
 package C
 
-object LazyGridItemScopeInstance : grid.LazyGridItemScope, lazygrid.ItemCollectionScope
-
 class i_2 : B.j() {
-    override val itemScope: Any get() = LazyGridItemScopeInstance
+    override val itemScope: Any get() = androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl
 }

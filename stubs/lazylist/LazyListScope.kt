@@ -1,12 +1,10 @@
-// Stand-in: foundation's LazyListScope and LazyItemScope under readable renamed names; B.j holds
+// Stand-in: foundation's LazyListScope under a readable renamed name; B.j holds
 // the items and composes them, LazyItems is it under this name and lazy.LazyListScope's.
 package lazylist
 
 interface LazyListScope {
     fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>)
 }
-
-interface LazyItemScope
 
 /** The items a lazy list's content declares; a headless list composes all of them. */
 open class LazyItems : B.j(), lazy.LazyListScope {

@@ -1,7 +1,6 @@
 package app.home;
 
-import lazylist.ListItemScope;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.Composer2;
 
@@ -44,7 +43,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       switch (this.kind) {
          case 0: {
-            ListItemScope scope = (ListItemScope) arg1;
+            LazyItemScope scope = (LazyItemScope) arg1;
             int index = ((Number) arg2).intValue();
             Composer2 composer = (Composer2) arg3;
             int changed = ((Number) arg4).intValue();
@@ -94,7 +93,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          // Matches kind 0 except for the group keys and the kind given to the click action and
          // card, whose behaviour is the same.
          default: {
-            ListItemScope scope = (ListItemScope) arg1;
+            LazyItemScope scope = (LazyItemScope) arg1;
             int index = ((Number) arg2).intValue();
             Composer2 composer = (Composer2) arg3;
             int changed = ((Number) arg4).intValue();

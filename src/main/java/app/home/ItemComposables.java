@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -195,7 +196,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 }
                 return unit;
             default:
-                B.d_2 itemScope = (B.d_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 S.p_2 composer6 = (S.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer6.C()) {

@@ -1,7 +1,6 @@
 package app.home;
 
-import lazygrid.ItemCollectionScope;
-
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import playback.MovieClickAction;
 
 import runtime.Composer;
@@ -46,7 +45,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       switch (this.kind) {
          case 0: {
-            ItemCollectionScope scope = (ItemCollectionScope) arg1;
+            LazyGridItemScope scope = (LazyGridItemScope) arg1;
             int index = ((Number) arg2).intValue();
             Composer2 composer = (Composer2) arg3;
             int changed = ((Number) arg4).intValue();
@@ -96,7 +95,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            ItemCollectionScope scope = (ItemCollectionScope) arg1;
+            LazyGridItemScope scope = (LazyGridItemScope) arg1;
             int index = ((Number) arg2).intValue();
             Composer2 composer = (Composer2) arg3;
             int changed = ((Number) arg4).intValue();

@@ -18,10 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lazy.LazyItemScope;
-
-import grid.LazyGridItemScope;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import runtime.Composer;
 import runtime.Composer2;
 

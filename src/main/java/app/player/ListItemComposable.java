@@ -36,8 +36,7 @@ import lambda.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import mapping.ChannelMapper;
 
 import androidx.compose.material3.Typography;

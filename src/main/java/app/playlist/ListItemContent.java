@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item renderer for a lazy list. One instance serves saved playlists or channels, chosen by kind.
@@ -55,7 +56,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
         switch (kind) {
             case 0:
                 {
-                    B.d_2 itemScope = (B.d_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexObj).intValue();
                     p_2 composer = (p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -90,7 +91,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                 }
             case 1:
                 {
-                    B.d_2 itemScope = (B.d_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexObj).intValue();
                     p_2 composer = (p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -155,7 +156,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                 }
             default:
                 {
-                    B.d_2 itemScope = (B.d_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexObj).intValue();
                     p_2 composer = (p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();

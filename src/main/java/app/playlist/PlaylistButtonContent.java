@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
-import lazylist.LazyItemScope;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import res.ComposeHelpers;
 
 import runtime.Composer;

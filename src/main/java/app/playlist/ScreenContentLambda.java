@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // Each branch opens its own U key and closes it with p(false), and every box
                 // closes with p(true) before that. A new branch needs the same pairing.
                 composer.U(113081280);
-                C.a gridCells = new C.a(110);
+                GridCells.Adaptive gridCells = new GridCells.Adaptive(110);
                 // One value sets all four content paddings and both gaps, 12 each, so they stay
                 // aligned.
                 float spacing = 12;
@@ -528,7 +529,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 composer.p(false);
             } else {
                 composer.U(-731218324);
-                C.a gridCells = new C.a(110);
+                GridCells.Adaptive gridCells = new GridCells.Adaptive(110);
                 float spacing = 12;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                 Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(spacing);

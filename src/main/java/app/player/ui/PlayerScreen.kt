@@ -35,6 +35,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.input.key.KeyInputElement
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -285,7 +286,7 @@ private fun list(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?
 private fun rows(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
     for (index in 0 until count) {
         c.startMovableGroup(-1, index)
-        row(lazy.LazyItemScope.Instance, index, c, 0)
+        row(LazyItemScopeImpl, index, c, 0)
         c.endGroup()
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -54,7 +55,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
         switch (variant) {
             case 0:
                 {
-                    B.d_2 item = (B.d_2) itemScope;
+                    LazyItemScope item = (LazyItemScope) itemScope;
                     int index = ((Number) indexArg).intValue();
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -128,7 +129,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                 }
             default:
                 {
-                    B.d_2 item = (B.d_2) itemScope;
+                    LazyItemScope item = (LazyItemScope) itemScope;
                     int index = ((Number) indexArg).intValue();
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

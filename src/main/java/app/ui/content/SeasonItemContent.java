@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Per-season row item. super(4) matches the four parameters of q.
@@ -33,7 +34,7 @@ public final class SeasonItemContent extends Lambda<Object> implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final B.d_2 itemScope = (B.d_2)obj;
+        final LazyItemScope itemScope = (LazyItemScope)obj;
         final int intValue = ((Number)obj2).intValue();
         S.p_2 composer2 = (S.p_2)obj3;
         int intValue2 = ((Number)obj4).intValue();

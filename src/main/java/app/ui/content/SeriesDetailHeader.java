@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
@@ -42,7 +43,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
      */
     @Override
     public final Object invoke(Object obj, Object obj3, Object obj4) {
-        final B.d_2 itemScope = (B.d_2)obj;
+        final LazyItemScope itemScope = (LazyItemScope)obj;
         final S.p_2 composer2 = (S.p_2)obj3;
         final int intValue = ((Number)obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

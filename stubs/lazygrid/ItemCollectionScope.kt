@@ -1,4 +1,0 @@
-// Stand-in: foundation's LazyGridItemScope under another readable renamed name; C.LazyGridItemScopeInstance is one.
-package lazygrid
-
-interface ItemCollectionScope
