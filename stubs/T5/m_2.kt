@@ -9,6 +9,7 @@ import D0.j as Node
 import runtime.Composer2
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 
 object m_2 {
     @JvmStatic
@@ -49,7 +50,7 @@ object m_2 {
     /** A lazy list, row or grid: a node of [kind] holding every item its content declares, in order. */
     fun lazyList(kind: String, modifier: Any?, content: Function1<Any?, Any?>, composer: Any?) {
         val c = composer as Composer2
-        val items = lazylist.LazyItems.of(content)
+        val items = LazyListIntervalContent.of(content)
         c.emit(Node(kind).also { it.modifier = modifier as Modifier? ?: Modifier }) { items.compose(c) }
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in: foundation's LazyListScope and LazyColumn under readable renamed names. The scope is
-// lazylist.LazyItems (B.j holds and composes the items); LazyColumn is T5.m_2.c.
+// Stand-in: foundation's LazyColumn under a readable renamed name; LazyColumn is T5.m_2.c.
 package lazy
-
-/** LazyListScope with item(key, contentType, content); content is (LazyItemScope, composer, changed). */
-interface LazyListScope : lazylist.LazyListScope {
-    fun item(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>)
-}
 
 object Lists {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, …). */

@@ -10,9 +10,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -42,7 +43,7 @@ public final class ChannelLambdaHolderA implements Function1 {
         switch (variant) {
             case 0:
                 // The header row "All channels" opens the category of every channel.
-                ((B.j) list).item(null, null, new app.home.ItemComposables(5, onClick));
+                ((LazyListIntervalContent) list).item(null, null, new app.home.ItemComposables(5, onClick));
                 items = ((channels.ChannelUiState) state.getValue()).categories;
                 list.items(items.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(23), 0, items), null,
                         new ComposableLambda(-1405612771, new Entry(items, onClick, 0), true));

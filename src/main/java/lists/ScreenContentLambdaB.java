@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
 /**

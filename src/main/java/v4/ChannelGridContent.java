@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The channel list's LazyColumn content: one channel row (ListItemContent's channel variant) per
@@ -39,7 +40,7 @@ public final class ChannelGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lazy.LazyListScope scope = (lazy.LazyListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         List channels = ((ChannelListState) this.uiState.getValue()).channels;
         Function1 onClick = this.onChannelClick;
         Function1 key = index -> ((Channel) channels.get(((Number) index).intValue())).getId();

@@ -16,6 +16,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -67,7 +68,7 @@ public final class BrowseParts {
     }
 
     /** A lazy list (or grid, or row) of the items in scope; headless, all items are composed. */
-    public static void lazy(String kind, B.j scope, S.p_2 composer) {
+    public static void lazy(String kind, LazyListIntervalContent scope, S.p_2 composer) {
         composer.emit(new D0.j(kind), () -> {
             scope.compose(composer);
             return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class BrowseParts {
      * While loading, a progress indicator; with no items, the empty text; else the items of scope as
      * a lazy list (or grid) of this kind.
      */
-    public static void listOrMessage(boolean loading, boolean empty, String emptyText, String kind, B.j scope, S.p_2 composer) {
+    public static void listOrMessage(boolean loading, boolean empty, String emptyText, String kind, LazyListIntervalContent scope, S.p_2 composer) {
         if (loading) {
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else if (empty) {

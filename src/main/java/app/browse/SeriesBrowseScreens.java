@@ -32,6 +32,7 @@ import androidx.tv.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -57,7 +58,7 @@ public final class SeriesBrowseScreens {
                 return Unit.INSTANCE;
             }
             BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series_categories, composer), composer);
-            B.j list = new B.j();
+            LazyListIntervalContent list = new LazyListIntervalContent();
             new ListSectionContent(uiState, focusRequester, onCategoryClick, 0).invoke(list);
             BrowseParts.listOrMessage(state.loading, state.categories.isEmpty(), v0.c_2.N(R.string.empty_categories, composer), "List", list, composer);
             return Unit.INSTANCE;
@@ -115,14 +116,14 @@ public final class SeriesBrowseScreens {
             }
             List seasons = detail.getSeasons();
             BrowseParts.text(v0.c_2.N(R.string.seasons_heading, composer), composer);
-            B.j seasonRow = new B.j();
-            seasonRow.z0(seasons.size(), null, null, new a0.a(-1356250862, new EpgListItemContent(seasons, model, 0), true));
+            LazyListIntervalContent seasonRow = new LazyListIntervalContent();
+            seasonRow.items(seasons.size(), null, null, new a0.a(-1356250862, new EpgListItemContent(seasons, model, 0), true));
             BrowseParts.lazy("Row", seasonRow, composer);
             int selected = state.selectedSeasonIndex;
             List episodes = selected >= 0 && selected < seasons.size() ? ((Season) seasons.get(selected)).getEpisodes() : Collections.emptyList();
             BrowseParts.text(v0.c_2.N(R.string.episodes_heading, composer), composer);
-            B.j episodeList = new B.j();
-            episodeList.z0(episodes.size(), null, null, new a0.a(1477233213, new MediaListItemContent(episodes, onPlay, 0), true));
+            LazyListIntervalContent episodeList = new LazyListIntervalContent();
+            episodeList.items(episodes.size(), null, null, new a0.a(1477233213, new MediaListItemContent(episodes, onPlay, 0), true));
             BrowseParts.listOrMessage(false, episodes.isEmpty(), v0.c_2.N(R.string.empty_episodes, composer), "List", episodeList, composer);
             return Unit.INSTANCE;
         });

@@ -24,6 +24,7 @@ import java.util.List;
 import v.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Builds lazy content from the current state: id 0 is a series grid, id 1 a movie grid, and any
@@ -72,7 +73,7 @@ public final class LazyListContent implements Function1 {
                 // apart; both grids pass the same modifier and click callback.
                 MediaItemContent mediaItemContent = new MediaItemContent(list, itemModifier, onItemClick, 0);
                 // An empty list passes size 0, so no grid items are added.
-                gridScope.z0(size, keySelector, itemGetter, new a0.a(1229287273, mediaItemContent, true));
+                gridScope.items(size, keySelector, itemGetter, new a0.a(1229287273, mediaItemContent, true));
                 return Unit.INSTANCE;
             case 1:
                 C.i_2 gridScope2 = (C.i_2) scope;
@@ -85,10 +86,10 @@ public final class LazyListContent implements Function1 {
                 j0.n_2 itemModifier2 = this.modifier;
                 Function1 onItemClick2 = this.onClick;
                 MediaItemContent mediaItemContent2 = new MediaItemContent(list2, itemModifier2, onItemClick2, 1);
-                gridScope2.z0(size2, keySelector2, itemGetter2, new a0.a(1229287273, mediaItemContent2, true));
+                gridScope2.items(size2, keySelector2, itemGetter2, new a0.a(1229287273, mediaItemContent2, true));
                 return Unit.INSTANCE;
             default:
-                B.j lazyList = (B.j) scope;
+                LazyListIntervalContent lazyList = (LazyListIntervalContent) scope;
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // The playlist button row is added before the items, so it always sits above the
                 // first catalog entry.
@@ -101,7 +102,7 @@ public final class LazyListContent implements Function1 {
                 // Unlike the grid branches, the item content here gets no modifier; only the
                 // button row receives it.
                 MediaListItemContent mediaListItemContent = new MediaListItemContent(list3, this.onClick, 4);
-                lazyList.z0(size3, keySelector3, itemGetter3, new a0.a(-632812321, mediaListItemContent, true));
+                lazyList.items(size3, keySelector3, itemGetter3, new a0.a(-632812321, mediaListItemContent, true));
                 return Unit.INSTANCE;
         }
     }

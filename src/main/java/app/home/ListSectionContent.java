@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Column of category rows: id 0 reads series categories and any other id movie categories.
@@ -36,8 +37,8 @@ public final class ListSectionContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         int i = this.$r8$classId;
-        // The cast comes before the switch, so every branch needs a B.j scope.
-        B.j lazyList = (B.j) scope;
+        // The cast comes before the switch, so every branch needs a LazyListIntervalContent scope.
+        LazyListIntervalContent lazyList = (LazyListIntervalContent) scope;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
@@ -52,7 +53,7 @@ public final class ListSectionContent implements Function1 {
                 // contents apart.
                 CategoryListContent categoryListContent = new CategoryListContent(list, this.modifier, this.onClick, 0);
                 // With an empty category list the size is 0 and no rows are added.
-                lazyList.z0(size, keySelector, itemGetter, new a0.a(-1091073711, categoryListContent, true));
+                lazyList.items(size, keySelector, itemGetter, new a0.a(-1091073711, categoryListContent, true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
@@ -62,7 +63,7 @@ public final class ListSectionContent implements Function1 {
                 g0_2 keySelector2 = new g0_2(entryMapper2, 17, list2);
                 ItemGetter itemGetter2 = new ItemGetter(7, list2);
                 CategoryListContent categoryListContent2 = new CategoryListContent(list2, this.modifier, this.onClick, 1);
-                lazyList.z0(size2, keySelector2, itemGetter2, new a0.a(-1091073711, categoryListContent2, true));
+                lazyList.items(size2, keySelector2, itemGetter2, new a0.a(-1091073711, categoryListContent2, true));
                 return Unit.INSTANCE;
         }
     }

@@ -16,8 +16,7 @@ import kotlin.Unit;
 
 import layout.ItemKeyLambda;
 
-import lazylist.LazyListScope;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.ItemLambda;
 import runtime.MutableState;
 

@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.input.key.KeyInputElement
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListScope
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -278,7 +279,7 @@ private fun autoHide(controlsVisible: S.X_2, fullscreen: S.X_2, panelOpen: Boole
 /** A list of [count] rows drawn by [row] (LazyItemScope, index, composer, changed). */
 private fun list(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
     lazy.Lists.LazyColumn(Modifier, null, null, false, null, null, null, true, { scope ->
-        (scope as lazy.LazyListScope).items(count, null, null, row)
+        (scope as LazyListScope).items(count, null, null, row)
     }, c, 0, 0)
 }
 

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Fills a lazy column with categories. Variant 0 reads state as SeriesUiState and any other value
@@ -31,7 +32,7 @@ public final class LazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int variant = this.variant;
-        B.j scope = (B.j) receiver;
+        LazyListIntervalContent scope = (LazyListIntervalContent) receiver;
         switch (variant) {
             case 0:
                 {
@@ -44,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
                     o0_2 keyFactory = new o0_2(key, 19, categories);
                     ItemGetter contentType = new ItemGetter(16, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 0);
-                    scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    scope.items(size, keyFactory, contentType, new a0.a(-632812321, row, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                     o0_2 keyFactory = new o0_2(key, 23, categories);
                     ItemGetter contentType = new ItemGetter(18, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 1);
-                    scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    scope.items(size, keyFactory, contentType, new a0.a(-632812321, row, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -11,6 +11,7 @@ import app.series.SeriesDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Builds the season LazyRow. selectedSeason and viewModel are handed unchanged to each item.
@@ -28,12 +29,12 @@ public final class SeasonRowBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final B.j scope = (B.j)obj;
+        final LazyListIntervalContent scope = (LazyListIntervalContent)obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         final List<Season> seasons = series.getSeasons();
         // The key is null, so items are identified only by position. An empty season list produces
         // no items.
-        scope.z0(seasons.size(), null, new ItemGetter(13, seasons), new a0.a(-1091073711, new SeasonItemContent(seasons, selectedSeason, viewModel), true));
+        scope.items(seasons.size(), null, new ItemGetter(13, seasons), new a0.a(-1091073711, new SeasonItemContent(seasons, selectedSeason, viewModel), true));
         return Unit.INSTANCE;
     }
 }

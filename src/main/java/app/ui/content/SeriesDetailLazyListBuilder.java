@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Fills a LazyColumn with one header item followed by one item per episode.
@@ -33,7 +34,7 @@ public final class SeriesDetailLazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.j scope = (B.j) obj;
+        LazyListIntervalContent scope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is added first, so it always sits above the episodes. With an empty episode
         // list it is the only item.
@@ -45,7 +46,7 @@ public final class SeriesDetailLazyListBuilder implements Function1 {
         ItemGetter contentType = new ItemGetter(14, episodes);
         // The item count comes from episodes.size(). The key, content-type getter and item content
         // must all read the same list, or indexes drift apart.
-        scope.z0(episodes.size(), key, contentType, new a0.a(-632812321, new ListItemComposable(episodes, onPlay, series, 3), true));
+        scope.items(episodes.size(), key, contentType, new a0.a(-632812321, new ListItemComposable(episodes, onPlay, series, 3), true));
         return Unit.INSTANCE;
     }
 }
