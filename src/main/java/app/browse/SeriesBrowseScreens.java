@@ -33,6 +33,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -80,7 +81,7 @@ public final class SeriesBrowseScreens {
             ButtonKt.Button(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);
             BrowseParts.title(model.categoryName, composer);
             BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series, composer), composer);
-            C.i_2 grid = new C.i_2();
+            LazyGridIntervalContent grid = new LazyGridIntervalContent();
             new LazyListContent(uiState, focusRequester, onSeriesClick, 0).invoke(grid);
             BrowseParts.listOrMessage(state.loading, state.series.isEmpty(), v0.c_2.N(R.string.empty_series, composer), "Grid", grid, composer);
             return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import v.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 /**
  * Builds lazy content from the current state: id 0 is a series grid, id 1 a movie grid, and any
@@ -58,7 +59,7 @@ public final class LazyListContent implements Function1 {
         int i = this.$r8$classId;
         switch (i) {
             case 0:
-                C.i_2 gridScope = (C.i_2) scope;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The state is read each time b runs, so size, keys, items and cards all come from
                 // this one list.
@@ -76,7 +77,7 @@ public final class LazyListContent implements Function1 {
                 gridScope.items(size, keySelector, itemGetter, new a0.a(1229287273, mediaItemContent, true));
                 return Unit.INSTANCE;
             case 1:
-                C.i_2 gridScope2 = (C.i_2) scope;
+                LazyGridIntervalContent gridScope2 = (LazyGridIntervalContent) scope;
                 Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 List list2 = ((MovieListUiState) this.state.getValue()).movies;
                 EntryMapper entryMapper2 = new EntryMapper(4);

@@ -16,6 +16,7 @@ import y1.O_2
 import y1.W_2
 import y1.Y_2
 import y1.c_2
+import androidx.compose.ui.unit.Constraints
 
 /**
  * Converts each upstream value into the shape chosen by caseIndex and forwards it; any index above
@@ -92,12 +93,12 @@ class FlowTransformer(
                 if (size != null) downstream.emit(size)
             }
             else -> {
-                val packed = (value as Y0.a).a_2
-                val size = if (Y0.a.l(packed)) null else h_2(
-                    if (Y0.a.e(packed)) J3.a(Y0.a.i(packed)) else b_2.q,
-                    if (Y0.a.d(packed)) J3.a(Y0.a.h(packed)) else b_2.q
+                val packed = (value as Constraints).value
+                val size = if (Constraints.l(packed)) null else h_2(
+                    if (Constraints.e(packed)) J3.a(Constraints.i(packed)) else b_2.q,
+                    if (Constraints.d(packed)) J3.a(Constraints.h(packed)) else b_2.q
                 )
-                // Nothing is emitted when Y0.a.l holds for the packed value.
+                // Nothing is emitted when Constraints.l holds for the packed value.
                 if (size != null) downstream.emit(size)
             }
         }

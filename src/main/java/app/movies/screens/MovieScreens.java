@@ -10,6 +10,7 @@ import com.calrozo.player.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 /**
  * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
@@ -27,7 +28,7 @@ public final class MovieScreens {
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         BrowseParts.column(composer, () -> {
             BrowseParts.title(v0.c_2.N(R.string.nav_movies, composer), composer);
-            C.i_2 grid = new C.i_2();
+            LazyGridIntervalContent grid = new LazyGridIntervalContent();
             new LazyListContent(uiState, focusRequester, onMovieClick, 1).invoke(grid);
             BrowseParts.listOrMessage(false, state.movies.isEmpty(), v0.c_2.N(R.string.empty_movies, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
