@@ -1,10 +1,12 @@
-// Stand-in: ComposeUiNode.Companion's members under readable renamed names; they are D0.i_2's.
+// Stand-in: ComposeUiNode.Companion's members under readable renamed names; they are ComposeUiNode's.
 package node
 
+import androidx.compose.ui.node.ComposeUiNode
+
 object UiNodeFactory {
-    @JvmField val constructor: NodeConstructor = D0.i_2.b
-    @JvmField val setModifier: KeyHashSetter = D0.i_2.c
-    @JvmField val setLocalMap: KeyHashSetter = D0.i_2.d
-    @JvmField val setMeasurePolicy: KeyHashSetter = D0.i_2.e
-    @JvmField val setKeyHash: KeyHashSetter = D0.i_2.f
+    @JvmField val constructor: NodeConstructor = ComposeUiNode.Constructor
+    @JvmField val setModifier: KeyHashSetter = ComposeUiNode.SetModifier
+    @JvmField val setLocalMap: KeyHashSetter = ComposeUiNode.SetResolvedCompositionLocals
+    @JvmField val setMeasurePolicy: KeyHashSetter = ComposeUiNode.SetMeasurePolicy
+    @JvmField val setKeyHash: KeyHashSetter = ComposeUiNode.SetCompositeKeyHash
 }

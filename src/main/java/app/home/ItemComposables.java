@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -110,7 +111,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     h0_2 localMap = composer3.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     D0.j.a_2.getClass();
-                    D0.n_2 nodeFactory = D0.i_2.b;
+                    D0.n_2 nodeFactory = ComposeUiNode.Constructor;
                     composer3.Y();
                     // composer3.O picks between composer3.l with the node factory and
                     // composer3.h0; the same flag also forces the key-hash write below.
@@ -119,15 +120,15 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     } else {
                         composer3.h0();
                     }
-                    S.d_2.W(composer3, D0.i_2.e, measurePolicy);
-                    S.d_2.W(composer3, D0.i_2.d, localMap);
-                    D0.h_2 setKeyHash = D0.i_2.f;
+                    S.d_2.W(composer3, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    S.d_2.W(composer3, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when composer3.O is true or the stored value
                     // differs from keyHash, so an unchanged hash is not written again.
                     if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(keyHash))) {
                         RouteStrings.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    S.d_2.W(composer3, D0.i_2.c, materialized);
+                    S.d_2.W(composer3, ComposeUiNode.SetModifier, materialized);
                     Series series = (Series) data;
                     z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ContentScale.Crop, composer3, 1573248);
                     String name = series.getName();
@@ -148,20 +149,20 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     h0_2 localMap2 = composer4.m();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     D0.j.a_2.getClass();
-                    D0.n_2 nodeFactory2 = D0.i_2.b;
+                    D0.n_2 nodeFactory2 = ComposeUiNode.Constructor;
                     composer4.Y();
                     if (composer4.O) {
                         composer4.l(nodeFactory2);
                     } else {
                         composer4.h0();
                     }
-                    S.d_2.W(composer4, D0.i_2.e, measurePolicy2);
-                    S.d_2.W(composer4, D0.i_2.d, localMap2);
-                    D0.h_2 setKeyHash2 = D0.i_2.f;
+                    S.d_2.W(composer4, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+                    S.d_2.W(composer4, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                    D0.h_2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(keyHash2))) {
                         RouteStrings.setCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
-                    S.d_2.W(composer4, D0.i_2.c, materialized2);
+                    S.d_2.W(composer4, ComposeUiNode.SetModifier, materialized2);
                     // Same card layout as the series case, with the poster URL instead of the
                     // cover URL; text and image arguments are identical.
                     Movie movie = (Movie) data;

@@ -40,6 +40,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -170,22 +171,22 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 h0_2 boxLocals = composer.m();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                 D0.j.a_2.getClass();
-                D0.n_2 nodeConstructor = D0.i_2.b;
+                D0.n_2 nodeConstructor = ComposeUiNode.Constructor;
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.h0();
                 }
-                D0.h_2 setMeasurePolicy = D0.i_2.e;
+                D0.h_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 S.d_2.W(composer, setMeasurePolicy, boxPolicy);
-                D0.h_2 setLocals = D0.i_2.d;
+                D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 S.d_2.W(composer, setLocals, boxLocals);
-                D0.h_2 setKeyHash = D0.i_2.f;
+                D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     j3.b_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                D0.h_2 setModifier = D0.i_2.c;
+                D0.h_2 setModifier = ComposeUiNode.SetModifier;
                 S.d_2.W(composer, setModifier, boxModifier);
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 Arrangement.Horizontal arrangement = Arrangement.Start;

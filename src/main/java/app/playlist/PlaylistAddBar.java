@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class PlaylistAddBar {
     /**
@@ -144,7 +145,7 @@ public abstract class PlaylistAddBar {
             h0_2 rowScope = composer.m();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, outer);
             D0.j.a_2.getClass();
-            D0.n_2 nodeCtor = D0.i_2.b;
+            D0.n_2 nodeCtor = ComposeUiNode.Constructor;
             composer.Y();
             // On first insertion a new layout node is created. Later passes reuse the existing
             // node.
@@ -153,16 +154,16 @@ public abstract class PlaylistAddBar {
             } else {
                 composer.h0();
             }
-            D0.h_2 setModifier = D0.i_2.e;
+            D0.h_2 setModifier = ComposeUiNode.SetMeasurePolicy;
             S.d_2.W(composer, setModifier, rowPolicy);
-            D0.h_2 setDensity = D0.i_2.d;
+            D0.h_2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             S.d_2.W(composer, setDensity, rowScope);
-            D0.h_2 setLayout = D0.i_2.f;
+            D0.h_2 setLayout = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written on insertion or when it differs from the stored value.
             if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 j3.b_2.w(rowKey, composer, rowKey, setLayout);
             }
-            D0.h_2 setPolicy = D0.i_2.c;
+            D0.h_2 setPolicy = ComposeUiNode.SetModifier;
             S.d_2.W(composer, setPolicy, rowMod);
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             D0.j.a_2.getClass();
-            n_2 nodeFactory = D0.i_2.b;
+            n_2 nodeFactory = ComposeUiNode.Constructor;
             // Every node below follows the same sequence: Y, then l(nodeFactory) or h0() depending
             // on O, then W for policy, locals, key hash and modifier in that order. p(true)
             // follows once the node's content is done.
@@ -140,17 +141,17 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             } else {
                 composer.h0();
             }
-            D0.h_2 setPolicy = D0.i_2.e;
+            D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             S.d_2.W(composer, setPolicy, columnPolicy);
-            D0.h_2 setLocals = D0.i_2.d;
+            D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             S.d_2.W(composer, setLocals, columnLocals);
-            D0.h_2 setKeyHash = D0.i_2.f;
+            D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash goes through reconcile only when O is set or the value read back from
             // L() differs from columnKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            D0.h_2 setModifier = D0.i_2.c;
+            D0.h_2 setModifier = ComposeUiNode.SetModifier;
             S.d_2.W(composer, setModifier, columnMaterialized);
             // For this body the query state comes from callback and the item click from handler,
             // matching the Function1 constructor.
@@ -280,22 +281,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             D0.j.a_2.getClass();
-            n_2 nodeFactory = D0.i_2.b;
+            n_2 nodeFactory = ComposeUiNode.Constructor;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            D0.h_2 setPolicy = D0.i_2.e;
+            D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             S.d_2.W(composer, setPolicy, columnPolicy);
-            D0.h_2 setLocals = D0.i_2.d;
+            D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             S.d_2.W(composer, setLocals, columnLocals);
-            D0.h_2 setKeyHash = D0.i_2.f;
+            D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            D0.h_2 setModifier = D0.i_2.c;
+            D0.h_2 setModifier = ComposeUiNode.SetModifier;
             S.d_2.W(composer, setModifier, columnMaterialized);
             // These two U calls are closed differently per branch. The unavailable branch closes
             // both right after its box; the available branch closes the inner one before the
@@ -445,22 +446,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             h0_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             D0.j.a_2.getClass();
-            n_2 nodeFactory = D0.i_2.b;
+            n_2 nodeFactory = ComposeUiNode.Constructor;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            D0.h_2 setPolicy = D0.i_2.e;
+            D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             S.d_2.W(composer, setPolicy, columnPolicy);
-            D0.h_2 setLocals = D0.i_2.d;
+            D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             S.d_2.W(composer, setLocals, columnLocals);
-            D0.h_2 setKeyHash = D0.i_2.f;
+            D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            D0.h_2 setModifier = D0.i_2.c;
+            D0.h_2 setModifier = ComposeUiNode.SetModifier;
             S.d_2.W(composer, setModifier, columnMaterialized);
             R0_2 queryState = (X_2) this.callback;
             String query = (String) queryState.getValue();
@@ -591,22 +592,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         h0_2 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         D0.j.a_2.getClass();
-                        n_2 nodeFactory = D0.i_2.b;
+                        n_2 nodeFactory = ComposeUiNode.Constructor;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        D0.h_2 setPolicy = D0.i_2.e;
+                        D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         S.d_2.W(composer, setPolicy, rowPolicy);
-                        D0.h_2 setLocals = D0.i_2.d;
+                        D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         S.d_2.W(composer, setLocals, rowLocals);
-                        D0.h_2 setKeyHash = D0.i_2.f;
+                        D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             navigation.RouteStrings.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        D0.h_2 setModifier = D0.i_2.c;
+                        D0.h_2 setModifier = ComposeUiNode.SetModifier;
                         S.d_2.W(composer, setModifier, rowMaterialized);
                         Modifier textModifier = U_2.A(RowScopeInstance.INSTANCE, modifier);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -746,22 +747,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         D0.j.a_2.getClass();
-                        n_2 nodeFactory = D0.i_2.b;
+                        n_2 nodeFactory = ComposeUiNode.Constructor;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        D0.h_2 setPolicy = D0.i_2.e;
+                        D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         S.d_2.W(composer, setPolicy, columnPolicy);
-                        D0.h_2 setLocals = D0.i_2.d;
+                        D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         S.d_2.W(composer, setLocals, columnLocals);
-                        D0.h_2 setKeyHash = D0.i_2.f;
+                        D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        D0.h_2 setModifier = D0.i_2.c;
+                        D0.h_2 setModifier = ComposeUiNode.SetModifier;
                         S.d_2.W(composer, setModifier, columnMaterialized);
                         R0_2 queryState = (X_2) callback;
                         String query = (String) queryState.getValue();
@@ -845,22 +846,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         D0.j.a_2.getClass();
-                        n_2 nodeFactory = D0.i_2.b;
+                        n_2 nodeFactory = ComposeUiNode.Constructor;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        D0.h_2 setPolicy = D0.i_2.e;
+                        D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         S.d_2.W(composer, setPolicy, columnPolicy);
-                        D0.h_2 setLocals = D0.i_2.d;
+                        D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         S.d_2.W(composer, setLocals, columnLocals);
-                        D0.h_2 setKeyHash = D0.i_2.f;
+                        D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        D0.h_2 setModifier = D0.i_2.c;
+                        D0.h_2 setModifier = ComposeUiNode.SetModifier;
                         S.d_2.W(composer, setModifier, columnMaterialized);
                         R0_2 queryState = (X_2) callback;
                         String query = (String) queryState.getValue();
@@ -948,20 +949,20 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             h0_2 boxLocals = composer.m();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                             D0.j.a_2.getClass();
-                            n_2 nodeFactory = D0.i_2.b;
+                            n_2 nodeFactory = ComposeUiNode.Constructor;
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.h0();
                             }
-                            S.d_2.W(composer, D0.i_2.e, boxPolicy);
-                            S.d_2.W(composer, D0.i_2.d, boxLocals);
-                            D0.h_2 setKeyHash = D0.i_2.f;
+                            S.d_2.W(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                            S.d_2.W(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+                            D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            S.d_2.W(composer, D0.i_2.c, boxModifier);
+                            S.d_2.W(composer, ComposeUiNode.SetModifier, boxModifier);
                             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
@@ -1012,20 +1013,20 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 h0_2 boxLocals = composer.m();
                                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                                 D0.j.a_2.getClass();
-                                n_2 nodeFactory = D0.i_2.b;
+                                n_2 nodeFactory = ComposeUiNode.Constructor;
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.h0();
                                 }
-                                S.d_2.W(composer, D0.i_2.e, boxPolicy);
-                                S.d_2.W(composer, D0.i_2.d, boxLocals);
-                                D0.h_2 setKeyHash = D0.i_2.f;
+                                S.d_2.W(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                                S.d_2.W(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+                                D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                                 if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
-                                S.d_2.W(composer, D0.i_2.c, boxModifier);
+                                S.d_2.W(composer, ComposeUiNode.SetModifier, boxModifier);
                                 TextKt.Text(v0.c_2.N(2131820698, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.p(true);
@@ -1063,22 +1064,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         h0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         D0.j.a_2.getClass();
-                        n_2 nodeFactory = D0.i_2.b;
+                        n_2 nodeFactory = ComposeUiNode.Constructor;
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        D0.h_2 setPolicy = D0.i_2.e;
+                        D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         S.d_2.W(composer, setPolicy, columnPolicy);
-                        D0.h_2 setLocals = D0.i_2.d;
+                        D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         S.d_2.W(composer, setLocals, columnLocals);
-                        D0.h_2 setKeyHash = D0.i_2.f;
+                        D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        D0.h_2 setModifier = D0.i_2.c;
+                        D0.h_2 setModifier = ComposeUiNode.SetModifier;
                         S.d_2.W(composer, setModifier, columnMaterialized);
                         // As in the series categories body, these two U calls close together after
                         // the message box when unavailable. Otherwise one closes before the search

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import D0.h_2;
-import D0.i_2;
 import D0.n_2;
 
 import M0.J_2;
@@ -35,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -88,7 +88,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     h0_2 scopeLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     D0.j.a_2.getClass();
-                    n_2 constructor = i_2.b;
+                    n_2 constructor = ComposeUiNode.Constructor;
                     // composer.O chooses between composer.l(constructor) and composer.h0(). After
                     // that, policy, locals, hash and modifier are applied in this fixed order, and
                     // the row repeats it.
@@ -98,17 +98,17 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     } else {
                         composer.h0();
                     }
-                    h_2 setPolicy = i_2.e;
+                    h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     S.d_2.W(composer, setPolicy, columnPolicy);
-                    h_2 setLocals = i_2.d;
+                    h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     S.d_2.W(composer, setLocals, scopeLocals);
-                    h_2 setHash = i_2.f;
+                    h_2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only on the creating pass or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    h_2 setModifier = i_2.c;
+                    h_2 setModifier = ComposeUiNode.SetModifier;
                     S.d_2.W(composer, setModifier, columnModifier);
                     String label = v0.c_2.N(2131820935, composer);
                     J_2 labelStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;

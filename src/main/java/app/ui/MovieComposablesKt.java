@@ -55,6 +55,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class MovieComposablesKt {
 
@@ -148,20 +149,20 @@ public abstract class MovieComposablesKt {
             h0_2 scopeLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             D0.j.a_2.getClass();
-            n_2 constructor = D0.i_2.b;
+            n_2 constructor = ComposeUiNode.Constructor;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
-            S.d_2.W(composer, D0.i_2.e, colPolicy);
-            S.d_2.W(composer, D0.i_2.d, scopeLocals);
-            h_2 setHash = D0.i_2.f;
+            S.d_2.W(composer, ComposeUiNode.SetMeasurePolicy, colPolicy);
+            S.d_2.W(composer, ComposeUiNode.SetResolvedCompositionLocals, scopeLocals);
+            h_2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            S.d_2.W(composer, D0.i_2.c, columnModifier);
+            S.d_2.W(composer, ComposeUiNode.SetModifier, columnModifier);
             String imageUrl = movie.getPosterUrl();
             String name = movie.getName();
             ContentScale contentScale = ContentScale.Crop;

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -283,20 +284,20 @@ public abstract class PlayerScreenBase {
             S.h0_2 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             D0.j.a_2.getClass();
-            D0.n_2 nodeFactory = D0.i_2.b;
+            D0.n_2 nodeFactory = ComposeUiNode.Constructor;
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            S.d_2.W(composer, D0.i_2.e, measurePolicy);
-            S.d_2.W(composer, D0.i_2.d, localMap);
-            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            S.d_2.W(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            S.d_2.W(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.W(composer, D0.i_2.c, materializedModifier);
+            S.d_2.W(composer, ComposeUiNode.SetModifier, materializedModifier);
             S0_2 typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(typographyLocal)).headlineLarge, composer, 6, 0, 65534);

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -100,20 +101,20 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         h0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         D0.j.a_2.getClass();
-                        D0.n_2 factory = D0.i_2.b;
+                        D0.n_2 factory = ComposeUiNode.Constructor;
                         composer.Y();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.h0();
                         }
-                        S.d_2.W(composer, D0.i_2.e, rowPolicy);
-                        S.d_2.W(composer, D0.i_2.d, localMap);
-                        D0.h_2 setCompositeKeyHash = D0.i_2.f;
+                        S.d_2.W(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        S.d_2.W(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        S.d_2.W(composer, D0.i_2.c, materialized);
+                        S.d_2.W(composer, ComposeUiNode.SetModifier, materialized);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         String name = category.getName();
                         J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;
@@ -168,20 +169,20 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         h0_2 localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         D0.j.a_2.getClass();
-                        D0.n_2 factory = D0.i_2.b;
+                        D0.n_2 factory = ComposeUiNode.Constructor;
                         composer.Y();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.h0();
                         }
-                        S.d_2.W(composer, D0.i_2.e, rowPolicy);
-                        S.d_2.W(composer, D0.i_2.d, localMap);
-                        D0.h_2 setCompositeKeyHash = D0.i_2.f;
+                        S.d_2.W(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        S.d_2.W(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        S.d_2.W(composer, D0.i_2.c, materialized);
+                        S.d_2.W(composer, ComposeUiNode.SetModifier, materialized);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         String name = category.getName();
                         J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;

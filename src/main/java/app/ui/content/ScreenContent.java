@@ -66,6 +66,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -171,22 +172,22 @@ public abstract class ScreenContent {
             h0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             D0.j.a_2.getClass();
-            D0.n_2 factory = D0.i_2.b;
+            D0.n_2 factory = ComposeUiNode.Constructor;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            S.d_2.W(composer, D0.i_2.e, columnPolicy);
-            S.d_2.W(composer, D0.i_2.d, localMap);
-            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            S.d_2.W(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            S.d_2.W(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.W(composer, D0.i_2.c, materialized);
+            S.d_2.W(composer, ComposeUiNode.SetModifier, materialized);
             String coverUrl = series.getCoverUrl();
             String name = series.getName();
             ContentScale contentScale = ContentScale.Crop;
@@ -267,22 +268,22 @@ public abstract class ScreenContent {
             h0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             D0.j.a_2.getClass();
-            D0.n_2 factory = D0.i_2.b;
+            D0.n_2 factory = ComposeUiNode.Constructor;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            D0.h_2 setMeasurePolicy = D0.i_2.e;
+            D0.h_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             S.d_2.W(composer, setMeasurePolicy, rowPolicy);
-            D0.h_2 setLocalMap = D0.i_2.d;
+            D0.h_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             S.d_2.W(composer, setLocalMap, localMap);
-            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            D0.h_2 setModifier = D0.i_2.c;
+            D0.h_2 setModifier = ComposeUiNode.SetModifier;
             S.d_2.W(composer, setModifier, materialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.U(1494417197);
