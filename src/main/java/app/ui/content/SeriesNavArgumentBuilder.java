@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import B0.P_2;
+import androidx.compose.ui.layout.Placeable;
 
 import com.calrozo.player.core.model.Category;
 
@@ -144,7 +144,7 @@ public final class SeriesNavArgumentBuilder implements Function1 {
 
             // The argument is ignored and only Unit.INSTANCE is returned.
             case 19:
-                P_2 opt = (P_2) p0;
+                Placeable.PlacementScope opt = (Placeable.PlacementScope) p0;
                 return Unit.INSTANCE;
 
             // Every other variant, negative values included, returns p0 cast to z3.h_2 unchanged.
