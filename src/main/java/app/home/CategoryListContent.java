@@ -66,7 +66,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                composer.startGroup(1472667074);
                // Only the item at index 0 gets the focus requester attached.
                Modifier modifier = index == 0
-                       ? androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, focusRequester)
+                       ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, focusRequester)
                        : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                composer.startGroup(-368132133);
                Function2 onCategoryClick = this.onCategoryClick;
@@ -110,7 +110,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                Category category = (Category) this.categories.get(index);
                composer.startGroup(332252012);
                Modifier modifier = index == 0
-                       ? androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, focusRequester)
+                       ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, focusRequester)
                        : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                composer.startGroup(287816945);
                Function2 onCategoryClick = this.onCategoryClick;

@@ -70,7 +70,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                // Only the first item carries the focus requester; all others use an empty
                // modifier.
                if (index == 0) {
-                  modifier = androidx.compose.ui.focus.a.b(modifier, focusRequester);
+                  modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
                }
                composer.startGroup(952104806);
                Function1 onItemClick = this.onItemClick;
@@ -113,7 +113,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                Movie movie = (Movie) items.get(index);
                composer.startGroup(-1216328420);
                Modifier.Companion emptyModifier = Modifier.Companion;
-               Modifier modifier = index == 0 ? androidx.compose.ui.focus.a.b(emptyModifier, focusRequester) : emptyModifier;
+               Modifier modifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, focusRequester) : emptyModifier;
                composer.startGroup(-316327974);
                Function1 onItemClick = this.onItemClick;
                boolean invalid = composer.changed(onItemClick) | composer.changedInstance(movie);

@@ -111,7 +111,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     Modifier companion = Modifier.Companion;
                     // Only the row at index 0 is combined with the FocusRequester; other rows use
                     // the plain modifier.
-                    Modifier modifier = itemIndex == 0 ? androidx.compose.ui.focus.a.b(companion, (FocusRequester) this.callback) : companion;
+                    Modifier modifier = itemIndex == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) this.callback) : companion;
                     ChannelMapper.showEpgEntry(entryText, liveAt, modifier, composer, 0);
                     composer.end(false);
                 } else {

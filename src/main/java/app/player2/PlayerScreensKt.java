@@ -176,7 +176,7 @@ public abstract class PlayerScreensKt {
             composer2.end(false);
             // Order matters: the clip comes first so the background and click handling stay inside
             // the 12 rounded shape, then the focus listener, the click handling and the fill.
-            Modifier styled = androidx.compose.foundation.a.a(androidx.compose.foundation.a.d(androidx.compose.ui.focus.a.c(clipped,
+            Modifier styled = androidx.compose.foundation.a.a(androidx.compose.foundation.a.d(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(clipped,
                     onFocusChanged), false, null, onClick, 7), background, RectangleShapeKt.RectangleShape);
             // The outline reuses the same rounded shape so it follows the clipped corners. When
             // unfocused, border stays the empty modifier and adds nothing.

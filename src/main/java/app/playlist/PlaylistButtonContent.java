@@ -93,7 +93,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     }
                     Function0 playlistAction = (Function0) remembered;
                     composer22.endGroup(false);
-                    ButtonKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
+                    ButtonKt.Button(playlistAction, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
                     break;
                 }
         }

@@ -74,7 +74,7 @@ public abstract class MovieComposablesKt {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a.a(modifier, onDraw), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), composer);
         }
         m0_2 block = composer.u();
         if (block != null) {
