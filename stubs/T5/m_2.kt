@@ -8,6 +8,7 @@ import androidx.navigation.NavGraphBuilder
 import D0.j as Node
 import runtime.Composer2
 import androidx.compose.material3.Text
+import androidx.navigation.NavDestination
 
 object m_2 {
     @JvmStatic
@@ -19,7 +20,7 @@ object m_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun o(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any?, mask: Int) {
-        builder.destinations.add(g3.x_2(route, (arguments ?: emptyList<Any>()) as List<NamedNavArgument>, content))
+        builder.destinations.add(NavDestination(route, (arguments ?: emptyList<Any>()) as List<NamedNavArgument>, content))
     }
 
     @JvmStatic

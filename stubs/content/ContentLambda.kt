@@ -2,10 +2,12 @@
 // back-stack entry's destination, calling the destination's content with the scope and the entry.
 package content
 
-class ContentLambda(private val entry: item.Item, @Suppress("UNUSED_PARAMETER") kind: Int, private val scope: scope.LazyListScope) : Function2<Any?, Any?, Any?> {
+import androidx.navigation.NavBackStackEntry
+
+class ContentLambda(private val entry: NavBackStackEntry, @Suppress("UNUSED_PARAMETER") kind: Int, private val scope: scope.LazyListScope) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val destination = (entry as g3.l_2).n
+        val destination = entry.destination
         runtime.Calls.f4(destination.content, scope, entry, composer, 0)
         return kotlin.Unit
     }

@@ -1,5 +1,5 @@
 // Stand-in: static helpers that R8 merged under one renamed name: Long.toString(radix) (K),
-// preferencesDataStore (A), navigation-compose's NavHost (b) and Pair's `to` (u).
+// preferencesDataStore (A) and Pair's `to` (u).
 package j6
 
 object a {
@@ -9,14 +9,6 @@ object a {
     /** preferencesDataStore(name): the delegate of a top-level preferences DataStore property. */
     @JvmStatic
     fun A(name: String): B1.c_2 = B1.c_2(name)
-
-    @JvmStatic
-    fun b(
-        controller: Any?, startDestination: String, modifier: Any?, contentAlignment: Any?, route: Any?,
-        enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
-        sizeTransform: Any?, builder: Function1<Any?, Any?>, composer: Any?, changed: Int, changed1: Int, defaults: Int,
-    ) = NavHost(controller, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
-        popEnterTransition, popExitTransition, sizeTransform, builder, composer, changed, changed1, defaults)
 
     @JvmStatic
     fun u(first: Any?, second: Any?): Pair<Any?, Any?> = first to second

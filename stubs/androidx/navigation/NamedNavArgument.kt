@@ -1,4 +1,8 @@
-// Stand-in: Navigation's NamedNavArgument: an argument name with what its builder set.
+// Stand-in: Navigation's NamedNavArgument: an argument name with what its builder set; navArgument
+// makes one.
 package androidx.navigation
 
-open class NamedNavArgument(val name: String, val spec: navigation.NavArgumentSpec)
+class NamedNavArgument(val name: String, val spec: NavArgumentBuilder)
+
+fun navArgument(name: String, builder: Function1<Any?, Any?>): NamedNavArgument =
+    NavArgumentBuilder().let { builder(it); NamedNavArgument(name, it) }

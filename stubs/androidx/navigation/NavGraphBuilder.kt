@@ -2,5 +2,5 @@
 package androidx.navigation
 
 open class NavGraphBuilder {
-    val destinations = ArrayList<g3.x_2>()
+    val destinations = ArrayList<NavDestination>()
 }

@@ -1,21 +1,25 @@
-// Stand-in: Navigation's NavOptionsBuilder under the code's renamed fields: d = popUpToId,
-// f = saveState, b = launchSingleTop, c = restoreState. navigation.NavOptionsBuilder adds the
-// readable fields other callers set.
+// Stand-in: Navigation's NavOptionsBuilder, with the fields the code sets (the pop-up target by
+// route or by destination id, inclusive or not, and launchSingleTop, saveState, restoreState),
+// and navOptions, which builds NavOptions with it.
 package androidx.navigation
 
-open class NavOptionsBuilder {
-    @JvmField var d = -1
-    @JvmField var f = false
-    @JvmField var b = false
-    @JvmField var c = false
+class NavOptionsBuilder {
+    @JvmField var popUpToRoute: String? = null
+    @JvmField var popUpToId = -1
+    @JvmField var popUpToInclusive = false
+    @JvmField var saveState = false
+    @JvmField var launchSingleTop = false
+    @JvmField var restoreState = false
 
-    open fun build() = NavOptions(popUpToRoute = null, popUpToId = d, inclusive = false, singleTop = b)
+    fun build() = NavOptions(popUpToRoute = popUpToRoute, popUpToId = popUpToId, inclusive = popUpToInclusive, singleTop = launchSingleTop)
 }
 
-/** Navigation's PopUpToBuilder (a = saveState). */
+/** Navigation's PopUpToBuilder. */
 class PopUpToBuilder {
-    @JvmField var a = false
+    @JvmField var saveState = false
 }
 
 /** Navigation's NavOptions: what a navigate call pops and whether it stacks a copy. */
 class NavOptions(val popUpToRoute: String?, val popUpToId: Int, val inclusive: Boolean, val singleTop: Boolean)
+
+fun navOptions(builder: Function1<Any?, Any?>): NavOptions = NavOptionsBuilder().let { builder(it); it.build() }

@@ -8,9 +8,9 @@ import app.home2.MainScaffold;
 import app.home2.ParameterizedContent;
 import app.home2.ScaffoldContent;
 
-import g3.D_2;
-import g3.S_2;
-import g3.l_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,10 +31,10 @@ public final class ChannelMapper {
      */
     public static final void Content(Function2 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Function0 onManagePlaylists, p_2 composer, int changed) {
         composer.W(-1158271840);
-        D_2 sectionNav = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
-        X_2 currentEntry = n5.a.Y(sectionNav.D, composer);
-        l_2 entry = (l_2) currentEntry.getValue();
-        String route = entry != null ? entry.n.s : null;
+        NavHostController sectionNav = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
+        X_2 currentEntry = n5.a.Y(sectionNav.getCurrentBackStackEntryFlow(), composer);
+        NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
+        String route = entry != null ? entry.destination.route : null;
         // The channels item stands for the categories and a category's channels.
         boolean channelsSelected = "categories".equals(route) || (route != null && route.startsWith("channels/"));
         ScaffoldContent content = new ScaffoldContent(sectionNav, onChannelClick, onMovieClick, onSeriesClick, onManagePlaylists);

@@ -2,6 +2,7 @@ package mapping
 
 import D0.j as Node
 import runtime.Composer2
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Two composables R8 merged into one class: the app's programme-guide row (showEpgEntry) and
@@ -21,10 +22,10 @@ object ChannelMapper {
     /** Runs [content] with [entry] as the owner of its view models and its saved state kept by [holder]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun showGroup(entry: item.Item, holder: alignment.Alignment, content: Any?, composer: Any?, changed: Int) {
+    fun showGroup(entry: NavBackStackEntry, holder: alignment.Alignment, content: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer2
         c.provide(O1.b_2.local to entry) {
-            holder.SaveableStateProvider((entry as g3.l_2).id, content, c, 0)
+            holder.SaveableStateProvider((entry as NavBackStackEntry).id, content, c, 0)
         }
     }
 }

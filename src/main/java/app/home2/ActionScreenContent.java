@@ -7,7 +7,7 @@ import t.AnimatedContentScope;
 import V1.NavigationHelper;
 import v0.ComposeHelpers;
 import app.ui.MovieComposablesKt;
-import g3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 /**

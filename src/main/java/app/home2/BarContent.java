@@ -5,8 +5,7 @@ import A.Z_2;
 import S.Q_2;
 import S.X_2;
 
-import g3.D_2;
-
+import androidx.navigation.NavHostController;
 import icons.IconSingletons;
 
 import app.playlist.FlagAction;
@@ -58,7 +57,7 @@ public final class BarContent implements Function3<Object, Object, Object, Objec
                     String route = (String) routeOrAction;
                     boolean favoritesSelected = route != null && StringsKt.startsWith(route, "favorites", false);
                     composer.U(1671092809);
-                    D_2 navController = (D_2) navOrState;
+                    NavHostController navController = (NavHostController) navOrState;
                     boolean changed = composer.h(navController);
                     Object click = composer.L();
                     Q_2 empty = S.l_2.a;
@@ -173,7 +172,7 @@ public final class BarContent implements Function3<Object, Object, Object, Objec
         }
     }
 
-    public BarContent(String currentRoute, D_2 navController, boolean flag) {
+    public BarContent(String currentRoute, NavHostController navController, boolean flag) {
         this.variant = 0;
         this.routeOrAction = currentRoute;
         this.navOrState = navController;

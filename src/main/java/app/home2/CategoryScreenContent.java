@@ -4,8 +4,8 @@ import S.Composer;
 import S.ComposerImpl;
 import kotlin.Unit;
 import android.os.BaseBundle;
-import g3.NavBackStackEntry;
-import g3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class CategoryScreenContent implements Function4 {
                 boolean changed2 = composer.changedInstance(navController);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == Composer.Empty) {
-                    value2 = new NavCommand((g3.D_2) navController, 15);
+                    value2 = new NavCommand((androidx.navigation.NavHostController) navController, 15);
                     composer.updateRememberedValue(value2);
                 }
                 Function0 playlistAction = (Function0) value2;
@@ -110,7 +110,7 @@ public final class CategoryScreenContent implements Function4 {
                 boolean changed4 = composer2.changedInstance(navController2);
                 Object value4 = composer2.rememberedValue();
                 if (changed4 || value4 == Composer.Empty) {
-                    value4 = new NavCommand((g3.D_2) navController2, 21);
+                    value4 = new NavCommand((androidx.navigation.NavHostController) navController2, 21);
                     composer2.updateRememberedValue(value4);
                 }
                 Function0 playlistAction2 = (Function0) value4;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import g3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import t.AnimatedContentScope;
 import V1.NavigationHelper;
 import v0.ComposeHelpers;

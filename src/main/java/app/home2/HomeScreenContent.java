@@ -26,8 +26,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g3.S_2;
-
+import androidx.navigation.Navigator;
 import settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -139,7 +140,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                         return unit;
                     }
                     composer.U(1292728435);
-                    g3.D_2 navController = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
+                    NavHostController navController = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
                     composer.U(1981367765);
                     // The graph builder is rebuilt whenever navController differs from the stored
                     // one, so the graph never holds an older controller.
@@ -151,7 +152,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     }
                     Function1 graphBuilder = (Function1) builder;
                     composer.p(false);
-                    j6.a.b(navController, "main", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
+                    NavHostKt.NavHost(navController, "main", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
                     composer.p(false);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.home2;
 
 import androidx.compose.material3.NavigationBarKt;
-import g3.D_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainScaffold implements Function2<Object, Object, Object> {
     public final String currentRoute;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final boolean channelsSelected;
 
-    public MainScaffold(String currentRoute, D_2 navController, boolean channelsSelected) {
+    public MainScaffold(String currentRoute, NavHostController navController, boolean channelsSelected) {
         this.currentRoute = currentRoute;
         this.navController = navController;
         this.channelsSelected = channelsSelected;

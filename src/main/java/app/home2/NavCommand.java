@@ -2,8 +2,7 @@ package app.home2;
 
 import app.playlist.ConfigLambda;
 
-import g3.D_2;
-
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavCommand implements Function0 {
     public final int caseIndex;
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public NavCommand(D_2 navController, int caseIndex) {
+    public NavCommand(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -24,77 +23,77 @@ public final class NavCommand implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                D_2.m(navController, "playlists", null, 6);
+                navController.navigate("playlists");
                 return Unit.INSTANCE;
             case 1:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 3:
                 // The literal new fills the playlistId slot without encoding. It holds no reserved
                 // characters, so Uri.encode would leave it unchanged.
-                D_2.m(navController, "editor?playlistId=new", null, 6);
+                navController.navigate("editor?playlistId=new");
                 return Unit.INSTANCE;
             case 4:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 9:
                 // All five top-level sections pass a ConfigLambda built with index 15, so every
                 // section switch gets the same configuration.
-                navController.l("favorites", new ConfigLambda(15));
+                navController.navigate("favorites", new ConfigLambda(15));
                 return Unit.INSTANCE;
             case 10:
-                navController.l("categories", new ConfigLambda(15));
+                navController.navigate("categories", new ConfigLambda(15));
                 return Unit.INSTANCE;
             case 11:
-                navController.l("vod", new ConfigLambda(15));
+                navController.navigate("vod", new ConfigLambda(15));
                 return Unit.INSTANCE;
             case 12:
-                navController.l("series", new ConfigLambda(15));
+                navController.navigate("series", new ConfigLambda(15));
                 return Unit.INSTANCE;
             case 13:
-                navController.l("settings", new ConfigLambda(15));
+                navController.navigate("settings", new ConfigLambda(15));
                 return Unit.INSTANCE;
             case 14:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 16:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 17:
-                D_2.m(navController, "playlists", null, 6);
+                navController.navigate("playlists");
                 return Unit.INSTANCE;
             case 18:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 19:
-                D_2.m(navController, "editor?playlistId=new", null, 6);
+                navController.navigate("editor?playlistId=new");
                 return Unit.INSTANCE;
             case 20:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 21:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,7 @@
 package app.home2;
 
-import g3.B_2;
-import g3.D_2;
-
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import java.util.List;
 
 import app.ui.content.SeriesNavArgumentBuilder;
@@ -13,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * Registers the navigation graph. Variant 0 uses "categories" and "channels/{categoryId}". Any
@@ -24,12 +25,12 @@ import kotlin.jvm.functions.Function2;
 public final class NavGraphContent implements Function1 {
     public final int variant;
     public final Function2 navHostContent;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final Function1 categoriesContent;
     public final Function1 channelsContent;
     public final Function0 onSettingsClick;
 
-    public NavGraphContent(Function2 navHostContent, D_2 navController, Function1 categoriesContent, Function1 channelsContent, Function0 onSettingsClick, int variant) {
+    public NavGraphContent(Function2 navHostContent, NavHostController navController, Function1 categoriesContent, Function1 channelsContent, Function0 onSettingsClick, int variant) {
         this.variant = variant;
         this.navHostContent = navHostContent;
         this.navController = navController;
@@ -43,15 +44,15 @@ public final class NavGraphContent implements Function1 {
         Function0 onSettingsClick = this.onSettingsClick;
         Function1 channelsContent = this.channelsContent;
         Function1 categoriesContent = this.categoriesContent;
-        D_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Function2 navHostContent = this.navHostContent;
         switch (variant) {
             case 0: {
-                B_2 builder = (B_2) builderValue;
+                NavGraphBuilder builder = (NavGraphBuilder) builderValue;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                // Every argument name given to g3.f_2.e must equal a placeholder in its route, for
+                // Every argument name given to navArgument must equal a placeholder in its route, for
                 // example "categoryId" for "favorites?categoryId={categoryId}".
-                List favoritesArguments = T5.m_2.K(g3.f_2.e("categoryId", new ConfigLambda(16)));
+                List favoritesArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(16)));
                 // Each destination body is wrapped in an a0.a with its own fixed key; no key
                 // repeats across either variant.
                 FavoritesScreenContent favorites = new FavoritesScreenContent(navHostContent, 0);
@@ -60,21 +61,21 @@ public final class NavGraphContent implements Function1 {
                 T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new a0.a(-2069731808, favorites, true), 252);
                 NavScreenContent categories = new NavScreenContent(navController, 8);
                 T5.m_2.o(builder, "categories", null, new a0.a(-928082601, categories, true), 254);
-                List channelsArguments = T5.m_2.K(g3.f_2.e("categoryId", new ConfigLambda(17)));
+                List channelsArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(17)));
                 CategoryScreenContent channels = new CategoryScreenContent(navHostContent, navController, 0);
                 T5.m_2.o(builder, "channels/{categoryId}", channelsArguments, new a0.a(544195992, channels, true), 252);
                 NavScreenContent vod = new NavScreenContent(navController, 9);
                 T5.m_2.o(builder, "vod", null, new a0.a(2016474585, vod, true), 254);
                 // vodList and seriesList declare two arguments each: categoryId in the path and
                 // name in the query.
-                List vodListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new ConfigLambda(18)),
-                        g3.f_2.e("name", new ConfigLambda(19))});
+                List vodListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(18)),
+                        NamedNavArgumentKt.navArgument("name", new ConfigLambda(19))});
                 ScreenContent vodList = new ScreenContent(categoriesContent, navController, 1);
                 T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new a0.a(-806214118, vodList, true), 252);
                 NavScreenContent series = new NavScreenContent(navController, 7);
                 T5.m_2.o(builder, "series", null, new a0.a(666064475, series, true), 254);
-                List seriesListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new ConfigLambda(20)),
-                        g3.f_2.e("name", new ConfigLambda(21))});
+                List seriesListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(20)),
+                        NamedNavArgumentKt.navArgument("name", new ConfigLambda(21))});
                 ScreenContent seriesList = new ScreenContent(channelsContent, navController, 0);
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new a0.a(2138343068, seriesList, true), 252);
                 ActionScreenContent settings = new ActionScreenContent(0, onSettingsClick);
@@ -82,28 +83,28 @@ public final class NavGraphContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                B_2 builder = (B_2) builderValue;
+                NavGraphBuilder builder = (NavGraphBuilder) builderValue;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // This branch mirrors variant 0 route for route, so both must be kept in step when
                 // a destination is added or renamed.
-                List favoritesArguments = T5.m_2.K(g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(16)));
+                List favoritesArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(16)));
                 FavoritesScreenContent favorites = new FavoritesScreenContent(navHostContent, 1);
                 T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new a0.a(1342314553, favorites, true), 252);
                 NavScreenContent liveCategories = new NavScreenContent(navController, 16);
                 T5.m_2.o(builder, "live_categories", null, new a0.a(-1117149982, liveCategories, true), 254);
-                List channelsArguments = T5.m_2.K(g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(17)));
+                List channelsArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(17)));
                 CategoryScreenContent liveChannels = new CategoryScreenContent(navHostContent, navController, 1);
                 T5.m_2.o(builder, "live_channels/{categoryId}", channelsArguments, new a0.a(680300481, liveChannels, true), 252);
                 NavScreenContent vod = new NavScreenContent(navController, 17);
                 T5.m_2.o(builder, "vod", null, new a0.a(-1817216352, vod, true), 254);
-                List vodListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(12)),
-                        g3.f_2.e("name", new SeriesNavArgumentBuilder(13))});
+                List vodListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(12)),
+                        NamedNavArgumentKt.navArgument("name", new SeriesNavArgumentBuilder(13))});
                 ScreenContent vodList = new ScreenContent(categoriesContent, navController, 3);
                 T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new a0.a(-19765889, vodList, true), 252);
                 NavScreenContent series = new NavScreenContent(navController, 15);
                 T5.m_2.o(builder, "series", null, new a0.a(1777684574, series, true), 254);
-                List seriesListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(14)),
-                        g3.f_2.e("name", new SeriesNavArgumentBuilder(15))});
+                List seriesListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(14)),
+                        NamedNavArgumentKt.navArgument("name", new SeriesNavArgumentBuilder(15))});
                 ScreenContent seriesList = new ScreenContent(channelsContent, navController, 2);
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new a0.a(-719832259, seriesList, true), 252);
                 ActionScreenContent settings = new ActionScreenContent(1, onSettingsClick);

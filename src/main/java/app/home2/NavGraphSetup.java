@@ -13,9 +13,9 @@ import app.sections.NavSection;
 import app.ui.content.SeriesNavArgumentBuilder;
 import util.RouteStrings;
 
-import g3.D_2;
-import g3.f_2;
-
+import androidx.navigation.NavHostController;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavOptionsBuilderKt;
 import T5.m_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -33,9 +33,9 @@ import java.util.List;
  */
 public final class NavGraphSetup implements Function1 {
     public final int caseIndex;
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public NavGraphSetup(D_2 navController, int caseIndex) {
+    public NavGraphSetup(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -43,7 +43,7 @@ public final class NavGraphSetup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        D_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // Index 13, and any index without its own case, including negatives, reaches default and
         // builds a live_channels route.
         switch (caseIndex) {
@@ -57,21 +57,21 @@ public final class NavGraphSetup implements Function1 {
                 // Each argument name must match a {placeholder} in the route template passed on
                 // the following call. A name that differs leaves that placeholder without a
                 // declared argument.
-                List editorArgs = m_2.K(f_2.e("playlistId", new ConfigLambda(8)));
+                List editorArgs = m_2.K(NamedNavArgumentKt.navArgument("playlistId", new ConfigLambda(8)));
                 NavScreenContent editorContent = new NavScreenContent(navController, 4);
                 m_2.o(navGraphBuilder, "editor?playlistId={playlistId}", editorArgs, new a0.a(1485702742, editorContent, true), 252);
-                List vodDetailArgs = m_2.K(f_2.e("vodId", new ConfigLambda(9)));
+                List vodDetailArgs = m_2.K(NamedNavArgumentKt.navArgument("vodId", new ConfigLambda(9)));
                 NavScreenContent vodDetailContent = new NavScreenContent(navController, 5);
                 m_2.o(navGraphBuilder, "vodDetail/{vodId}", vodDetailArgs, new a0.a(-993777065, vodDetailContent, true), 252);
-                List seriesDetailArgs = m_2.K(f_2.e("seriesId", new ConfigLambda(10)));
+                List seriesDetailArgs = m_2.K(NamedNavArgumentKt.navArgument("seriesId", new ConfigLambda(10)));
                 NavScreenContent seriesDetailContent = new NavScreenContent(navController, 6);
                 m_2.o(navGraphBuilder, "seriesDetail/{seriesId}", seriesDetailArgs, new a0.a(821710424, seriesDetailContent, true), 252);
                 // This route carries two arguments, url and title, both in the query part and
                 // joined by &.
-                List mediaPlayerArgs = m_2.L(new NamedNavArgument[]{f_2.e("url", new ConfigLambda(11)), f_2.e("title", new ConfigLambda(12))});
+                List mediaPlayerArgs = m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new ConfigLambda(11)), NamedNavArgumentKt.navArgument("title", new ConfigLambda(12))});
                 NavScreenContent mediaPlayerContent = new NavScreenContent(navController, 0);
                 m_2.o(navGraphBuilder, "mediaPlayer?url={url}&title={title}", mediaPlayerArgs, new a0.a(-1657769383, mediaPlayerContent, true), 252);
-                List playerArgs = m_2.L(new NamedNavArgument[]{f_2.e("channelId", new ConfigLambda(13)), f_2.e("cat", new ConfigLambda(14))});
+                List playerArgs = m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("channelId", new ConfigLambda(13)), NamedNavArgumentKt.navArgument("cat", new ConfigLambda(14))});
                 NavScreenContent playerContent = new NavScreenContent(navController, 1);
                 m_2.o(navGraphBuilder, "player/{channelId}?cat={cat}", playerArgs, new a0.a(157718106, playerContent, true), 252);
                 return unit;
@@ -81,86 +81,86 @@ public final class NavGraphSetup implements Function1 {
                 // Uri.encode keeps an id with reserved characters inside one path segment. For
                 // example, a/b?c becomes a%2Fb%3Fc, so the slash and question mark cannot split
                 // the route.
-                D_2.m(navController, RouteStrings.buildRoute("vodDetail/", Uri.encode(str)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("vodDetail/", Uri.encode(str)));
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "seriesId");
-                D_2.m(navController, RouteStrings.buildRoute("seriesDetail/", Uri.encode(str2)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("seriesDetail/", Uri.encode(str2)));
                 return unit;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "id");
                 // The encoded id fills the playlistId query value. An & inside the id is sent as
                 // %26, so it cannot start a second parameter.
-                D_2.m(navController, RouteStrings.buildRoute("editor?playlistId=", Uri.encode(str3)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("editor?playlistId=", Uri.encode(str3)));
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "categoryId");
-                D_2.m(navController, RouteStrings.buildRoute("channels/", Uri.encode(str4)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("channels/", Uri.encode(str4)));
                 return unit;
             case 5:
                 NavGraphBuilder homeGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(homeGraphBuilder, "$this$NavHost");
                 NavScreenContent homeContent = new NavScreenContent(navController, 11);
                 m_2.o(homeGraphBuilder, "home", null, new a0.a(416605088, homeContent, true), 254);
-                List homePlayerArgs = m_2.L(new NamedNavArgument[]{f_2.e("channelId", new SeriesNavArgumentBuilder(6)), f_2.e("cat", new SeriesNavArgumentBuilder(7))});
+                List homePlayerArgs = m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("channelId", new SeriesNavArgumentBuilder(6)), NamedNavArgumentKt.navArgument("cat", new SeriesNavArgumentBuilder(7))});
                 // Unlike the graph built by index 0, the player and mediaPlayer entries here use
                 // shared screen composables, not a NavScreenContent bound to navController.
                 m_2.o(homeGraphBuilder, "player/{channelId}?cat={cat}", homePlayerArgs, ScreenComposables.playerScreen, 252);
-                List homeMediaPlayerArgs = m_2.L(new NamedNavArgument[]{f_2.e("url", new SeriesNavArgumentBuilder(8)), f_2.e("title", new ConfigLambda(12))});
+                List homeMediaPlayerArgs = m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new SeriesNavArgumentBuilder(8)), NamedNavArgumentKt.navArgument("title", new ConfigLambda(12))});
                 // The routes built by indices 10 and 11 carry no title; the detail screens' do.
                 m_2.o(homeGraphBuilder, "mediaPlayer?url={url}&title={title}", homeMediaPlayerArgs, ScreenComposables.mediaPlayerScreen, 252);
-                List homeVodDetailArgs = m_2.K(f_2.e("vodId", new SeriesNavArgumentBuilder(9)));
+                List homeVodDetailArgs = m_2.K(NamedNavArgumentKt.navArgument("vodId", new SeriesNavArgumentBuilder(9)));
                 NavScreenContent homeVodDetailContent = new NavScreenContent(navController, 12);
                 m_2.o(homeGraphBuilder, "vodDetail/{vodId}", homeVodDetailArgs, new a0.a(1240966215, homeVodDetailContent, true), 252);
-                List homeSeriesDetailArgs = m_2.K(f_2.e("seriesId", new SeriesNavArgumentBuilder(10)));
+                List homeSeriesDetailArgs = m_2.K(NamedNavArgumentKt.navArgument("seriesId", new SeriesNavArgumentBuilder(10)));
                 NavScreenContent homeSeriesDetailContent = new NavScreenContent(navController, 13);
                 m_2.o(homeGraphBuilder, "seriesDetail/{seriesId}", homeSeriesDetailArgs, new a0.a(1834454886, homeSeriesDetailContent, true), 252);
                 NavScreenContent homePlaylistsContent = new NavScreenContent(navController, 14);
                 m_2.o(homeGraphBuilder, "playlists", null, new a0.a(-1867023739, homePlaylistsContent, true), 254);
-                List homeEditorArgs = m_2.K(f_2.e("playlistId", new SeriesNavArgumentBuilder(11)));
+                List homeEditorArgs = m_2.K(NamedNavArgumentKt.navArgument("playlistId", new SeriesNavArgumentBuilder(11)));
                 NavScreenContent homeEditorContent = new NavScreenContent(navController, 10);
                 m_2.o(homeGraphBuilder, "editor?playlistId={playlistId}", homeEditorArgs, new a0.a(-1273535068, homeEditorContent, true), 252);
                 return unit;
             case 6:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "vodId");
-                D_2.m(navController, RouteStrings.buildRoute("vodDetail/", Uri.encode(str5)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("vodDetail/", Uri.encode(str5)));
                 return unit;
             case 7:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "seriesId");
-                D_2.m(navController, RouteStrings.buildRoute("seriesDetail/", Uri.encode(str6)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("seriesDetail/", Uri.encode(str6)));
                 return unit;
             case 8:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "id");
-                D_2.m(navController, RouteStrings.buildRoute("editor?playlistId=", Uri.encode(str7)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("editor?playlistId=", Uri.encode(str7)));
                 return unit;
             case 9:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 // This is the options block for the section switch in index 12. It reads
-                // navController.g().w each time it runs, so the value reflects the controller at
+                // navController.getGraph().getStartDestinationId() each time it runs, so the value reflects the controller at
                 // navigation time, not at construction.
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.d = navController.g().w;
+                navOptionsBuilder.popUpToId = navController.getGraph().getStartDestinationId();
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpToBuilder.a = true;
-                navOptionsBuilder.f = popUpToBuilder.a;
-                navOptionsBuilder.b = true;
-                navOptionsBuilder.c = true;
+                popUpToBuilder.saveState = true;
+                navOptionsBuilder.saveState = popUpToBuilder.saveState;
+                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.restoreState = true;
                 return unit;
             case 10:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "url");
-                D_2.m(navController, RouteStrings.buildRoute("mediaPlayer?url=", Uri.encode(str8)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("mediaPlayer?url=", Uri.encode(str8)));
                 return unit;
             case 11:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "url");
-                D_2.m(navController, RouteStrings.buildRoute("mediaPlayer?url=", Uri.encode(str9)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("mediaPlayer?url=", Uri.encode(str9)));
                 return unit;
             case 12:
                 NavSection navSection = (NavSection) obj;
@@ -189,13 +189,13 @@ public final class NavGraphSetup implements Function1 {
                 // switch.
                 NavGraphSetup navGraphSetup = new NavGraphSetup(navController, 9);
                 navController.getClass();
-                D_2.m(navController, route, f_2.f(navGraphSetup), 4);
+                navController.navigate(route, NavOptionsBuilderKt.navOptions(navGraphSetup));
                 return unit;
             default:
                 String str10 = (String) obj;
                 // This branch also covers index 13 and every index with no case above.
                 Intrinsics.checkNotNullParameter(str10, "id");
-                D_2.m(navController, RouteStrings.buildRoute("live_channels/", Uri.encode(str10)), null, 6);
+                navController.navigate(RouteStrings.buildRoute("live_channels/", Uri.encode(str10)));
                 return unit;
         }
     }

@@ -4,8 +4,7 @@ import android.net.Uri;
 
 import util.RouteStrings;
 
-import g3.D_2;
-
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 // Each part is encoded separately, so only the literal ?cat= separates path from
                 // query. A category id such as x&y arrives as x%26y and stays one value.
                 String playerRoute = RouteStrings.buildRouteWithQuery("player/", Uri.encode(str), "?cat=", Uri.encode(str2));
-                D_2.m((D_2) this.receiver, playerRoute, null, 6);
+                ((NavHostController) this.receiver).navigate(playerRoute);
                 break;
             case 1:
                 String str3 = (String) obj;
@@ -52,7 +51,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 // The title is encoded too. A title such as "A & B" becomes A%20%26%20B, so its &
                 // cannot be read as a new parameter.
                 String mediaPlayerRoute = RouteStrings.buildRouteWithQuery("mediaPlayer?url=", Uri.encode(str3), "&title=", Uri.encode(str4));
-                D_2.m((D_2) this.receiver, mediaPlayerRoute, null, 6);
+                ((NavHostController) this.receiver).navigate(mediaPlayerRoute);
                 break;
             case 2:
                 String str5 = (String) obj;
@@ -60,7 +59,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(str5, "url");
                 Intrinsics.checkNotNullParameter(str6, "title");
                 String titledMediaPlayerRoute = RouteStrings.buildRouteWithQuery("mediaPlayer?url=", Uri.encode(str5), "&title=", Uri.encode(str6));
-                D_2.m((D_2) this.receiver, titledMediaPlayerRoute, null, 6);
+                ((NavHostController) this.receiver).navigate(titledMediaPlayerRoute);
                 break;
             case 3:
                 String str7 = (String) obj;
@@ -68,7 +67,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(str7, "id");
                 Intrinsics.checkNotNullParameter(str8, "name");
                 String seriesListRoute = RouteStrings.buildRouteWithQuery("seriesList/", Uri.encode(str7), "?name=", Uri.encode(str8));
-                D_2.m((D_2) this.receiver, seriesListRoute, null, 6);
+                ((NavHostController) this.receiver).navigate(seriesListRoute);
                 break;
             case 4:
                 String str9 = (String) obj;
@@ -76,7 +75,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(str9, "id");
                 Intrinsics.checkNotNullParameter(str10, "name");
                 String vodListRoute = RouteStrings.buildRouteWithQuery("vodList/", Uri.encode(str9), "?name=", Uri.encode(str10));
-                D_2.m((D_2) this.receiver, vodListRoute, null, 6);
+                ((NavHostController) this.receiver).navigate(vodListRoute);
                 break;
             case 5:
                 String str11 = (String) obj;
@@ -84,7 +83,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(str11, "channelId");
                 Intrinsics.checkNotNullParameter(str12, "categoryId");
                 String categoryPlayerRoute = RouteStrings.buildRouteWithQuery("player/", Uri.encode(str11), "?cat=", Uri.encode(str12));
-                D_2.m((D_2) this.receiver, categoryPlayerRoute, null, 6);
+                ((NavHostController) this.receiver).navigate(categoryPlayerRoute);
                 break;
             case 6:
                 String str13 = (String) obj;
@@ -92,7 +91,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(str13, "id");
                 Intrinsics.checkNotNullParameter(str14, "name");
                 String namedSeriesListRoute = RouteStrings.buildRouteWithQuery("seriesList/", Uri.encode(str13), "?name=", Uri.encode(str14));
-                D_2.m((D_2) this.receiver, namedSeriesListRoute, null, 6);
+                ((NavHostController) this.receiver).navigate(namedSeriesListRoute);
                 break;
             case 7:
                 String str15 = (String) obj;
@@ -100,7 +99,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(str15, "id");
                 Intrinsics.checkNotNullParameter(str16, "name");
                 String namedVodListRoute = RouteStrings.buildRouteWithQuery("vodList/", Uri.encode(str15), "?name=", Uri.encode(str16));
-                D_2.m((D_2) this.receiver, namedVodListRoute, null, 6);
+                ((NavHostController) this.receiver).navigate(namedVodListRoute);
                 break;
             default:
                 // Fold step of the flow context check: counts matching elements and rejects emissions from another coroutine.

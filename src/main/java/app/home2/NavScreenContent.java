@@ -19,10 +19,9 @@ import channels.ChannelMapper;
 
 import com.calrozo.player.CalrozoThemeKt;
 
-import g3.D_2;
-import g3.NavBackStackEntry;
-import g3.S_2;
-
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * The destination bodies of the navigation graphs (one Function4 of scope, back-stack entry,
@@ -44,9 +44,9 @@ import androidx.compose.material3.ScaffoldKt;
  */
 public final class NavScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public NavScreenContent(D_2 navController, int kind) {
+    public NavScreenContent(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -56,7 +56,7 @@ public final class NavScreenContent implements Function4<Object, Object, Object,
         NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         p_2 composer = (p_2) composerValue;
         V1.NavigationHelper.checkParameters((Number) flagsValue, scopeValue, "$this$composable", entry, "it");
-        D_2 nav = this.navController;
+        NavHostController nav = this.navController;
         switch (kind) {
             case 0:
                 // The media player reads url and title itself; back pops this entry.
@@ -70,9 +70,9 @@ public final class NavScreenContent implements Function4<Object, Object, Object,
                 if (Boolean.TRUE.equals(composer.k(CalrozoThemeKt.LocalTv))) {
                     // On a TV, "main" holds the TV graph, which starts at its home shell.
                     composer.U(-1290917264);
-                    D_2 tvNav = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
+                    NavHostController tvNav = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
                     Function1 tvGraph = (Function1) remember(composer, tvNav, 2, () -> new NavGraphSetup(tvNav, 5));
-                    j6.a.b(tvNav, "home", null, null, null, null, null, null, null, null, tvGraph, composer, 48, 0, 1020);
+                    NavHostKt.NavHost(tvNav, "home", null, null, null, null, null, null, null, null, tvGraph, composer, 48, 0, 1020);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }

@@ -4,13 +4,13 @@ import A.PaddingValues;
 import S.Composer;
 import S.ComposerImpl;
 import e0.Modifier;
-import g3.NavHostController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import j6.NavHostKt;
+import androidx.navigation.compose.NavHostKt;
 import kotlin.Unit;
 
 /**
@@ -71,7 +71,7 @@ public final class ScaffoldContent implements Function3 {
             boolean changed5 = changed4 | composer.changed(playlistAction);
             Object value = composer.rememberedValue();
             if (changed5 || value == Composer.Empty) {
-                value = new NavGraphContent((Function2) function2, (g3.D_2) navController, (Function1) playlistEditAction2, (Function1) playlistEditAction3, (Function0) playlistAction, 0);
+                value = new NavGraphContent((Function2) function2, (androidx.navigation.NavHostController) navController, (Function1) playlistEditAction2, (Function1) playlistEditAction3, (Function0) playlistAction, 0);
                 composer.updateRememberedValue(value);
             }
             composer.end(false);

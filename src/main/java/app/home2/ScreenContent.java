@@ -3,8 +3,8 @@ package app.home2;
 import S.Composer;
 import S.ComposerImpl;
 import V1.NavigationHelper;
-import g3.NavBackStackEntry;
-import g3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function4 {
                 if (changed || value == Composer.Empty) {
                     // Each case passes its own second argument (14, 16, 20, 22) to the same
                     // constructor. Keep each number paired with its case when moving branches.
-                    value = new NavCommand((g3.D_2) nav, 14);
+                    value = new NavCommand((androidx.navigation.NavHostController) nav, 14);
                     composer.updateRememberedValue(value);
                 }
                 final Function0 back = (Function0) value;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed2 = composer2.changedInstance(nav2);
                 Object value2 = composer2.rememberedValue();
                 if (changed2 || value2 == Composer.Empty) {
-                    value2 = new NavCommand((g3.D_2) nav2, 16);
+                    value2 = new NavCommand((androidx.navigation.NavHostController) nav2, 16);
                     composer2.updateRememberedValue(value2);
                 }
                 Function0 back2 = (Function0) value2;
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed3 = composer3.changedInstance(nav3);
                 Object value3 = composer3.rememberedValue();
                 if (changed3 || value3 == Composer.Empty) {
-                    value3 = new NavCommand((g3.D_2) nav3, 20);
+                    value3 = new NavCommand((androidx.navigation.NavHostController) nav3, 20);
                     composer3.updateRememberedValue(value3);
                 }
                 Function0 back3 = (Function0) value3;
@@ -105,7 +105,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed4 = composer4.changedInstance(nav4);
                 Object value4 = composer4.rememberedValue();
                 if (changed4 || value4 == Composer.Empty) {
-                    value4 = new NavCommand((g3.D_2) nav4, 22);
+                    value4 = new NavCommand((androidx.navigation.NavHostController) nav4, 22);
                     composer4.updateRememberedValue(value4);
                 }
                 Function0 back4 = (Function0) value4;

@@ -24,8 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 
-import item.Item;
-
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -123,7 +122,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope listScope = (LazyListScope) receiver;
-                Item item = (Item) value;
+                NavBackStackEntry item = (NavBackStackEntry) value;
                 Composer composer2 = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 // When the flag is true, the item is shown as passed, with no lookup.
@@ -135,7 +134,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!Intrinsics.areEqual(item, (Item) previous)) {
+                            if (!Intrinsics.areEqual(item, (NavBackStackEntry) previous)) {
                                 continue;
                             }
                         } else {
@@ -143,7 +142,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         }
                         // The item becomes the list's own equal instance, or null when the list
                         // has none.
-                        item = (Item) previous;
+                        item = (NavBackStackEntry) previous;
                         break;
                     }
                 }

@@ -49,9 +49,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Unit;
 
-import navigation.NavArgumentSpec;
-import navigation.NavOptionsBuilder;
-
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.media3.ui.PlayerView;
 import com.google.android.gms.common.internal.Preconditions;
 import kotlin.jvm.internal.ClassReference;
@@ -149,7 +148,7 @@ public final class ConfigLambda implements Function1 {
                 config2.ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
             case 8:
-                NavArgumentSpec argument = (NavArgumentSpec) it;
+                NavArgumentBuilder argument = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 // Navigation arguments are all strings. Those given a default (new, empty,
                 // __all__, __favorites__, Filme, Serien) may be left out of the route; cases
@@ -158,34 +157,34 @@ public final class ConfigLambda implements Function1 {
                 argument.setDefaultValue("new");
                 return Unit.INSTANCE;
             case 9:
-                NavArgumentSpec argument2 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument2 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument2, "$this$navArgument");
                 argument2.useStringType();
                 return Unit.INSTANCE;
             case 10:
-                NavArgumentSpec argument3 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument3 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument3, "$this$navArgument");
                 argument3.useStringType();
                 return Unit.INSTANCE;
             case 11:
-                NavArgumentSpec argument4 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument4 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument4, "$this$navArgument");
                 argument4.useStringType();
                 argument4.setDefaultValue("");
                 return Unit.INSTANCE;
             case 12:
-                NavArgumentSpec argument5 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument5 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument5, "$this$navArgument");
                 argument5.useStringType();
                 argument5.setDefaultValue("");
                 return Unit.INSTANCE;
             case 13:
-                NavArgumentSpec argument6 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument6 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument6, "$this$navArgument");
                 argument6.useStringType();
                 return Unit.INSTANCE;
             case 14:
-                NavArgumentSpec argument7 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument7 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument7, "$this$navArgument");
                 argument7.useStringType();
                 argument7.setDefaultValue("__all__");
@@ -206,34 +205,34 @@ public final class ConfigLambda implements Function1 {
                 navOptionsBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 16:
-                NavArgumentSpec argument8 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument8 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument8, "$this$navArgument");
                 argument8.useStringType();
                 argument8.setDefaultValue("__favorites__");
                 return Unit.INSTANCE;
             case 17:
-                NavArgumentSpec argument9 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument9 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument9, "$this$navArgument");
                 argument9.useStringType();
                 return Unit.INSTANCE;
             case 18:
-                NavArgumentSpec argument10 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument10 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument10, "$this$navArgument");
                 argument10.useStringType();
                 return Unit.INSTANCE;
             case 19:
-                NavArgumentSpec argument11 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument11 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument11, "$this$navArgument");
                 argument11.useStringType();
                 argument11.setDefaultValue("Filme");
                 return Unit.INSTANCE;
             case 20:
-                NavArgumentSpec argument12 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument12 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument12, "$this$navArgument");
                 argument12.useStringType();
                 return Unit.INSTANCE;
             case 21:
-                NavArgumentSpec argument13 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument13 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument13, "$this$navArgument");
                 argument13.useStringType();
                 argument13.setDefaultValue("Serien");

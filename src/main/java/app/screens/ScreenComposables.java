@@ -8,8 +8,7 @@ import android.content.Context;
 
 import app.home2.NavScreenContent;
 
-import g3.NavBackStackEntry;
-
+import androidx.navigation.NavBackStackEntry;
 import platform.ComposeRootView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

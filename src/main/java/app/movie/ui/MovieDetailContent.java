@@ -58,8 +58,7 @@ import app.playlist.LazyListBuilder;
 import androidx.compose.material3.TextKt;
 import measure.ContentScales;
 
-import navigation.Navigator;
-
+import androidx.navigation.Navigator;
 import node.NodeBlock;
 import node.NodeConstructor;
 import node.NodeFactory;

@@ -49,10 +49,9 @@ import app.ui.theme.RestartLambda;
 
 import com.calrozo.player.core.model.Series;
 
-import g3.D_2;
-import g3.S_2;
-import g3.x_2;
-
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -61,6 +60,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -237,14 +238,14 @@ public abstract class ScreenContent {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            D_2 navController = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
-            g3.l_2 backStackEntry = (g3.l_2) S.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
-            x_2 destination;
+            NavHostController navController = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) S.d_2.x(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String currentRoute;
             // A missing back stack entry or destination gives a null route, which selects LIVE
             // below.
-            if (backStackEntry != null && (destination = backStackEntry.n) != null) {
-                currentRoute = destination.s;
+            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
+                currentRoute = destination.route;
             } else {
                 currentRoute = null;
             }
@@ -325,7 +326,7 @@ public abstract class ScreenContent {
             composer.p(false);
             // "live_categories" maps to Section.LIVE above, the same section chosen while the
             // route is still null.
-            j6.a.b(navController, "live_categories", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
+            NavHostKt.NavHost(navController, "live_categories", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
             // The first p(true) closes the content box and the second closes the outer row.
             // Dropping or reordering either unbalances the nesting opened above.
             composer.p(true);
@@ -398,7 +399,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void TopBar(D_2 navController, S.p_2 composer, int changed) {
+    public static final void TopBar(NavHostController navController, S.p_2 composer, int changed) {
         composer.W(-1549648197);
         // One-parameter form of the same skip test: slot value 2 with bit 0 clear.
         if ((((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -423,7 +424,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void BottomBar(D_2 navController, S.p_2 composer, int changed) {
+    public static final void BottomBar(NavHostController navController, S.p_2 composer, int changed) {
         composer.W(846551687);
         if ((((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * A single class serving many small callbacks, chosen by variant. The argument type each case
@@ -60,81 +61,81 @@ public final class SeriesNavArgumentBuilder implements Function1 {
             // Variants 6 to 17 configure a navigation argument. All call b(); 7, 8, 11, 13, 15 and
             // 16 also pass a fixed string to a().
             case 6:
-                g3.h_2 nav = (g3.h_2) p0;
+                NavArgumentBuilder nav = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav, "$this$navArgument");
-                nav.b();
+                nav.useStringType();
                 return Unit.INSTANCE;
 
             case 7:
-                g3.h_2 nav2 = (g3.h_2) p0;
+                NavArgumentBuilder nav2 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav2, "$this$navArgument");
-                nav2.b();
-                nav2.a("__all__");
+                nav2.useStringType();
+                nav2.setDefaultValue("__all__");
                 return Unit.INSTANCE;
 
             case 8:
-                g3.h_2 nav3 = (g3.h_2) p0;
+                NavArgumentBuilder nav3 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav3, "$this$navArgument");
-                nav3.b();
-                nav3.a("");
+                nav3.useStringType();
+                nav3.setDefaultValue("");
                 return Unit.INSTANCE;
 
             case 9:
-                g3.h_2 nav4 = (g3.h_2) p0;
+                NavArgumentBuilder nav4 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav4, "$this$navArgument");
-                nav4.b();
+                nav4.useStringType();
                 return Unit.INSTANCE;
 
             case 10:
-                g3.h_2 nav5 = (g3.h_2) p0;
+                NavArgumentBuilder nav5 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav5, "$this$navArgument");
-                nav5.b();
+                nav5.useStringType();
                 return Unit.INSTANCE;
 
             case 11:
-                g3.h_2 nav6 = (g3.h_2) p0;
+                NavArgumentBuilder nav6 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav6, "$this$navArgument");
-                nav6.b();
-                nav6.a("new");
+                nav6.useStringType();
+                nav6.setDefaultValue("new");
                 return Unit.INSTANCE;
 
             case 12:
-                g3.h_2 nav7 = (g3.h_2) p0;
+                NavArgumentBuilder nav7 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav7, "$this$navArgument");
-                nav7.b();
+                nav7.useStringType();
                 return Unit.INSTANCE;
 
             case 13:
-                g3.h_2 nav8 = (g3.h_2) p0;
+                NavArgumentBuilder nav8 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav8, "$this$navArgument");
-                nav8.b();
-                nav8.a("Filme");
+                nav8.useStringType();
+                nav8.setDefaultValue("Filme");
                 return Unit.INSTANCE;
 
             case 14:
-                g3.h_2 nav9 = (g3.h_2) p0;
+                NavArgumentBuilder nav9 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav9, "$this$navArgument");
-                nav9.b();
+                nav9.useStringType();
                 return Unit.INSTANCE;
 
             case 15:
-                g3.h_2 nav10 = (g3.h_2) p0;
+                NavArgumentBuilder nav10 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav10, "$this$navArgument");
-                nav10.b();
-                nav10.a("Serien");
+                nav10.useStringType();
+                nav10.setDefaultValue("Serien");
                 return Unit.INSTANCE;
 
             case 16:
-                g3.h_2 nav11 = (g3.h_2) p0;
+                NavArgumentBuilder nav11 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav11, "$this$navArgument");
-                nav11.b();
-                nav11.a("__favorites__");
+                nav11.useStringType();
+                nav11.setDefaultValue("__favorites__");
                 return Unit.INSTANCE;
 
             case 17:
-                g3.h_2 nav12 = (g3.h_2) p0;
+                NavArgumentBuilder nav12 = (NavArgumentBuilder) p0;
                 Intrinsics.checkNotNullParameter(nav12, "$this$navArgument");
-                nav12.b();
+                nav12.useStringType();
                 return Unit.INSTANCE;
 
             case 18:

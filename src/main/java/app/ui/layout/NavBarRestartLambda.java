@@ -3,14 +3,15 @@ package app.ui.layout;
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /** Restart lambda of ScreenContent's bars: class id 0 composes BottomBar again, 1 TopBar. */
 public final class NavBarRestartLambda implements Function2<Object, Object, Object> {
     public final int classId;
-    public final g3.D_2 navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public NavBarRestartLambda(g3.D_2 navController, int changed, int classId) {
+    public NavBarRestartLambda(NavHostController navController, int changed, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.changed = changed;

@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavBackStackEntry
 
 /**
  * The app's wiring, what Hilt would have generated: the application's single store, database,
@@ -90,7 +91,7 @@ class AppGraph private constructor(val context: Context) {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val constructor = modelClass.constructors.single()
             val arguments = constructor.parameterTypes.map { type ->
-                if (type == SavedStateHandle::class.java) (owner as? g3.l_2)?.savedStateHandle ?: SavedStateHandle() else get(type)
+                if (type == SavedStateHandle::class.java) (owner as? NavBackStackEntry)?.savedStateHandle ?: SavedStateHandle() else get(type)
             }
             return modelClass.cast(constructor.newInstance(*arguments.toTypedArray()))
         }

@@ -15,23 +15,26 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
 
-    public static g3.D_2 R(g3.S_2[] navigators, Object composer) {
+    public static NavHostController R(Navigator[] navigators, Object composer) {
         runtime.Composer2 c = (runtime.Composer2) composer;
         Object controller = c.rememberedValue();
-        if (!(controller instanceof g3.D_2)) {
+        if (!(controller instanceof NavHostController)) {
             // rememberSaveable: within a destination, the controller outlives the screen's leaving
             // the composition while its entry stays on the back stack, as NavHost's saved state keeps it.
             androidx.lifecycle.ViewModelStoreOwner owner = O1.b_2.a(c);
-            controller = owner instanceof g3.l_2
-                    ? ((g3.l_2) owner).saved.computeIfAbsent(c.getCompoundKeyHash(), key -> new g3.D_2())
-                    : new g3.D_2();
+            controller = owner instanceof NavBackStackEntry
+                    ? ((NavBackStackEntry) owner).saved.computeIfAbsent(c.getCompoundKeyHash(), key -> new NavHostController())
+                    : new NavHostController();
             c.updateRememberedValue(controller);
         }
-        return (g3.D_2) controller;
+        return (NavHostController) controller;
     }
 
     /** The app's view-model factory for [owner] (what Hilt would have generated). */

@@ -1,7 +1,7 @@
-// Stand-in: Navigation's NavArgumentBuilder under a readable renamed name (g3.h_2 is the other).
-package navigation
+// Stand-in: Navigation's NavArgumentBuilder: whether the argument is a string, and its default.
+package androidx.navigation
 
-open class NavArgumentSpec {
+class NavArgumentBuilder {
     var isString = false
         private set
     var hasDefault = false

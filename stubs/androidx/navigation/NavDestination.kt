@@ -1,15 +1,14 @@
-// Stand-in: Navigation's NavDestination under a renamed name (s = its route pattern). A pattern
-// has {name} path parts and name={name} query parts; arguments are URL-decoded, and a declared
-// default fills one the route leaves out.
-package g3
+// Stand-in: Navigation's NavDestination (route = its route pattern). A pattern has {name} path
+// parts and name={name} query parts; arguments are URL-decoded, and a declared default fills one
+// the route leaves out.
+package androidx.navigation
 
 import android.net.Uri
 import android.os.Bundle
-import androidx.navigation.NamedNavArgument
 
-class x_2(@JvmField val s: String, val arguments: List<NamedNavArgument>, val content: Any?) {
+class NavDestination(@JvmField val route: String, val arguments: List<NamedNavArgument>, val content: Any?) {
     fun match(route: String): Bundle? {
-        val (patternPath, patternQuery) = split(s)
+        val (patternPath, patternQuery) = split(this.route)
         val (routePath, routeQuery) = split(route)
         val patternSegments = patternPath.split('/')
         val routeSegments = routePath.split('/')

@@ -1,4 +1,4 @@
 // Stand-in: Navigation's Navigator (a type only).
-package navigation
+package androidx.navigation
 
 open class Navigator

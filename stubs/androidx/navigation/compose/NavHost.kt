@@ -3,11 +3,11 @@
 // and takes the back key while there is something to pop.
 @file:JvmName("NavHostKt")
 
-package j6
+package androidx.navigation.compose
 
 import androidx.navigation.NavGraph
-import g3.B_2
-import g3.D_2
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import runtime.Composer2
 
 fun NavHost(
@@ -15,17 +15,17 @@ fun NavHost(
     enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
     sizeTransform: Any?, builder: Function1<Any?, Any?>, composer: Any?, changed: Int, changed1: Int, defaults: Int,
 ) {
-    val nav = controller as D_2
+    val nav = controller as NavHostController
     val c = composer as Composer2
     c.startGroup("NavHost")
-    nav.setGraphIfNone { NavGraph(B_2().also { builder(it) }.destinations, startDestination) }
+    nav.setGraphIfNone { NavGraph(NavGraphBuilder().also { builder(it) }.destinations, startDestination) }
     c.backHandler(nav.backStack.size > 1) { nav.popBackStack() }
     val entry = nav.currentBackStackEntry
     if (entry != null) {
         c.startGroup(entry.id)
         c.provide(O1.b_2.local to entry) {
             @Suppress("UNCHECKED_CAST")
-            runtime.Calls.f4(entry.n.content, t.AnimatedContentScope(), entry, c, 0)
+            runtime.Calls.f4(entry.destination.content, t.AnimatedContentScope(), entry, c, 0)
         }
         c.endGroup()
     }
