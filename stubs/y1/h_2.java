@@ -12,5 +12,5 @@ public final class h_2 {
         this.store = store;
     }
 
-    public w6.f_2 f() { return w6.f_2.of(store.getData()); }
+    public kotlinx.coroutines.flow.Flow<Preferences> f() { return store.getData(); }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import app.series.SeriesDetailUiState;
 import app.series.SeriesDetailViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A callback bound to a view model and an index. Kind 1 selects the season at that index in the
@@ -22,12 +23,12 @@ public final class IndexedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        w6.Q_2 flow = this.viewModel.detailFlow;
+        MutableStateFlow flow = this.viewModel.detailFlow;
         SeriesDetailUiState value;
         // Mask 3 keeps loading and detail; only the selected season changes.
         do {
             value = (SeriesDetailUiState) flow.getValue();
-        } while (!flow.h(value, SeriesDetailUiState.copy(value, null, this.index, 3)));
+        } while (!flow.compareAndSet(value, SeriesDetailUiState.copy(value, null, this.index, 3)));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class ChannelViewModel(
     @JvmField val categoryId: String = savedStateHandle.get<String>("categoryId") ?: ALL
 
     /** The name filter (the search field's text). */
-    @JvmField val queryFlow = flow.StateStore.of("")
+    @JvmField val queryFlow = MutableStateFlow("")
 
     private val favoriteIds: Flow<Set<String>> = (repository.favoriteIds as Flow<*>).map { ids ->
         (ids as? Collection<*>)?.mapTo(LinkedHashSet()) { it.toString() } ?: emptySet()

@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A search over all cached channels by name; nothing is listed until a query is typed. */
 class ChannelSearchViewModel(repository: ChannelRepository) : ViewModel() {
-    @JvmField val queryFlow = flow.StateStore.of("")
+    @JvmField val queryFlow = MutableStateFlow("")
 
     @JvmField val uiState: StateFlow<ChannelListState> =
         combine(repository.channels as Flow<*>, repository.favoriteIds as Flow<*>, queryFlow) { channels, favorites, query ->

@@ -69,8 +69,7 @@ import concurrent.ErrorSink;
 import key.ComposeHelpers;
 import key.KeyEventValue;
 
-import flow.StateStore;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -105,7 +104,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             // any state is touched.
             Intrinsics.checkNotNullParameter(query, "p0");
             SeriesListViewModel viewModel = (SeriesListViewModel) this.receiver;
-            StateStore queryFlow = viewModel.queryFlow;
+            MutableStateFlow queryFlow = viewModel.queryFlow;
             // Sets the query (the store starts at "", so a compareAndSet from null never took).
             queryFlow.setValue(query);
             return Unit.INSTANCE;
@@ -114,7 +113,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             String query = (String) arg;
             Intrinsics.checkNotNullParameter(query, "p0");
             SeriesCategoriesViewModel viewModel = (SeriesCategoriesViewModel) this.receiver;
-            StateStore queryFlow = viewModel.queryFlow;
+            MutableStateFlow queryFlow = viewModel.queryFlow;
             queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
@@ -169,7 +168,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             String query = (String) arg;
             Intrinsics.checkNotNullParameter(query, "p0");
             MovieListViewModel viewModel = (MovieListViewModel) this.receiver;
-            StateStore queryFlow = viewModel.queryFlow;
+            MutableStateFlow queryFlow = viewModel.queryFlow;
             queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
@@ -177,7 +176,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             String query = (String) arg;
             Intrinsics.checkNotNullParameter(query, "p0");
             MovieCategoriesViewModel viewModel = (MovieCategoriesViewModel) this.receiver;
-            StateStore queryFlow = viewModel.queryFlow;
+            MutableStateFlow queryFlow = viewModel.queryFlow;
             queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
@@ -486,7 +485,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             String query = (String) arg;
             Intrinsics.checkNotNullParameter(query, "p0");
             ChannelSearchViewModel viewModel = (ChannelSearchViewModel) this.receiver;
-            StateStore queryFlow = viewModel.queryFlow;
+            MutableStateFlow queryFlow = viewModel.queryFlow;
             queryFlow.setValue(query);
             return Unit.INSTANCE;
          }
@@ -494,7 +493,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             String query = (String) arg;
             Intrinsics.checkNotNullParameter(query, "p0");
             ChannelViewModel viewModel = (ChannelViewModel) this.receiver;
-            StateStore queryFlow = viewModel.queryFlow;
+            MutableStateFlow queryFlow = viewModel.queryFlow;
             queryFlow.setValue(query);
             return Unit.INSTANCE;
          }

@@ -14,8 +14,9 @@ import app.playlist2.ChannelRepository;
 import app.playlist2.PlaylistVerifier;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.UUID;
 
@@ -37,7 +38,7 @@ public final class LoginViewModel extends ViewModel {
     public final String playlistId;
     public final PlaylistVerifier playlistRepository;
     public final ChannelRepository channelRepository;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final MutableStateFlow uiState;
 
     public LoginViewModel(PlaylistVerifier playlistRepository, ChannelRepository channelRepository, SavedStateHandle savedStateHandle, Context context) {
@@ -59,9 +60,9 @@ public final class LoginViewModel extends ViewModel {
         }
         // The form starts empty on the XTREAM type with no error. isEditing stays as set here for
         // every later copy.
-        MutableStateFlow flow = StateFlows.create(new LoginUiState(SourceType.XTREAM, "", "", "", "", "", "", false, null, false, isEditing));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new LoginUiState(SourceType.XTREAM, "", "", "", "", "", "", false, null, false, isEditing));
         this.uiState = flow;
-        this.state = new ReadOnlyStateFlow(flow);
+        this.state = FlowKt.asStateFlow(flow);
         // Only an existing playlist is loaded to fill the form.
         if (this.playlistId != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPlaylistJob(this, null));

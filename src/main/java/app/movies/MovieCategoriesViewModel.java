@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MovieCategoriesViewModel extends ViewModel {
     public final XtreamCredentialsProvider accountRepository;
     public final MutableStateFlow categoriesFlow;
-    public final w6.Q_2 queryFlow;
+    public final MutableStateFlow queryFlow;
     public final MutableStateFlow loading;
     public final MutableStateFlow available;
     public final StateFlow uiState;
@@ -36,7 +36,7 @@ public final class MovieCategoriesViewModel extends ViewModel {
         this.accountRepository = accountRepository;
         List empty = CollectionsKt.emptyList();
         this.categoriesFlow = StateFlowKt.MutableStateFlow(empty);
-        this.queryFlow = w6.Q_2.of("");
+        this.queryFlow = StateFlowKt.MutableStateFlow("");
         // Both start true, as the series categories do, until the loader knows better.
         this.loading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.available = StateFlowKt.MutableStateFlow(Boolean.TRUE);

@@ -30,7 +30,7 @@ public final class MovieListViewModel extends ViewModel {
     public final String categoryId;
     public final String categoryName;
     public final MutableStateFlow moviesFlow;
-    public final w6.Q_2 queryFlow;
+    public final MutableStateFlow queryFlow;
     public final MutableStateFlow loadingFlow;
     public final StateFlow uiState;
 
@@ -43,7 +43,7 @@ public final class MovieListViewModel extends ViewModel {
         this.categoryName = name == null ? "Filme" : name;
         List empty = CollectionsKt.emptyList();
         this.moviesFlow = StateFlowKt.MutableStateFlow(empty);
-        this.queryFlow = w6.Q_2.of("");
+        this.queryFlow = StateFlowKt.MutableStateFlow("");
         this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // SeriesListFilter variant 1 keeps the movies whose name contains the query.
         this.uiState = FlowKt.stateIn(

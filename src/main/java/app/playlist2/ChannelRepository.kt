@@ -14,7 +14,7 @@ import mapper.toDomain
 import com.google.android.gms.internal.cast.n_2
 import timber.log.Timber
 import m3.q_2
-import w6.j
+import kotlinx.coroutines.flow.first
 
 class ChannelRepository(
     val database: CalrozoDao,
@@ -125,7 +125,7 @@ class ChannelRepository(
         runCatching {
             // With no playlist stored, this throw becomes a failed Result and is logged by
             // onFailure like any other error.
-            val playlist = credentialStore.storeUpdatesFlow.j()
+            val playlist = credentialStore.storeUpdatesFlow.first()
                 ?: throw IllegalStateException("Keine Playlist konfiguriert.")
             // Only the playlist's class name is logged, so its field values stay out of the log.
             Timber.d("Refresh start for %s", playlist::class.simpleName)

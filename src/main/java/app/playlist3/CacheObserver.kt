@@ -2,7 +2,7 @@ package app.playlist3
 
 import collector.CacheCollector
 import com.calrozo.player.core.data.local.PlaylistStoreFlow
-import w6.G_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class CacheObserver(private val owner: PlaylistViewModel) {
 
@@ -10,6 +10,6 @@ internal class CacheObserver(private val owner: PlaylistViewModel) {
         val storeFlow: PlaylistStoreFlow<*> = owner.repositories.storeFlow
         // This suspends until the wrapped store flow completes or the calling coroutine is
         // cancelled.
-        G_2.h(app.playlist3.MappedFlow(storeFlow, 0)).collect(CacheCollector(2, owner))
+        app.playlist3.MappedFlow(storeFlow, 0).distinctUntilChanged().collect(CacheCollector(2, owner))
     }
 }

@@ -7,9 +7,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 
-import w6.B_2;
-import w6.G_2;
-import w6.Q_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,8 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SeriesDetailViewModel extends ViewModel
 {
 	public final String seriesId;
-	public final Q_2 detailFlow;
-	public final B_2 uiState;
+	public final MutableStateFlow detailFlow;
+	public final StateFlow uiState;
 	
 	public SeriesDetailViewModel(XtreamCredentialsProvider seriesRepository, SavedStateHandle savedStateHandle)
 	{
@@ -29,9 +30,9 @@ public final class SeriesDetailViewModel extends ViewModel
 		// A missing seriesId becomes an empty string, so the field is never null.
 		this.seriesId = str == null ? "" : str;
 		// Starts as loading, with no detail and season index 0.
-		Q_2 detailState = G_2.c(new SeriesDetailUiState(true, null, 0));
+		MutableStateFlow detailState = StateFlowKt.MutableStateFlow(new SeriesDetailUiState(true, null, 0));
 		this.detailFlow = detailState;
-		this.uiState = new B_2(detailState);
+		this.uiState = FlowKt.asStateFlow(detailState);
 		// The loader starts only after detailFlow is assigned.
 		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesDetailLoader(seriesRepository, this, null));
 	}

@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel;
 
 
 import kotlinx.coroutines.Dispatchers;
-import w6.B_2;
-import w6.G_2;
-import w6.J_2;
-import w6.Q_2;
-import w6.x_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,10 +23,10 @@ public final class SeriesListViewModel extends ViewModel
 {
 	public final String categoryId;
 	public final String categoryName;
-	public final Q_2 categoriesFlow;
-	public final Q_2 queryFlow;
-	public final Q_2 loadingFlow;
-	public final B_2 uiState;
+	public final MutableStateFlow categoriesFlow;
+	public final MutableStateFlow queryFlow;
+	public final MutableStateFlow loadingFlow;
+	public final StateFlow uiState;
 	
 	public SeriesListViewModel(XtreamCredentialsProvider seriesRepository, SavedStateHandle savedStateHandle)
 	{
@@ -38,15 +38,15 @@ public final class SeriesListViewModel extends ViewModel
 		// A missing name falls back to the title "Serien".
 		this.categoryName = str == null ? "Serien" : str;
 		EmptyList emptyList = EmptyList.INSTANCE;
-		Q_2 seriesState = G_2.c(emptyList);
+		MutableStateFlow seriesState = StateFlowKt.MutableStateFlow(emptyList);
 		this.categoriesFlow = seriesState;
-		Q_2 queryState = G_2.c("");
+		MutableStateFlow queryState = StateFlowKt.MutableStateFlow("");
 		this.queryFlow = queryState;
-		Q_2 loadingState = G_2.c(Boolean.TRUE);
+		MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 		this.loadingFlow = loadingState;
 		// The initial state matches the flows' starting values: no query, an empty list, and
 		// loading true.
-		this.uiState = G_2.n(G_2.l(new x_2(new w6.f_2[] { seriesState, queryState, loadingState }, new SeriesListFilter(4, null, 0)), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), J_2.a(5000L, 2), new SeriesListUiState("", emptyList, true));
+		this.uiState = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(seriesState, queryState, loadingState, new SeriesListFilter(4, null, 0)), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SeriesListUiState("", emptyList, true));
 		// Launched last, so all flow fields exist before the loader, which receives this, can use
 		// them.
 		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesListLoader(this, seriesRepository, null));

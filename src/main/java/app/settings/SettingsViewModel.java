@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.Result;
-import flow.CombinedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
-import flow.Flows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,11 +38,11 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Starts false. refresh skips its launch while this reads true.
      */
-    public final MutableStateFlow isRefreshing = Flows.mutableStateFlow(false);
+    public final MutableStateFlow isRefreshing = StateFlowKt.MutableStateFlow(false);
     /**
      * null means no message. It is forwarded as is into SettingsUiState.message.
      */
-    public final MutableStateFlow message = Flows.mutableStateFlow(null);
+    public final MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
 
     public final String appVersion;
     public final String appName;
@@ -99,13 +99,13 @@ public final class SettingsViewModel extends ViewModel {
         flowsArray[2] = this.isRefreshing;
         flowsArray[3] = this.message;
 
-        CombinedFlow combineFlow = new CombinedFlow(flowsArray, settingsStateCollector);
+        Flow combineFlow = FlowKt.combine(flowsArray[0], flowsArray[1], flowsArray[2], flowsArray[3], settingsStateCollector);
         long longValue = 5000L;
 
         // Upstream collection stays alive for 5000 ms after the last subscriber leaves, so a short
         // gap does not restart the combine. Until the first combined value arrives, subscribers
         // see the empty state with appVersion "", even when a version was read.
-        this.uiState = Flows.stateIn(combineFlow, ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(longValue, 2), new SettingsUiState("", "", "", 0, false, null, ""));
+        this.uiState = FlowKt.stateIn(combineFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(longValue, Long.MAX_VALUE), new SettingsUiState("", "", "", 0, false, null, ""));
     }
 
     // ─────────────────────────────────────────────────────────────────────────

@@ -1,5 +1,6 @@
 package com.calrozo.player.core.data.local;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import android.content.Context;
 import android.util.Base64;
@@ -43,7 +44,7 @@ public final class PlaylistStore {
         this.plainKey = new C1.d_2("playlist_store_json");
         this.json = JsonKt.Json(Json.Default, new B4.f_2(7));
         KProperty prop = PlaylistDataStoreHolder.properties[0];
-        w6.f_2 dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.a(context, prop).m).f();
+        Flow dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.a(context, prop).m).f();
         P3.c_2 coordinator = new P3.c_2(dataFlow, 3, this);
         // All three flows wrap the same coordinator and differ only by index.
         this.storeFlow = new PlaylistStoreFlow(coordinator, 0);

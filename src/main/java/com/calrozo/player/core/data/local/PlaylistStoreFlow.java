@@ -2,11 +2,13 @@ package com.calrozo.player.core.data.local;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * One flow type gives three views of the same upstream, chosen by index: 0, 1 or any other value
  * (2 in PlaylistStore).
  */
-public final class PlaylistStoreFlow<T> implements w6.f_2<T> {
+public final class PlaylistStoreFlow<T> implements Flow<T> {
     public final int index;
     public final P3.c_2 upstream;
 
@@ -16,7 +18,7 @@ public final class PlaylistStoreFlow<T> implements w6.f_2<T> {
     }
 
     @Override
-    public final Object a(w6.g collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.index) {
             case 0:
