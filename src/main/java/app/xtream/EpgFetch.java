@@ -2,7 +2,8 @@ package app.xtream;
 
 import okhttp3.Request;
 
-import P6.A_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -51,21 +52,21 @@ public final class EpgFetch extends SuspendLambda implements Function2<Object, O
             }
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(str);
-            A_2 execute = m3uPlaylistSource.httpClient.a(requestBuilder.build()).f();
+            Response execute = m3uPlaylistSource.httpClient.newCall(requestBuilder.build()).execute();
             try {
                 // A non-success status throws. The catch below closes the response before the
                 // exception leaves.
-                if (!execute.d()) {
-                    throw new IllegalStateException(("HTTP " + execute.p + " fetching EPG from " + str).toString());
+                if (!execute.isSuccessful()) {
+                    throw new IllegalStateException(("HTTP " + execute.code() + " fetching EPG from " + str).toString());
                 }
-                P6.D_2 body = execute.s;
+                ResponseBody body = execute.body();
                 // A missing body is not an error here, unlike in M3uLoader. The response is closed
                 // and the same empty value is returned.
                 if (body == null) {
                     N3.a.t(execute, null);
                     return emptyList;
                 }
-                InputStream inputStream = body.f().K();
+                InputStream inputStream = body.source().inputStream();
                 m3uPlaylistSource.xmltvParser.getClass();
                 XmltvHandler xmltvHandler = new XmltvHandler();
                 SAXParserFactory newInstance = SAXParserFactory.newInstance();

@@ -2,9 +2,11 @@ package app.xtream;
 
 import okhttp3.Request;
 
-import P6.A_2;
-import P6.B_2;
-import P6.r_2;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okhttp.ResponseBodyWithReader;
 
 import T5.s_2;
 
@@ -49,31 +51,31 @@ public final class M3uLoader extends SuspendLambda implements Function2<Object, 
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(this.owner.playlist.getUrl());
             M3uPlaylistSource m3uPlaylistSource = this.owner;
-            A_2 execute = m3uPlaylistSource.httpClient.a(requestBuilder.build()).f();
+            Response execute = m3uPlaylistSource.httpClient.newCall(requestBuilder.build()).execute();
             Catalog catalog;
             try {
                 // A non-success status throws. The outer catch closes the response first.
-                if (!execute.d()) {
-                    throw new IllegalStateException(("HTTP " + execute.p + " beim Laden der Playlist.").toString());
+                if (!execute.isSuccessful()) {
+                    throw new IllegalStateException(("HTTP " + execute.code() + " beim Laden der Playlist.").toString());
                 }
-                P6.D_2 body = execute.s;
+                ResponseBodyWithReader body = ResponseBodyWithReader.of(execute.body());
                 if (body == null) {
                     // An empty body fails the catalog load instead of yielding an empty catalog.
                     throw new IllegalStateException("Leere Antwort vom Server.");
                 }
                 // Reuse the body's cached reader, or create it with the content type's charset.
-                B_2 charStream = body.m;
+                ResponseBody.BomAwareReader charStream = body.reader;
                 if (charStream == null) {
-                    c7.j source = body.f();
-                    r_2 contentType = body.d();
+                    BufferedSource source = body.source();
+                    MediaType contentType = body.contentType();
                     Charset charset;
                     // Uses Charsets.UTF_8 when there is no content type or it names no charset.
-                    if (contentType == null || (charset = contentType.a(Charsets.UTF_8)) == null) {
+                    if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
                         charset = Charsets.UTF_8;
                     }
-                    charStream = new B_2(source, charset);
+                    charStream = new ResponseBody.BomAwareReader(source, charset);
                     // Stored on the body so later reads get this same reader.
-                    body.m = charStream;
+                    body.reader = charStream;
                 }
                 BufferedReader reader = new BufferedReader(charStream, 8192);
                 ParsedPlaylist parse;

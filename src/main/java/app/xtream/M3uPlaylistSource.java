@@ -6,7 +6,7 @@ import com.calrozo.player.core.model.Playlist;
 
 import playlist.M3uParser;
 
-import P6.v_2;
+import okhttp3.OkHttpClient;
 
 import xmltv.XmltvParser;
 
@@ -32,12 +32,12 @@ public final class M3uPlaylistSource implements PlaylistSource {
      * Written by the catalog loader and read by the EPG fetch, possibly on different threads.
      */
     public volatile String epgUrl;
-    public final v_2 httpClient;
+    public final OkHttpClient httpClient;
     public final M3uParser m3uParser;
     public final Playlist.M3u playlist;
     public final XmltvParser xmltvParser;
 
-    public M3uPlaylistSource(Playlist.M3u m3u, v_2 okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, u_2 coroutineDispatcher) {
+    public M3uPlaylistSource(Playlist.M3u m3u, OkHttpClient okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, u_2 coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(m3u, "playlist");
         Intrinsics.checkNotNullParameter(okHttpClient, "httpClient");
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");

@@ -1,7 +1,7 @@
 package app.xtream;
 
 import kotlin.NoWhenBranchMatchedException;
-import P6.v_2;
+import okhttp3.OkHttpClient;
 
 import xmltv.XmltvParser;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistSourceFactory {
     public final u_2 dispatcher;
-    public final v_2 httpClient;
+    public final OkHttpClient httpClient;
     public final M3uParser m3uParser;
     public final XmltvParser xmltvParser;
     public final XtreamApi xtreamApi;
@@ -26,7 +26,7 @@ public final class PlaylistSourceFactory {
      * Holds the dependencies shared by every source it creates. The dispatcher is passed through
      * unchecked.
      */
-    public PlaylistSourceFactory(XtreamApi xtreamApi, v_2 okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, u_2 coroutineDispatcher) {
+    public PlaylistSourceFactory(XtreamApi xtreamApi, OkHttpClient okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, u_2 coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(xtreamApi, "xtreamApi");
         Intrinsics.checkNotNullParameter(okHttpClient, "httpClient");
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");

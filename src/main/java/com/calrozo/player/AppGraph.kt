@@ -53,7 +53,6 @@ class AppGraph private constructor(val context: Context) {
             // Network: one HTTP client; Xtream's API through Retrofit (every call passes a full URL).
             OkHttpClient::class.java -> OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
-            P6.v_2::class.java -> P6.v_2(get(OkHttpClient::class.java))
             Json::class.java -> Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
             XtreamApi::class.java -> Retrofit.Builder().baseUrl("http://localhost/").client(get(OkHttpClient::class.java))
                 .addConverterFactory(get(Json::class.java).asConverterFactory("application/json".toMediaType()))
@@ -65,7 +64,7 @@ class AppGraph private constructor(val context: Context) {
             M3uParser::class.java -> M3uParser()
             XmltvParser::class.java -> XmltvParser()
             PlaylistSourceFactory::class.java -> PlaylistSourceFactory(
-                get(XtreamApi::class.java), get(P6.v_2::class.java), get(M3uParser::class.java),
+                get(XtreamApi::class.java), get(OkHttpClient::class.java), get(M3uParser::class.java),
                 get(XmltvParser::class.java), get(t6.u_2::class.java),
             )
             ChannelRepository::class.java -> ChannelRepository(
