@@ -6,7 +6,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import org.xml.sax.Attributes
 import org.xml.sax.helpers.DefaultHandler
-import time.Timestamp
+import datetime.Timestamp
 
 /**
  * SAX handler of an XMLTV guide. [channels] collects every <programme> with a channel, start and

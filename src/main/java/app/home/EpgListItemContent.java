@@ -39,7 +39,7 @@ import cards.CardButton;
 
 import lambdas.ComposableLambdas;
 
-import time.Moment;
+import datetime.Timestamp;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -57,7 +57,7 @@ import common.CommonComposables;
 
 /**
  * classId picks the body. 0 renders Season cards and needs extra to be a SeriesDetailViewModel.
- * Any other value renders EpgEntry rows and needs extra to be a Moment. A mismatched extra throws
+ * Any other value renders EpgEntry rows and needs extra to be a Timestamp. A mismatched extra throws
  * ClassCastException the first time the item composes.
  */
 public final class EpgListItemContent extends Lambda implements Function4 {
@@ -133,7 +133,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-148914416);
             // Entries live at the given moment get the theme primary colour. All others get
             // neutral.
-            boolean isLive_During_eachOther = epgEntry.isLiveAt((Moment)extra);
+            boolean isLive_During_eachOther = epgEntry.isLiveAt((Timestamp)extra);
             Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
             MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;

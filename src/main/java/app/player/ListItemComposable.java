@@ -60,13 +60,13 @@ import scope.LazyListScope;
 
 import style.TextStyle;
 
-import time.Time;
+import datetime.Timestamp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * What the fields hold depends on kind. Kind 0 shows EPG rows: items is a List of EpgEntry,
- * selection a Time, callback a FocusRequester. Kind 1 shows a group: items is an Alignment,
+ * selection a Timestamp, callback a FocusRequester. Kind 1 shows a group: items is an Alignment,
  * selection a MutableState of Boolean, callback a State holding a List. Kind 2 shows channel
  * names: a List of Channel, the selected id String, and a Function1. Any other kind shows
  * episode cards: a List of Episode, a Function2, and a SeriesDetail.
@@ -109,8 +109,8 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1043046388);
                     // The text is the formatted time, three spaces, then the title.
                     String entryText = TextFormat.join(EpgFormatter.formatTime(epgEntry), "   ", epgEntry.getTitle());
-                    Time time = (Time) this.selection;
-                    // Live status is judged against the Time held in selection.
+                    Timestamp time = (Timestamp) this.selection;
+                    // Live status is judged against the Timestamp held in selection.
                     boolean liveAt = epgEntry.isLiveAt(time);
                     Modifier companion = ModifierCompanion.INSTANCE;
                     // Only the row at index 0 is combined with the FocusRequester; other rows use

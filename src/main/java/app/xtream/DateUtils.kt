@@ -3,7 +3,7 @@ package app.xtream
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import time.Timestamp
+import datetime.Timestamp
 
 object DateUtils {
     private val TEXT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import time.Timestamp
+import datetime.Timestamp
 
 class XtreamContentTest : ProviderTest() {
     @Test

@@ -287,7 +287,7 @@ private fun rows(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?
 private fun text(c: Composer2, value: String) =
     P.H1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
-private fun now(): time.Time = datetime.Timestamp(java.time.Instant.now())
+private fun now(): datetime.Timestamp = datetime.Timestamp(java.time.Instant.now())
 
 private fun S.X_2.isOn(): Boolean = getValue() == true
 

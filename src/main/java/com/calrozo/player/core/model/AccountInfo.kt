@@ -1,6 +1,6 @@
 package com.calrozo.player.core.model
 
-import time.Timestamp
+import datetime.Timestamp
 
 /**
  * Every field except isTrial may be null; isTrial defaults to false.

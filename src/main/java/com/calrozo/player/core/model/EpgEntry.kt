@@ -3,7 +3,6 @@ package com.calrozo.player.core.model
 import datetime.Timestamp
 import kotlinx.datetime.Instant
 import kotlinx.datetime.toJavaInstant
-import time.Time
 
 /** One programme of a channel's guide; it runs from start (inclusive) to end (exclusive). */
 data class EpgEntry(
@@ -13,7 +12,7 @@ data class EpgEntry(
     val start: Timestamp,
     val end: Timestamp,
 ) {
-    fun isLiveAt(now: Time): Boolean = start <= now as Timestamp && now < end
+    fun isLiveAt(now: Timestamp): Boolean = start <= now && now < end
 }
 
 /** The programme live at [now] and the one that follows it (or, with none live, the next to start). */
