@@ -1,5 +1,6 @@
-// Stand-in: the json library's descriptor suppliers of JsonElementSerializer under a renamed name:
-// 3 JsonPrimitive, 4 JsonNull, 5 JsonLiteral, 6 JsonObject, 7 JsonArray, from the real serializers.
+// Stand-in: the json library's private descriptor suppliers of JsonElementSerializer (its
+// descriptor lambdas, which Java can't reach): 3 JsonPrimitive, 4 JsonNull, 5 JsonLiteral, 6
+// JsonObject, 7 JsonArray, from the real serializers.
 package jsonsupport
 
 import kotlinx.serialization.descriptors.PrimitiveKind

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.cast.w_2;
 
 import datetime.Timestamp;
 
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.jvm.functions.Function1;
 import java.lang.ref.WeakReference;
@@ -37,10 +37,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
 
-import jsonconfig.DeferredDescriptor;
-import jsonconfig.JsonConfigBuilder;
+import jsonsupport.DeferredDescriptor;
+import kotlinx.serialization.json.JsonBuilder;
 
-import jsoninternal.JsonStrings;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import jsonsupport.DescriptorSupplier;
 
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.ClassReference;
 
 import androidx.mediarouter.media.MediaRouteSelector;
 
-import serialinternal.NoTypeParametersSerializers;
+import kotlinx.serialization.internal.PlatformKt;
 
 import kotlin.text.StringsKt;
 
@@ -88,12 +88,12 @@ public final class ConfigLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(episode, "it");
                 return episode.getId();
             case 2:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) it;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) it;
                 // The builder is left untouched, so this descriptor gets no elements.
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 return Unit.INSTANCE;
             case 3:
-                DescriptorBuilder descriptorBuilder2 = (DescriptorBuilder) it;
+                ClassSerialDescriptorBuilder descriptorBuilder2 = (ClassSerialDescriptorBuilder) it;
                 Intrinsics.checkNotNullParameter(descriptorBuilder2, "$this$buildSerialDescriptor");
                 DescriptorSupplier supplier = new DescriptorSupplier(3);
                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -118,22 +118,22 @@ public final class ConfigLambda implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // Builds one key/value pair. The key is quoted by appendQuoted and the value uses
                 // the element's string form, so key a gives "a": followed by the element text.
-                JsonStrings.appendQuoted(sb, str);
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(element);
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             case 5:
-                JsonConfigBuilder config = (JsonConfigBuilder) it;
+                JsonBuilder config = (JsonBuilder) it;
                 Intrinsics.checkNotNullParameter(config, "$this$Json");
                 // Tolerant settings. Unknown keys are dropped and lenient syntax is accepted. Null
                 // or unknown enum input for a property with a default falls back to that default.
                 // Null properties are left out when encoding.
-                config.ignoreUnknownKeys = true;
-                config.isLenient = true;
-                config.coerceInputValues = true;
-                config.explicitNulls = false;
+                config.setIgnoreUnknownKeys(true);
+                config.setLenient(true);
+                config.setCoerceInputValues(true);
+                config.setExplicitNulls(false);
                 return Unit.INSTANCE;
             case 6:
                 PlayerView playerSurface = (PlayerView) it;
@@ -142,11 +142,11 @@ public final class ConfigLambda implements Function1 {
                 playerSurface.setPlayer(null);
                 return Unit.INSTANCE;
             case 7:
-                JsonConfigBuilder config2 = (JsonConfigBuilder) it;
+                JsonBuilder config2 = (JsonBuilder) it;
                 Intrinsics.checkNotNullParameter(config2, "$this$Json");
                 // Only unknown keys are relaxed here; the other options keep their defaults,
                 // unlike case 5.
-                config2.ignoreUnknownKeys = true;
+                config2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 8:
                 NavArgumentSpec argument = (NavArgumentSpec) it;
@@ -304,13 +304,13 @@ public final class ConfigLambda implements Function1 {
                 // otherwise the result is null. Case 26 passes a found serializer through
                 // BuiltinSerializersKt.b and leaves null as null.
                 Object serializer = SerializersKt.serializerOrNull(classRef);
-                return serializer == null ? NoTypeParametersSerializers.isInterface(classRef) ? new kotlinx.serialization.PolymorphicSerializer(classRef) : obj : serializer;
+                return serializer == null ? PlatformKt.isInterface(classRef) ? new kotlinx.serialization.PolymorphicSerializer(classRef) : obj : serializer;
             case 26:
                 ClassReference classRef2 = (ClassReference) it;
                 Intrinsics.checkNotNullParameter(classRef2, "it");
                 kotlinx.serialization.KSerializer serializer2 = SerializersKt.serializerOrNull(classRef2);
                 if (serializer2 == null) {
-                    if (NoTypeParametersSerializers.isInterface(classRef2)) {
+                    if (PlatformKt.isInterface(classRef2)) {
                         serializer2 = new kotlinx.serialization.PolymorphicSerializer(classRef2);
                     } else {
                         serializer2 = null;

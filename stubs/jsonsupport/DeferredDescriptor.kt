@@ -1,8 +1,9 @@
-// Stand-in: kotlinx.serialization.json's internal defer {} descriptor under a renamed name: a
-// SerialDescriptor that asks its supplier for the real one on first use and answers from it.
+// Stand-in: kotlinx.serialization.json's private defer {} descriptor (JsonElementSerializersKt's
+// defer, whose class Java can't make): a SerialDescriptor that asks its supplier for the real one
+// on first use and answers from it.
 @file:OptIn(ExperimentalSerializationApi::class)
 
-package jsonconfig
+package jsonsupport
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
