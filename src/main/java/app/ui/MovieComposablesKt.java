@@ -47,9 +47,9 @@ import e0.l_2;
 import e0.o_2;
 
 
-import v6.f_2;
-import v6.i_2;
-import v6.j;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import x.P_2;
@@ -86,10 +86,10 @@ public abstract class MovieComposablesKt {
 
     /**
      * Mask bit 1 forces capacity 0 and mask bit 2 forces SUSPEND before anything else is read. For
-     * example, (0, 0, DROP_OLDEST) gives v6.p_2(1, DROP_OLDEST), while (5, 0, SUSPEND) gives
-     * f_2(5).
+     * example, (0, 0, DROP_OLDEST) gives ConflatedBufferedChannel(1, DROP_OLDEST), while (5, 0,
+     * SUSPEND) gives BufferedChannel(5).
      */
-    public static f_2 createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
@@ -98,15 +98,15 @@ public abstract class MovieComposablesKt {
         }
         // -2: buffered with the default capacity
         if (capacity == -2) {
-            // With SUSPEND the buffer size comes from i_2.b. Any other policy gets a one-slot
-            // v6.p_2.
+            // With SUSPEND the buffer size comes from CHANNEL_DEFAULT_CAPACITY. Any other policy
+            // gets a one-slot ConflatedBufferedChannel.
             if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                Object channelFactory = f_2.o;
-                j.l.getClass();
-                int defaultCapacity = i_2.b;
-                return new f_2(defaultCapacity, null);
+                Object channelFactory = Channel.Factory;
+                Channel.Factory.getClass();
+                int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+                return new BufferedChannel(defaultCapacity, null);
             }
-            return new v6.p_2(1, onBufferOverflow, null);
+            return new ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         // -1: conflated
         if (capacity == -1) {
@@ -115,18 +115,18 @@ public abstract class MovieComposablesKt {
             if (onBufferOverflow != BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            return new v6.p_2(1, BufferOverflow.DROP_OLDEST, null);
+            return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
         }
         if (capacity == 0) {
             // With a policy other than SUSPEND, capacity 0 is raised to a one-slot buffer.
-            return onBufferOverflow == BufferOverflow.SUSPEND ? new f_2(0, null) : new v6.p_2(1, onBufferOverflow, null);
+            return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(0, null) : new ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         // The unbounded case ignores onBufferOverflow entirely.
         if (capacity == Integer.MAX_VALUE) {
-            return new f_2(Integer.MAX_VALUE, null);
+            return new BufferedChannel(Integer.MAX_VALUE, null);
         }
         // Other values, including negatives below -2, go to the constructors unchanged.
-        return onBufferOverflow == BufferOverflow.SUSPEND ? new f_2(capacity, null) : new v6.p_2(capacity, onBufferOverflow, null);
+        return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(capacity, null) : new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
     }
 
 
