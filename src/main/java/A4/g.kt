@@ -4,7 +4,7 @@ import com.calrozo.player.core.data.local.CalrozoDao
 import com.calrozo.player.core.data.local.CalrozoDatabase_Impl
 import com.calrozo.player.core.data.local.InsertCallable
 import com.calrozo.player.core.data.local.WriteCallable
-import com.google.android.gms.internal.cast.n_2
+import androidx.room.CoroutinesRoom
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,10 +18,10 @@ class g(dao: CalrozoDao, categories: ArrayList<*>, channels: ArrayList<*>, varia
 private fun refresh(dao: CalrozoDao, categories: ArrayList<*>, channels: ArrayList<*>): Function1<Continuation<Any?>, Any?> {
     val block: suspend () -> Unit = {
         val db = dao.database as CalrozoDatabase_Impl
-        n_2.y(db, WriteCallable(dao, null, 2))
-        n_2.y(db, WriteCallable(dao, null, 3))
-        n_2.y(db, InsertCallable(dao, categories, 0))
-        n_2.y(db, InsertCallable(dao, channels, 1))
+        CoroutinesRoom.execute(db, true, WriteCallable(dao, null, 2))
+        CoroutinesRoom.execute(db, true, WriteCallable(dao, null, 3))
+        CoroutinesRoom.execute(db, true, InsertCallable(dao, categories, 0))
+        CoroutinesRoom.execute(db, true, InsertCallable(dao, channels, 1))
     }
     return block as Function1<Continuation<Any?>, Any?>
 }

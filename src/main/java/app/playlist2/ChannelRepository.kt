@@ -11,9 +11,9 @@ import com.calrozo.player.core.data.local.WriteCallable
 import com.calrozo.player.core.model.Channel
 import app.xtream.PlaylistSourceFactory
 import mapper.toDomain
-import com.google.android.gms.internal.cast.n_2
+import androidx.room.CoroutinesRoom
 import timber.log.Timber
-import m3.q_2
+import androidx.room.RoomSQLiteQuery
 import w6.j
 
 class ChannelRepository(
@@ -23,31 +23,35 @@ class ChannelRepository(
 ) {
 
     val categories = MappedFlow(
-        n_2.t(
+        CoroutinesRoom.createFlow(
             database.database as CalrozoDatabase_Impl,
+            false,
             arrayOf("categories"),
-            QueryCallable(database, q_2.f("SELECT * FROM categories ORDER BY sortIndex", 0), 0),
+            QueryCallable(database, RoomSQLiteQuery.acquire("SELECT * FROM categories ORDER BY sortIndex", 0), 0),
         ),
         1,
     )
     val channels = MappedFlow(
-        n_2.t(
+        CoroutinesRoom.createFlow(
             database.database as CalrozoDatabase_Impl,
+            false,
             arrayOf("channels"),
-            QueryCallable(database, q_2.f("SELECT * FROM channels ORDER BY sortIndex", 0), 1),
+            QueryCallable(database, RoomSQLiteQuery.acquire("SELECT * FROM channels ORDER BY sortIndex", 0), 1),
         ),
         2,
     )
-    @JvmField val channelCount = n_2.t(
+    @JvmField val channelCount = CoroutinesRoom.createFlow(
         database.database as CalrozoDatabase_Impl,
+        false,
         arrayOf("channels"),
-        QueryCallable(database, q_2.f("SELECT COUNT(*) FROM channels", 0), 7),
+        QueryCallable(database, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM channels", 0), 7),
     )
     val favoriteIds = MappedFlow(
-        n_2.t(
+        CoroutinesRoom.createFlow(
             database.database as CalrozoDatabase_Impl,
+            false,
             arrayOf("favorites"),
-            QueryCallable(database, q_2.f("SELECT channelId FROM favorites", 0), 8),
+            QueryCallable(database, RoomSQLiteQuery.acquire("SELECT channelId FROM favorites", 0), 8),
         ),
         3,
     )
@@ -55,12 +59,13 @@ class ChannelRepository(
      * Both tables are listed because the query reads channels and favorites.
      */
     val favoriteChannels = MappedFlow(
-        n_2.t(
+        CoroutinesRoom.createFlow(
             database.database as CalrozoDatabase_Impl,
+            false,
             arrayOf("channels", "favorites"),
             QueryCallable(
                 database,
-                q_2.f(
+                RoomSQLiteQuery.acquire(
                     "SELECT * FROM channels WHERE id IN (SELECT channelId FROM favorites) ORDER BY sortIndex",
                     0,
                 ),
@@ -74,10 +79,11 @@ class ChannelRepository(
      * Returns null when no channel has this id.
      */
     suspend fun findChannel(channelId: String): Channel? {
-        val query = q_2.f("SELECT * FROM channels WHERE id = ? LIMIT 1", 1)
-        query.E(channelId, 1)
-        val entity = n_2.x(
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE id = ? LIMIT 1", 1)
+        query.bindString(1, channelId)
+        val entity = CoroutinesRoom.execute(
             database.database as CalrozoDatabase_Impl,
+            false,
             CancellationSignal(),
             QueryCallable(database, query, 3),
         ) as ChannelEntity?
@@ -91,29 +97,30 @@ class ChannelRepository(
             when (categoryId) {
                 // Null and "__all__" both select every channel.
                 null, "__all__" -> {
-                    val query = q_2.f("SELECT * FROM channels ORDER BY sortIndex", 0)
-                    n_2.x(db, CancellationSignal(), QueryCallable(database, query, 4))
+                    val query = RoomSQLiteQuery.acquire("SELECT * FROM channels ORDER BY sortIndex", 0)
+                    CoroutinesRoom.execute(db, false, CancellationSignal(), QueryCallable(database, query, 4))
                 }
                 "__favorites__" -> {
-                    val query = q_2.f(
+                    val query = RoomSQLiteQuery.acquire(
                         "SELECT * FROM channels WHERE id IN (SELECT channelId FROM favorites) ORDER BY sortIndex",
                         0,
                     )
-                    n_2.x(db, CancellationSignal(), QueryCallable(database, query, 10))
+                    CoroutinesRoom.execute(db, false, CancellationSignal(), QueryCallable(database, query, 10))
                 }
                 else -> {
-                    val query = q_2.f("SELECT * FROM channels WHERE categoryId = ? ORDER BY sortIndex", 1)
-                    query.E(categoryId, 1)
-                    n_2.x(db, CancellationSignal(), QueryCallable(database, query, 5))
+                    val query = RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE categoryId = ? ORDER BY sortIndex", 1)
+                    query.bindString(1, categoryId)
+                    CoroutinesRoom.execute(db, false, CancellationSignal(), QueryCallable(database, query, 5))
                 }
             } as List<ChannelEntity>
             ).map(ChannelEntity::toDomain)
     }
 
     suspend fun hasChannels(): Boolean {
-        val query = q_2.f("SELECT COUNT(*) FROM channels", 0)
-        val count = n_2.x(
+        val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM channels", 0)
+        val count = CoroutinesRoom.execute(
             database.database as CalrozoDatabase_Impl,
+            false,
             CancellationSignal(),
             QueryCallable(database, query, 6),
         ) as Number
@@ -166,17 +173,18 @@ class ChannelRepository(
      * the original state.
      */
     suspend fun toggleFavorite(channelId: String) {
-        val query = q_2.f("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)", 1)
-        query.E(channelId, 1)
-        val isFav = n_2.x(
+        val query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)", 1)
+        query.bindString(1, channelId)
+        val isFav = CoroutinesRoom.execute(
             database.database as CalrozoDatabase_Impl,
+            false,
             CancellationSignal(),
             QueryCallable(database, query, 11),
         ) as Boolean
         if (isFav) {
-            n_2.y(database.database as CalrozoDatabase_Impl, WriteCallable(database, channelId, 0))
+            CoroutinesRoom.execute(database.database as CalrozoDatabase_Impl, true, WriteCallable(database, channelId, 0))
         } else {
-            n_2.y(database.database as CalrozoDatabase_Impl, WriteCallable(database, channelId, 1))
+            CoroutinesRoom.execute(database.database as CalrozoDatabase_Impl, true, WriteCallable(database, channelId, 1))
         }
     }
 }

@@ -1,17 +1,11 @@
 // Stand-in: static helpers of the Kotlin stdlib and libraries that R8 merged under one renamed
-// name: checkRadix (q), Result's helpers (V, s), Room's coroutine calls (t, x, y),
-// rememberNavController (R), hilt-navigation-compose's view-model factory (v), the sp unit (D),
+// name: checkRadix (q), Result's helpers (V, s), rememberNavController (R),
+// hilt-navigation-compose's view-model factory (v), the sp unit (D),
 // the Tv icon (E), the Activity of a context (z) and MutableIntState's setter (g); and the app's
 // option list (b, which hands on to app.playlist.OptionList).
 package com.google.android.gms.internal.cast;
 
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomDatabase;
-
-import java.util.concurrent.Callable;
-
 import kotlin.text.CharsKt;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
@@ -48,18 +42,6 @@ public final class n_2 {
 
     /** ResultKt.createFailure. */
     public static Object s(Throwable exception) { return ResultKt.createFailure(exception); }
-
-    /** CoroutinesRoom.createFlow: the query's result, and again after each write to its tables. */
-    public static Flow t(RoomDatabase db, String[] tableNames, Callable callable) {
-        return CoroutinesRoom.Companion.createFlow(db, false, tableNames, callable);
-    }
-
-    /**
-     * CoroutinesRoom.execute: x runs a query off the main thread, y a write in a transaction. Kotlin
-     * calls them as suspend functions, n_2.x(db, signal, callable) and n_2.y(db, callable).
-     */
-    public static final RoomCall x = new RoomCall(false);
-    public static final RoomCall y = new RoomCall(true);
 
     public static void b(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, e0.o_2 modifier, Object composer, int changed) {
         app.playlist.OptionList.Content(items, selected, onSelect, modifier, composer, changed);

@@ -8,6 +8,10 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.StartTransactionRunnable;
+import androidx.room.TransactionElement;
+import androidx.room.TransactionExecutor;
+import androidx.room.WithTransactionBlock;
 
 public final class CalrozoDao {
 
@@ -27,7 +31,7 @@ public final class CalrozoDao {
 
     public CalrozoDao(CalrozoDatabase_Impl database) {
         this.database = database;
-        // The int selects the SQL in c(): 0 and 1 for the insert adapters, 0 to 3 for the
+        // The int selects the SQL in createQuery(): 0 and 1 for the insert adapters, 0 to 3 for the
         // statement adapters (add favorite, remove favorite, clear categories, clear channels).
         categoryInsertAdapter = new EntityInsertionAdapter(database, 0);
         channelInsertAdapter = new EntityInsertionAdapter(database, 1);
@@ -42,13 +46,13 @@ public final class CalrozoDao {
     public Object runInTransaction(ArrayList categories, ArrayList channels, kotlin.coroutines.Continuation continuation) {
         A4.g block = new A4.g(this, categories, channels, 1);
         CalrozoDatabase_Impl db;
-        m3.p_2 transactionBlock = new m3.p_2(db = (CalrozoDatabase_Impl) this.database, block, null);
+        WithTransactionBlock transactionBlock = new WithTransactionBlock(db = (CalrozoDatabase_Impl) this.database, block, null);
         CoroutineContext context = continuation.getContext();
         Intrinsics.checkNotNull(context);
-        m3.t_2 transactionElement = (m3.t_2) context.get(m3.t_2.o);
+        TransactionElement transactionElement = (TransactionElement) context.get(TransactionElement.Key);
         ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
-            dispatcher = transactionElement.m;
+            dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release();
         } else {
             dispatcher = null;
         }
@@ -60,14 +64,14 @@ public final class CalrozoDao {
             CancellableContinuationImpl cancellable = new CancellableContinuationImpl(p5.d_2.E(continuation), 1);
             cancellable.initCancellability();
             try {
-                m3.u_2 executor = db.c;
+                TransactionExecutor executor = db.internalTransactionExecutor;
                 // A null executor ends in throw null after passing the field name to
                 // Intrinsics.throwUninitializedPropertyAccessException, so the block never runs.
                 if (executor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
-                executor.execute(new com.google.android.gms.internal.cast.p_2(context, cancellable, db, transactionBlock, 1));
+                executor.execute(new StartTransactionRunnable(context, cancellable, db, transactionBlock, 1));
             } catch (RejectedExecutionException e) {
                 cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }

@@ -8,18 +8,4 @@ import androidx.room.RoomDatabase;
  */
 public abstract class CalrozoDatabase extends RoomDatabase {
     public abstract CalrozoDao calrozoDao();
-
-    // RoomDatabase's beginTransaction, setTransactionSuccessful and endTransaction, under the names
-    // the DAO code calls.
-    public final void b() {
-        beginTransaction();
-    }
-
-    public final void m() {
-        setTransactionSuccessful();
-    }
-
-    public final void j() {
-        endTransaction();
-    }
 }

@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
+import androidx.room.TransactionExecutor;
 
 /**
  * What Room generates for CalrozoDatabase: the open helper creates the three tables and checks
@@ -17,14 +18,14 @@ public final class CalrozoDatabase_Impl extends CalrozoDatabase {
     private static final String IDENTITY_HASH = "calrozo-channel-cache-1";
 
     // The transaction executor CalrozoDao.runInTransaction runs its blocks on.
-    public m3.u_2 c;
+    public TransactionExecutor internalTransactionExecutor;
 
     private volatile CalrozoDao dao;
 
     @Override
     public void init(DatabaseConfiguration configuration) {
         super.init(configuration);
-        c = new m3.u_2(getTransactionExecutor());
+        internalTransactionExecutor = (TransactionExecutor) getTransactionExecutor();
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class CalrozoDatabase_Impl extends CalrozoDatabase {
 
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-                return DatabaseSchemaValidator.validateSchema(new q3.b_2(db));
+                return DatabaseSchemaValidator.validateSchema(db);
             }
         }, IDENTITY_HASH, IDENTITY_HASH);
         return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
@@ -73,14 +74,14 @@ public final class CalrozoDatabase_Impl extends CalrozoDatabase {
     @Override
     public void clearAllTables() {
         SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        b();
+        beginTransaction();
         try {
             db.execSQL("DELETE FROM `categories`");
             db.execSQL("DELETE FROM `channels`");
             db.execSQL("DELETE FROM `favorites`");
-            m();
+            setTransactionSuccessful();
         } finally {
-            j();
+            endTransaction();
         }
     }
 

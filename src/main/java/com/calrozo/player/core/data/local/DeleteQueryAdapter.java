@@ -1,6 +1,8 @@
 package com.calrozo.player.core.data.local;
 
-public final class DeleteQueryAdapter extends m3.s_2 {
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteQueryAdapter extends SharedSQLiteStatement {
     public final int variant;
 
     public DeleteQueryAdapter(CalrozoDatabase_Impl database, int variant) {
@@ -9,7 +11,7 @@ public final class DeleteQueryAdapter extends m3.s_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (variant) {
             // Variant 0 inserts rather than deletes. OR IGNORE makes adding an already present
             // channelId a no-op.

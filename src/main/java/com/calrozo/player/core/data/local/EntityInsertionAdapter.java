@@ -1,12 +1,14 @@
 package com.calrozo.player.core.data.local;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Variant 0 writes categories and any other value writes channels. c() and bind() must agree on
+ * Variant 0 writes categories and any other value writes channels. createQuery() and bind() must agree on
  * that split.
  */
-public final class EntityInsertionAdapter extends m3.s_2 {
+public final class EntityInsertionAdapter extends SharedSQLiteStatement {
     public final int variant;
 
     public EntityInsertionAdapter(CalrozoDatabase_Impl database, int variant) {
@@ -15,7 +17,7 @@ public final class EntityInsertionAdapter extends m3.s_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (variant) {
             case 0:
                 // With INSERT OR REPLACE, a row that conflicts with an existing one replaces it
@@ -27,77 +29,77 @@ public final class EntityInsertionAdapter extends m3.s_2 {
     }
 
     /**
-     * Parameter positions are 1-based and follow the column list in c(). For channels, id is 1,
+     * Parameter positions are 1-based and follow the column list in createQuery(). For channels, id is 1,
      * number 3, streamUrl 7 and sortIndex 9. Reordering either side binds values to the wrong
      * columns.
      */
-    public final void bind(q3.j statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (variant) {
             case 0: {
                 CategoryEntity category = (CategoryEntity) entity;
-                statement.E(category.id, 1);
-                statement.E(category.name, 2);
+                statement.bindString(1, category.id);
+                statement.bindString(2, category.name);
                 String parentId = category.parentId;
-                // Nullable fields go through p() with only the index; non-null values are bound
+                // Nullable fields go through bindNull() with only the index; non-null values are bound
                 // directly.
                 if (parentId == null) {
-                    statement.p(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.E(parentId, 3);
+                    statement.bindString(3, parentId);
                 }
-                statement.s(category.sortIndex, 4);
+                statement.bindLong(4, category.sortIndex);
                 return;
             }
             default: {
                 ChannelEntity channel = (ChannelEntity) entity;
-                statement.E(channel.id, 1);
-                statement.E(channel.name, 2);
+                statement.bindString(1, channel.id);
+                statement.bindString(2, channel.name);
                 Integer number = channel.number;
                 if (number == null) {
-                    statement.p(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.s(number.intValue(), 3);
+                    statement.bindLong(3, number.intValue());
                 }
                 String logoUrl = channel.logoUrl;
                 if (logoUrl == null) {
-                    statement.p(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.E(logoUrl, 4);
+                    statement.bindString(4, logoUrl);
                 }
                 String categoryId = channel.categoryId;
                 if (categoryId == null) {
-                    statement.p(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.E(categoryId, 5);
+                    statement.bindString(5, categoryId);
                 }
                 String epgChannelId = channel.epgChannelId;
                 if (epgChannelId == null) {
-                    statement.p(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.E(epgChannelId, 6);
+                    statement.bindString(6, epgChannelId);
                 }
-                statement.E(channel.streamUrl, 7);
-                statement.E(channel.format, 8);
-                statement.s(channel.sortIndex, 9);
+                statement.bindString(7, channel.streamUrl);
+                statement.bindString(8, channel.format);
+                statement.bindLong(9, channel.sortIndex);
                 return;
             }
         }
     }
 
     /**
-     * Binds and calls b() once per entity on one statement. d(stmt) runs in finally even if a bind
-     * throws part-way, and an empty iterable still runs a() and d().
+     * Binds and calls executeInsert() once per entity on one statement. release(stmt) runs in finally even if a bind
+     * throws part-way, and an empty iterable still runs acquire() and release().
      */
     public final void insertAll(Iterable entities) {
         Intrinsics.checkNotNullParameter(entities, "entities");
-        q3.j stmt = a();
+        SupportSQLiteStatement stmt = acquire();
         try {
             for (Object entity : entities) {
                 bind(stmt, entity);
-                stmt.b();
+                stmt.executeInsert();
             }
         } finally {
-            d(stmt);
+            release(stmt);
         }
     }
 }

@@ -24,25 +24,25 @@ public final class InsertCallable implements Callable {
         switch (variant) {
             case 0:
                 CalrozoDatabase categoryDb = (CalrozoDatabase_Impl) dao.database;
-                // m() is reached only if insertAll returns normally. j() runs in finally either
-                // way, so a failed insert skips m().
-                categoryDb.b();
+                // setTransactionSuccessful() is reached only if insertAll returns normally. endTransaction() runs in finally either
+                // way, so a failed insert skips setTransactionSuccessful().
+                categoryDb.beginTransaction();
                 try {
                     ((EntityInsertionAdapter) dao.categoryInsertAdapter).insertAll(entities);
-                    categoryDb.m();
+                    categoryDb.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    categoryDb.j();
+                    categoryDb.endTransaction();
                 }
             default:
                 CalrozoDatabase channelDb = (CalrozoDatabase_Impl) dao.database;
-                channelDb.b();
+                channelDb.beginTransaction();
                 try {
                     ((EntityInsertionAdapter) dao.channelInsertAdapter).insertAll(entities);
-                    channelDb.m();
+                    channelDb.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    channelDb.j();
+                    channelDb.endTransaction();
                 }
         }
     }

@@ -4,6 +4,9 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one of several read queries chosen by queryType and maps the rows. Types 0 through 10 have
@@ -12,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class QueryCallable implements Callable {
     public final int queryType;
     public final CalrozoDao dao;
-    public final m3.q_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public QueryCallable(CalrozoDao dao, m3.q_2 statement, int queryType) {
+    public QueryCallable(CalrozoDao dao, RoomSQLiteQuery statement, int queryType) {
         this.queryType = queryType;
         this.dao = dao;
         this.statement = statement;
@@ -28,22 +31,22 @@ public final class QueryCallable implements Callable {
         // type means editing both switches, or g() runs twice or not at all.
         switch (queryType) {
             case 0:
-                statement.g();
+                statement.release();
                 return;
             case 1:
-                statement.g();
+                statement.release();
                 return;
             case 2:
-                statement.g();
+                statement.release();
                 return;
             case 7:
-                statement.g();
+                statement.release();
                 return;
             case 8:
-                statement.g();
+                statement.release();
                 return;
             case 9:
-                statement.g();
+                statement.release();
                 return;
             // Types that call g() inside call() end up here, so the statement is not touched
             // again.
@@ -61,12 +64,12 @@ public final class QueryCallable implements Callable {
             case 0: {
                 // Category rows: id and name are read without a null check, and a NULL parentId
                 // comes back as Java null.
-                Cursor query = X6.m_2.C((CalrozoDatabase_Impl) dao.database, statement);
+                Cursor query = DBUtil.query((CalrozoDatabase_Impl) dao.database, statement, false, null);
                 try {
-                    int idIndex = X6.d_2.y(query, "id");
-                    int nameIndex = X6.d_2.y(query, "name");
-                    int parentIdIndex = X6.d_2.y(query, "parentId");
-                    int sortIndexIndex = X6.d_2.y(query, "sortIndex");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int parentIdIndex = CursorUtil.getColumnIndexOrThrow(query, "parentId");
+                    int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(query, "sortIndex");
                     // The list is sized to the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList categories = new ArrayList(query.getCount());
@@ -86,17 +89,17 @@ public final class QueryCallable implements Callable {
             // Cases 1, 2, 4, 5, 9 and 10 map rows to ChannelEntity the same way. They differ only
             // in the statement passed in and in where g() is called.
             case 1: {
-                Cursor query = X6.m_2.C((CalrozoDatabase_Impl) dao.database, statement);
+                Cursor query = DBUtil.query((CalrozoDatabase_Impl) dao.database, statement, false, null);
                 try {
-                    int idIndex = X6.d_2.y(query, "id");
-                    int nameIndex = X6.d_2.y(query, "name");
-                    int numberIndex = X6.d_2.y(query, "number");
-                    int logoUrlIndex = X6.d_2.y(query, "logoUrl");
-                    int categoryIdIndex = X6.d_2.y(query, "categoryId");
-                    int epgChannelIdIndex = X6.d_2.y(query, "epgChannelId");
-                    int streamUrlIndex = X6.d_2.y(query, "streamUrl");
-                    int formatIndex = X6.d_2.y(query, "format");
-                    int sortIndexIndex = X6.d_2.y(query, "sortIndex");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(query, "number");
+                    int logoUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "logoUrl");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+                    int epgChannelIdIndex = CursorUtil.getColumnIndexOrThrow(query, "epgChannelId");
+                    int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "streamUrl");
+                    int formatIndex = CursorUtil.getColumnIndexOrThrow(query, "format");
+                    int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(query, "sortIndex");
                     ArrayList channels = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         // number is tested with isNull before getInt because getInt returns a
@@ -117,17 +120,17 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor query = X6.m_2.C((CalrozoDatabase_Impl) dao.database, statement);
+                Cursor query = DBUtil.query((CalrozoDatabase_Impl) dao.database, statement, false, null);
                 try {
-                    int idIndex = X6.d_2.y(query, "id");
-                    int nameIndex = X6.d_2.y(query, "name");
-                    int numberIndex = X6.d_2.y(query, "number");
-                    int logoUrlIndex = X6.d_2.y(query, "logoUrl");
-                    int categoryIdIndex = X6.d_2.y(query, "categoryId");
-                    int epgChannelIdIndex = X6.d_2.y(query, "epgChannelId");
-                    int streamUrlIndex = X6.d_2.y(query, "streamUrl");
-                    int formatIndex = X6.d_2.y(query, "format");
-                    int sortIndexIndex = X6.d_2.y(query, "sortIndex");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(query, "number");
+                    int logoUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "logoUrl");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+                    int epgChannelIdIndex = CursorUtil.getColumnIndexOrThrow(query, "epgChannelId");
+                    int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "streamUrl");
+                    int formatIndex = CursorUtil.getColumnIndexOrThrow(query, "format");
+                    int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(query, "sortIndex");
                     ArrayList channels = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         channels.add(new ChannelEntity(
@@ -148,18 +151,18 @@ public final class QueryCallable implements Callable {
             // ignored, and an empty result returns null.
             case 3: {
                 CalrozoDatabase_Impl db = (CalrozoDatabase_Impl) dao.database;
-                m3.q_2 stmt = statement;
-                Cursor query = X6.m_2.C(db, stmt);
+                RoomSQLiteQuery stmt = statement;
+                Cursor query = DBUtil.query(db, stmt, false, null);
                 try {
-                    int idIndex = X6.d_2.y(query, "id");
-                    int nameIndex = X6.d_2.y(query, "name");
-                    int numberIndex = X6.d_2.y(query, "number");
-                    int logoUrlIndex = X6.d_2.y(query, "logoUrl");
-                    int categoryIdIndex = X6.d_2.y(query, "categoryId");
-                    int epgChannelIdIndex = X6.d_2.y(query, "epgChannelId");
-                    int streamUrlIndex = X6.d_2.y(query, "streamUrl");
-                    int formatIndex = X6.d_2.y(query, "format");
-                    int sortIndexIndex = X6.d_2.y(query, "sortIndex");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(query, "number");
+                    int logoUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "logoUrl");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+                    int epgChannelIdIndex = CursorUtil.getColumnIndexOrThrow(query, "epgChannelId");
+                    int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "streamUrl");
+                    int formatIndex = CursorUtil.getColumnIndexOrThrow(query, "format");
+                    int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(query, "sortIndex");
                     return query.moveToFirst()
                         ? new ChannelEntity(query.getString(idIndex), query.getString(nameIndex),
                             query.isNull(numberIndex) ? null : query.getInt(numberIndex),
@@ -173,23 +176,23 @@ public final class QueryCallable implements Callable {
                     query.close();
                     // Runs on every exit, including the null return and exceptions, and always
                     // after the cursor is closed.
-                    stmt.g();
+                    stmt.release();
                 }
             }
             case 4: {
                 CalrozoDatabase_Impl db = (CalrozoDatabase_Impl) dao.database;
-                m3.q_2 stmt = statement;
-                Cursor query = X6.m_2.C(db, stmt);
+                RoomSQLiteQuery stmt = statement;
+                Cursor query = DBUtil.query(db, stmt, false, null);
                 try {
-                    int idIndex = X6.d_2.y(query, "id");
-                    int nameIndex = X6.d_2.y(query, "name");
-                    int numberIndex = X6.d_2.y(query, "number");
-                    int logoUrlIndex = X6.d_2.y(query, "logoUrl");
-                    int categoryIdIndex = X6.d_2.y(query, "categoryId");
-                    int epgChannelIdIndex = X6.d_2.y(query, "epgChannelId");
-                    int streamUrlIndex = X6.d_2.y(query, "streamUrl");
-                    int formatIndex = X6.d_2.y(query, "format");
-                    int sortIndexIndex = X6.d_2.y(query, "sortIndex");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(query, "number");
+                    int logoUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "logoUrl");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+                    int epgChannelIdIndex = CursorUtil.getColumnIndexOrThrow(query, "epgChannelId");
+                    int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "streamUrl");
+                    int formatIndex = CursorUtil.getColumnIndexOrThrow(query, "format");
+                    int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(query, "sortIndex");
                     ArrayList channels = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         channels.add(new ChannelEntity(
@@ -204,23 +207,23 @@ public final class QueryCallable implements Callable {
                     return channels;
                 } finally {
                     query.close();
-                    stmt.g();
+                    stmt.release();
                 }
             }
             case 5: {
                 CalrozoDatabase_Impl db = (CalrozoDatabase_Impl) dao.database;
-                m3.q_2 stmt = statement;
-                Cursor query = X6.m_2.C(db, stmt);
+                RoomSQLiteQuery stmt = statement;
+                Cursor query = DBUtil.query(db, stmt, false, null);
                 try {
-                    int idIndex = X6.d_2.y(query, "id");
-                    int nameIndex = X6.d_2.y(query, "name");
-                    int numberIndex = X6.d_2.y(query, "number");
-                    int logoUrlIndex = X6.d_2.y(query, "logoUrl");
-                    int categoryIdIndex = X6.d_2.y(query, "categoryId");
-                    int epgChannelIdIndex = X6.d_2.y(query, "epgChannelId");
-                    int streamUrlIndex = X6.d_2.y(query, "streamUrl");
-                    int formatIndex = X6.d_2.y(query, "format");
-                    int sortIndexIndex = X6.d_2.y(query, "sortIndex");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(query, "number");
+                    int logoUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "logoUrl");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+                    int epgChannelIdIndex = CursorUtil.getColumnIndexOrThrow(query, "epgChannelId");
+                    int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "streamUrl");
+                    int formatIndex = CursorUtil.getColumnIndexOrThrow(query, "format");
+                    int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(query, "sortIndex");
                     ArrayList channels = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         channels.add(new ChannelEntity(
@@ -235,24 +238,24 @@ public final class QueryCallable implements Callable {
                     return channels;
                 } finally {
                     query.close();
-                    stmt.g();
+                    stmt.release();
                 }
             }
             // Reads column 0 of the first row as an int. An empty result yields 0, not null.
             case 6: {
                 CalrozoDatabase_Impl db = (CalrozoDatabase_Impl) dao.database;
-                m3.q_2 stmt = statement;
-                Cursor query = X6.m_2.C(db, stmt);
+                RoomSQLiteQuery stmt = statement;
+                Cursor query = DBUtil.query(db, stmt, false, null);
                 try {
                     return Integer.valueOf(query.moveToFirst() ? query.getInt(0) : 0);
                 } finally {
                     query.close();
-                    stmt.g();
+                    stmt.release();
                 }
             }
             // Same result rule as type 6; only the place g() is called differs.
             case 7: {
-                Cursor query = X6.m_2.C((CalrozoDatabase_Impl) dao.database, statement);
+                Cursor query = DBUtil.query((CalrozoDatabase_Impl) dao.database, statement, false, null);
                 try {
                     return Integer.valueOf(query.moveToFirst() ? query.getInt(0) : 0);
                 } finally {
@@ -262,7 +265,7 @@ public final class QueryCallable implements Callable {
             // Reads column 0 of each row as a String. No column name is resolved, so the first
             // selected column must be the wanted one.
             case 8: {
-                Cursor query = X6.m_2.C((CalrozoDatabase_Impl) dao.database, statement);
+                Cursor query = DBUtil.query((CalrozoDatabase_Impl) dao.database, statement, false, null);
                 try {
                     ArrayList favoriteIds = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -274,17 +277,17 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 9: {
-                Cursor query = X6.m_2.C((CalrozoDatabase_Impl) dao.database, statement);
+                Cursor query = DBUtil.query((CalrozoDatabase_Impl) dao.database, statement, false, null);
                 try {
-                    int idIndex = X6.d_2.y(query, "id");
-                    int nameIndex = X6.d_2.y(query, "name");
-                    int numberIndex = X6.d_2.y(query, "number");
-                    int logoUrlIndex = X6.d_2.y(query, "logoUrl");
-                    int categoryIdIndex = X6.d_2.y(query, "categoryId");
-                    int epgChannelIdIndex = X6.d_2.y(query, "epgChannelId");
-                    int streamUrlIndex = X6.d_2.y(query, "streamUrl");
-                    int formatIndex = X6.d_2.y(query, "format");
-                    int sortIndexIndex = X6.d_2.y(query, "sortIndex");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(query, "number");
+                    int logoUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "logoUrl");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+                    int epgChannelIdIndex = CursorUtil.getColumnIndexOrThrow(query, "epgChannelId");
+                    int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "streamUrl");
+                    int formatIndex = CursorUtil.getColumnIndexOrThrow(query, "format");
+                    int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(query, "sortIndex");
                     ArrayList channels = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         channels.add(new ChannelEntity(
@@ -303,18 +306,18 @@ public final class QueryCallable implements Callable {
             }
             case 10: {
                 CalrozoDatabase_Impl db = (CalrozoDatabase_Impl) dao.database;
-                m3.q_2 stmt = statement;
-                Cursor query = X6.m_2.C(db, stmt);
+                RoomSQLiteQuery stmt = statement;
+                Cursor query = DBUtil.query(db, stmt, false, null);
                 try {
-                    int idIndex = X6.d_2.y(query, "id");
-                    int nameIndex = X6.d_2.y(query, "name");
-                    int numberIndex = X6.d_2.y(query, "number");
-                    int logoUrlIndex = X6.d_2.y(query, "logoUrl");
-                    int categoryIdIndex = X6.d_2.y(query, "categoryId");
-                    int epgChannelIdIndex = X6.d_2.y(query, "epgChannelId");
-                    int streamUrlIndex = X6.d_2.y(query, "streamUrl");
-                    int formatIndex = X6.d_2.y(query, "format");
-                    int sortIndexIndex = X6.d_2.y(query, "sortIndex");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(query, "number");
+                    int logoUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "logoUrl");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+                    int epgChannelIdIndex = CursorUtil.getColumnIndexOrThrow(query, "epgChannelId");
+                    int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "streamUrl");
+                    int formatIndex = CursorUtil.getColumnIndexOrThrow(query, "format");
+                    int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(query, "sortIndex");
                     ArrayList channels = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         channels.add(new ChannelEntity(
@@ -329,20 +332,20 @@ public final class QueryCallable implements Callable {
                     return channels;
                 } finally {
                     query.close();
-                    stmt.g();
+                    stmt.release();
                 }
             }
             // Any queryType outside 0 to 10 lands here. The result is true only when a first row
             // exists and its column 0 is non-zero; no row gives false.
             default: {
                 CalrozoDatabase_Impl db = (CalrozoDatabase_Impl) dao.database;
-                m3.q_2 stmt = statement;
-                Cursor query = X6.m_2.C(db, stmt);
+                RoomSQLiteQuery stmt = statement;
+                Cursor query = DBUtil.query(db, stmt, false, null);
                 try {
                     return Boolean.valueOf(query.moveToFirst() && query.getInt(0) != 0);
                 } finally {
                     query.close();
-                    stmt.g();
+                    stmt.release();
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.calrozo.player.core.data.local;
 
 import java.util.concurrent.Callable;
 import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs one of the DAO's write statements in a transaction, chosen by variant: 0 removes the
@@ -34,22 +35,22 @@ public final class WriteCallable implements Callable {
             default:
                 adapter = (DeleteQueryAdapter) dao.__preparedStmtOfDeleteChannels;
         }
-        q3.j statement = adapter.a();
+        SupportSQLiteStatement statement = adapter.acquire();
         if (variant < 2) {
-            statement.E(channelId, 1);
+            statement.bindString(1, channelId);
         }
         CalrozoDatabase db = (CalrozoDatabase_Impl) dao.database;
         try {
-            db.b();
+            db.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                db.m();
+                db.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                db.j();
+                db.endTransaction();
             }
         } finally {
-            adapter.d(statement);
+            adapter.release(statement);
         }
     }
 }

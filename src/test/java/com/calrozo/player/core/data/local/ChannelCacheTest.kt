@@ -2,10 +2,10 @@ package com.calrozo.player.core.data.local
 
 import android.os.CancellationSignal
 import androidx.room.Room
-import com.google.android.gms.internal.cast.n_2
+import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import m3.q_2
+import androidx.room.RoomSQLiteQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,9 +28,9 @@ class ChannelCacheTest {
         ChannelEntity(id, "Channel $id", index + 1, null, categoryId, null, "http://host/$id.m3u8", "HLS", index)
 
     private suspend fun ids(sql: String, type: Int, vararg args: String): List<String> {
-        val query = q_2.f(sql, args.size)
-        args.forEachIndexed { index, arg -> query.E(arg, index + 1) }
-        return (n_2.x(db, CancellationSignal(), QueryCallable(dao, query, type)) as List<*>).map { (it as ChannelEntity).id }
+        val query = RoomSQLiteQuery.acquire(sql, args.size)
+        args.forEachIndexed { index, arg -> query.bindString(index + 1, arg) }
+        return (CoroutinesRoom.execute(db, false, CancellationSignal(), QueryCallable(dao, query, type)) as List<*>).map { (it as ChannelEntity).id }
     }
 
     @Test
@@ -40,16 +40,16 @@ class ChannelCacheTest {
             arrayListOf(CategoryEntity("news", "News", null, 0), CategoryEntity("sport", "Sport", null, 1)),
             arrayListOf(channel("1", "news", 0), channel("2", "sport", 1), channel("3", "news", 2)),
         )
-        val categories = n_2.t(db, arrayOf("categories"), QueryCallable(dao, q_2.f("SELECT * FROM categories ORDER BY sortIndex", 0), 0))
+        val categories = CoroutinesRoom.createFlow(db, false, arrayOf("categories"), QueryCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM categories ORDER BY sortIndex", 0), 0))
         assertEquals(listOf("news", "sport"), (categories.first() as List<*>).map { (it as CategoryEntity).id })
         assertEquals(listOf("1", "2", "3"), ids("SELECT * FROM channels ORDER BY sortIndex", 4))
         assertEquals(listOf("1", "3"), ids("SELECT * FROM channels WHERE categoryId = ? ORDER BY sortIndex", 5, "news"))
-        assertEquals(3, n_2.x(db, CancellationSignal(), QueryCallable(dao, q_2.f("SELECT COUNT(*) FROM channels", 0), 6)))
+        assertEquals(3, CoroutinesRoom.execute(db, false, CancellationSignal(), QueryCallable(dao, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM channels", 0), 6)))
 
         val favourites = "SELECT * FROM channels WHERE id IN (SELECT channelId FROM favorites) ORDER BY sortIndex"
-        n_2.y(db, WriteCallable(dao, "2", 1))
+        CoroutinesRoom.execute(db, true, WriteCallable(dao, "2", 1))
         assertEquals(listOf("2"), ids(favourites, 10))
-        n_2.y(db, WriteCallable(dao, "2", 0))
+        CoroutinesRoom.execute(db, true, WriteCallable(dao, "2", 0))
         assertEquals(emptyList<String>(), ids(favourites, 10))
     }
 }
