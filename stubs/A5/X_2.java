@@ -1,13 +1,14 @@
 // Stand-in: the code gives one renamed name to two classes. androidx.datastore.preferences.core.
 // PreferenceDataStore (m = the DataStore it wraps, a = updateData) hands on to the DataStore of the
 // preferences core; edit is PreferencesKt.edit for the code's edit steps, which take the
-// MutablePreferences view C1.b_2. And the app's BillingClientStateListener of BillingManager: once
+// MutablePreferences. And the app's BillingClientStateListener of BillingManager: once
 // the client is set up, the premium product's details and the account's purchases are loaded; a
 // lost connection is picked up by the next purchase attempt, which connects again.
 package A5;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesEditBlock;
 
 import app.billing.BillingManager;
 
@@ -28,12 +29,12 @@ public final class X_2 implements M3.a.StateListener {
         this.manager = manager;
     }
 
-    public Object a(C1.f_2 transform, Continuation continuation) {
+    public Object a(PreferencesEditBlock transform, Continuation continuation) {
         return m.store.updateData((Function2) transform, continuation);
     }
 
     public Object edit(Function2 transform, Continuation continuation) {
-        return a(new C1.f_2(transform, null), continuation);
+        return a(new PreferencesEditBlock(transform, null), continuation);
     }
 
     @Override

@@ -4,4 +4,4 @@ import android.content.Context
 
 /** The application's preferences DataStore "calrozo_playlist", which PlaylistStore keeps. */
 val Context.playlistDataStore: A5.X_2
-    get() = PlaylistDataStoreHolder.dataStoreDelegate.a(this, PlaylistDataStoreHolder.properties[0])
+    get() = PlaylistDataStoreHolder.dataStoreDelegate.getValue(this, PlaylistDataStoreHolder.properties[0])

@@ -1,5 +1,8 @@
 package com.calrozo.player.core.data.local;
 
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -9,11 +12,11 @@ import kotlin.reflect.KProperty;
  */
 public abstract class PlaylistDataStoreHolder {
     public static final KProperty[] properties;
-    public static final B1.c_2 dataStoreDelegate;
+    public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate;
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(PlaylistDataStoreHolder.class, "playlistDataStore", "getPlaylistDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties = new KProperty[]{property};
-        dataStoreDelegate = j6.a.A("calrozo_playlist");
+        dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("calrozo_playlist");
     }
 }

@@ -19,6 +19,9 @@ import kotlin.reflect.KProperty;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.Result;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesEditBlock;
 
 /**
  * Playlist data kept in a preferences store as one JSON document, AES-GCM encrypted under
@@ -27,8 +30,8 @@ import kotlin.Result;
 public final class PlaylistStore {
     public final Context context;
     public final KeystoreCipher crypto;
-    public final C1.d_2 encryptedKey;
-    public final C1.d_2 plainKey;
+    public final Preferences.Key encryptedKey;
+    public final Preferences.Key plainKey;
     public final Json json;
     public final PlaylistStoreFlow<List<SavedPlaylist>> storeFlow;
     public final PlaylistStoreFlow<String> storeDataFlow;
@@ -39,11 +42,11 @@ public final class PlaylistStore {
         Intrinsics.checkNotNullParameter(crypto, "crypto");
         this.context = context;
         this.crypto = crypto;
-        this.encryptedKey = new C1.d_2("playlist_store_enc");
-        this.plainKey = new C1.d_2("playlist_store_json");
+        this.encryptedKey = new Preferences.Key("playlist_store_enc");
+        this.plainKey = new Preferences.Key("playlist_store_json");
         this.json = JsonKt.Json(Json.Default, new B4.f_2(7));
         KProperty prop = PlaylistDataStoreHolder.properties[0];
-        w6.f_2 dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.a(context, prop).m).f();
+        w6.f_2 dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.getValue(context, prop).m).f();
         P3.c_2 coordinator = new P3.c_2(dataFlow, 3, this);
         // All three flows wrap the same coordinator and differ only by index.
         this.storeFlow = new PlaylistStoreFlow(coordinator, 0);
@@ -54,8 +57,8 @@ public final class PlaylistStore {
     }
 
     // Prefers the encrypted entry and falls back to the legacy plain JSON entry.
-    public static final StoreData readStoreData(PlaylistStore store, C1.b_2 preferences) {
-        String encryptedJson = (String) preferences.c(store.encryptedKey);
+    public static final StoreData readStoreData(PlaylistStore store, MutablePreferences preferences) {
+        String encryptedJson = (String) preferences.get(store.encryptedKey);
         if (encryptedJson != null) {
             KeystoreCipher crypto = store.crypto;
             crypto.getClass();
@@ -88,7 +91,7 @@ public final class PlaylistStore {
                 }
             }
         }
-        String jsonString = (String) preferences.c(store.plainKey);
+        String jsonString = (String) preferences.get(store.plainKey);
         if (jsonString != null) {
             StoreData parsed2 = store.parseStoreData(jsonString);
             if (parsed2 != null) {
@@ -119,9 +122,9 @@ public final class PlaylistStore {
      */
     public final Object updateStore(kotlin.jvm.functions.Function1 action, kotlin.coroutines.Continuation continuation) {
         KProperty prop = PlaylistDataStoreHolder.properties[0];
-        A5.X_2 store = PlaylistDataStoreHolder.dataStoreDelegate.a(this.context, prop);
+        A5.X_2 store = PlaylistDataStoreHolder.dataStoreDelegate.getValue(this.context, prop);
         PlaylistStoreWriter writer = new PlaylistStoreWriter(this, action, null);
-        Object result = store.a(new C1.f_2(writer, null), continuation);
+        Object result = store.a(new PreferencesEditBlock(writer, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

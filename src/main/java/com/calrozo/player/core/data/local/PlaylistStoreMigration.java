@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit step that moves the legacy plain JSON value into encryptedKey, encrypting the raw string
@@ -21,7 +23,7 @@ public final class PlaylistStoreMigration extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C1.b_2 start = (C1.b_2) obj;
+        MutablePreferences start = (MutablePreferences) obj;
         PlaylistStoreMigration migration = (PlaylistStoreMigration) create(start, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         migration.invokeSuspend(unit);
@@ -39,21 +41,21 @@ public final class PlaylistStoreMigration extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
-        C1.b_2 editor = (C1.b_2) this.editor;
+        MutablePreferences editor = (MutablePreferences) this.editor;
         PlaylistStore store = this.store;
-        String jsonString = (String) editor.c(store.plainKey);
-        C1.d_2 encryptedKey = store.encryptedKey;
+        String jsonString = (String) editor.get(store.plainKey);
+        Preferences.Key encryptedKey = store.encryptedKey;
         // Only migrate when a legacy plain copy exists and no encrypted copy does.
-        if (editor.c(encryptedKey) == null && jsonString != null) {
+        if (editor.get(encryptedKey) == null && jsonString != null) {
             // A legacy value that does not parse is carried over unchanged; after that,
             // readStoreData returns a new StoreData for it.
             String cipherText = store.crypto.encrypt(jsonString);
             Intrinsics.checkNotNullParameter(encryptedKey, "key");
-            editor.d(encryptedKey, cipherText);
-            C1.d_2 plainKey = store.plainKey;
+            editor.set(encryptedKey, cipherText);
+            Preferences.Key plainKey = store.plainKey;
             Intrinsics.checkNotNullParameter(plainKey, "key");
-            editor.b();
-            editor.a_2.remove(plainKey);
+            editor.checkNotFrozen$datastore_preferences_core();
+            editor.getPreferencesMap$datastore_preferences_core().remove(plainKey);
             // Once plainKey is removed, running this again changes nothing.
             timber.log.Timber.d("Migrated playlist store to encrypted storage");
         }

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit step that reads the current store data, applies block to it, and writes the result back
@@ -24,7 +26,7 @@ public final class PlaylistStoreWriter extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C1.b_2 store = (C1.b_2) obj;
+        MutablePreferences store = (MutablePreferences) obj;
         PlaylistStoreWriter writer = (PlaylistStoreWriter) create(store, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
@@ -42,7 +44,7 @@ public final class PlaylistStoreWriter extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
-        C1.b_2 editor = (C1.b_2) this.editor;
+        MutablePreferences editor = (MutablePreferences) this.editor;
         PlaylistStore store = this.store;
         // The read falls back to the plain entry, so block also sees data that was never migrated.
         StoreData data = PlaylistStore.readStoreData(store, editor);
@@ -52,14 +54,14 @@ public final class PlaylistStoreWriter extends SuspendLambda implements Function
         // Encryption runs before either key is touched, so if it throws, the stored entries stay
         // as they were.
         String cipherText = store.crypto.encrypt(json);
-        C1.d_2 encryptedKey = store.encryptedKey;
+        Preferences.Key encryptedKey = store.encryptedKey;
         Intrinsics.checkNotNullParameter(encryptedKey, "key");
-        editor.d(encryptedKey, cipherText);
+        editor.set(encryptedKey, cipherText);
         // The plain JSON copy is dropped once the encrypted one is written.
-        C1.d_2 plainKey = store.plainKey;
+        Preferences.Key plainKey = store.plainKey;
         Intrinsics.checkNotNullParameter(plainKey, "key");
-        editor.b();
-        editor.a_2.remove(plainKey);
+        editor.checkNotFrozen$datastore_preferences_core();
+        editor.getPreferencesMap$datastore_preferences_core().remove(plainKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under a renamed
-// name (a = getValue): one preferences DataStore of the given name for the application, in
-// files/datastore/NAME.preferences_pb, made by DataStore's preferences core.
-package B1
+// Stand-in: datastore-preferences (not served) under its real names: preferencesDataStore(name)
+// and its PreferenceDataStoreSingletonDelegate: one preferences DataStore of the given name for
+// the application, in files/datastore/NAME.preferences_pb, made by DataStore's preferences core.
+package androidx.datastore.preferences
 
 import A5.X_2
 import android.content.Context
@@ -11,8 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlin.reflect.KProperty
 
-class c_2(private val name: String) {
+/** The delegate of a top-level preferences DataStore property. */
+fun preferencesDataStore(name: String): PreferenceDataStoreSingletonDelegate = PreferenceDataStoreSingletonDelegate(name)
+
+class PreferenceDataStoreSingletonDelegate(private val name: String) {
     private var application: Context? = null
     private var scope: CoroutineScope? = null
     private var instance: X_2? = null
@@ -20,7 +24,7 @@ class c_2(private val name: String) {
     // A device has one application object; a new one (each Robolectric test has its own) gets its
     // own store, and the one before is closed.
     @Synchronized
-    fun a(context: Context, property: Any?): X_2 {
+    fun getValue(context: Context, property: KProperty<*>): X_2 {
         val app = context.applicationContext
         if (instance == null || app !== application) {
             scope?.cancel()
