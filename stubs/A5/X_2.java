@@ -1,9 +1,10 @@
 // Stand-in: the code gives one renamed name to two classes. androidx.datastore.preferences.core.
-// PreferenceDataStore (m = the DataStore it wraps, a = updateData) hands on to the DataStore of the
-// preferences core; edit is PreferencesKt.edit for the code's edit steps, which take the
-// MutablePreferences. And the app's BillingClientStateListener of BillingManager: once
-// the client is set up, the premium product's details and the account's purchases are loaded; a
-// lost connection is picked up by the next purchase attempt, which connects again.
+// PreferenceDataStore (delegate = the DataStore it wraps, a private field of the real one, so the
+// served class can't take its place) hands on to the DataStore of the preferences core; edit is
+// PreferencesKt.edit for the code's edit steps, which take the MutablePreferences. And the app's
+// BillingClientStateListener of BillingManager: once the client is set up, the premium product's
+// details and the account's purchases are loaded; a lost connection is picked up by the next
+// purchase attempt, which connects again.
 package A5;
 
 import androidx.datastore.core.DataStore;
@@ -16,25 +17,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class X_2 implements M3.a.StateListener {
-    public final y1.h_2 m;
+    public final y1.h_2 delegate;
     public final BillingManager manager;
 
     public X_2(DataStore<Preferences> store) {
-        this.m = new y1.h_2(store);
+        this.delegate = new y1.h_2(store);
         this.manager = null;
     }
 
     public X_2(BillingManager manager) {
-        this.m = null;
+        this.delegate = null;
         this.manager = manager;
     }
 
-    public Object a(PreferencesEditBlock transform, Continuation continuation) {
-        return m.store.updateData((Function2) transform, continuation);
+    public Object updateData(PreferencesEditBlock transform, Continuation continuation) {
+        return delegate.store.updateData((Function2) transform, continuation);
     }
 
     public Object edit(Function2 transform, Continuation continuation) {
-        return a(new PreferencesEditBlock(transform, null), continuation);
+        return updateData(new PreferencesEditBlock(transform, null), continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in: androidx.datastore.core.DataStoreImpl under a renamed name (f = data); holds the
-// DataStore.
+// Stand-in: androidx.datastore.core.DataStoreImpl under a renamed name, as PreferenceDataStore's
+// private delegate (the real class is served under that name, so this one can't take it); holds
+// the DataStore and gives its data.
 package y1;
 
 import androidx.datastore.core.DataStore;
@@ -12,5 +13,5 @@ public final class h_2 {
         this.store = store;
     }
 
-    public w6.f_2 f() { return w6.f_2.of(store.getData()); }
+    public w6.f_2 getData() { return w6.f_2.of(store.getData()); }
 }

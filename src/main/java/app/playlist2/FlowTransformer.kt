@@ -68,8 +68,8 @@ class FlowTransformer(
                 // value.
                 downstream.emit(
                     when (val v = value as W_2) {
-                        is O_2 -> throw v.b
-                        is c_2 -> v.b
+                        is O_2 -> throw v.readException
+                        is c_2 -> v.value
                         is M, is Y_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
                 )

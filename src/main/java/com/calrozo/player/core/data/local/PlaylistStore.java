@@ -46,7 +46,7 @@ public final class PlaylistStore {
         this.plainKey = new Preferences.Key("playlist_store_json");
         this.json = JsonKt.Json(Json.Default, new B4.f_2(7));
         KProperty prop = PlaylistDataStoreHolder.properties[0];
-        w6.f_2 dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.getValue(context, prop).m).f();
+        w6.f_2 dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.getValue(context, prop).delegate).getData();
         P3.c_2 coordinator = new P3.c_2(dataFlow, 3, this);
         // All three flows wrap the same coordinator and differ only by index.
         this.storeFlow = new PlaylistStoreFlow(coordinator, 0);
@@ -124,7 +124,7 @@ public final class PlaylistStore {
         KProperty prop = PlaylistDataStoreHolder.properties[0];
         A5.X_2 store = PlaylistDataStoreHolder.dataStoreDelegate.getValue(this.context, prop);
         PlaylistStoreWriter writer = new PlaylistStoreWriter(this, action, null);
-        Object result = store.a(new PreferencesEditBlock(writer, null), continuation);
+        Object result = store.updateData(new PreferencesEditBlock(writer, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
