@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import t.AnimatedContentScope;
 import V1.NavigationHelper;
-import v0.ComposeHelpers;
 import app.ui.MovieComposablesKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class ActionScreenContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
-                ComposeHelpers.ActionSection(this.onBack, null, null, composer, 0);
+                SectionScreens.ActionSection(this.onBack, null, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.player2.PlayerScreensKt;
 import t.AnimatedContentScope;
-import v0.ComposeHelpers;
-
 /**
  * Category destination. It reads categoryId from the back stack entry, then remembers an item
  * callback bound to that id and a navigation action tied to the controller.
@@ -78,7 +76,7 @@ public final class CategoryScreenContent implements Function4 {
                 }
                 Function0 playlistAction = (Function0) value2;
                 composer.end(false);
-                ComposeHelpers.ItemSection(playlistEditAction, playlistAction, null, composer, 0);
+                SectionScreens.ItemSection(playlistEditAction, playlistAction, null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

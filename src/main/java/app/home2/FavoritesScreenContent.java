@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import t.AnimatedContentScope;
 import V1.NavigationHelper;
-import v0.ComposeHelpers;
 import app.player2.PlayerScreensKt;
 
 /**
@@ -47,7 +46,7 @@ public final class FavoritesScreenContent implements Function4 {
                 }
                 Function1 onItem = (Function1) value;
                 composer.end(false);
-                ComposeHelpers.ItemSection(onItem, null, null, composer, 48);
+                SectionScreens.ItemSection(onItem, null, null, composer, 48);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

@@ -83,9 +83,9 @@ import ui.ComposedModifierKt;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import v4.ChannelGridContent;
-import v4.ChannelListLambdas;
-import v4.FocusEffect;
+import channelsui.ChannelGridContent;
+import channelsui.ChannelListLambdas;
+import channelsui.FocusEffect;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class PlayerScreensKt {

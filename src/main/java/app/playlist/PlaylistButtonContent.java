@@ -26,7 +26,6 @@ import runtime.Composer2;
 import runtime.MutableState;
 
 import androidx.compose.material3.TextKt;
-import v4.PlaylistLambdas;
 import androidx.compose.material3.ButtonKt;
 
 /**

@@ -39,6 +39,10 @@ import androidx.tv.material3.ClickableSurfaceGlow;
 import androidx.tv.material3.Border;
 import androidx.tv.material3.Glow;
 import androidx.tv.material3.CardDefaults;
+import app.login.SourceTabs;
+import app.login.ConnectedEffect;
+import app.login.FieldLabels;
+import app.login.ConnectButtonContent;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -259,7 +263,7 @@ public abstract class PlayerScreenBase {
             // A cached object is replaced only when its inputs changed or the slot still holds the
             // S.l_2.a marker, compared by identity.
             if (effectChanged || effectRef == empty) {
-                effectRef = new y4.c_2(onConnected, uiState, null);
+                effectRef = new ConnectedEffect(onConnected, uiState, null);
                 composer.e0(effectRef);
             }
             Function2 effect = (Function2) effectRef;
@@ -297,7 +301,7 @@ public abstract class PlayerScreenBase {
             resultViewModel = model;
             // The selected tab index is the ordinal of loginType.
             TabRowKt.TabRow(((LoginUiState) uiState.getValue()).sourceType.ordinal(), fieldModifier, 0L, 0L, null, null,
-                    a0.b_2.c(-254688342, new m4.h_2(model, uiState, 1), composer), composer, 1572912, 60);
+                    a0.b_2.c(-254688342, new SourceTabs(model, uiState, 1), composer), composer, 1572912, 60);
             String name = ((LoginUiState) uiState.getValue()).name;
             composer.U(40747986);
             boolean nameChanged = composer.h(model);
@@ -310,7 +314,7 @@ public abstract class PlayerScreenBase {
             }
             FunctionReference onName = (FunctionReference) onNameRef;
             composer.p(false);
-            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onName, fieldModifier, false, false, null, FieldLabels.name, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             int ordinal = ((LoginUiState) uiState.getValue()).sourceType.ordinal();
             // Ordinal 0 shows server, username and password, and ordinal 1 shows the M3U and EPG
@@ -333,7 +337,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onM3uUrl = (FunctionReference) onM3uUrlRef;
                 composer.p(false);
                 H.W_2 m3uKeyboard = new H.W_2(5, 123);
-                OutlinedTextFieldKt.OutlinedTextField(m3uUrl, (Function1) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(m3uUrl, (Function1) onM3uUrl, fieldModifier, false, false, null, FieldLabels.m3uUrl, null, null, null, null,
                         null, null, false, null, m3uKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String epgUrl = ((LoginUiState) uiState.getValue()).epgUrl;
@@ -347,7 +351,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onEpgUrl = (FunctionReference) onEpgUrlRef;
                 composer.p(false);
                 H.W_2 epgKeyboard = new H.W_2(5, 123);
-                OutlinedTextFieldKt.OutlinedTextField(epgUrl, (Function1) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(epgUrl, (Function1) onEpgUrl, fieldModifier, false, false, null, FieldLabels.epgUrl, null, null, null, null,
                         null, null, false, null, epgKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 composer.p(false);
@@ -364,7 +368,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onServer = (FunctionReference) onServerRef;
                 composer.p(false);
                 H.W_2 serverKeyboard = new H.W_2(5, 123);
-                OutlinedTextFieldKt.OutlinedTextField(server, (Function1) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(server, (Function1) onServer, fieldModifier, false, false, null, FieldLabels.server, null, null, null, null,
                         null, null, false, null, serverKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String username = ((LoginUiState) uiState.getValue()).username;
@@ -377,7 +381,7 @@ public abstract class PlayerScreenBase {
                 }
                 FunctionReference onUsername = (FunctionReference) onUsernameRef;
                 composer.p(false);
-                OutlinedTextFieldKt.OutlinedTextField(username, (Function1) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(username, (Function1) onUsername, fieldModifier, false, false, null, FieldLabels.username, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                         12582912, 0, 8257464);
                 String password = ((LoginUiState) uiState.getValue()).password;
@@ -394,7 +398,7 @@ public abstract class PlayerScreenBase {
                 // position.
                 S0.u_2 passwordMask = new S0.u_2();
                 H.W_2 passwordKeyboard = new H.W_2(7, 123);
-                OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPassword, fieldModifier, false, false, null, y4.b_2.f, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPassword, fieldModifier, false, false, null, FieldLabels.password, null, null, null,
                         null, null, null, false, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, null,
                         composer, 1573248, 12779520, 0, 8208312);
                 composer.p(false);
@@ -420,7 +424,7 @@ public abstract class PlayerScreenBase {
             // progress.
             ButtonKt.Button((Function0) connect, null,
                     ((LoginUiState) uiState.getValue()).isValid() && !((LoginUiState) uiState.getValue()).isConnecting,
-                    null, null, null, null, null, null, a0.b_2.c(-1185943470, new D4.g(uiState, 6), composer),
+                    null, null, null, null, null, null, a0.b_2.c(-1185943470, new ConnectButtonContent(uiState, 6), composer),
                     composer, 805306368, 506);
             composer.p(true);
         }

@@ -44,7 +44,7 @@ public final class CalrozoDao {
     // Runs the block in a database transaction: on the active transaction dispatcher
     // if there is one, otherwise on a thread taken from the transaction executor.
     public Object runInTransaction(ArrayList categories, ArrayList channels, kotlin.coroutines.Continuation continuation) {
-        A4.g block = new A4.g(this, categories, channels, 1);
+        RefreshTransactionBlock block = new RefreshTransactionBlock(this, categories, channels, 1);
         CalrozoDatabase_Impl db;
         WithTransactionBlock transactionBlock = new WithTransactionBlock(db = (CalrozoDatabase_Impl) this.database, block, null);
         CoroutineContext context = continuation.getContext();

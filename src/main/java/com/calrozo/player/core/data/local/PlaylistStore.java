@@ -45,10 +45,10 @@ public final class PlaylistStore {
         this.crypto = crypto;
         this.encryptedKey = new Preferences.Key("playlist_store_enc");
         this.plainKey = new Preferences.Key("playlist_store_json");
-        this.json = JsonKt.Json(Json.Default, new B4.f_2(7));
+        this.json = JsonKt.Json(Json.Default, new PlaylistStoreJsonSettings(7));
         KProperty prop = PlaylistDataStoreHolder.properties[0];
         Flow dataFlow = ((y1.h_2) PlaylistDataStoreHolder.dataStoreDelegate.getValue(context, prop).delegate).getData();
-        P3.c_2 coordinator = new P3.c_2(dataFlow, 3, this);
+        StoreDataFlow coordinator = new StoreDataFlow(dataFlow, 3, this);
         // All three flows wrap the same coordinator and differ only by index.
         this.storeFlow = new PlaylistStoreFlow(coordinator, 0);
         this.storeDataFlow = new PlaylistStoreFlow(coordinator, 1);

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PlaylistStoreFlow<T> implements Flow<T> {
     public final int index;
-    public final P3.c_2 upstream;
+    public final StoreDataFlow upstream;
 
-    public PlaylistStoreFlow(P3.c_2 upstream, int index) {
+    public PlaylistStoreFlow(StoreDataFlow upstream, int index) {
         this.index = index;
         this.upstream = upstream;
     }
@@ -23,17 +23,17 @@ public final class PlaylistStoreFlow<T> implements Flow<T> {
         switch (this.index) {
             case 0:
                 StoreDataSelector selector = new StoreDataSelector(collector, 0);
-                Object result = this.upstream.a(selector, continuation);
+                Object result = this.upstream.collect(selector, continuation);
                 // The suspended marker is passed back so the caller suspends; any other result is
                 // reported as unit.
                 return result != suspended ? Unit.INSTANCE : result;
             case 1:
                 StoreDataSelector selector2 = new StoreDataSelector(collector, 1);
-                Object result2 = this.upstream.a(selector2, continuation);
+                Object result2 = this.upstream.collect(selector2, continuation);
                 return result2 != suspended ? Unit.INSTANCE : result2;
             default:
                 StoreDataSelector selector3 = new StoreDataSelector(collector, 2);
-                Object result3 = this.upstream.a(selector3, continuation);
+                Object result3 = this.upstream.collect(selector3, continuation);
                 return result3 != suspended ? Unit.INSTANCE : result3;
         }
     }

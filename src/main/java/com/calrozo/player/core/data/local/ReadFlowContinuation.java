@@ -1,15 +1,14 @@
 package com.calrozo.player.core.data.local;
 
-import L.F_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final F_2 owner;
+    public final StoreDataCollector owner;
 
-    public ReadFlowContinuation(F_2 flow, Continuation continuation) {
+    public ReadFlowContinuation(StoreDataCollector flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }
@@ -19,6 +18,6 @@ public final class ReadFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit with OR flags this call as a resume and keeps label's lower bits.
         this.label |= Integer.MIN_VALUE;
-        return owner.i(null, this);
+        return owner.emit(null, this);
     }
 }

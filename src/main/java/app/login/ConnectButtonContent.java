@@ -1,7 +1,6 @@
-package D4;
+package app.login;
 
 import kotlin.Unit;
-import app.login.LoginUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
@@ -11,11 +10,11 @@ import androidx.compose.material3.ProgressIndicatorKt;
  * The content of the playlist editor's button: "Connect" (or "Save" when editing a playlist); while
  * the source is being checked, a progress indicator and "Connecting…".
  */
-public final class g implements Function3<Object, Object, Object, Object> {
+public final class ConnectButtonContent implements Function3<Object, Object, Object, Object> {
     public final S.X_2 uiState;
     public final int $r8$classId;
 
-    public g(S.X_2 uiState, int classId) {
+    public ConnectButtonContent(S.X_2 uiState, int classId) {
         this.uiState = uiState;
         this.$r8$classId = classId;
     }

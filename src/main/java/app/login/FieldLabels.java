@@ -1,4 +1,4 @@
-package y4;
+package app.login;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -6,15 +6,15 @@ import androidx.compose.material3.TextKt;
 /**
  * The labels of the playlist editor's text fields (composable lambdas, one per field).
  */
-public final class b_2 {
-    public static final a0.a c = label(-1546081338, "Name");
-    public static final a0.a d = label(-1180384761, "Server");
-    public static final a0.a e = label(-814688184, "Username");
-    public static final a0.a f = label(-448991607, "Password");
-    public static final a0.a g = label(-83295030, "M3U URL");
-    public static final a0.a h = label(282401547, "EPG URL (optional)");
+public final class FieldLabels {
+    public static final a0.a name = label(-1546081338, "Name");
+    public static final a0.a server = label(-1180384761, "Server");
+    public static final a0.a username = label(-814688184, "Username");
+    public static final a0.a password = label(-448991607, "Password");
+    public static final a0.a m3uUrl = label(-83295030, "M3U URL");
+    public static final a0.a epgUrl = label(282401547, "EPG URL (optional)");
 
-    private b_2() {
+    private FieldLabels() {
     }
 
     private static a0.a label(int key, String text) {

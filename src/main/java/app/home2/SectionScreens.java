@@ -1,4 +1,4 @@
-package v0;
+package app.home2;
 
 import app.player2.PlayerScreensKt;
 import app.ui.MovieComposablesKt;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * or of the favourites (ItemSection) and the settings of the TV graph (ActionSection). They are the
  * app's channel list and settings screens.
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public final class SectionScreens {
+    private SectionScreens() {
     }
 
     /**

@@ -1,9 +1,5 @@
-package A4
+package com.calrozo.player.core.data.local
 
-import com.calrozo.player.core.data.local.CalrozoDao
-import com.calrozo.player.core.data.local.CalrozoDatabase_Impl
-import com.calrozo.player.core.data.local.InsertCallable
-import com.calrozo.player.core.data.local.WriteCallable
 import androidx.room.CoroutinesRoom
 import kotlin.coroutines.Continuation
 
@@ -11,7 +7,7 @@ import kotlin.coroutines.Continuation
  * The refresh transaction's block (variant 1 of its lambda group): clears the categories and
  * channels tables, then inserts both lists. CalrozoDao.runInTransaction runs it in one transaction.
  */
-class g(dao: CalrozoDao, categories: ArrayList<*>, channels: ArrayList<*>, variant: Int) :
+class RefreshTransactionBlock(dao: CalrozoDao, categories: ArrayList<*>, channels: ArrayList<*>, variant: Int) :
     Function1<Continuation<Any?>, Any?> by refresh(dao, categories, channels)
 
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-package v4;
+package channelsui;
 
 import S.X_2;
 

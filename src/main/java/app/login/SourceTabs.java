@@ -1,21 +1,18 @@
-package m4;
+package app.login;
 
 import kotlin.Unit;
-import app.login.LoginUiState;
-import app.login.LoginViewModel;
-import app.login.SourceType;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The playlist editor's source tabs: Xtream and M3U; the selected one is the form's source type,
  * and choosing a tab sets it.
  */
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class SourceTabs implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final S.X_2 uiState;
     public final int $r8$classId;
 
-    public h_2(LoginViewModel viewModel, S.X_2 uiState, int classId) {
+    public SourceTabs(LoginViewModel viewModel, S.X_2 uiState, int classId) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.$r8$classId = classId;

@@ -1,4 +1,4 @@
-package v4;
+package channelsui;
 
 /**
  * The channel list header's composable lambdas: the back button's icon (ArrowBack, "Back"), the

@@ -1,7 +1,6 @@
-package y4;
+package app.login;
 
 import kotlin.Unit;
-import app.login.LoginUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * The playlist editor's effect, run again whenever "connected" changes: once the playlist is
  * saved (connected), the editor is done and onConnected leaves it.
  */
-public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConnectedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onConnected;
     public final S.X_2 uiState;
 
-    public c_2(Function0 onConnected, S.X_2 uiState, Continuation continuation) {
+    public ConnectedEffect(Function0 onConnected, S.X_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.onConnected = onConnected;
         this.uiState = uiState;
@@ -23,12 +22,12 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((c_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectedEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new c_2(this.onConnected, this.uiState, continuation);
+        return new ConnectedEffect(this.onConnected, this.uiState, continuation);
     }
 
     @Override

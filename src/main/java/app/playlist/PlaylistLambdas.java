@@ -1,4 +1,4 @@
-package v4;
+package app.playlist;
 
 import com.calrozo.player.R;
 

@@ -1,4 +1,4 @@
-package v4;
+package channelsui;
 
 import kotlin.Unit;
 import channels.ChannelListState;
