@@ -2,11 +2,11 @@
 package A
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object c_2 {
     @JvmStatic
     fun a(composer: Any?, modifier: e0.o_2?) {
-        (composer as Composer2).emit(Node("Spacer").also { it.modifier = modifier ?: e0.l_2.a })
+        (composer as Composer).emit(Node("Spacer").also { it.modifier = modifier ?: e0.l_2.a })
     }
 }

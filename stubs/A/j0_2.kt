@@ -3,11 +3,11 @@
 package A
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 class j0_2(private val id: Int, private val content: a0.a) : g6.f_2 {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.emit(Node("Column")) { content.f(ColumnScopeInstance, c, 0) }
         return kotlin.Unit
     }

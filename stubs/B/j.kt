@@ -3,7 +3,7 @@
 // each in a group of its key, with the item scope: a headless lazy list composes every item.
 package B
 
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 open class j {
     private class Entry(val count: Int, val key: Any?, val content: Any)
@@ -24,7 +24,7 @@ open class j {
 
     @Suppress("UNCHECKED_CAST")
     fun compose(composer: Any?) {
-        val c = composer as Composer2
+        val c = composer as Composer
         for ((n, entry) in entries.withIndex()) {
             if (entry.count < 0) {
                 c.startMovableGroup(-1, entry.key?.let { runtime.Calls.f1(it, 0) } ?: n)

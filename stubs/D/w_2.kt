@@ -2,9 +2,11 @@
 // 12), whose body R8 moved into app.ui.MovieComposablesKt.DrawOverlay: it composes it again.
 package D
 
+import androidx.compose.runtime.Composer
+
 class w_2(private val modifier: e0.o_2, private val onDraw: g6.c_2, private val changed: Int, private val classId: Int) : g6.e_2 {
     override fun g(composer: Any?, changed: Any?): Any? {
-        app.ui.MovieComposablesKt.DrawOverlay(modifier, onDraw, composer as S.p_2, this.changed or 1)
+        app.ui.MovieComposablesKt.DrawOverlay(modifier, onDraw, composer as Composer, this.changed or 1)
         return Unit
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Compose UI's LocalLayoutDirection under a renamed name (l); left to right by default.
 package E0
 
+import androidx.compose.runtime.CompositionLocal
+
 object t0_2 {
-    @JvmField val l = runtime.CompositionLocal { Y0.k_2.Ltr }
+    @JvmField val l = CompositionLocal { Y0.k_2.Ltr }
 }

@@ -3,12 +3,12 @@
 package O1
 
 import androidx.lifecycle.ViewModelStoreOwner
-import runtime.Composer2
-import runtime.CompositionLocal
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 
 object b_2 {
     @JvmField val local = CompositionLocal { null }
 
     @JvmStatic
-    fun a(composer: Any?): ViewModelStoreOwner? = (composer as Composer2).consume(local) as ViewModelStoreOwner?
+    fun a(composer: Any?): ViewModelStoreOwner? = (composer as Composer).consume(local) as ViewModelStoreOwner?
 }

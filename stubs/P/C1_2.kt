@@ -3,13 +3,13 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object C1_2 {
     @JvmStatic
     fun a(selectedTabIndex: Int, modifier: e0.o_2?, containerColor: Long, contentColor: Long, indicator: Any?,
           divider: Any?, tabs: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.emit(Node("TabRow").also {
             it.modifier = modifier ?: e0.l_2.a
             it.extras["selected"] = selectedTabIndex

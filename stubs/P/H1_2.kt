@@ -3,7 +3,7 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object H1_2 {
     @JvmStatic
@@ -13,7 +13,7 @@ object H1_2 {
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
-        (composer as Composer2).emit(Node("Text").also {
+        (composer as Composer).emit(Node("Text").also {
             it.text = text
             it.modifier = modifier ?: e0.l_2.a
         })

@@ -5,7 +5,7 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object I0_2 {
     @JvmStatic
@@ -14,7 +14,7 @@ object I0_2 {
           supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
           keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
           shape: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         val isEnabled = if (defaults and (1 shl 3) != 0) true else enabled
         val isReadOnly = if (defaults and (1 shl 4) != 0) false else readOnly
         val field = Node("TextField")

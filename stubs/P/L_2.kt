@@ -4,7 +4,7 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object L_2 {
     @JvmStatic
@@ -13,7 +13,7 @@ object L_2 {
         leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         interactionSource: Any?, composer: Any?, changed: Int, changed1: Int,
     ) {
-        val c = composer as Composer2
+        val c = composer as Composer
         val node = Node("Chip").also {
             it.selected = selected
             it.onClick = { onClick.invoke() }

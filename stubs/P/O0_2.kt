@@ -2,11 +2,11 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object O0_2 {
     @JvmStatic
     fun a(modifier: e0.o_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Any?, changed: Int, defaults: Int) {
-        (composer as Composer2).emit(Node("Progress").also { it.modifier = modifier ?: e0.l_2.a })
+        (composer as Composer).emit(Node("Progress").also { it.modifier = modifier ?: e0.l_2.a })
     }
 }

@@ -4,20 +4,20 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
-fun Composer2.slot(content: Any?) {
+fun Composer.slot(content: Any?) {
     if (content != null) runtime.Calls.f2(content, this, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
-fun Composer2.scoped(content: Any?, scope: Any?) {
+fun Composer.scoped(content: Any?, scope: Any?) {
     if (content != null) runtime.Calls.f3(content, scope, this, 0)
 }
 
 /** Composes [content] into [node] and keeps its texts as the node's label (no child nodes). */
-fun Composer2.labelInto(node: Node, content: Any?) {
+fun Composer.labelInto(node: Node, content: Any?) {
     if (content == null) return
     val before = node.children.size
     slot(content)

@@ -4,7 +4,7 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object T0_2 {
     /** Button; the defaults mask (bit n = parameter n) leaves enabled true when it marks it. */
@@ -20,7 +20,7 @@ object T0_2 {
           changed: Int, defaults: Int) = button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults)
 
     private fun button(kind: String, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: Any?, defaults: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         val button = Node(kind)
         c.emit(button.also { node ->
             node.modifier = modifier as e0.o_2? ?: e0.l_2.a
@@ -34,7 +34,7 @@ object T0_2 {
     @JvmStatic
     fun e(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
           composer: Any?, changed: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         val button = Node("IconButton")
         c.emit(button.also { node ->
             node.modifier = modifier as e0.o_2? ?: e0.l_2.a
@@ -46,12 +46,12 @@ object T0_2 {
     /** Card: a node holding its content (a ColumnScope slot). */
     @JvmStatic
     fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.emit(Node("Card").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) { c.scoped(content, A.ColumnScopeInstance) }
     }
 
     @JvmStatic
     fun d(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int) {
-        (composer as Composer2).emit(Node("Divider").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a })
+        (composer as Composer).emit(Node("Divider").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a })
     }
 }

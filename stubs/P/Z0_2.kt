@@ -3,7 +3,7 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object Z0_2 {
     @JvmStatic
@@ -12,7 +12,7 @@ object Z0_2 {
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
         content: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.emit(Node("Scaffold").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) {
             c.slot(topBar)
             c.scoped(content, A.P_2.Zero)

@@ -3,12 +3,12 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object j0_2 {
     @JvmStatic
     fun a(icon: r0.f_2, contentDescription: String?, modifier: e0.o_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
-        (composer as Composer2).emit(Node("Icon").also {
+        (composer as Composer).emit(Node("Icon").also {
             it.label = contentDescription ?: icon.name
             it.modifier = modifier ?: e0.l_2.a
         })

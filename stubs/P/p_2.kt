@@ -3,7 +3,7 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object p_2 {
     @JvmStatic
@@ -11,7 +11,7 @@ object p_2 {
         title: Any?, modifier: e0.o_2?, navigationIcon: Any?, actions: Any?, expandedHeight: Float,
         windowInsets: Any?, colors: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.emit(Node("TopAppBar").also { it.modifier = modifier ?: e0.l_2.a }) {
             c.slot(navigationIcon)
             c.slot(title)

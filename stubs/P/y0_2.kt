@@ -4,13 +4,13 @@
 package P
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object y0_2 {
     @JvmStatic
     fun a(modifier: e0.o_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
           content: g6.f_2, composer: Any?, changed: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.emit(Node("NavigationBar").also { it.modifier = modifier ?: e0.l_2.a }) { content.f(A.RowScopeInstance, c, 0) }
     }
 
@@ -18,7 +18,7 @@ object y0_2 {
     @JvmStatic
     fun b(scope: A.Z_2, selected: Boolean, onClick: g6.a, icon: g6.e_2, modifier: e0.o_2?, enabled: Boolean,
           label: g6.e_2?, alwaysShowLabel: Boolean, colors: Any?, interactionSource: Any?, composer: Any?, changed: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         val node = Node("NavigationBarItem").also {
             it.selected = selected
             it.onClick = { onClick.a() }

@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.runtime.CompositionLocal under a renamed name.
 package S;
 
-public class S0_2 extends runtime.CompositionLocal {
+import androidx.compose.runtime.CompositionLocal;
+
+public class S0_2 extends CompositionLocal {
     public S0_2(kotlin.jvm.functions.Function0<Object> defaultValue) {
         super(defaultValue);
     }

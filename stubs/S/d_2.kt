@@ -6,13 +6,13 @@ import D0.j as Node
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import runtime.Composer2
-import runtime.RememberObserver
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RememberObserver
 import runtime.SnapshotState
 
 object d_2 {
     @JvmStatic
-    fun W(composer: Composer2, setter: D0.h_2, value: Any?) {
+    fun W(composer: Composer, setter: D0.h_2, value: Any?) {
         composer.apply(value) { node: Node, v -> setter.invoke(node, v) }
     }
 
@@ -28,14 +28,14 @@ object d_2 {
         n5.a.collect(flow, if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else initial, composer)
 
     @JvmStatic
-    fun e(composer: Composer2, block: Any, key: Any?) = launchedEffect(composer, block, key)
+    fun e(composer: Composer, block: Any, key: Any?) = launchedEffect(composer, block, key)
 
     /** LaunchedEffect(key): runs [block] while it stays in the composition, anew when [key] changes. */
-    fun launchedEffect(composer: Composer2, block: Any, vararg keys: Any?) {
+    fun launchedEffect(composer: Composer, block: Any, vararg keys: Any?) {
         var changed = false
         for (key in keys) changed = composer.changed(key) or changed
         val current = composer.rememberedValue()
-        if (changed || current === Composer2.Empty) {
+        if (changed || current === Composer.Empty) {
             @Suppress("UNCHECKED_CAST")
             composer.updateRememberedValue(LaunchedEffect(composer.coroutineScope, block as suspend CoroutineScope.() -> Unit))
         }

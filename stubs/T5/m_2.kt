@@ -6,7 +6,7 @@ package T5
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object m_2 {
     @JvmStatic
@@ -46,7 +46,7 @@ object m_2 {
 
     /** A lazy list, row or grid: a node of [kind] holding every item its content declares, in order. */
     fun lazyList(kind: String, modifier: Any?, content: Function1<Any?, Any?>, composer: Any?) {
-        val c = composer as Composer2
+        val c = composer as Composer
         val items = lazylist.LazyItems.of(content)
         c.emit(Node(kind).also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) { items.compose(c) }
     }

@@ -1,13 +1,13 @@
 // Stand-in: ComposableLambdaImpl under a renamed name: a composable lambda run in a group of its key.
 package a0
 
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 open class a(private val key: Int, private val block: Any?, private val tracked: Boolean) :
     g6.e_2, g6.f_2, g6.g, kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private fun run(composer: Any?, call: () -> Any?): Any? {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.startGroup(key)
         val result = call()
         c.endGroup()

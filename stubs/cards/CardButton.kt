@@ -4,12 +4,12 @@
 package cards
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object CardButton {
     @JvmStatic
     fun card(onClick: Any?, modifier: e0.o_2?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         val button = Node("Button")
         c.emit(button.also { node ->
             node.modifier = modifier ?: e0.l_2.a

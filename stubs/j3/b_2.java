@@ -2,8 +2,10 @@
 // layout node (w) and a string-and-number concatenation (q).
 package j3;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
-    public static void w(int hash, runtime.Composer2 composer, int sameHash, D0.h_2 setter) {
+    public static void w(int hash, Composer composer, int sameHash, D0.h_2 setter) {
         composer.apply(hash, (node, value) -> { setter.invoke(node, value); return kotlin.Unit.INSTANCE; });
     }
 

@@ -8,7 +8,7 @@ package j6
 import androidx.navigation.NavGraph
 import g3.B_2
 import g3.D_2
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 fun NavHost(
     controller: Any?, startDestination: String, modifier: Any?, contentAlignment: Any?, route: Any?,
@@ -16,7 +16,7 @@ fun NavHost(
     sizeTransform: Any?, builder: Function1<Any?, Any?>, composer: Any?, changed: Int, changed1: Int, defaults: Int,
 ) {
     val nav = controller as D_2
-    val c = composer as Composer2
+    val c = composer as Composer
     c.startGroup("NavHost")
     nav.setGraphIfNone { NavGraph(B_2().also { builder(it) }.destinations, startDestination) }
     c.backHandler(nav.backStack.size > 1) { nav.popBackStack() }

@@ -3,10 +3,12 @@
 // typography) and material.Typography (the colour scheme).
 package material
 
+import androidx.compose.runtime.CompositionLocal
+
 object ThemeLocal {
-    @JvmField val KEY: runtime.CompositionLocal = P.L1_2.a
+    @JvmField val KEY: CompositionLocal = P.L1_2.a
 }
 
 object TypographyLocal {
-    @JvmField val KEY: runtime.CompositionLocal = P.O_2.a
+    @JvmField val KEY: CompositionLocal = P.O_2.a
 }

@@ -5,7 +5,7 @@ package n5
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 import runtime.SnapshotState
 
 object a {
@@ -15,7 +15,7 @@ object a {
 
     /** The flow's latest value as a state that starts at [initial]. */
     fun collect(flow: Any?, initial: Any?, composer: Any?): S.X_2 {
-        val c = composer as Composer2
+        val c = composer as Composer
         var state = c.rememberedValue()
         if (state !is SnapshotState) {
             state = SnapshotState(initial)

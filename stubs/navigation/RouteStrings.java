@@ -2,8 +2,10 @@
 // (reconcile, as j3.b_2.w) and string concatenation (prefixed, as util.RouteStrings.concat).
 package navigation;
 
+import androidx.compose.runtime.Composer;
+
 public final class RouteStrings {
-    public static void reconcile(int hash, runtime.Composer2 composer, int sameHash, D0.h_2 setter) {
+    public static void reconcile(int hash, Composer composer, int sameHash, D0.h_2 setter) {
         j3.b_2.w(hash, composer, sameHash, setter);
     }
 

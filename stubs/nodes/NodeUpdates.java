@@ -2,8 +2,10 @@
 // j3.b_2 does it.
 package nodes;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeUpdates {
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int sameHash, node.NodeSetter setter) {
-        j3.b_2.w(hash, (runtime.Composer2) composer, sameHash, setter);
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
+        j3.b_2.w(hash, (Composer) composer, sameHash, setter);
     }
 }

@@ -6,7 +6,7 @@
 package p5
 
 import app.login.LoginViewModel
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 /**
  * The app's playlist editor screen: the login form of [ui.insets.PlayerScreenBase.LoginScreen]
@@ -15,10 +15,10 @@ import runtime.Composer2
  * screen's ViewModelStoreOwner is used; for a navigation entry it reads the route's playlistId.
  */
 fun h(onConnected: g6.a, modifier: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.startGroup(-1795010412)
     val model = viewModel as LoginViewModel?
-        ?: app.browse.BrowseParts.resolve(LoginViewModel::class.java, c as S.p_2) as LoginViewModel
-    ui.insets.PlayerScreenBase.LoginScreen(onConnected, model, c as S.p_2, 0)
+        ?: app.browse.BrowseParts.resolve(LoginViewModel::class.java, c as Composer) as LoginViewModel
+    ui.insets.PlayerScreenBase.LoginScreen(onConnected, model, c as Composer, 0)
     c.endGroup()
 }

@@ -9,9 +9,9 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import D0.j as Node
 import androidx.lifecycle.ViewModelStoreOwner
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 import runtime.Composition
-import runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocal
 
 class ComposeRootView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
@@ -72,7 +72,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         /** Compose UI's LocalContext. */
         @JvmField val LocalContext = CompositionLocal { null }
 
-        fun context(composer: Any?): Context = (composer as Composer2).consume(LocalContext) as Context
+        fun context(composer: Any?): Context = (composer as Composer).consume(LocalContext) as Context
     }
 
     /** Clicks the node showing [text], or the nearest clickable node around it. */

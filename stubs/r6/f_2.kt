@@ -5,7 +5,7 @@
 package r6
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object f_2 {
     @JvmStatic
@@ -16,7 +16,7 @@ object f_2 {
 
     @JvmStatic
     fun g(composer: Any?): ScrollState {
-        val c = composer as Composer2
+        val c = composer as Composer
         val state = c.rememberedValue()
         if (state is ScrollState) return state
         return ScrollState().also { c.updateRememberedValue(it) }

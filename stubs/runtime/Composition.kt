@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import androidx.compose.runtime.Composer
 
-class Composition(val content: (Composer2) -> Unit) {
+class Composition(val content: (Composer) -> Unit) {
     val root = Node("Root")
-    val composer: Composer2 = S.p_2(this)
+    val composer: Composer = Composer(this)
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val slots = Composer2.Group(0)
+    private val slots = Composer.Group(0)
     private var scheduled = false
     private var composing = false
     private var disposed = false
@@ -140,7 +141,7 @@ class Composition(val content: (Composer2) -> Unit) {
 
     companion object {
         private val live = ArrayList<Composition>()
-        internal var active: Composer2? = null
+        internal var active: Composer? = null
         private val main by lazy { Handler(Looper.getMainLooper()) }
 
         private var pendingFocus: Any? = null

@@ -2,5 +2,7 @@
 // which Kotlin composables written without the Compose compiler take their composer from.
 package runtime
 
-val currentComposer: Composer2
+import androidx.compose.runtime.Composer
+
+val currentComposer: Composer
     get() = Composition.active ?: error("not composing")

@@ -2,6 +2,8 @@
 // structural-equality mutation policy (structuralEquality) that mutableStateOf takes.
 package runtime
 
+import androidx.compose.runtime.Composer
+
 open class Empty {
     companion object {
         @JvmField val structuralEquality: Any = "structuralEqualityPolicy"

@@ -4,12 +4,12 @@
 package u3
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object V_2 {
     @JvmStatic
     fun b(modifier: e0.o_2?, tonalElevation: Float, shape: Any?, content: g6.f_2, composer: Any?, changed: Int, defaults: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.emit(Node("Surface").also { it.modifier = modifier ?: e0.l_2.a }) { content.f(A.BoxScopeInstance, c, 0) }
     }
 
@@ -17,7 +17,7 @@ object V_2 {
     fun a(onClick: Any?, modifier: e0.o_2?, onLongClick: Any?, enabled: Boolean, tonalElevation: Float,
           shape: w_2?, colors: t_2?, scale: v_2?, border: s_2?, glow: u_2?, interactionSource: Any?,
           content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         val isEnabled = if (defaults and 8 != 0) true else enabled
         c.emit(Node("Card").also { node ->
             node.modifier = modifier ?: e0.l_2.a

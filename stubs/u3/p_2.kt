@@ -2,6 +2,8 @@
 // (ui.insets.PlayerScreenBase.AnimatedContentBox) again with its arguments.
 package u3
 
+import androidx.compose.runtime.Composer
+
 class p_2(
     private val onClick: Function0<*>, private val modifier: e0.o_2, private val onLongClick: g6.a?, private val shape: r_2?,
     private val colors: m_2?, private val scale: q_2?, private val border: l_2?, private val glow: o_2?,
@@ -9,7 +11,7 @@ class p_2(
 ) : g6.e_2 {
     override fun g(composer: Any?, changedArg: Any?): Any {
         ui.insets.PlayerScreenBase.AnimatedContentBox(onClick, modifier, onLongClick, shape, colors, scale, border, glow,
-            interactionSource, content, composer as S.p_2, S.d_2.a0(changed or 1), defaults)
+            interactionSource, content, composer as Composer, S.d_2.a0(changed or 1), defaults)
         return kotlin.Unit
     }
 }

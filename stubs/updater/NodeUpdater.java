@@ -2,8 +2,10 @@
 // j3.b_2 does it.
 package updater;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeUpdater {
-    public static void updateCompositeKeyHash(int hash, runtime.Composer2 composer, int sameHash, node.NodeBlock setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, node.NodeBlock setter) {
         j3.b_2.w(hash, composer, sameHash, setter);
     }
 }

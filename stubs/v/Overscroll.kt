@@ -4,10 +4,12 @@
 // modifiers (y.b horizontal, y.c vertical). Nothing is drawn headless; the modifiers keep a note.
 package v
 
+import androidx.compose.runtime.CompositionLocal
+
 class g0_2(@JvmField val glowColor: Long = 0xFF666666L)
 
 object h0_2 {
-    @JvmField val a = runtime.CompositionLocal { g0_2() }
+    @JvmField val a = CompositionLocal { g0_2() }
 }
 
 interface i0_2 {

@@ -3,12 +3,12 @@
 package z3
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 object w_2 {
     @JvmStatic
     fun b(model: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) {
-        (composer as Composer2).emit(Node("Image").also {
+        (composer as Composer).emit(Node("Image").also {
             it.label = contentDescription
             it.modifier = modifier as e0.o_2? ?: e0.l_2.a
             it.extras["url"] = model

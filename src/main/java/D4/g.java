@@ -3,6 +3,7 @@ package D4;
 import kotlin.Unit;
 import app.login.LoginUiState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * The content of the playlist editor's button: "Connect" (or "Save" when editing a playlist); while
@@ -19,21 +20,21 @@ public final class g implements g6.f_2 {
 
     @Override
     public final Object f(Object rowScope, Object composerArg, Object changedArg) {
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((((Integer) changedArg) & 17) == 16 && composer.C()) {
-            composer.P();
+        if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         LoginUiState state = (LoginUiState) this.uiState.getValue();
-        composer.U(-1702318263);
+        composer.startReplaceGroup(-1702318263);
         if (state.isConnecting) {
             P.O0_2.a(null, 0L, 2.0F, 0L, 0, composer, 0, 31);
             P.H1_2.b("Connecting\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             P.H1_2.b(state.isEditing ? "Save" : "Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

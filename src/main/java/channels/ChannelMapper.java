@@ -2,7 +2,7 @@ package channels;
 
 import S.X_2;
 import S.m0_2;
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.home2.MainScaffold;
 import app.home2.ParameterizedContent;
@@ -26,8 +26,8 @@ public final class ChannelMapper {
      * onSeriesClick(seriesId) open a detail, onManagePlaylists opens the playlists; all of them on
      * the outer graph.
      */
-    public static final void Content(g6.e_2 onChannelClick, g6.c_2 onMovieClick, g6.c_2 onSeriesClick, g6.a onManagePlaylists, p_2 composer, int changed) {
-        composer.W(-1158271840);
+    public static final void Content(g6.e_2 onChannelClick, g6.c_2 onMovieClick, g6.c_2 onSeriesClick, g6.a onManagePlaylists, Composer composer, int changed) {
+        composer.startRestartGroup(-1158271840);
         D_2 sectionNav = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
         X_2 currentEntry = n5.a.Y(sectionNav.D, composer);
         l_2 entry = (l_2) currentEntry.getValue();
@@ -41,7 +41,7 @@ public final class ChannelMapper {
             bottomBar.g(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        m0_2 scope = composer.u();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParameterizedContent(onChannelClick, onMovieClick, onSeriesClick, onManagePlaylists, changed, 0);
         }

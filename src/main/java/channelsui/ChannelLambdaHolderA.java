@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import lazylist.LazyListScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -73,7 +74,7 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
 
         @Override
         public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            runtime.Composer2 c = (runtime.Composer2) composer;
+            Composer c = (Composer) composer;
             Object item = items.get(((Number) index).intValue());
             String id;
             String name;

@@ -3,6 +3,7 @@ package channelsui;
 import com.calrozo.player.core.model.Channel;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * A channel's row in the channel list: its number and name (a click opens the channel) and the
@@ -13,7 +14,7 @@ public final class ChannelRow {
     }
 
     public static void Content(Channel channel, boolean isFavorite, g6.a onClick, g6.a onToggleFavorite, Object composer, int changed) {
-        runtime.Composer2 c = (runtime.Composer2) composer;
+        Composer c = (Composer) composer;
         D0.j row = new D0.j("ListItem");
         row.onClick = () -> {
             onClick.a();

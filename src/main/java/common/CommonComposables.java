@@ -5,7 +5,7 @@ import com.calrozo.player.core.model.EpgEntry;
 import epg.EpgFormatter;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Small shared list pieces: a category as a clickable text row, and a programme's time column.
@@ -15,7 +15,7 @@ public final class CommonComposables {
     }
 
     /** A row showing the category name; clicking it runs onClick. */
-    public static void categoryItem(String name, Function0 onClick, Composer2 composer, int changed) {
+    public static void categoryItem(String name, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1934250771);
         D0.j row = new D0.j("ListItem");
         row.text = name;

@@ -3,6 +3,7 @@ package components;
 import app.ui.content.SeriesLambdaHolderA;
 import app.ui.content.SeriesLambdaHolderB;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * A top bar's navigation icon: an IconButton with the back arrow that runs action. Variants 3 and
@@ -19,9 +20,9 @@ public final class ItemActionContent implements g6.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        S.p_2 composer = (S.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         a0.a icon = variant <= 4 ? SeriesLambdaHolderA.lambda : SeriesLambdaHolderB.lambda1;

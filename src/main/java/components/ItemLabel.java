@@ -8,6 +8,7 @@ import com.calrozo.player.core.model.MovieDetail;
 import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One-line label texts, the variant picks whose: 1 a series' name (series-detail top bar; none while it
@@ -26,9 +27,9 @@ public final class ItemLabel implements g6.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        S.p_2 composer = (S.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String text;

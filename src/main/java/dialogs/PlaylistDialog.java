@@ -4,7 +4,7 @@ import com.calrozo.player.R;
 
 import kotlin.Unit;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +16,7 @@ public final class PlaylistDialog {
     }
 
     public static void Content(String title, Function0 onClick, String message, e0.o_2 modifier, Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        Composer c = (Composer) composer;
         D0.j dialog = new D0.j("Dialog");
         dialog.label = title;
         dialog.modifier = modifier != null ? modifier : e0.l_2.a;

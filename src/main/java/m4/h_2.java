@@ -4,6 +4,7 @@ import kotlin.Unit;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.login.SourceType;
+import androidx.compose.runtime.Composer;
 
 /**
  * The playlist editor's source tabs: Xtream and M3U; the selected one is the form's source type,
@@ -22,9 +23,9 @@ public final class h_2 implements g6.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        S.p_2 composer = (S.p_2) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.C()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         SourceType current = ((LoginUiState) this.uiState.getValue()).sourceType;
@@ -33,7 +34,7 @@ public final class h_2 implements g6.e_2 {
         return Unit.INSTANCE;
     }
 
-    private void tab(S.p_2 composer, String text, boolean selected, SourceType type) {
+    private void tab(Composer composer, String text, boolean selected, SourceType type) {
         D0.j node = new D0.j("Tab");
         node.text = text;
         node.selected = selected;

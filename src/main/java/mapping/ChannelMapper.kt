@@ -1,7 +1,7 @@
 package mapping
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 /**
  * Two composables R8 merged into one class: the app's programme-guide row (showEpgEntry) and
@@ -11,7 +11,7 @@ object ChannelMapper {
     /** One guide row, "time   title", focusable for the D-pad; the programme on air now is marked selected. */
     @JvmStatic
     fun showEpgEntry(text: String, live: Boolean, modifier: Any?, composer: Any?, changed: Int) {
-        (composer as Composer2).emit(Node("Text").also {
+        (composer as Composer).emit(Node("Text").also {
             it.text = text
             it.selected = live
             it.modifier = (modifier as? e0.o_2 ?: e0.l_2.a).with(e0.Focusable())
@@ -22,7 +22,7 @@ object ChannelMapper {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showGroup(entry: item.Item, holder: alignment.Alignment, content: Any?, composer: Any?, changed: Int) {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.provide(O1.b_2.local to entry) {
             holder.SaveableStateProvider((entry as g3.l_2).id, content, c, 0)
         }

@@ -7,6 +7,7 @@ import channels.ChannelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of ChannelListScreen: calls it again with its arguments, the caller's changed
@@ -29,7 +30,7 @@ public final class ChannelListRestart implements g6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        PlayerScreensKt.ChannelListScreen(this.onChannelClick, this.onBack, this.viewModel, (runtime.Composer) composer,
+        PlayerScreensKt.ChannelListScreen(this.onChannelClick, this.onBack, this.viewModel, (Composer) composer,
                 S.d_2.a0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package theme
 
-import runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocal
 
 /** The colours of the app's TV panels (the side panel, its entries and the channel list's texts). */
 class AppColors(

@@ -1,7 +1,7 @@
 package theme
 
 import M0.J_2
-import runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocal
 
 /**
  * The text styles of the app's TV panels; tv-material3's Typography (u3.Y_2) is one, so

@@ -5,6 +5,7 @@ import app.ui.MovieComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screens the navigation graphs show under the names R8 left them: the channel list of a category
@@ -20,11 +21,11 @@ public final class ComposeHelpers {
      * top-level section) the screen has no back button.
      */
     public static final void ItemSection(Function1 onChannelClick, Function0 onBack, Object viewModel, Object composer, int changed) {
-        PlayerScreensKt.ChannelListScreen(onChannelClick, onBack, null, (runtime.Composer) composer, 0, onBack == null ? 2 : 0);
+        PlayerScreensKt.ChannelListScreen(onChannelClick, onBack, null, (Composer) composer, 0, onBack == null ? 2 : 0);
     }
 
     /** The settings screen: active playlist, refresh, manage playlists (onManagePlaylists), language. */
     public static final void ActionSection(Function0 onManagePlaylists, Object viewModel, Object playlistViewModel, Object composer, int changed) {
-        MovieComposablesKt.PlaylistScreen((g6.a) onManagePlaylists, null, null, (S.p_2) composer, 0);
+        MovieComposablesKt.PlaylistScreen((g6.a) onManagePlaylists, null, null, (Composer) composer, 0);
     }
 }

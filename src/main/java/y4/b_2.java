@@ -1,6 +1,7 @@
 package y4;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 /**
  * The labels of the playlist editor's text fields (composable lambdas, one per field).
  */
@@ -17,9 +18,9 @@ public final class b_2 {
 
     private static a0.a label(int key, String text) {
         return new a0.a(key, (g6.e_2) (composer, changed) -> {
-            S.p_2 c = (S.p_2) composer;
-            if ((((Integer) changed) & 3) == 2 && c.C()) {
-                c.P();
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else {
                 P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
             }

@@ -4,6 +4,7 @@ import app.playlist3.PlaylistViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.MovieComposablesKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of MovieComposablesKt.PlaylistScreen (class id 1): composes it again with its arguments. */
 public final class RestartAction implements g6.e_2 {
@@ -23,7 +24,7 @@ public final class RestartAction implements g6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (S.p_2) composer, S.d_2.a0(changed | 1));
+        MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (Composer) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }
 }

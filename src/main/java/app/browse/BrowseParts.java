@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -20,7 +21,7 @@ public final class BrowseParts {
     }
 
     /** The view model of this type from the current ViewModelStoreOwner, made by the app's factory. */
-    public static ViewModel resolve(Class type, S.p_2 composer) {
+    public static ViewModel resolve(Class type, Composer composer) {
         ViewModelStoreOwner owner = O1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -31,54 +32,54 @@ public final class BrowseParts {
         return v0.c_2.R(type, owner, factory, extras, composer);
     }
 
-    public static j0.n_2 rememberFocusRequester(S.p_2 composer) {
-        composer.U(-1050554125);
-        Object remembered = composer.L();
-        if (remembered == S.l_2.a) {
+    public static j0.n_2 rememberFocusRequester(Composer composer) {
+        composer.startReplaceGroup(-1050554125);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = new j0.n_2();
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (j0.n_2) remembered;
     }
 
     /** The search field's callback: the view model's setQuery (CallbackRouter kind 0 or 1). */
-    public static g6.c_2 rememberQuery(S.p_2 composer, Object model, Class owner, int kind) {
-        composer.U(-1450919043);
-        boolean changed = composer.h(model);
-        Object remembered = composer.L();
-        if (changed || remembered == S.l_2.a) {
+    public static g6.c_2 rememberQuery(Composer composer, Object model, Class owner, int kind) {
+        composer.startReplaceGroup(-1450919043);
+        boolean changed = composer.changedInstance(model);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
             remembered = new CallbackRouter(1, model, owner, "setQuery", "setQuery(Ljava/lang/String;)V", 0, kind);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (g6.c_2) remembered;
     }
 
-    public static void column(S.p_2 composer, kotlin.jvm.functions.Function0<Unit> content) {
+    public static void column(Composer composer, kotlin.jvm.functions.Function0<Unit> content) {
         composer.emit(new D0.j("Column"), content);
     }
 
     /** A lazy list (or grid, or row) of the items in scope; headless, all items are composed. */
-    public static void lazy(String kind, B.j scope, S.p_2 composer) {
+    public static void lazy(String kind, B.j scope, Composer composer) {
         composer.emit(new D0.j(kind), () -> {
             scope.compose(composer);
             return Unit.INSTANCE;
         });
     }
 
-    public static void title(String text, S.p_2 composer) {
+    public static void title(String text, Composer composer) {
         P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((P.K1) composer.k(P.L1_2.a)).d, composer, 0, 0, 65534);
+                ((P.K1) composer.consume(P.L1_2.a)).d, composer, 0, 0, 65534);
     }
 
-    public static void text(String text, S.p_2 composer) {
+    public static void text(String text, Composer composer) {
         P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void searchField(String query, g6.c_2 onQuery, String label, S.p_2 composer) {
+    public static void searchField(String query, g6.c_2 onQuery, String label, Composer composer) {
         a0.a labelContent = a0.b_2.c(-1995104321, (g6.e_2) (c, flags) -> {
-            text(label, (S.p_2) c);
+            text(label, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         P.I0_2.a(query, onQuery, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null, null, null,
@@ -89,7 +90,7 @@ public final class BrowseParts {
      * While loading, a progress indicator; with no items, the empty text; else the items of scope as
      * a lazy list (or grid) of this kind.
      */
-    public static void listOrMessage(boolean loading, boolean empty, String emptyText, String kind, B.j scope, S.p_2 composer) {
+    public static void listOrMessage(boolean loading, boolean empty, String emptyText, String kind, B.j scope, Composer composer) {
         if (loading) {
             P.O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else if (empty) {

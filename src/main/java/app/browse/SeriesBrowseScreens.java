@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -36,8 +37,8 @@ public final class SeriesBrowseScreens {
     private SeriesBrowseScreens() {
     }
 
-    public static final void SeriesCategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, S.p_2 composer, int changed) {
-        composer.W(-1843601702);
+    public static final void SeriesCategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1843601702);
         SeriesCategoriesViewModel model = viewModel != null ? viewModel : (SeriesCategoriesViewModel) BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);
         S.X_2 uiState = n5.a.Y(model.uiState, composer);
         SeriesCategoriesUiState state = (SeriesCategoriesUiState) uiState.getValue();
@@ -55,14 +56,14 @@ public final class SeriesBrowseScreens {
             BrowseParts.listOrMessage(state.loading, state.categories.isEmpty(), v0.c_2.N(R.string.empty_categories, composer), "List", list, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatefulWrapper(onCategoryClick, model, changed, 0);
         }
     }
 
-    public static final void SeriesListScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
-        composer.W(1170355339);
+    public static final void SeriesListScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1170355339);
         SeriesListViewModel model = viewModel != null ? viewModel : (SeriesListViewModel) BrowseParts.resolve(SeriesListViewModel.class, composer);
         S.X_2 uiState = n5.a.Y(model.uiState, composer);
         SeriesListUiState state = (SeriesListUiState) uiState.getValue();
@@ -77,14 +78,14 @@ public final class SeriesBrowseScreens {
             BrowseParts.listOrMessage(state.loading, state.series.isEmpty(), v0.c_2.N(R.string.empty_series, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionWrapper(onSeriesClick, onBack, model, changed, 0);
         }
     }
 
-    public static final void SeriesDetailScreen(g6.c_2 onPlay, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
-        composer.W(-210766254);
+    public static final void SeriesDetailScreen(g6.c_2 onPlay, SeriesDetailViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-210766254);
         SeriesDetailViewModel model = viewModel != null ? viewModel : (SeriesDetailViewModel) BrowseParts.resolve(SeriesDetailViewModel.class, composer);
         S.X_2 uiState = n5.a.Y(model.uiState, composer);
         SeriesDetailUiState state = (SeriesDetailUiState) uiState.getValue();
@@ -119,7 +120,7 @@ public final class SeriesBrowseScreens {
             BrowseParts.listOrMessage(false, episodes.isEmpty(), v0.c_2.N(R.string.empty_episodes, composer), "List", episodeList, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(onPlay, model, changed, 0);
         }

@@ -6,6 +6,7 @@ import app.browse.SeriesBrowseScreens;
 import app.series.SeriesListViewModel;
 
 import app.ui.content.ScreenContent;
+import androidx.compose.runtime.Composer;
 
 /**
  * Id 0 draws SeriesListScreen and any other id draws SeriesScreen; both get the same callback,
@@ -29,7 +30,7 @@ public final class ActionWrapper implements g6.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (i) {
             case 0:

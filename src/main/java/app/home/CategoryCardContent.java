@@ -6,7 +6,7 @@ import modifier.EmptyModifier;
 
 import textlayout.TextStyle;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ public final class CategoryCardContent implements Function3 {
       switch (this.kind) {
          case 0: {
             CardScope scope = (CardScope) arg1;
-            Composer2 composer = (Composer2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             // The card scope must be non-null; Kotlin's check throws NullPointerException
             // otherwise.
@@ -56,7 +56,7 @@ public final class CategoryCardContent implements Function3 {
          }
          case 1: {
             CardScope scope = (CardScope) arg1;
-            Composer2 composer = (Composer2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             // Same contract as kind 0: a null scope throws before anything is drawn.
             Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -72,7 +72,7 @@ public final class CategoryCardContent implements Function3 {
          }
          default: {
             CardScope scope = (CardScope) arg1;
-            Composer2 composer = (Composer2) arg2;
+            Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             // Every kind other than 0 and 1 runs this branch, which matches the others line for
             // line.

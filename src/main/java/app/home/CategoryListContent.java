@@ -2,8 +2,7 @@ package app.home;
 
 import lazylist.ListItemScope;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +46,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          case 0: {
             ListItemScope scope = (ListItemScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             // When the scope bits of changed are unset, the composer decides whether scope counts
@@ -97,7 +96,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          default: {
             ListItemScope scope = (ListItemScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             if ((changed & 6) == 0) {

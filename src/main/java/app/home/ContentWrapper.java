@@ -23,6 +23,7 @@ import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Series;
 
 import ui.insets.PlayerScreenBase;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs seven screens: $r8$classId picks the composable g forwards to, and the two
@@ -44,7 +45,7 @@ public final class ContentWrapper implements g6.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
         // Ids 0 to 5 are listed; any other id, including 6, draws the login screen.
         switch (i) {

@@ -12,10 +12,9 @@ import material.TypographyLocals;
 import material.Typography;
 import material.ColorLocals;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -78,7 +77,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
       case 0: {
           LazyItemScope scope = (LazyItemScope)obj;
           int index = ((Number)obj2).intValue();
-          Composer2 composer = (Composer2)obj3;
+          Composer composer = (Composer)obj3;
           int i = ((Number)obj4).intValue();
           // The low bits report argument changes. Bits in mask 6 cover scope (4 changed, 2 same)
           // and bits in mask 48 cover index (32 changed, 16 same). The composer is only asked when
@@ -120,7 +119,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
       default: {
           LazyItemScope scope = (LazyItemScope)obj;
           int i2 = ((Number)obj2).intValue();
-          Composer2 composerImpl = (Composer2)obj3;
+          Composer composerImpl = (Composer)obj3;
           int i3 = ((Number)obj4).intValue();
           int i4 = (i3 & 6) == 0 ? i3 | (composerImpl.changed(scope) ? 4 : 2) : i3;
           if((i3 & 48) == 0) {

@@ -35,6 +35,7 @@ import u3.X_2;
 import u3.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -51,7 +52,7 @@ public final class ItemComposables implements g6.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        Q_2 empty = S.l_2.a;
+        Q_2 empty = Composer.Empty;
         e0.l_2 modifierCompanion = e0.l_2.a;
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedArg).intValue();
@@ -59,12 +60,12 @@ public final class ItemComposables implements g6.f_2 {
         switch (this.$r8$classId) {
             case 0:
                 Z_2 rowScope = (Z_2) receiver;
-                S.p_2 composer = (S.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // Every branch uses the same test: flag bit 16 set, bit 1 clear and composer.C()
-                // true call composer.P() and emit nothing else.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.P();
+                // Every branch uses the same test: flag bit 16 set, bit 1 clear and composer.getSkipping()
+                // true call composer.skipToGroupEnd() and emit nothing else.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The season's getNumber() value is the only format argument given to
                     // R.string.episode_number.
@@ -73,83 +74,83 @@ public final class ItemComposables implements g6.f_2 {
                 return unit;
             case 1:
                 x_2 columnScope = (x_2) receiver;
-                S.p_2 composer2 = (S.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer2.C()) {
-                    composer2.P();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Episode episode = (Episode) data;
                     // Label is number, period, space and title, e.g. episode 3 titled Pilot gives
                     // "3. Pilot".
                     String str = episode.getEpisodeNumber() + ". " + episode.getTitle();
-                    J_2 textStyle = ((Y_2) composer2.k(u3.Z_2.a)).h;
+                    J_2 textStyle = ((Y_2) composer2.consume(u3.Z_2.a)).h;
                     X_2.b(str, androidx.compose.foundation.layout.a.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 }
                 return unit;
             case 2:
                 x_2 columnScope2 = (x_2) receiver;
-                S.p_2 composer3 = (S.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if ((intValue & 17) == 16 && composer3.C()) {
-                    composer3.P();
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The node steps below keep a fixed order: measure policy, local map, key
-                    // hash, then modifier; the image and name come after, and composer3.p(true) is
+                    // hash, then modifier; the image and name come after, and composer3.end(true) is
                     // the last call of the branch.
                     w_2 measurePolicy = u_2.a(A.j.c, e0.b_2.x, composer3, 0);
-                    int keyHash = composer3.P;
-                    h0_2 localMap = composer3.m();
+                    int keyHash = composer3.compoundKeyHash;
+                    h0_2 localMap = composer3.getCurrentCompositionLocalMap();
                     e0.o_2 materialized = e0.a.d(composer3, modifierCompanion);
                     D0.j.a_2.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;
-                    composer3.Y();
-                    // composer3.O picks between composer3.l with the node factory and
-                    // composer3.h0; the same flag also forces the key-hash write below.
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    // composer3.inserting picks between composer3.createNode with the node factory and
+                    // composer3.useNode; the same flag also forces the key-hash write below.
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
                     S.d_2.W(composer3, D0.i_2.e, measurePolicy);
                     S.d_2.W(composer3, D0.i_2.d, localMap);
                     D0.h_2 setKeyHash = D0.i_2.f;
-                    // The key hash is written only when composer3.O is true or the stored value
+                    // The key hash is written only when composer3.inserting is true or the stored value
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         RouteStrings.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     S.d_2.W(composer3, D0.i_2.c, materialized);
                     Series series = (Series) data;
                     z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer3, 1573248);
                     String name = series.getName();
-                    J_2 textStyle2 = ((Y_2) composer3.k(u3.Z_2.a)).k;
+                    J_2 textStyle2 = ((Y_2) composer3.consume(u3.Z_2.a)).k;
                     X_2.b(name, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
-                    composer3.p(true);
+                    composer3.end(true);
                 }
                 return unit;
             case 3:
                 x_2 columnScope3 = (x_2) receiver;
-                S.p_2 composer4 = (S.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
-                if ((intValue & 17) == 16 && composer4.C()) {
-                    composer4.P();
+                if ((intValue & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     w_2 measurePolicy2 = u_2.a(A.j.c, e0.b_2.x, composer4, 0);
-                    int keyHash2 = composer4.P;
-                    h0_2 localMap2 = composer4.m();
+                    int keyHash2 = composer4.compoundKeyHash;
+                    h0_2 localMap2 = composer4.getCurrentCompositionLocalMap();
                     e0.o_2 materialized2 = e0.a.d(composer4, modifierCompanion);
                     D0.j.a_2.getClass();
                     D0.n_2 nodeFactory2 = D0.i_2.b;
-                    composer4.Y();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory2);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory2);
                     } else {
-                        composer4.h0();
+                        composer4.useNode();
                     }
                     S.d_2.W(composer4, D0.i_2.e, measurePolicy2);
                     S.d_2.W(composer4, D0.i_2.d, localMap2);
                     D0.h_2 setKeyHash2 = D0.i_2.f;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(keyHash2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         RouteStrings.setCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     S.d_2.W(composer4, D0.i_2.c, materialized2);
@@ -158,54 +159,54 @@ public final class ItemComposables implements g6.f_2 {
                     Movie movie = (Movie) data;
                     z3.w_2.b(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer4, 1573248);
                     String name2 = movie.getName();
-                    J_2 textStyle3 = ((Y_2) composer4.k(u3.Z_2.a)).k;
+                    J_2 textStyle3 = ((Y_2) composer4.consume(u3.Z_2.a)).k;
                     X_2.b(name2, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);
-                    composer4.p(true);
+                    composer4.end(true);
                 }
                 return unit;
             case 4:
                 Z_2 rowScope2 = (Z_2) receiver;
-                S.p_2 composer5 = (S.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
-                if ((intValue & 17) == 16 && composer5.C()) {
-                    composer5.P();
+                if ((intValue & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.U(173415254);
+                    composer5.startReplaceGroup(173415254);
                     CatalogViewModel viewModel = (CatalogViewModel) data;
-                    // The refresh reference is rebuilt only when composer5.h(viewModel) is true or
-                    // nothing is stored yet (S.l_2.a); otherwise the stored object is reused, so
+                    // The refresh reference is rebuilt only when composer5.changedInstance(viewModel) is true or
+                    // nothing is stored yet (Composer.Empty); otherwise the stored object is reused, so
                     // the button keeps the same callback across calls.
-                    boolean changed = composer5.h(viewModel);
-                    Object remembered = composer5.L();
+                    boolean changed = composer5.changedInstance(viewModel);
+                    Object remembered = composer5.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ViewModelActionReference(0, viewModel, CatalogViewModel.class, "refresh", "refresh()V", 0, 8);
-                        composer5.e0(remembered);
+                        composer5.updateRememberedValue(remembered);
                     }
                     FunctionReference refreshReference = (FunctionReference) remembered;
-                    composer5.p(false);
+                    composer5.end(false);
                     T0_2.e((g6.a) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
                 }
                 return unit;
             default:
                 B.d_2 itemScope = (B.d_2) receiver;
-                S.p_2 composer6 = (S.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer6.C()) {
-                    composer6.P();
+                if ((intValue & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     String title = v0.c_2.N(2131820900, composer6);
-                    composer6.U(1718915639);
+                    composer6.startReplaceGroup(1718915639);
                     g6.c_2 onItemClick = (g6.c_2) data;
-                    boolean changed = composer6.f(onItemClick);
-                    Object remembered = composer6.L();
+                    boolean changed = composer6.changed(onItemClick);
+                    Object remembered = composer6.rememberedValue();
                     // Same reuse rule for the click action: a new ItemClickAction is stored only
-                    // when composer6.f(onItemClick) is true or the slot is still S.l_2.a.
+                    // when composer6.changed(onItemClick) is true or the slot is still Composer.Empty.
                     if (changed || remembered == empty) {
                         remembered = new ItemClickAction(0, onItemClick);
-                        composer6.e0(remembered);
+                        composer6.updateRememberedValue(remembered);
                     }
                     g6.a onClick = (g6.a) remembered;
-                    composer6.p(false);
+                    composer6.end(false);
                     ListRows.ClickableTextRow(title, onClick, composer6, 0);
                     T0_2.d(null, 0.0f, 0L, composer6, 0);
                 }

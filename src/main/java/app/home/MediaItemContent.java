@@ -4,8 +4,7 @@ import lazygrid.ItemCollectionScope;
 
 import playback.MovieClickAction;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
          case 0: {
             ItemCollectionScope scope = (ItemCollectionScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             // The low bits of changed hold the scope state; when unset, the composer is asked
@@ -100,7 +99,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
          default: {
             ItemCollectionScope scope = (ItemCollectionScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             if ((changed & 6) == 0) {

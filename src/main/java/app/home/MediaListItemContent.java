@@ -22,8 +22,7 @@ import lazy.LazyItemScope;
 
 import grid.LazyGridItemScope;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import lambdas.ComposableLambdas;
 
@@ -57,7 +56,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
       case 0:
           LazyItemScope scope = (LazyItemScope) obj;
           int index = ((Number) obj2).intValue();
-          Composer2 composerImpl = (Composer2) obj3;
+          Composer composerImpl = (Composer) obj3;
           int i4 = ((Number) obj4).intValue();
 
           // The scope state goes in mask 6 (4 changed, 2 same) and the index state in mask 48 (32
@@ -111,7 +110,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
       case 1:
           LazyItemScope scope2 = (LazyItemScope) obj;
           int index2 = ((Number) obj2).intValue();
-          Composer2 composerImpl2 = (Composer2) obj3;
+          Composer composerImpl2 = (Composer) obj3;
           int i6 = ((Number) obj4).intValue();
 
           if ((i6 & 6) == 0) {
@@ -164,7 +163,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
       case 2:
           LazyGridItemScope scope3 = (LazyGridItemScope) obj;
           int index3 = ((Number) obj2).intValue();
-          Composer2 composerImpl3 = (Composer2) obj3;
+          Composer composerImpl3 = (Composer) obj3;
           int i10 = ((Number) obj4).intValue();
 
           if ((i10 & 6) == 0) {
@@ -205,14 +204,14 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               // This is 0, so seriesItem gets no change flags and must compare its arguments
               // itself.
               int i11 = 0 | (0 << 6);
-              ScreenContent.SeriesCard(series, (g6.a) onClick3, (S.p_2) composerImpl3, i11);
+              ScreenContent.SeriesCard(series, (g6.a) onClick3, (Composer) composerImpl3, i11);
               composerImpl3.endGroup(false);
           }
           return Unit.INSTANCE;
       case 3:
           LazyGridItemScope scope4 = (LazyGridItemScope) obj;
           int index4 = ((Number) obj2).intValue();
-          Composer2 composerImpl4 = (Composer2) obj3;
+          Composer composerImpl4 = (Composer) obj3;
           int i12 = ((Number) obj4).intValue();
 
           if ((i12 & 6) == 0) {
@@ -250,7 +249,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               composerImpl4.endGroup(false);
               // This is 0, so movieItem likewise gets no precomputed change state.
               int i13 = 0 | (0 << 6);
-              MovieComposablesKt.MovieCard(movie, (g6.a) onClick4, (S.p_2) composerImpl4, i13);
+              MovieComposablesKt.MovieCard(movie, (g6.a) onClick4, (Composer) composerImpl4, i13);
               composerImpl4.endGroup(false);
           }
           return Unit.INSTANCE;
@@ -258,7 +257,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
       default:
           LazyItemScope scope5 = (LazyItemScope) obj;
           int index5 = ((Number) obj2).intValue();
-          Composer2 composerImpl5 = (Composer2) obj3;
+          Composer composerImpl5 = (Composer) obj3;
           int i14 = ((Number) obj4).intValue();
 
           if ((i14 & 6) == 0) {

@@ -6,6 +6,7 @@ import app.browse.SeriesBrowseScreens;
 import app.series.SeriesCategoriesViewModel;
 
 import app.ui.content.CategoryScreenContent;
+import androidx.compose.runtime.Composer;
 
 /**
  * Id 0 draws SeriesCategoriesScreen and any other id CategoriesScreen; both receive the same
@@ -27,7 +28,7 @@ public final class StatefulWrapper implements g6.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package app.home2;
 
-import S.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import t.AnimatedContentScope;
@@ -31,14 +31,14 @@ public final class ActionScreenContent implements Function4 {
             case 0:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
-                MovieComposablesKt.PlaylistScreen((g6.a) this.onBack, null, null, (S.p_2) composer2, 0);
+                MovieComposablesKt.PlaylistScreen((g6.a) this.onBack, null, null, (Composer) composer2, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
                 ComposeHelpers.ActionSection(this.onBack, null, null, composer, 0);
                 return Unit.INSTANCE;

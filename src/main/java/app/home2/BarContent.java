@@ -17,6 +17,7 @@ import app.playlist.FlagAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two layouts share this class. The (route, navController, flag) constructor sets variant 0, the
@@ -43,47 +44,47 @@ public final class BarContent implements g6.f_2 {
             case 0: {
                 // Bottom navigation bar items
                 Z_2 navigationBar = (Z_2) scopeValue;
-                S.p_2 composer = (S.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 // When the caller supplied no bits for the scope (flags & 6 is 0), they are filled
-                // in from composer.f: 4 if it returns true, 2 otherwise.
+                // in from composer.changed: 4 if it returns true, 2 otherwise.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(navigationBar) ? 4 : 2;
+                    flags |= composer.changed(navigationBar) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.C()) {
-                    composer.P();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String route = (String) routeOrAction;
                     boolean favoritesSelected = route != null && StringsKt.startsWith(route, "favorites", false);
-                    composer.U(1671092809);
+                    composer.startReplaceGroup(1671092809);
                     D_2 navController = (D_2) navOrState;
-                    boolean changed = composer.h(navController);
-                    Object click = composer.L();
-                    Q_2 empty = S.l_2.a;
+                    boolean changed = composer.changedInstance(navController);
+                    Object click = composer.rememberedValue();
+                    Q_2 empty = Composer.Empty;
                     if (changed || click == empty) {
                         // Each item's click handler is recreated only when navController changes.
                         // NavCommand codes 9 to 13 go with the five items in display order.
                         click = new NavCommand(navController, 9);
-                        composer.e0(click);
+                        composer.updateRememberedValue(click);
                     }
                     g6.a play = (g6.a) click;
-                    composer.p(false);
+                    composer.end(false);
                     a0.a icon = ComposableSingletons.favoritesIcon;
                     a0.a label = ComposableSingletons.favoritesLabel;
                     // Keeps only the scope bits (flags & 14) and adds the fixed mask 1575936; for
                     // example, flags 6 gives 6 | 1575936 = 1575942.
                     int itemFlags = (flags & 14) | 1575936;
                     y0_2.b(navigationBar, favoritesSelected, play, icon, null, false, label, false, null, null, composer, itemFlags);
-                    composer.U(1671104202);
-                    boolean changed2 = composer.h(navController);
-                    Object click2 = composer.L();
+                    composer.startReplaceGroup(1671104202);
+                    boolean changed2 = composer.changedInstance(navController);
+                    Object click2 = composer.rememberedValue();
                     if (changed2 || click2 == empty) {
                         click2 = new NavCommand(navController, 10);
-                        composer.e0(click2);
+                        composer.updateRememberedValue(click2);
                     }
                     g6.a play2 = (g6.a) click2;
-                    composer.p(false);
+                    composer.end(false);
                     // Selection of the channels item comes from the constructor flag, not from the
                     // route.
                     y0_2.b(navigationBar, this.flag, play2, ComposableSingletons.channelsIcon, null, false, ComposableSingletons.channelsLabel, false, null, null, composer, itemFlags);
@@ -98,15 +99,15 @@ public final class BarContent implements g6.f_2 {
                             vodSelected = false;
                         }
                     }
-                    composer.U(1671117315);
-                    boolean changed3 = composer.h(navController);
-                    Object click3 = composer.L();
+                    composer.startReplaceGroup(1671117315);
+                    boolean changed3 = composer.changedInstance(navController);
+                    Object click3 = composer.rememberedValue();
                     if (changed3 || click3 == empty) {
                         click3 = new NavCommand(navController, 11);
-                        composer.e0(click3);
+                        composer.updateRememberedValue(click3);
                     }
                     g6.a play3 = (g6.a) click3;
-                    composer.p(false);
+                    composer.end(false);
                     y0_2.b(navigationBar, vodSelected, play3, ComposableSingletons.vodIcon, null, false, ComposableSingletons.vodLabel, false, null, null, composer, itemFlags);
                     boolean seriesSelected = Intrinsics.areEqual(route, "series");
                     if (!seriesSelected) {
@@ -116,28 +117,28 @@ public final class BarContent implements g6.f_2 {
                             seriesSelected = false;
                         }
                     }
-                    composer.U(1671130310);
-                    boolean changed4 = composer.h(navController);
-                    Object click4 = composer.L();
+                    composer.startReplaceGroup(1671130310);
+                    boolean changed4 = composer.changedInstance(navController);
+                    Object click4 = composer.rememberedValue();
                     if (changed4 || click4 == empty) {
                         click4 = new NavCommand(navController, 12);
-                        composer.e0(click4);
+                        composer.updateRememberedValue(click4);
                     }
                     g6.a play4 = (g6.a) click4;
-                    composer.p(false);
+                    composer.end(false);
                     y0_2.b(navigationBar, seriesSelected, play4, ComposableSingletons.seriesIcon, null, false, ComposableSingletons.seriesLabel, false, null, null, composer, itemFlags);
                     // Favorites and settings are selected only on an exact match with the route
                     // string.
                     boolean settingsSelected = Intrinsics.areEqual(route, "settings");
-                    composer.U(1671142024);
-                    boolean changed5 = composer.h(navController);
-                    Object click5 = composer.L();
+                    composer.startReplaceGroup(1671142024);
+                    boolean changed5 = composer.changedInstance(navController);
+                    Object click5 = composer.rememberedValue();
                     if (changed5 || click5 == empty) {
                         click5 = new NavCommand(navController, 13);
-                        composer.e0(click5);
+                        composer.updateRememberedValue(click5);
                     }
                     g6.a play5 = (g6.a) click5;
-                    composer.p(false);
+                    composer.end(false);
                     y0_2.b(navigationBar, settingsSelected, play5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, composer, itemFlags);
                 }
                 return Unit.INSTANCE;
@@ -145,28 +146,28 @@ public final class BarContent implements g6.f_2 {
             default: {
                 // Top app bar action button
                 Z_2 topAppBar = (Z_2) scopeValue;
-                S.p_2 composer = (S.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
-                if ((flags & 17) != 16 || !composer.C()) {
-                    composer.U(-1113767763);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1113767763);
                     boolean flag = this.flag;
                     // The FlagAction handler is rebuilt when the flag or the action changes.
                     // navOrState is passed in but does not take part in that check.
-                    boolean flagChanged = composer.g(flag);
+                    boolean flagChanged = composer.changed(flag);
                     g6.a action = (g6.a) routeOrAction;
-                    boolean changed = flagChanged | composer.f(action);
-                    Object click = composer.L();
-                    if (changed || click == S.l_2.a) {
+                    boolean changed = flagChanged | composer.changed(action);
+                    Object click = composer.rememberedValue();
+                    if (changed || click == Composer.Empty) {
                         click = new FlagAction(flag, action, (X_2) navOrState, 1);
-                        composer.e0(click);
+                        composer.updateRememberedValue(click);
                     }
                     g6.a playPause = (g6.a) click;
-                    composer.p(false);
+                    composer.end(false);
                     T0_2.e(playPause, null, false, null, null, IconSingletons.actionIcon, composer, 196608);
                     return Unit.INSTANCE;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package app.home2;
 
-import S.Composer;
-import S.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import android.os.BaseBundle;
 import g3.NavBackStackEntry;
@@ -36,7 +35,7 @@ public final class CategoryScreenContent implements Function4 {
             case 0:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -83,7 +82,7 @@ public final class CategoryScreenContent implements Function4 {
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");

@@ -1,7 +1,6 @@
 package app.home2;
 
-import S.Composer;
-import S.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class FavoritesScreenContent implements Function4 {
             case 0:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
                 composer.startReplaceableGroup(1731842864);
                 Function2 function2 = this.repository;
@@ -52,7 +51,7 @@ public final class FavoritesScreenContent implements Function4 {
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
                 composer2.startReplaceableGroup(-1291667956);
                 Function2 function22 = this.repository;

@@ -35,11 +35,12 @@ import g3.S_2;
 import settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
  * constant fixes one variant. Every branch returns unit and opens with the same guard: when flags
- * & 3 equals 2 and composer.C() is true, composer.P() is called and nothing is emitted.
+ * & 3 equals 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and nothing is emitted.
  */
 public final class HomeScreenContent implements g6.e_2 {
     public static final HomeScreenContent screenContent = new HomeScreenContent(0);
@@ -69,15 +70,15 @@ public final class HomeScreenContent implements g6.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                // Both V(...) calls here are closed by the two composer.p(false) calls after the
-                // view model lookup. Every U(...) below is likewise closed by its own p(false), so
+                // Both startReplaceableGroup(...) calls here are closed by the two composer.end(false) calls after the
+                // view model lookup. Every startReplaceGroup(...) below is likewise closed by its own end(false), so
                 // adding or removing one without its partner unbalances every later group.
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = O1.b_2.a(composer);
                 // A missing owner is fatal, because the settings view model cannot be obtained
                 // without one.
@@ -85,36 +86,36 @@ public final class HomeScreenContent implements g6.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults; otherwise CreationExtras.Empty
                 // is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = v0.c_2.R(SettingsViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 R0_2 startState = n5.a.Y(((SettingsViewModel) viewModel).startState, composer);
-                composer.U(1981323247);
-                Object loaded = composer.L();
-                Q_2 empty = S.l_2.a;
+                composer.startReplaceGroup(1981323247);
+                Object loaded = composer.rememberedValue();
+                Q_2 empty = Composer.Empty;
                 // The flag starts as false. It is created only when the slot read back equals the
                 // empty marker, so later passes reuse the same state object that
                 // SettingsLoadEffect is given.
                 if (loaded == empty) {
                     loaded = S.d_2.O(Boolean.FALSE, Q_2.r);
-                    composer.e0(loaded);
+                    composer.updateRememberedValue(loaded);
                 }
                 X_2 loadedState = (X_2) loaded;
-                composer.p(false);
-                composer.U(1981325435);
-                Object effect = composer.L();
+                composer.end(false);
+                composer.startReplaceGroup(1981325435);
+                Object effect = composer.rememberedValue();
                 if (effect == empty) {
                     // The effect instance is stored once. S.d_2.e receives it with the constant
                     // unit as its key, so the key never changes between passes.
                     effect = new SettingsLoadEffect(loadedState, null);
-                    composer.e0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 g6.e_2 loadEffect = (g6.e_2) effect;
-                composer.p(false);
+                composer.end(false);
                 S.d_2.e(composer, loadEffect, unit);
                 // Both conditions must hold before the splash is left: the loaded flag is true and
                 // startState is non-null. Until then, including for as long as the flag stays
@@ -123,61 +124,61 @@ public final class HomeScreenContent implements g6.e_2 {
                     // A start state equal to Boolean.FALSE shows p5.d_2.h with a BackAction(8)
                     // handler and no navigation host. Any other non-null value builds the host.
                     if (Intrinsics.areEqual(startState.getValue(), Boolean.FALSE)) {
-                        composer.U(1981354653);
-                        composer.U(1981355458);
-                        Object action = composer.L();
+                        composer.startReplaceGroup(1981354653);
+                        composer.startReplaceGroup(1981355458);
+                        Object action = composer.rememberedValue();
                         if (action == empty) {
                             action = new BackAction(8);
-                            composer.e0(action);
+                            composer.updateRememberedValue(action);
                         }
                         g6.a onAction = (g6.a) action;
-                        composer.p(false);
+                        composer.end(false);
                         p5.d_2.h(onAction, null, null, composer, 6, 6);
-                        composer.p(false);
+                        composer.end(false);
                         return unit;
                     }
-                    composer.U(1292728435);
+                    composer.startReplaceGroup(1292728435);
                     g3.D_2 navController = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
-                    composer.U(1981367765);
+                    composer.startReplaceGroup(1981367765);
                     // The graph builder is rebuilt whenever navController differs from the stored
                     // one, so the graph never holds an older controller.
-                    boolean changed = composer.h(navController);
-                    Object builder = composer.L();
+                    boolean changed = composer.changedInstance(navController);
+                    Object builder = composer.rememberedValue();
                     if (changed || builder == empty) {
                         builder = new NavGraphSetup(navController, 0);
-                        composer.e0(builder);
+                        composer.updateRememberedValue(builder);
                     }
                     g6.c_2 graphBuilder = (g6.c_2) builder;
-                    composer.p(false);
+                    composer.end(false);
                     j6.a.b(navController, "main", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
-                    composer.p(false);
+                    composer.end(false);
                     return unit;
                 }
                 // Splash layout while loading or while the start state is still unknown
-                composer.U(1981330074);
+                composer.startReplaceGroup(1981330074);
                 e0.l_2 modifier = e0.l_2.a;
                 FillElement fillElement = SizeKt.c;
                 I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
-                // Box node: when composer.O is true the node is built from nodeConstructor,
-                // otherwise composer.h0() is used. The key hash is written only in the first case,
+                // Box node: when composer.inserting is true the node is built from nodeConstructor,
+                // otherwise composer.useNode() is used. The key hash is written only in the first case,
                 // or when the stored value differs from boxKeyHash.
-                int boxKeyHash = composer.P;
-                h0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 e0.o_2 boxModifier = e0.a.d(composer, fillElement);
                 D0.j.a_2.getClass();
                 D0.n_2 nodeConstructor = D0.i_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 D0.h_2 setMeasurePolicy = D0.i_2.e;
                 S.d_2.W(composer, setMeasurePolicy, boxPolicy);
                 D0.h_2 setLocals = D0.i_2.d;
                 S.d_2.W(composer, setLocals, boxLocals);
                 D0.h_2 setKeyHash = D0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     j3.b_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
@@ -187,132 +188,132 @@ public final class HomeScreenContent implements g6.e_2 {
                 // The column repeats the same node sequence inside the box. Its policy is built
                 // from A.g(28) and the alignment e0.b_2.y.
                 w_2 columnPolicy = u_2.a(new A.g(28), horizontalAlignment, composer, 54);
-                int columnKeyHash = composer.P;
-                h0_2 columnLocals = composer.m();
+                int columnKeyHash = composer.compoundKeyHash;
+                h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 e0.o_2 columnModifier = e0.a.d(composer, modifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 S.d_2.W(composer, setMeasurePolicy, columnPolicy);
                 S.d_2.W(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     j3.b_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, columnModifier);
                 r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
-                H1_2.b("von Nova Studio", null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                // The two p(true) calls close the column node and then the box node, innermost
-                // first. The final p(false) closes the U(1981330074) group.
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                J_2 textStyle = ((K1) composer.consume(L1_2.a)).l;
+                H1_2.b("von Nova Studio", null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                // The two end(true) calls close the column node and then the box node, innermost
+                // first. The final end(false) closes the startReplaceGroup(1981330074) group.
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
                 return unit;
             }
             case 1: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 H1_2.b(v0.c_2.N(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 2: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 j0_2.a(N3.a.P(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 3: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Only this label passes a style, taken from the n entry of the L1_2.a local with
                 // n_2.D(10). The other labels pass null there, which is why the last mask here is
                 // 53246 and not 118782 (118782 - 53246 = 65536, one bit).
-                H1_2.b(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((K1) composer.k(L1_2.a)).n, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
+                H1_2.b(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((K1) composer.consume(L1_2.a)).n, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
                 return unit;
             }
             case 4: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // This variant fills the available size and hosts
                 // ComposableSingletons.screenContent, which wraps variant 0, so the loading and
                 // navigation logic above runs inside it.
-                m1_2.a(SizeKt.c, null, ((M) composer.k(O_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
+                m1_2.a(SizeKt.c, null, ((M) composer.consume(O_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
                 return unit;
             }
             case 5: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 j0_2.a(T5.m_2.B(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 6: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 H1_2.b(v0.c_2.N(2131820892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 7: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 j0_2.a(n5.a.k0(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 H1_2.b(v0.c_2.N(2131820891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 9: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 j0_2.a(p5.d_2.C(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 10: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 H1_2.b(v0.c_2.N(2131820893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             default: {
-                S.p_2 composer = (S.p_2) composerValue;
-                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 j0_2.a(com.google.android.gms.internal.cast.n_2.E(), null, null, 0L, composer, 48, 12);

@@ -2,7 +2,7 @@ package app.home2;
 
 import S.Q_2;
 import S.X_2;
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import android.os.Bundle;
 
@@ -49,7 +49,7 @@ public final class NavScreenContent implements g6.g {
     @Override
     public final Object q(Object scopeValue, Object entryValue, Object composerValue, Object flagsValue) {
         NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-        p_2 composer = (p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         V1.NavigationHelper.checkParameters((Number) flagsValue, scopeValue, "$this$composable", entry, "it");
         D_2 nav = this.navController;
         switch (kind) {
@@ -62,23 +62,23 @@ public final class NavScreenContent implements g6.g {
                         (channels.ChannelViewModel) viewModel(channels.ChannelViewModel.class, composer), null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                if (Boolean.TRUE.equals(composer.k(CalrozoThemeKt.LocalTv))) {
+                if (Boolean.TRUE.equals(composer.consume(CalrozoThemeKt.LocalTv))) {
                     // On a TV, "main" holds the TV graph, which starts at its home shell.
-                    composer.U(-1290917264);
+                    composer.startReplaceGroup(-1290917264);
                     D_2 tvNav = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
                     g6.c_2 tvGraph = (g6.c_2) remember(composer, tvNav, 2, () -> new NavGraphSetup(tvNav, 5));
                     j6.a.b(tvNav, "home", null, null, null, null, null, null, null, null, tvGraph, composer, 48, 0, 1020);
-                    composer.p(false);
+                    composer.end(false);
                     return Unit.INSTANCE;
                 }
-                composer.U(-1290903127);
+                composer.startReplaceGroup(-1290903127);
                 ChannelMapper.Content(
                         (g6.e_2) remember(composer, nav, 3, () -> new NavRouteAction(0, nav)),
                         (g6.c_2) remember(composer, nav, 4, () -> new NavGraphSetup(nav, 1)),
                         (g6.c_2) remember(composer, nav, 5, () -> new NavGraphSetup(nav, 2)),
                         (g6.a) remember(composer, nav, 6, () -> new NavCommand(nav, 0)),
                         composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             case 3:
                 // Playlists: back, edit (editor with the playlist's id) and add (a new one).
@@ -161,40 +161,40 @@ public final class NavScreenContent implements g6.g {
      * A callback remembered in its own group, made anew only when the controller changes, so a
      * screen sees the same instance on every pass.
      */
-    static Object remember(p_2 composer, Object key, int slot, Supplier<Object> factory) {
-        composer.U(1731840000 + slot);
-        boolean changed = composer.h(key);
-        Object value = composer.L();
-        Q_2 empty = S.l_2.a;
+    static Object remember(Composer composer, Object key, int slot, Supplier<Object> factory) {
+        composer.startReplaceGroup(1731840000 + slot);
+        boolean changed = composer.changedInstance(key);
+        Object value = composer.rememberedValue();
+        Q_2 empty = Composer.Empty;
         if (changed || value == empty) {
             value = factory.get();
-            composer.e0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 
     /** viewModel(type): the view model of the screen's ViewModelStoreOwner, made by the app's factory. */
-    static ViewModel viewModel(Class<? extends ViewModel> type, p_2 composer) {
+    static ViewModel viewModel(Class<? extends ViewModel> type, Composer composer) {
         return app.browse.BrowseParts.resolve(type, composer);
     }
 
     /** The channel categories with their search field; a category opens its channels. */
-    private static void channelCategories(p_2 composer, g6.c_2 onCategoryClick, a0.a title) {
-        composer.U(-1412998712);
+    private static void channelCategories(Composer composer, g6.c_2 onCategoryClick, a0.a title) {
+        composer.startReplaceGroup(-1412998712);
         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) viewModel(channels.ChannelCategoriesViewModel.class, composer);
         X_2 uiState = n5.a.Y(viewModel.uiState, composer);
         X_2 query = app.ui.content.ScreenViewModels.rememberQuery(composer);
         P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(-1412991064, new ScreenContentLambda(viewModel, onCategoryClick, uiState, query), composer), composer, 805306416, 509);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The movie categories with their search field; a category opens its movies (id and name). */
-    private static void movieCategories(p_2 composer, g6.e_2 onCategoryClick, a0.a title) {
-        composer.U(-1412958104);
+    private static void movieCategories(Composer composer, g6.e_2 onCategoryClick, a0.a title) {
+        composer.startReplaceGroup(-1412958104);
         app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) viewModel(app.movies.MovieCategoriesViewModel.class, composer);
         app.ui.content.ScreenViewModels.categoriesScaffold(title, viewModel, viewModel.uiState, onCategoryClick, 7, composer);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import channels.ChannelMapper;
 
 import app.ui.content.ScreenContent;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured arguments to ChannelMapper.Content for variant 0 and to
@@ -30,7 +31,7 @@ public final class ParameterizedContent implements g6.e_2 {
     public final Object g(Object composerValue, Object flagsValue) {
         switch (variant) {
             case 0: {
-                S.p_2 composer = (S.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) flagsValue).intValue();
                 // The incoming flags are read and discarded. The stored changed value, with bit 0
                 // forced on, goes through S.d_2.a0 instead; for example, changed 6 becomes 7
@@ -40,7 +41,7 @@ public final class ParameterizedContent implements g6.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.p_2 composer = (S.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) flagsValue).intValue();
                 int updatedFlags = S.d_2.a0(changed | 1);
                 ScreenContent.ContentSection(content, favoriteIds, continueWatchingPositions, onLogout, composer, updatedFlags);

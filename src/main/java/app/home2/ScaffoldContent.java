@@ -1,8 +1,7 @@
 package app.home2;
 
 import A.PaddingValues;
-import S.Composer;
-import S.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import e0.Modifier;
 import g3.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +38,7 @@ public final class ScaffoldContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedFlag;
         PaddingValues it = (PaddingValues) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "padding");
         // Compose change flags: 4 = padding changed, 2 = unchanged

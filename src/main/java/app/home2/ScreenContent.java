@@ -1,7 +1,6 @@
 package app.home2;
 
-import S.Composer;
-import S.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import V1.NavigationHelper;
 import g3.NavBackStackEntry;
 import g3.NavHostController;
@@ -39,7 +38,7 @@ public final class ScreenContent implements Function4 {
             case 0:
                 final AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
                 composer.startReplaceableGroup(1731922369);
                 final NavHostController nav = this.state;
@@ -59,12 +58,12 @@ public final class ScreenContent implements Function4 {
                 // The group opened above must close before the screen composes, so the remembered
                 // slot sits at the same position on every pass.
                 composer.end(false);
-                app.ui.content.ScreenContent.SeriesScreen((g6.c_2) this.action, (g6.a) back, null, (S.p_2) composer, 0);
+                app.ui.content.ScreenContent.SeriesScreen((g6.c_2) this.action, (g6.a) back, null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 final AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
                 composer2.startReplaceableGroup(1731897281);
                 final NavHostController nav2 = this.state;
@@ -76,12 +75,12 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 back2 = (Function0) value2;
                 composer2.end(false);
-                MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back2, null, (S.p_2) composer2, 0);
+                MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back2, null, (Composer) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 final AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                ComposerImpl composer3 = (ComposerImpl) obj3;
+                Composer composer3 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable3, "$this$composable", it3, "it");
                 composer3.startReplaceableGroup(-1291593698);
                 final NavHostController nav3 = this.state;
@@ -93,12 +92,12 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 back3 = (Function0) value3;
                 composer3.end(false);
-                SeriesBrowseScreens.SeriesListScreen((g6.c_2) this.action, (g6.a) back3, null, (S.p_2) composer3, 0);
+                SeriesBrowseScreens.SeriesListScreen((g6.c_2) this.action, (g6.a) back3, null, (Composer) composer3, 0);
                 return Unit.INSTANCE;
             default:
                 final AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
-                ComposerImpl composer4 = (ComposerImpl) obj3;
+                Composer composer4 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable4, "$this$composable", it4, "it");
                 composer4.startReplaceableGroup(-1291618370);
                 final NavHostController nav4 = this.state;
@@ -110,7 +109,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 back4 = (Function0) value4;
                 composer4.end(false);
-                MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back4, null, (S.p_2) composer4, 0);
+                MovieComposablesKt.MovieListScreen((g6.c_2) this.action, (g6.a) back4, null, (Composer) composer4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of two composables: kind 4 calls MovieDetailScreen again, kind 6
@@ -35,11 +36,11 @@ public final class ComposableInvoker implements g6.e_2 {
         switch (this.kind) {
             case 4:
                 PlayerScreensKt.MovieDetailScreen((Function2) this.first, (Function0) this.second, (MovieDetailViewModel) this.third,
-                        (runtime.Composer) composer, S.d_2.a0(this.changed | 1));
+                        (Composer) composer, S.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 PlayerScreensKt.CategorySelector((NavSection) this.first, (Function1) this.second, (ui.Modifier) this.third,
-                        (runtime.Composer) composer, S.d_2.a0(this.changed | 1));
+                        (Composer) composer, S.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -51,8 +51,7 @@ import media.TextFormat;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 
@@ -180,7 +179,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // instance.
                     boolean clickInvalid = composer3.changed(onClick) | composer3.changedInstance(channel);
                     Object rememberedClick = composer3.rememberedValue();
-                    if (clickInvalid || rememberedClick == ComposerDefaults.EMPTY) {
+                    if (clickInvalid || rememberedClick == Composer.Empty) {
                         rememberedClick = new ChannelRemoveAction(onClick, channel, 1);
                         composer3.updateRememberedValue(rememberedClick);
                     }
@@ -213,13 +212,13 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // when nothing is stored yet.
                     boolean playInvalid = playChanged | composer4.changedInstance(detail);
                     Object rememberedPlay = composer4.rememberedValue();
-                    if (playInvalid || rememberedPlay == ComposerDefaults.EMPTY) {
+                    if (playInvalid || rememberedPlay == Composer.Empty) {
                         rememberedPlay = new EpisodePlayAction(callback, episode, detail);
                         composer4.updateRememberedValue(rememberedPlay);
                     }
                     g6.a playAction = (g6.a) rememberedPlay;
                     composer4.end(false);
-                    EpisodeComposables.EpisodeCard(episode, playAction, (S.p_2) composer4, 0);
+                    EpisodeComposables.EpisodeCard(episode, playAction, (Composer) composer4, 0);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.player;
 
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of ScreenContent.SearchBar: composes it again with its arguments. */
 public final class SearchBarRestart implements g6.e_2 {
@@ -19,7 +20,7 @@ public final class SearchBarRestart implements g6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ScreenContent.SearchBar(onQueryChange, label, modifier, (S.p_2) composer, S.d_2.a0(changed | 1));
+        ScreenContent.SearchBar(onQueryChange, label, modifier, (Composer) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,10 +60,9 @@ import node.UiNodeOps;
 import nodes.NodeUpdates;
 import owners.ViewModelOwners;
 import restart.ChannelListRestart;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Empty;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -124,7 +123,7 @@ public abstract class PlayerScreensKt {
             // inserted entry draws unfocused until a focus event arrives.
             composer2.startReplaceGroup(1892076842);
             Object focusedSlot = composer2.rememberedValue();
-            Empty empty = ComposerCompanion.Empty;
+            Empty empty = Composer.Empty;
             if (focusedSlot == empty) {
                 focusedSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, Empty.structuralEquality);
                 composer2.updateRememberedValue(focusedSlot);
@@ -308,7 +307,7 @@ public abstract class PlayerScreensKt {
             State titleState = ComposeState.collectAsState(model.title, composer2);
             composer2.startReplaceGroup(-1149112334);
             Object requesterSlot = composer2.rememberedValue();
-            Empty empty = ComposerCompanion.Empty;
+            Empty empty = Composer.Empty;
             if (requesterSlot == empty) {
                 requesterSlot = new FocusRequester();
                 composer2.updateRememberedValue(requesterSlot);
@@ -407,7 +406,7 @@ public abstract class PlayerScreensKt {
             }
             FunctionReference setQuery = (FunctionReference) querySlot;
             composer2.end(false);
-            ScreenContent.SearchBar(((Function1) setQuery)::invoke, ComposeHelpers.stringResource(2131820927, composer2), null, (S.p_2) composer2, 0);
+            ScreenContent.SearchBar(((Function1) setQuery)::invoke, ComposeHelpers.stringResource(2131820927, composer2), null, (Composer) composer2, 0);
             String hint = ComposeHelpers.stringResource(2131820908, composer2);
             TextStyle hintStyle = ((AppTypography) composer2.consume(typographyLocal)).hint;
             TextKt.Text(hint, null, ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).secondaryContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -539,7 +538,7 @@ public abstract class PlayerScreensKt {
                 }
                 boolean invalid = selectChanged | composer2.changed(section);
                 Object clickSlot = composer2.rememberedValue();
-                if (invalid || clickSlot == ComposerCompanion.Empty) {
+                if (invalid || clickSlot == Composer.Empty) {
                     clickSlot = new ActionLambda(onSelect, 8, section);
                     composer2.updateRememberedValue(clickSlot);
                 }

@@ -10,7 +10,7 @@ import layout.RowScope;
 
 import res.ComposeHelpers;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import text.Text;
 
@@ -29,7 +29,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
         switch (classId) {
             case 0:
                 RowScope scope = (RowScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Output is skipped only when bit 0 of the changed mask is clear, bit 4 is set and
@@ -44,7 +44,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 RowScope scope2 = (RowScope) obj;
-                Composer2 composer22 = (Composer2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer22.getSkipping()) {
@@ -56,7 +56,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 RowScope scope3 = (RowScope) obj;
-                Composer2 composer23 = (Composer2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer23.getSkipping()) {

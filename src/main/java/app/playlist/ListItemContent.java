@@ -3,7 +3,7 @@ package app.playlist;
 import S.Q_2;
 import S.R0_2;
 import S.X_2;
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
@@ -54,34 +54,34 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                 {
                     B.d_2 itemScope = (B.d_2) scope;
                     int index = ((Number) indexObj).intValue();
-                    p_2 composer = (p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int dirty;
                     // Bits 0x6 describe scope and bits 0x30 describe index. When the caller
                     // reports neither as known, the composer is asked, and 4 or 32 (changed) or 2
                     // or 16 (same) is recorded.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // dirty & 0x93 equals 146 (0x92) only when scope and index are both unchanged
                     // and the low bit is clear. Then, if the composer allows skipping, the
                     // previous output is kept.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index must lie within items, and the element must be a SavedPlaylist or
                         // the cast throws.
                         SavedPlaylist playlist = (SavedPlaylist) this.items.get(index);
-                        // Every U(...) group opened here is closed by a matching p(false). An
+                        // Every startReplaceGroup(...) group opened here is closed by a matching end(false). An
                         // unbalanced pair breaks the composer's group structure.
-                        composer.U(-1910234971);
+                        composer.startReplaceGroup(-1910234971);
                         G.e_2 spec = G.f_2.a(12);
                         V_2.b(androidx.compose.foundation.layout.SizeKt.a, 2, spec,
                                 a0.b_2.c(-1967696298, new ScreenContentLambda((PlaylistViewModel) this.viewModel, playlist, this.onEdit, this.accountState, 0), composer), composer,
                                 1572918, 56);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,19 +89,19 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                 {
                     B.d_2 itemScope = (B.d_2) scope;
                     int index = ((Number) indexObj).intValue();
-                    p_2 composer = (p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SavedPlaylist playlist = (SavedPlaylist) this.items.get(index);
-                        composer.U(370331269);
+                        composer.startReplaceGroup(370331269);
                         String id = playlist.getId();
                         R0_2 state = this.accountState;
                         // Selection is by id equality with selectedId. It is read on each pass, so
@@ -110,43 +110,43 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                         // Looked up by playlist id and passed on without a check. A playlist with
                         // no entry in accounts gets whatever the lookup returns.
                         AccountInfo accountInfo = (AccountInfo) ((PlaylistState) state.getValue()).accounts.get(playlist.getId());
-                        composer.U(150499805);
+                        composer.startReplaceGroup(150499805);
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.viewModel;
-                        boolean changed1 = composer.h(viewModel) | composer.h(playlist);
-                        Object launch = composer.L();
-                        Q_2 empty = S.l_2.a;
+                        boolean changed1 = composer.changedInstance(viewModel) | composer.changedInstance(playlist);
+                        Object launch = composer.rememberedValue();
+                        Q_2 empty = Composer.Empty;
                         // Kept in the composer's slot. It is built once and rebuilt only when
                         // viewModel or playlist differs, so the callback never holds a stale
                         // playlist.
                         if (changed1 || launch == empty) {
                             launch = new PlaylistLaunchAction(viewModel, playlist, 2);
-                            composer.e0(launch);
+                            composer.updateRememberedValue(launch);
                         }
                         g6.a launchAction = (g6.a) launch;
-                        composer.p(false);
-                        composer.U(150501968);
+                        composer.end(false);
+                        composer.startReplaceGroup(150501968);
                         kotlin.jvm.functions.Function1 onEdit = this.onEdit;
-                        boolean changed2 = composer.f(onEdit) | composer.h(playlist);
-                        Object select = composer.L();
+                        boolean changed2 = composer.changed(onEdit) | composer.changedInstance(playlist);
+                        Object select = composer.rememberedValue();
                         if (changed2 || select == empty) {
                             select = new PlaylistSelectAction(onEdit, playlist, 1);
-                            composer.e0(select);
+                            composer.updateRememberedValue(select);
                         }
                         g6.a selectAction = (g6.a) select;
-                        composer.p(false);
+                        composer.end(false);
                         // This is a separate group from the first launch action, so the two
                         // actions, built with 2 and 3, keep distinct cached slots.
-                        composer.U(150503802);
-                        boolean changed3 = composer.h(viewModel) | composer.h(playlist);
-                        Object launch2 = composer.L();
+                        composer.startReplaceGroup(150503802);
+                        boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(playlist);
+                        Object launch2 = composer.rememberedValue();
                         if (changed3 || launch2 == empty) {
                             launch2 = new PlaylistLaunchAction(viewModel, playlist, 3);
-                            composer.e0(launch2);
+                            composer.updateRememberedValue(launch2);
                         }
                         g6.a launchAction2 = (g6.a) launch2;
-                        composer.p(false);
+                        composer.end(false);
                         app.movie.ui.PlaylistItem.Content(playlist, isSelected, accountInfo, launchAction, selectAction, launchAction2, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,46 +154,46 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                 {
                     B.d_2 itemScope = (B.d_2) scope;
                     int index = ((Number) indexObj).intValue();
-                    p_2 composer = (p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // In this branch items must hold Channel instances.
                         Channel channel = (Channel) this.items.get(index);
-                        composer.U(-675719234);
+                        composer.startReplaceGroup(-675719234);
                         // In this branch accountState must hold channels.ChannelListState,
                         // whatever its name suggests.
                         boolean contains = ((channels.ChannelListState) this.accountState.getValue()).selectedIds.contains(channel.getId());
-                        composer.U(-298886936);
+                        composer.startReplaceGroup(-298886936);
                         kotlin.jvm.functions.Function1 onEdit = this.onEdit;
-                        boolean changed0 = composer.f(onEdit) | composer.h(channel);
-                        Object remove = composer.L();
-                        Q_2 empty = S.l_2.a;
+                        boolean changed0 = composer.changed(onEdit) | composer.changedInstance(channel);
+                        Object remove = composer.rememberedValue();
+                        Q_2 empty = Composer.Empty;
                         if (changed0 || remove == empty) {
                             remove = new channelactions.ChannelRemoveAction(onEdit, channel, 0);
-                            composer.e0(remove);
+                            composer.updateRememberedValue(remove);
                         }
                         g6.a removeAction = (g6.a) remove;
-                        composer.p(false);
-                        composer.U(-298884398);
+                        composer.end(false);
+                        composer.startReplaceGroup(-298884398);
                         channels.ChannelViewModel viewModel = (channels.ChannelViewModel) this.viewModel;
-                        boolean changed1 = composer.h(viewModel) | composer.h(channel);
-                        Object select = composer.L();
+                        boolean changed1 = composer.changedInstance(viewModel) | composer.changedInstance(channel);
+                        Object select = composer.rememberedValue();
                         if (changed1 || select == empty) {
                             select = new channelactions.ChannelSelectAction(viewModel, channel, 0);
-                            composer.e0(select);
+                            composer.updateRememberedValue(select);
                         }
                         g6.a selectAction = (g6.a) select;
-                        composer.p(false);
+                        composer.end(false);
                         v0.c_2.b(channel, contains, removeAction, selectAction, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,7 @@ package app.playlist;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * A list of options, one selectable row each, the selected one marked; a click hands the option
@@ -13,7 +14,7 @@ public final class OptionList {
     }
 
     public static void Content(List items, String selected, kotlin.jvm.functions.Function1 onSelect, e0.o_2 modifier, Object composer, int changed) {
-        runtime.Composer2 c = (runtime.Composer2) composer;
+        Composer c = (Composer) composer;
         D0.j column = new D0.j("Column");
         column.modifier = modifier != null ? modifier : e0.l_2.a;
         c.emit(column, () -> {

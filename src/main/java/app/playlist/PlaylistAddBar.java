@@ -14,7 +14,7 @@ import S.S0_2;
 import S.X_2;
 import S.h0_2;
 import S.m0_2;
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import T5.m_2;
 
@@ -41,18 +41,18 @@ public abstract class PlaylistAddBar {
      * viewModel and loadViewModel are defaulted parameters. Whenever defaults are resolved, the
      * passed values are ignored and both are fetched from the current ViewModelStoreOwner.
      */
-    public static final void PlaylistAddBarContent(g6.a onAdd, g6.c_2 onEdit, PlaylistViewModel viewModel, PlaylistLoadViewModel loadViewModel, p_2 composer, int changed) {
+    public static final void PlaylistAddBarContent(g6.a onAdd, g6.c_2 onEdit, PlaylistViewModel viewModel, PlaylistLoadViewModel loadViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
-        composer.W(17936372);
+        composer.startRestartGroup(17936372);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onAdd) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onAdd) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onEdit) ? 32 : 16;
+            dirty |= composer.changedInstance(onEdit) ? 32 : 16;
         }
         // The two view model parameters are never compared. Bits 0x80 and 0x400 mark them as
         // uncertain so the skip test below can still pass.
@@ -66,17 +66,17 @@ public abstract class PlaylistAddBar {
         PlaylistLoadViewModel loadVm;
         // dirty & 0x493 equals 1170 (0x492) only when every parameter is unchanged. The whole body
         // is then skipped.
-        if ((dirty & 0x493) == 1170 && composer.C()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             vm = viewModel;
             loadVm = loadViewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             int maskedDirty;
             // Bit 1 set means defaults were resolved on an earlier pass. If the composer is not
             // re-running defaults, the supplied view models are reused.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 vm = viewModel;
                 loadVm = loadViewModel;
                 // Clearing 0x1f80 drops the view model bits, so later checks see only onAdd (0xe)
@@ -84,7 +84,7 @@ public abstract class PlaylistAddBar {
                 maskedDirty = dirty & ~0x1f80;
             } else {
                 // Default view models come from the current ViewModelStoreOwner
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // Throws when no owner is in scope. The second lookup below repeats the same check
                 // for the load view model.
                 ViewModelStoreOwner owner = O1.b_2.a(composer);
@@ -92,40 +92,40 @@ public abstract class PlaylistAddBar {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = n_2.v(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = v0.c_2.R(PlaylistViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 vm = (PlaylistViewModel) created;
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner1 = O1.b_2.a(composer);
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory1 = n_2.v(owner1, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created1 = v0.c_2.R(PlaylistLoadViewModel.class, owner1, factory1, extras1, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 loadVm = (PlaylistLoadViewModel) created1;
                 maskedDirty = dirty & ~0x1f80;
             }
-            composer.q();
+            composer.endDefaults();
             X_2 listState = n5.a.Y(vm.state, composer);
             R0_2 loading = n5.a.Y(loadVm.loading, composer);
-            composer.U(1622609844);
-            Object o = composer.L();
-            Q_2 empty = S.l_2.a;
+            composer.startReplaceGroup(1622609844);
+            Object o = composer.rememberedValue();
+            Q_2 empty = Composer.Empty;
             // Created only when the slot is empty, so expanded starts false once and keeps its
             // value across recompositions.
             if (o == empty) {
                 o = S.d_2.O(Boolean.FALSE, Q_2.r);
-                composer.e0(o);
+                composer.updateRememberedValue(o);
             }
             X_2 expanded = (X_2) o;
-            composer.p(false);
+            composer.end(false);
             // Adding is disabled while loading or when there are no playlists
             boolean disabled = (Boolean) loading.getValue() || ((PlaylistState) listState.getValue()).playlists.isEmpty();
             e0.l_2 modifier = e0.l_2.a;
@@ -133,18 +133,18 @@ public abstract class PlaylistAddBar {
             o_2 outer = androidx.compose.foundation.layout.a.i(fill, 40);
             A.b_2 horizontal = A.j.a;
             w_2 rowPolicy = u_2.a(new A.g(16), e0.b_2.x, composer, 6);
-            int rowKey = composer.P;
-            h0_2 rowScope = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            h0_2 rowScope = composer.getCurrentCompositionLocalMap();
             o_2 rowMod = e0.a.d(composer, outer);
             D0.j.a_2.getClass();
             D0.n_2 nodeCtor = D0.i_2.b;
-            composer.Y();
+            composer.startReusableNode();
             // On first insertion a new layout node is created. Later passes reuse the existing
             // node.
-            if (composer.O) {
-                composer.l(nodeCtor);
+            if (composer.inserting) {
+                composer.createNode(nodeCtor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             D0.h_2 setModifier = D0.i_2.e;
             S.d_2.W(composer, setModifier, rowPolicy);
@@ -152,78 +152,78 @@ public abstract class PlaylistAddBar {
             S.d_2.W(composer, setDensity, rowScope);
             D0.h_2 setLayout = D0.i_2.f;
             // The compound key is written on insertion or when it differs from the stored value.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 j3.b_2.w(rowKey, composer, rowKey, setLayout);
             }
             D0.h_2 setPolicy = D0.i_2.c;
             S.d_2.W(composer, setPolicy, rowMod);
             e0.f_2 vertical = e0.b_2.w;
             A.Y_2 column = W_2.a(A.j.a, vertical, composer, 48);
-            int columnKey = composer.P;
-            h0_2 columnScope = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            h0_2 columnScope = composer.getCurrentCompositionLocalMap();
             o_2 columnMod = e0.a.d(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeCtor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCtor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             S.d_2.W(composer, setModifier, column);
             S.d_2.W(composer, setDensity, columnScope);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 j3.b_2.w(columnKey, composer, columnKey, setLayout);
             }
             S.d_2.W(composer, setPolicy, columnMod);
             Z_2 insets = Z_2.a;
             String label = v0.c_2.N(2131820949, composer);
             S0_2 localTypo = u3.Z_2.a;
-            J_2 textStyle = ((u3.Y_2) composer.k(localTypo)).e;
+            J_2 textStyle = ((u3.Y_2) composer.consume(localTypo)).e;
             u3.X_2.b(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65532);
-            composer.U(1148006588);
+            composer.startReplaceGroup(1148006588);
             // FlagAction is rebuilt when disabled flips or onAdd changed ((maskedDirty & 0xe) ==
             // 4), so it always sees the current disabled value while sharing the same expanded
             // state.
-            boolean changed1 = composer.g(disabled) | (maskedDirty & 0xe) == 4;
-            Object addObj = composer.L();
+            boolean changed1 = composer.changed(disabled) | (maskedDirty & 0xe) == 4;
+            Object addObj = composer.rememberedValue();
             X_2 expandedState;
             if (!changed1 && addObj != empty) {
                 expandedState = expanded;
             } else {
                 addObj = new FlagAction(disabled, onAdd, expandedState = expanded, 0);
-                composer.e0(addObj);
+                composer.updateRememberedValue(addObj);
             }
             g6.a addAction = (g6.a) addObj;
-            composer.p(false);
+            composer.end(false);
             r6.f_2.a(addAction, null, ButtonStyles.PrimaryButtonStyle, composer, 0, 4094);
-            // p(true) closes the column's node group. The later p(true) closes the row's.
-            composer.p(true);
-            composer.U(-1748955375);
+            // end(true) closes the column's node group. The later end(true) closes the row's.
+            composer.end(true);
+            composer.startReplaceGroup(-1748955375);
             // The second text shows only when expanded is true and adding is not disabled. If
             // loading starts, the text hides without resetting expanded.
             if ((Boolean) expandedState.getValue() && !disabled) {
                 String label2 = v0.c_2.N(2131820917, composer);
-                J_2 textStyle2 = ((u3.Y_2) composer.k(localTypo)).k;
-                u3.X_2.b(label2, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                J_2 textStyle2 = ((u3.Y_2) composer.consume(localTypo)).k;
+                u3.X_2.b(label2, null, ((x_2) composer.consume(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.end(false);
             A.g spacing8 = new A.g(8);
-            composer.U(-1748944022);
+            composer.startReplaceGroup(-1748944022);
             // Rebuilt when the list state holder, vm or onEdit ((maskedDirty & 0x70) == 32)
             // changed.
-            boolean rebuild = composer.f(listState) | composer.h(vm) | (maskedDirty & 0x70) == 32;
-            Object lazyObj = composer.L();
+            boolean rebuild = composer.changed(listState) | composer.changedInstance(vm) | (maskedDirty & 0x70) == 32;
+            Object lazyObj = composer.rememberedValue();
             if (rebuild || lazyObj == empty) {
                 lazyObj = new LazyListBuilder(listState, vm, onEdit, 0);
-                composer.e0(lazyObj);
+                composer.updateRememberedValue(lazyObj);
             }
             g6.c_2 onItemClickAction = (g6.c_2) lazyObj;
-            composer.p(false);
+            composer.end(false);
             m_2.c(fill, null, null, false, spacing8, null, null, false, onItemClickAction, composer, 24582, 238);
-            composer.p(true);
+            composer.end(true);
         }
-        m0_2 scope = composer.u();
+        m0_2 scope = composer.endRestartGroup();
         // Null when there is nothing to restart. Otherwise a recomposition calls back with the
         // original arguments and changed flags.
         if (scope != null) {

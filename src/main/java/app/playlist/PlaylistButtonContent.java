@@ -23,8 +23,7 @@ import lazylist.LazyItemScope;
 
 import res.ComposeHelpers;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import text.Text;
@@ -47,7 +46,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
         switch (this.classId) {
             case 0:
                 RowScope scope = (RowScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -76,7 +75,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                 }
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer2 composer22 = (Composer2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer22.getSkipping()) {

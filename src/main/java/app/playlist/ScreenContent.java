@@ -16,7 +16,7 @@ import playlistload.PlaylistLoadViewModel;
 
 import kotlin.Unit;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import theme.ScreenColors;
@@ -39,19 +39,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$collect) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed mask before it is passed on, on every
                 // restart.
-                PlaylistAddBar.PlaylistAddBarContent((g6.a) this.$onAddToPlaylist, (g6.c_2) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, (S.p_2) composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistAddBar.PlaylistAddBarContent((g6.a) this.$onAddToPlaylist, (g6.c_2) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, (Composer) composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (DisplayModifier) this.$colors, composer22, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                Composer2 composer23 = (Composer2) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlaylistDialog.Content((String) this.$title, (Function0) this.$onAddToPlaylist, (String) this.$onPlay, (ScreenColors) this.$colors, composer23, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 break;

@@ -25,7 +25,7 @@ import S.R0_2;
 import S.S0_2;
 import S.X_2;
 import S.h0_2;
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import T5.m_2;
@@ -105,31 +105,31 @@ public final class ScreenContentLambda implements g6.f_2 {
      */
     private final Object seriesListContent(Object paddingArg, Object composerArg, Object changedArg) {
         P_2 padding = (P_2) paddingArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 paddedModifier = androidx.compose.foundation.layout.a.h(e0.l_2.a, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o_2 columnModifier = paddedModifier.i(fillMaxSize);
             A.b_2 arrangement = A.j.a;
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
-            int columnKeyHash = composer.P;
-            h0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = e0.a.d(composer, columnModifier);
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
-            // Every node below follows the same sequence: Y, then l(nodeFactory) or h0() depending
-            // on O, then W for policy, locals, key hash and modifier in that order. p(true)
+            // Every node below follows the same sequence: startReusableNode, then createNode(nodeFactory) or useNode() depending
+            // on inserting, then W for policy, locals, key hash and modifier in that order. end(true)
             // follows once the node's content is done.
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             D0.h_2 setPolicy = D0.i_2.e;
             S.d_2.W(composer, setPolicy, columnPolicy);
@@ -137,8 +137,8 @@ public final class ScreenContentLambda implements g6.f_2 {
             S.d_2.W(composer, setLocals, columnLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash goes through reconcile only when O is set or the value read back from
-            // L() differs from columnKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            // rememberedValue() differs from columnKeyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -148,20 +148,20 @@ public final class ScreenContentLambda implements g6.f_2 {
             R0_2 queryState = (X_2) this.callback;
             String query = (String) queryState.getValue();
             o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
-            composer.U(-1243300356);
+            composer.startReplaceGroup(-1243300356);
             app.series.SeriesListViewModel viewModel = (app.series.SeriesListViewModel) this.source;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object rememberedQueryChange = composer.L();
-            Q_2 empty = S.l_2.a;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedQueryChange = composer.rememberedValue();
+            Q_2 empty = Composer.Empty;
             // A new QueryUpdater is built only when viewModel reports a change or the slot read
             // back holds the marker in empty. Otherwise the earlier instance is reused, so the
             // search field keeps the same callback between passes.
             if (viewModelChanged || rememberedQueryChange == empty) {
                 rememberedQueryChange = new common.QueryUpdater(viewModel, 10, queryState);
-                composer.e0(rememberedQueryChange);
+                composer.updateRememberedValue(rememberedQueryChange);
             }
             g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
-            composer.p(false);
+            composer.end(false);
             I0_2.a(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
@@ -171,52 +171,52 @@ public final class ScreenContentLambda implements g6.f_2 {
             // Loading is tested first, so an empty list while loading does not show the empty
             // message. Once items exist they stay in the grid even while loading.
             if (loading && ((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
-                composer.U(-1243288733);
+                composer.startReplaceGroup(-1243288733);
                 I_2 boxPolicy = A.q_2.e(center, false);
-                int boxKeyHash = composer.P;
-                h0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
-                composer.U(-1243284181);
+                composer.startReplaceGroup(-1243284181);
                 I_2 boxPolicy = A.q_2.e(center, false);
-                int boxKeyHash = composer.P;
-                h0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                H1_2.b(v0.c_2.N(2131820701, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                H1_2.b(v0.c_2.N(2131820701, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                // Each branch opens its own U key and closes it with p(false), and every box
-                // closes with p(true) before that. A new branch needs the same pairing.
-                composer.U(113081280);
+                // Each branch opens its own startReplaceGroup key and closes it with end(false), and every box
+                // closes with end(true) before that. A new branch needs the same pairing.
+                composer.startReplaceGroup(113081280);
                 C.a gridCells = new C.a(110);
                 // One value sets all four content paddings and both gaps, 12 each, so they stay
                 // aligned.
@@ -224,26 +224,26 @@ public final class ScreenContentLambda implements g6.f_2 {
                 A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
                 A.g horizontalSpacing = new A.g(spacing);
                 A.g verticalSpacing = new A.g(spacing);
-                composer.U(-1243267294);
-                boolean stateChanged = composer.f(uiState);
+                composer.startReplaceGroup(-1243267294);
+                boolean stateChanged = composer.changed(uiState);
                 g6.c_2 onItemClick = (g6.c_2) handler;
                 // Uses | rather than ||, so both f calls run on every pass even when the first
                 // already reports a change.
-                boolean invalid = stateChanged | composer.f(onItemClick);
-                Object rememberedContent = composer.L();
+                boolean invalid = stateChanged | composer.changed(onItemClick);
+                Object rememberedContent = composer.rememberedValue();
                 if (invalid || rememberedContent == empty) {
                     // The grid builder captures uiState and onItemClick, which is why both are
                     // keys here.
                     rememberedContent = new channelsui.ChannelLambdaHolderA(uiState, onItemClick, 1);
-                    composer.e0(rememberedContent);
+                    composer.updateRememberedValue(rememberedContent);
                 }
                 g6.c_2 gridContent = (g6.c_2) rememberedContent;
-                composer.p(false);
+                composer.end(false);
                 n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                         false, gridContent, composer, 1772592, 404);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -254,36 +254,36 @@ public final class ScreenContentLambda implements g6.f_2 {
      */
     private final Object seriesCategoriesContent(Object paddingArg, Object composerArg, Object changedArg) {
         P_2 padding = (P_2) paddingArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        // Worked bits: with changed = 16 and f(padding) false, 16 | 2 = 18 and 18 & 0x13 = 18, so
-        // the body is skipped when C() is true. With f(padding) true, 20 & 0x13 = 16 and the body
+        // Worked bits: with changed = 16 and changed(padding) false, 16 | 2 = 18 and 18 & 0x13 = 18, so
+        // the body is skipped when getSkipping() is true. With changed(padding) true, 20 & 0x13 = 16 and the body
         // runs. If the 6 bits are already set, f is not called and those bits are used as passed.
-        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 paddedModifier = androidx.compose.foundation.layout.a.h(e0.l_2.a, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o_2 columnModifier = paddedModifier.i(fillMaxSize);
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
-            int columnKeyHash = composer.P;
-            h0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = e0.a.d(composer, columnModifier);
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             D0.h_2 setPolicy = D0.i_2.e;
             S.d_2.W(composer, setPolicy, columnPolicy);
             D0.h_2 setLocals = D0.i_2.d;
             S.d_2.W(composer, setLocals, columnLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -292,8 +292,8 @@ public final class ScreenContentLambda implements g6.f_2 {
             // both right after its box; the available branch closes the inner one before the
             // search field and the outer one after the content. Any new branch must leave the same
             // count of p calls.
-            composer.U(1325342589);
-            composer.U(-649985333);
+            composer.startReplaceGroup(1325342589);
+            composer.startReplaceGroup(-649985333);
             X_2 uiState = this.state;
             boolean available = ((app.series.SeriesCategoriesUiState) uiState.getValue()).available;
             e0.g center = e0.b_2.q;
@@ -301,45 +301,45 @@ public final class ScreenContentLambda implements g6.f_2 {
             // query.
             if (!available) {
                 I_2 boxPolicy = A.q_2.e(center, false);
-                int boxKeyHash = composer.P;
-                h0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                H1_2.b(v0.c_2.N(2131820934, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                H1_2.b(v0.c_2.N(2131820934, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(false);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.p(false);
+                composer.end(false);
                 // The query comes from handler and the category click from callback, the swapped
                 // layout stored by the g6.e_2 constructor.
                 R0_2 queryState = (X_2) handler;
                 String query = (String) queryState.getValue();
                 o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16,
                         8);
-                composer.U(-649973698);
+                composer.startReplaceGroup(-649973698);
                 app.series.SeriesCategoriesViewModel viewModel = (app.series.SeriesCategoriesViewModel) this.source;
-                boolean viewModelChanged = composer.h(viewModel);
-                Object rememberedQueryChange = composer.L();
-                Q_2 empty = S.l_2.a;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedQueryChange = composer.rememberedValue();
+                Q_2 empty = Composer.Empty;
                 if (viewModelChanged || rememberedQueryChange == empty) {
                     rememberedQueryChange = new common.QueryUpdater(viewModel, 11, queryState);
-                    composer.e0(rememberedQueryChange);
+                    composer.updateRememberedValue(rememberedQueryChange);
                 }
                 g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
-                composer.p(false);
+                composer.end(false);
                 I0_2.a(query, onQueryChange, searchModifier, false, false, null,
                         seriesui.SeriesCategoriesLabels.searchLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -347,69 +347,69 @@ public final class ScreenContentLambda implements g6.f_2 {
                 // empty message.
                 if (((app.series.SeriesCategoriesUiState) uiState.getValue()).loading
                         && ((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
-                    composer.U(-649961851);
+                    composer.startReplaceGroup(-649961851);
                     I_2 boxPolicy = A.q_2.e(center, false);
-                    int boxKeyHash = composer.P;
-                    h0_2 boxLocals = composer.m();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     S.d_2.W(composer, setPolicy, boxPolicy);
                     S.d_2.W(composer, setLocals, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer, setModifier, boxModifier);
                     O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else if (((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
-                    composer.U(-649957167);
+                    composer.startReplaceGroup(-649957167);
                     I_2 boxPolicy = A.q_2.e(center, false);
-                    int boxKeyHash = composer.P;
-                    h0_2 boxLocals = composer.m();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     S.d_2.W(composer, setPolicy, boxPolicy);
                     S.d_2.W(composer, setLocals, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer, setModifier, boxModifier);
-                    H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                    H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.U(-649950766);
-                    composer.U(-649949681);
-                    boolean stateChanged = composer.f(uiState);
+                    composer.startReplaceGroup(-649950766);
+                    composer.startReplaceGroup(-649949681);
+                    boolean stateChanged = composer.changed(uiState);
                     // This category callback is a g6.e_2, while the list and grid bodies take a
                     // g6.c_2 click from handler.
                     g6.e_2 onCategoryClick = (g6.e_2) this.callback;
-                    boolean invalid = stateChanged | composer.f(onCategoryClick);
-                    Object rememberedContent = composer.L();
+                    boolean invalid = stateChanged | composer.changed(onCategoryClick);
+                    Object rememberedContent = composer.rememberedValue();
                     if (invalid || rememberedContent == empty) {
                         rememberedContent = new app.ui.content.LazyListBuilder(uiState, onCategoryClick, 0);
-                        composer.e0(rememberedContent);
+                        composer.updateRememberedValue(rememberedContent);
                     }
                     g6.c_2 listContent = (g6.c_2) rememberedContent;
-                    composer.p(false);
+                    composer.end(false);
                     m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -421,34 +421,34 @@ public final class ScreenContentLambda implements g6.f_2 {
      */
     private final Object movieListContent(Object paddingArg, Object composerArg, Object changedArg) {
         P_2 padding = (P_2) paddingArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 paddedModifier = androidx.compose.foundation.layout.a.h(e0.l_2.a, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o_2 columnModifier = paddedModifier.i(fillMaxSize);
             A.b_2 arrangement = A.j.a;
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
-            int columnKeyHash = composer.P;
-            h0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = e0.a.d(composer, columnModifier);
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             D0.h_2 setPolicy = D0.i_2.e;
             S.d_2.W(composer, setPolicy, columnPolicy);
             D0.h_2 setLocals = D0.i_2.d;
             S.d_2.W(composer, setLocals, columnLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -456,17 +456,17 @@ public final class ScreenContentLambda implements g6.f_2 {
             R0_2 queryState = (X_2) this.callback;
             String query = (String) queryState.getValue();
             o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
-            composer.U(2054600182);
+            composer.startReplaceGroup(2054600182);
             app.movies.MovieListViewModel viewModel = (app.movies.MovieListViewModel) this.source;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object rememberedQueryChange = composer.L();
-            Q_2 empty = S.l_2.a;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedQueryChange = composer.rememberedValue();
+            Q_2 empty = Composer.Empty;
             if (viewModelChanged || rememberedQueryChange == empty) {
                 rememberedQueryChange = new common.QueryUpdater(viewModel, 12, queryState);
-                composer.e0(rememberedQueryChange);
+                composer.updateRememberedValue(rememberedQueryChange);
             }
             g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
-            composer.p(false);
+            composer.end(false);
             I0_2.a(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
@@ -476,71 +476,71 @@ public final class ScreenContentLambda implements g6.f_2 {
             // Loading with no items shows the centered box rather than the empty message; items
             // already loaded keep the grid.
             if (loading && ((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
-                composer.U(2054611773);
+                composer.startReplaceGroup(2054611773);
                 I_2 boxPolicy = A.q_2.e(center, false);
-                int boxKeyHash = composer.P;
-                h0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
-                composer.U(2054616325);
+                composer.startReplaceGroup(2054616325);
                 I_2 boxPolicy = A.q_2.e(center, false);
-                int boxKeyHash = composer.P;
-                h0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 S.d_2.W(composer, setPolicy, boxPolicy);
                 S.d_2.W(composer, setLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 S.d_2.W(composer, setModifier, boxModifier);
-                H1_2.b(v0.c_2.N(2131820699, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L,
+                H1_2.b(v0.c_2.N(2131820699, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.U(-731218324);
+                composer.startReplaceGroup(-731218324);
                 C.a gridCells = new C.a(110);
                 float spacing = 12;
                 A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
                 A.g horizontalSpacing = new A.g(spacing);
                 A.g verticalSpacing = new A.g(spacing);
-                composer.U(2054633206);
-                boolean stateChanged = composer.f(uiState);
+                composer.startReplaceGroup(2054633206);
+                boolean stateChanged = composer.changed(uiState);
                 g6.c_2 onItemClick = (g6.c_2) handler;
-                boolean invalid = stateChanged | composer.f(onItemClick);
-                Object rememberedContent = composer.L();
+                boolean invalid = stateChanged | composer.changed(onItemClick);
+                Object rememberedContent = composer.rememberedValue();
                 if (invalid || rememberedContent == empty) {
                     rememberedContent = new channelsui.ChannelLambdaHolderA(uiState, onItemClick, 2);
-                    composer.e0(rememberedContent);
+                    composer.updateRememberedValue(rememberedContent);
                 }
                 g6.c_2 gridContent = (g6.c_2) rememberedContent;
-                composer.p(false);
+                composer.end(false);
                 n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                         false, gridContent, composer, 1772592, 404);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements g6.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
-        Q_2 empty = S.l_2.a;
+        Q_2 empty = Composer.Empty;
         X_2 uiState = this.state;
         e0.l_2 modifier = e0.l_2.a;
         Object source = this.source;
@@ -565,54 +565,54 @@ public final class ScreenContentLambda implements g6.f_2 {
             case 0:
                 {
                     androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) o;
-                    p_2 composer = (p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                     // This body tests only 0x11 and never passes the Surface scope to f. With
                     // changed = 16 it may skip; with 17 it always runs.
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a,
                                 20, 16);
                         e0.f_2 verticalAlignment = e0.b_2.w;
                         A.b_2 arrangement = A.j.a;
                         Y_2 rowPolicy = W_2.a(new A.g(12), verticalAlignment, composer, 54);
-                        int rowKeyHash = composer.P;
-                        h0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         o_2 rowMaterialized = e0.a.d(composer, rowModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         D0.h_2 setPolicy = D0.i_2.e;
                         S.d_2.W(composer, setPolicy, rowPolicy);
                         D0.h_2 setLocals = D0.i_2.d;
                         S.d_2.W(composer, setLocals, rowLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             navigation.RouteStrings.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         S.d_2.W(composer, setModifier, rowMaterialized);
                         o_2 textModifier = U_2.A(Z_2.a, modifier);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        h0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = e0.a.d(composer, textModifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         S.d_2.W(composer, setPolicy, columnPolicy);
                         S.d_2.W(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.d_2.W(composer, setModifier, columnMaterialized);
@@ -620,100 +620,100 @@ public final class ScreenContentLambda implements g6.f_2 {
                         // per-playlist callback.
                         SavedPlaylist playlist = (SavedPlaylist) callback;
                         String name = playlist.getName();
-                        composer.U(82382079);
+                        composer.startReplaceGroup(82382079);
                         // Mark the playlist that is currently active
                         String activeSuffix = Intrinsics.areEqual(playlist.getId(),
                                 ((app.playlist3.PlaylistState) uiState.getValue()).selectedId)
                                         ? navigation.RouteStrings.prefixed("  \u2022 ", v0.c_2.N(2131820601, composer))
                                         : "";
-                        composer.p(false);
+                        composer.end(false);
                         // An inactive playlist gets an empty suffix, so its title is just the
                         // name.
                         String title = name + activeSuffix;
                         S0_2 localTypography = u3.Z_2.a;
                         u3.X_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u3.Y_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+                                ((u3.Y_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
                         Playlist source1 = playlist.getPlaylist();
-                        composer.U(1634295853);
+                        composer.startReplaceGroup(1634295853);
                         String subtitle;
                         // Only Xtream and M3u are handled: the Xtream line formats getServer() and
                         // the M3u line formats getUrl().
                         if (source1 instanceof Playlist.Xtream) {
-                            composer.U(-714884212);
+                            composer.startReplaceGroup(-714884212);
                             subtitle = v0.c_2.O(2131820937, new Object[]{((Playlist.Xtream) source1).getServer()},
                                     composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             // Any other Playlist subtype throws NoWhenBranchMatchedException instead of producing a
                             // subtitle.
                             if (!(source1 instanceof Playlist.M3u)) {
-                                composer.U(-714885497);
-                                composer.p(false);
+                                composer.startReplaceGroup(-714885497);
+                                composer.end(false);
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composer.U(-714881562);
+                            composer.startReplaceGroup(-714881562);
                             subtitle = v0.c_2.O(2131820936, new Object[]{((Playlist.M3u) source1).getUrl()}, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         u3.X_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u3.Y_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                                ((u3.Y_2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
                         // Account info is looked up by playlist id; a missing entry renders no
                         // third line.
                         AccountInfo info = (AccountInfo) ((app.playlist3.PlaylistState) uiState.getValue()).accounts
                                 .get(playlist.getId());
-                        composer.U(82393627);
+                        composer.startReplaceGroup(82393627);
                         if (info != null) {
                             String infoText = util.UiUtils.formatAccountInfo(
-                                    (Context) composer.k(AndroidCompositionLocals_androidKt.b), info);
-                            J_2 infoStyle = ((u3.Y_2) composer.k(localTypography)).k;
-                            u3.X_2.b(infoText, null, ((x_2) composer.k(z_2.a)).d(), 0L, null, null, null, 0L, null,
+                                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b), info);
+                            J_2 infoStyle = ((u3.Y_2) composer.consume(localTypography)).k;
+                            u3.X_2.b(infoText, null, ((x_2) composer.consume(z_2.a)).d(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.U(-204824755);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.startReplaceGroup(-204824755);
                         app.playlist3.PlaylistViewModel viewModel = (app.playlist3.PlaylistViewModel) source;
                         // Rebuilt only when the view model or the playlist changes, so the button
                         // keeps one action instance otherwise.
-                        boolean primaryInvalid = composer.h(viewModel) | composer.h(playlist);
-                        Object rememberedPrimary = composer.L();
+                        boolean primaryInvalid = composer.changedInstance(viewModel) | composer.changedInstance(playlist);
+                        Object rememberedPrimary = composer.rememberedValue();
                         if (primaryInvalid || rememberedPrimary == empty) {
                             // The first and third buttons both use PlaylistLaunchAction; only the
                             // int differs, 0 here and 1 for the third button.
                             rememberedPrimary = new PlaylistLaunchAction(viewModel, playlist, 0);
-                            composer.e0(rememberedPrimary);
+                            composer.updateRememberedValue(rememberedPrimary);
                         }
                         g6.a primaryAction = (g6.a) rememberedPrimary;
-                        composer.p(false);
+                        composer.end(false);
                         r6.f_2.a(primaryAction, null,
                                 a0.b_2.c(-1823815254, new PlaylistButtonContent(playlist, 0, uiState), composer),
                                 composer, 0, 4094);
-                        composer.U(-204816512);
+                        composer.startReplaceGroup(-204816512);
                         g6.c_2 onPlaylistAction = (g6.c_2) handler;
                         // The middle button's action is keyed on handler and the playlist, so a
                         // different playlist gets a fresh action.
-                        boolean handlerInvalid = composer.f(onPlaylistAction) | composer.h(playlist);
-                        Object rememberedHandler = composer.L();
+                        boolean handlerInvalid = composer.changed(onPlaylistAction) | composer.changedInstance(playlist);
+                        Object rememberedHandler = composer.rememberedValue();
                         if (handlerInvalid || rememberedHandler == empty) {
                             rememberedHandler = new PlaylistSelectAction(onPlaylistAction, playlist, 0);
-                            composer.e0(rememberedHandler);
+                            composer.updateRememberedValue(rememberedHandler);
                         }
                         g6.a handlerAction = (g6.a) rememberedHandler;
-                        composer.p(false);
+                        composer.end(false);
                         r6.f_2.a(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
-                        composer.U(-204812854);
+                        composer.startReplaceGroup(-204812854);
                         // Same keys as the first action, but stored as a separate object.
-                        boolean secondaryInvalid = composer.h(viewModel) | composer.h(playlist);
-                        Object rememberedSecondary = composer.L();
+                        boolean secondaryInvalid = composer.changedInstance(viewModel) | composer.changedInstance(playlist);
+                        Object rememberedSecondary = composer.rememberedValue();
                         if (secondaryInvalid || rememberedSecondary == empty) {
                             rememberedSecondary = new PlaylistLaunchAction(viewModel, playlist, 1);
-                            composer.e0(rememberedSecondary);
+                            composer.updateRememberedValue(rememberedSecondary);
                         }
                         g6.a secondaryAction = (g6.a) rememberedSecondary;
-                        composer.p(false);
+                        composer.end(false);
                         r6.f_2.a(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -722,34 +722,34 @@ public final class ScreenContentLambda implements g6.f_2 {
             case 1:
                 {
                     P_2 padding = (P_2) o;
-                    p_2 composer = (p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.C()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         o_2 columnModifier = paddedModifier.i(fillMaxSize);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        h0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = e0.a.d(composer, columnModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         D0.h_2 setPolicy = D0.i_2.e;
                         S.d_2.W(composer, setPolicy, columnPolicy);
                         D0.h_2 setLocals = D0.i_2.d;
                         S.d_2.W(composer, setLocals, columnLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
@@ -758,16 +758,16 @@ public final class ScreenContentLambda implements g6.f_2 {
                         String query = (String) queryState.getValue();
                         o_2 searchModifier = androidx.compose.foundation.layout.a
                                 .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                        composer.U(173427658);
+                        composer.startReplaceGroup(173427658);
                         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) source;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object rememberedQueryChange = composer.L();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object rememberedQueryChange = composer.rememberedValue();
                         if (viewModelChanged || rememberedQueryChange == empty) {
                             rememberedQueryChange = new common.QueryUpdater(viewModel, 6, queryState);
-                            composer.e0(rememberedQueryChange);
+                            composer.updateRememberedValue(rememberedQueryChange);
                         }
                         g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
-                        composer.p(false);
+                        composer.end(false);
                         I0_2.a(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderC.searchLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -775,44 +775,44 @@ public final class ScreenContentLambda implements g6.f_2 {
                         // already present keeps the list.
                         if (((channels.ChannelUiState) uiState.getValue()).isLoading
                                 && ((channels.ChannelUiState) uiState.getValue()).categories.isEmpty()) {
-                            composer.U(1081619665);
+                            composer.startReplaceGroup(1081619665);
                             I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
-                            int boxKeyHash = composer.P;
-                            h0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             S.d_2.W(composer, setPolicy, boxPolicy);
                             S.d_2.W(composer, setLocals, boxLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
                             O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.U(1081749586);
-                            composer.U(173444109);
+                            composer.startReplaceGroup(1081749586);
+                            composer.startReplaceGroup(173444109);
                             g6.c_2 onCategoryClick = (g6.c_2) handler;
                             // Here the click is checked first and passed first to
                             // ChannelLambdaHolderA, while the grid bodies pass the state first.
-                            boolean invalid = composer.f(onCategoryClick) | composer.f(uiState);
-                            Object rememberedContent = composer.L();
+                            boolean invalid = composer.changed(onCategoryClick) | composer.changed(uiState);
+                            Object rememberedContent = composer.rememberedValue();
                             if (invalid || rememberedContent == empty) {
                                 rememberedContent = new channelsui.ChannelLambdaHolderA(onCategoryClick, uiState, 0);
-                                composer.e0(rememberedContent);
+                                composer.updateRememberedValue(rememberedContent);
                             }
                             g6.c_2 listContent = (g6.c_2) rememberedContent;
-                            composer.p(false);
+                            composer.end(false);
                             m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -821,34 +821,34 @@ public final class ScreenContentLambda implements g6.f_2 {
             case 2:
                 {
                     P_2 padding = (P_2) o;
-                    p_2 composer = (p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.C()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         o_2 columnModifier = paddedModifier.i(fillMaxSize);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        h0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = e0.a.d(composer, columnModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         D0.h_2 setPolicy = D0.i_2.e;
                         S.d_2.W(composer, setPolicy, columnPolicy);
                         D0.h_2 setLocals = D0.i_2.d;
                         S.d_2.W(composer, setLocals, columnLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
@@ -857,60 +857,60 @@ public final class ScreenContentLambda implements g6.f_2 {
                         String query = (String) queryState.getValue();
                         o_2 searchModifier = androidx.compose.foundation.layout.a
                                 .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                        composer.U(-1931702669);
+                        composer.startReplaceGroup(-1931702669);
                         channels.ChannelViewModel viewModel = (channels.ChannelViewModel) source;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object rememberedQueryChange = composer.L();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object rememberedQueryChange = composer.rememberedValue();
                         if (viewModelChanged || rememberedQueryChange == empty) {
                             rememberedQueryChange = new common.QueryUpdater(viewModel, 7, queryState);
-                            composer.e0(rememberedQueryChange);
+                            composer.updateRememberedValue(rememberedQueryChange);
                         }
                         g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
-                        composer.p(false);
+                        composer.end(false);
                         I0_2.a(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderB.searchLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         if (((channels.ChannelListState) uiState.getValue()).channels.isEmpty()) {
-                            composer.U(247069562);
+                            composer.startReplaceGroup(247069562);
                             I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
-                            int boxKeyHash = composer.P;
-                            h0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             S.d_2.W(composer, setPolicy, boxPolicy);
                             S.d_2.W(composer, setLocals, boxLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            H1_2.b(v0.c_2.N(2131820697, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                            H1_2.b(v0.c_2.N(2131820697, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.U(247302093);
-                            composer.U(-1931683534);
-                            boolean stateChanged = composer.f(uiState);
+                            composer.startReplaceGroup(247302093);
+                            composer.startReplaceGroup(-1931683534);
+                            boolean stateChanged = composer.changed(uiState);
                             g6.c_2 onChannelClick = (g6.c_2) handler;
                             // viewModel is a key because ScreenContentLambdaB captures it along
                             // with the state and the click callback.
-                            boolean invalid = stateChanged | composer.f(onChannelClick) | composer.h(viewModel);
-                            Object rememberedContent = composer.L();
+                            boolean invalid = stateChanged | composer.changed(onChannelClick) | composer.changedInstance(viewModel);
+                            Object rememberedContent = composer.rememberedValue();
                             if (invalid || rememberedContent == empty) {
                                 rememberedContent = new lists.ScreenContentLambdaB(uiState, onChannelClick, viewModel, 2);
-                                composer.e0(rememberedContent);
+                                composer.updateRememberedValue(rememberedContent);
                             }
                             g6.c_2 listContent = (g6.c_2) rememberedContent;
-                            composer.p(false);
+                            composer.end(false);
                             m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -919,49 +919,49 @@ public final class ScreenContentLambda implements g6.f_2 {
             case 3:
                 {
                     P_2 padding = (P_2) o;
-                    p_2 composer = (p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.C()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Loading wins over any detail already present: while loading, only the
                         // centered box shows, even if source has seasons.
                         boolean loading = ((app.series.SeriesDetailUiState) uiState.getValue()).loading;
                         e0.g center = e0.b_2.q;
                         if (loading) {
-                            composer.U(1709507592);
+                            composer.startReplaceGroup(1709507592);
                             o_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
                                     .i(androidx.compose.foundation.layout.c_2.c);
                             I_2 boxPolicy = A.q_2.e(center, false);
-                            int boxKeyHash = composer.P;
-                            h0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             o_2 boxModifier = e0.a.d(composer, contentModifier);
                             D0.j.a_2.getClass();
                             n_2 nodeFactory = D0.i_2.b;
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             S.d_2.W(composer, D0.i_2.e, boxPolicy);
                             S.d_2.W(composer, D0.i_2.d, boxLocals);
                             D0.h_2 setKeyHash = D0.i_2.f;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, D0.i_2.c, boxModifier);
                             O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             SeriesDetail detail = (SeriesDetail) source;
                             // The null and empty checks must stay ahead of the season lookup,
                             // since with no seasons there is no index get can accept.
                             if (detail != null && !detail.getSeasons().isEmpty()) {
-                                composer.U(1455590012);
+                                composer.startReplaceGroup(1455590012);
                                 // Keep the selected season inside the available seasons
                                 int seasonIndex = util.UiUtils.coerceIn(
                                         ((app.series.SeriesDetailUiState) uiState.getValue()).selectedSeasonIndex, 0,
@@ -971,56 +971,56 @@ public final class ScreenContentLambda implements g6.f_2 {
                                         .i(androidx.compose.foundation.layout.c_2.c);
                                 float spacing = 16;
                                 A.Q_2 contentPadding = new A.Q_2(spacing, spacing, spacing, spacing);
-                                composer.U(1709531354);
+                                composer.startReplaceGroup(1709531354);
                                 // seasonIndex is a key, so switching season rebuilds the list
                                 // builder with that season's episodes.
-                                boolean detailChanged = composer.h(detail) | composer.d(seasonIndex);
+                                boolean detailChanged = composer.changedInstance(detail) | composer.changed(seasonIndex);
                                 app.series.SeriesDetailViewModel viewModel = (app.series.SeriesDetailViewModel) callback;
-                                boolean invalid = detailChanged | composer.h(viewModel) | composer.h(episodes)
-                                        | composer.f((g6.e_2) handler);
-                                Object rememberedContent = composer.L();
+                                boolean invalid = detailChanged | composer.changedInstance(viewModel) | composer.changedInstance(episodes)
+                                        | composer.changed((g6.e_2) handler);
+                                Object rememberedContent = composer.rememberedValue();
                                 if (invalid || rememberedContent == empty) {
                                     g6.e_2 onEpisodeClick = (g6.e_2) handler;
                                     SeriesDetail currentDetail = (SeriesDetail) source;
                                     rememberedContent = new app.ui.content.SeriesDetailLazyListBuilder(episodes, currentDetail,
                                             seasonIndex, viewModel, onEpisodeClick);
-                                    composer.e0(rememberedContent);
+                                    composer.updateRememberedValue(rememberedContent);
                                 }
                                 g6.c_2 listContent = (g6.c_2) rememberedContent;
-                                composer.p(false);
+                                composer.end(false);
                                 // Unlike the other lists, this one gets 16 of content padding on
                                 // every side and the padded modifier instead of the bare fill
                                 // modifier.
                                 m_2.c(contentModifier, null, contentPadding, false, null, null, null, false, listContent,
                                         composer, 384, 250);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.U(1709513110);
+                                composer.startReplaceGroup(1709513110);
                                 o_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
                                         .i(androidx.compose.foundation.layout.c_2.c);
                                 I_2 boxPolicy = A.q_2.e(center, false);
-                                int boxKeyHash = composer.P;
-                                h0_2 boxLocals = composer.m();
+                                int boxKeyHash = composer.compoundKeyHash;
+                                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                                 o_2 boxModifier = e0.a.d(composer, contentModifier);
                                 D0.j.a_2.getClass();
                                 n_2 nodeFactory = D0.i_2.b;
-                                composer.Y();
-                                if (composer.O) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.h0();
+                                    composer.useNode();
                                 }
                                 S.d_2.W(composer, D0.i_2.e, boxPolicy);
                                 S.d_2.W(composer, D0.i_2.d, boxLocals);
                                 D0.h_2 setKeyHash = D0.i_2.f;
-                                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, D0.i_2.c, boxModifier);
-                                H1_2.b(v0.c_2.N(2131820698, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                H1_2.b(v0.c_2.N(2131820698, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                                composer.p(true);
-                                composer.p(false);
+                                composer.end(true);
+                                composer.end(false);
                             }
                         }
                     }
@@ -1039,34 +1039,34 @@ public final class ScreenContentLambda implements g6.f_2 {
             default:
                 {
                     P_2 padding = (P_2) o;
-                    p_2 composer = (p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.C()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o_2 paddedModifier = androidx.compose.foundation.layout.a.h(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         o_2 columnModifier = paddedModifier.i(fillMaxSize);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        h0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = e0.a.d(composer, columnModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         D0.h_2 setPolicy = D0.i_2.e;
                         S.d_2.W(composer, setPolicy, columnPolicy);
                         D0.h_2 setLocals = D0.i_2.d;
                         S.d_2.W(composer, setLocals, columnLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
@@ -1074,50 +1074,50 @@ public final class ScreenContentLambda implements g6.f_2 {
                         // As in the series categories body, these two U calls close together after
                         // the message box when unavailable. Otherwise one closes before the search
                         // field and the other after the content.
-                        composer.U(-2057653885);
-                        composer.U(-204924923);
+                        composer.startReplaceGroup(-2057653885);
+                        composer.startReplaceGroup(-204924923);
                         boolean available = ((app.movies.MovieCategoriesUiState) uiState.getValue()).available;
                         e0.g center = e0.b_2.q;
                         if (!available) {
                             I_2 boxPolicy = A.q_2.e(center, false);
-                            int boxKeyHash = composer.P;
-                            h0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             S.d_2.W(composer, setPolicy, boxPolicy);
                             S.d_2.W(composer, setLocals, boxLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.W(composer, setModifier, boxModifier);
-                            H1_2.b(v0.c_2.N(2131820856, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                            H1_2.b(v0.c_2.N(2131820856, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                            composer.p(true);
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
-                            composer.p(false);
+                            composer.end(false);
                             // The query comes from handler and the category click from callback,
                             // the g6.e_2 constructor layout.
                             R0_2 queryState = (X_2) handler;
                             String query = (String) queryState.getValue();
                             o_2 searchModifier = androidx.compose.foundation.layout.a
                                     .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
-                            composer.U(-204913288);
+                            composer.startReplaceGroup(-204913288);
                             app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) source;
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object rememberedQueryChange = composer.L();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object rememberedQueryChange = composer.rememberedValue();
                             if (viewModelChanged || rememberedQueryChange == empty) {
                                 rememberedQueryChange = new common.QueryUpdater(viewModel, 13, queryState);
-                                composer.e0(rememberedQueryChange);
+                                composer.updateRememberedValue(rememberedQueryChange);
                             }
                             g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
-                            composer.p(false);
+                            composer.end(false);
                             I0_2.a(query, onQueryChange, searchModifier, false, false, null,
                                     moviesui.MovieCategoriesLabels.searchLabel, null, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -1126,68 +1126,68 @@ public final class ScreenContentLambda implements g6.f_2 {
                             // only appears once loading is over.
                             if (((app.movies.MovieCategoriesUiState) uiState.getValue()).loading
                                     && ((app.movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
-                                composer.U(-204901441);
+                                composer.startReplaceGroup(-204901441);
                                 I_2 boxPolicy = A.q_2.e(center, false);
-                                int boxKeyHash = composer.P;
-                                h0_2 boxLocals = composer.m();
+                                int boxKeyHash = composer.compoundKeyHash;
+                                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                                composer.Y();
-                                if (composer.O) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.h0();
+                                    composer.useNode();
                                 }
                                 S.d_2.W(composer, setPolicy, boxPolicy);
                                 S.d_2.W(composer, setLocals, boxLocals);
-                                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, setModifier, boxModifier);
                                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                                composer.p(true);
-                                composer.p(false);
+                                composer.end(true);
+                                composer.end(false);
                             } else if (((app.movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
-                                composer.U(-204896757);
+                                composer.startReplaceGroup(-204896757);
                                 I_2 boxPolicy = A.q_2.e(center, false);
-                                int boxKeyHash = composer.P;
-                                h0_2 boxLocals = composer.m();
+                                int boxKeyHash = composer.compoundKeyHash;
+                                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
-                                composer.Y();
-                                if (composer.O) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.h0();
+                                    composer.useNode();
                                 }
                                 S.d_2.W(composer, setPolicy, boxPolicy);
                                 S.d_2.W(composer, setLocals, boxLocals);
-                                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(composer, setModifier, boxModifier);
-                                H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.k(O_2.a)).s, 0L, null, null,
+                                H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                                composer.p(true);
-                                composer.p(false);
+                                composer.end(true);
+                                composer.end(false);
                             } else {
-                                composer.U(-204890356);
-                                composer.U(-204889271);
-                                boolean stateChanged = composer.f(uiState);
+                                composer.startReplaceGroup(-204890356);
+                                composer.startReplaceGroup(-204889271);
+                                boolean stateChanged = composer.changed(uiState);
                                 g6.e_2 onCategoryClick = (g6.e_2) callback;
-                                boolean invalid = stateChanged | composer.f(onCategoryClick);
-                                Object rememberedContent = composer.L();
+                                boolean invalid = stateChanged | composer.changed(onCategoryClick);
+                                Object rememberedContent = composer.rememberedValue();
                                 if (invalid || rememberedContent == empty) {
                                     rememberedContent = new app.ui.content.LazyListBuilder(uiState, onCategoryClick, 1);
-                                    composer.e0(rememberedContent);
+                                    composer.updateRememberedValue(rememberedContent);
                                 }
                                 g6.c_2 listContent = (g6.c_2) rememberedContent;
-                                composer.p(false);
+                                composer.end(false);
                                 m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                                         254);
-                                composer.p(false);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

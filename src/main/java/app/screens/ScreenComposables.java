@@ -1,6 +1,6 @@
 package app.screens;
 
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import android.app.Activity;
@@ -26,7 +26,7 @@ public abstract class ScreenComposables {
     public static final a0.a mediaPlayerScreen = new a0.a(1417733905, new Destination(1), true);
 
     /** The media player (the player's screen): plays the stream with its title; back leaves. */
-    public static final void MediaPlayer(String url, String title, g6.a onBack, p_2 composer) {
+    public static final void MediaPlayer(String url, String title, g6.a onBack, Composer composer) {
         app.player.ui.PlayerScreenKt.MediaPlayerScreen(url, title, onBack, composer, 0);
     }
 
@@ -58,7 +58,7 @@ public abstract class ScreenComposables {
         @Override
         public Object q(Object scope, Object entryValue, Object composerValue, Object flags) {
             NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-            p_2 composer = (p_2) composerValue;
+            Composer composer = (Composer) composerValue;
             V1.NavigationHelper.checkParameters((Number) flags, scope, "$this$composable", entry, "it");
             g6.a onBack = new ActivityBack(ComposeRootView.Companion.context(composer));
             if (kind == 0) {

@@ -24,7 +24,7 @@ import P.O_2;
 
 import S.Q_2;
 import S.h0_2;
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import app.actions.ClickAction;
@@ -58,13 +58,13 @@ public final class LanguageCard implements f_2 {
         switch (this.classId) {
             case 0 -> {
                 Z_2 OutlinedButton = (Z_2) p1;
-                p_2 composer = (p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                // Skipping requires bit value 16 set, bit value 1 clear and composer.C() true. Any
+                // Skipping requires bit value 16 set, bit value 1 clear and composer.getSkipping() true. Any
                 // other flag combination renders the body.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H1_2.b(v0.c_2.N(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -73,11 +73,11 @@ public final class LanguageCard implements f_2 {
 
             default -> {
                 x_2 cardScope = (x_2) p1;
-                p_2 composer = (p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l_2 modifier = l_2.a;
                     // The column has 16 units of padding. The same 8-unit spacing is reused for
@@ -86,19 +86,19 @@ public final class LanguageCard implements f_2 {
                     A.b_2 columnKt = j.a;
                     float spacing = 8;
                     w_2 columnPolicy = u_2.a(new g(spacing), e0.b_2.x, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    h0_2 scopeLocals = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    h0_2 scopeLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = e0.a.d(composer, padded);
                     D0.j.a_2.getClass();
                     n_2 constructor = i_2.b;
-                    // composer.O chooses between composer.l(constructor) and composer.h0(). After
+                    // composer.inserting chooses between composer.createNode(constructor) and composer.useNode(). After
                     // that, policy, locals, hash and modifier are applied in this fixed order, and
                     // the row repeats it.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     h_2 setPolicy = i_2.e;
                     S.d_2.W(composer, setPolicy, columnPolicy);
@@ -107,14 +107,14 @@ public final class LanguageCard implements f_2 {
                     h_2 setHash = i_2.f;
                     // The hash is written only on the creating pass or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2 setModifier = i_2.c;
                     S.d_2.W(composer, setModifier, columnModifier);
                     String label = v0.c_2.N(2131820935, composer);
-                    J_2 labelStyle = ((K1) composer.k(L1_2.a)).n;
-                    H1_2.b(label, null, ((M) composer.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    J_2 labelStyle = ((K1) composer.consume(L1_2.a)).n;
+                    H1_2.b(label, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.
                     l1.g appLocales = i.o_2.b();
                     Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
@@ -137,18 +137,18 @@ public final class LanguageCard implements f_2 {
                         language = "";
                     }
                     Y_2 rowPolicy = W_2.a(new g(spacing), e0.b_2.v, composer, 6);
-                    int rowHash = composer.P;
-                    h0_2 rowLocals = composer.m();
+                    int rowHash = composer.compoundKeyHash;
+                    h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowModifier = e0.a.d(composer, modifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     S.d_2.W(composer, setPolicy, rowPolicy);
                     S.d_2.W(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         j3.b_2.w(rowHash, composer, rowHash, setHash);
                     }
                     S.d_2.W(composer, setModifier, rowModifier);
@@ -156,40 +156,40 @@ public final class LanguageCard implements f_2 {
                     boolean isEmpty = language.length() == 0;
                     // Each click action is built once with its own id (10, 11, 12) and then taken
                     // back from the composer on later passes instead of being reallocated.
-                    composer.U(-775191689);
-                    Object value = composer.L();
-                    Q_2 empty = S.l_2.a;
+                    composer.startReplaceGroup(-775191689);
+                    Object value = composer.rememberedValue();
+                    Q_2 empty = Composer.Empty;
                     if (value == empty) {
                         value = new ClickAction(10);
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     g6.a onDefaultClick = (g6.a) value;
-                    composer.p(false);
+                    composer.end(false);
                     L_2.a(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     // Only the bare codes "en" and "de" match. Another language, such as "fr",
                     // leaves all three options unselected, because "" is also not matched.
                     boolean equals = language.equals("en");
-                    composer.U(-775186599);
-                    Object value2 = composer.L();
+                    composer.startReplaceGroup(-775186599);
+                    Object value2 = composer.rememberedValue();
                     if (value2 == empty) {
                         value2 = new ClickAction(11);
-                        composer.e0(value2);
+                        composer.updateRememberedValue(value2);
                     }
                     g6.a onEnglishClick = (g6.a) value2;
-                    composer.p(false);
+                    composer.end(false);
                     L_2.a(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     boolean equals1 = language.equals("de");
-                    composer.U(-775182567);
-                    Object value3 = composer.L();
+                    composer.startReplaceGroup(-775182567);
+                    Object value3 = composer.rememberedValue();
                     if (value3 == empty) {
                         value3 = new ClickAction(12);
-                        composer.e0(value3);
+                        composer.updateRememberedValue(value3);
                     }
                     g6.a onGermanClick = (g6.a) value3;
-                    composer.p(false);
+                    composer.end(false);
                     L_2.a(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ import S.Q_2;
 import S.X_2;
 import S.h0_2;
 import S.m0_2;
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -60,22 +60,22 @@ public abstract class MovieComposablesKt {
 
     /**
      * Bit pair 4/2 carries modifier and pair 32/16 carries onDraw. A pair left at 0 by the caller
-     * is filled from composer.f(modifier) or composer.h(onDraw).
+     * is filled from composer.changed(modifier) or composer.changedInstance(onDraw).
      */
-    public static final void DrawOverlay(o_2 modifier, g6.c_2 onDraw, p_2 composer, int changed) {
-        composer.W(-932836462);
-        int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+    public static final void DrawOverlay(o_2 modifier, g6.c_2 onDraw, Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
+        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onDraw) ? 32 : 16;
+            dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
         // 19 tests bit 1 plus the low bit of each pair. 18 means both pairs hold the lower value
         // (2 and 16) and bit 1 is clear.
-        if ((dirty & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.c_2.a(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
         }
-        m0_2 block = composer.u();
+        m0_2 block = composer.endRestartGroup();
         if (block != null) {
             // The stored block captures the caller's original changed, not dirty.
             block.d = new w_2(modifier, onDraw, changed, 12);
@@ -132,33 +132,33 @@ public abstract class MovieComposablesKt {
      * Uses the same two-pair flag scheme as DrawOverlay, with movie in pair 4/2 and onClick in
      * pair 32/16.
      */
-    public static final void MovieCard(Movie movie, g6.a onClick, p_2 composer, int changed) {
-        composer.W(-2107868535);
-        int dirty = (changed & 6) == 0 ? (composer.h(movie) ? 4 : 2) | changed : changed;
+    public static final void MovieCard(Movie movie, g6.a onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2107868535);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(movie) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l_2 modifier = l_2.a;
             o_2 cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
             A.w_2 colPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
-            int compositeKeyHash = composer.P;
-            h0_2 scopeLocals = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            h0_2 scopeLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnModifier = e0.a.d(composer, cardModifier);
             D0.j.a_2.getClass();
             n_2 constructor = D0.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             S.d_2.W(composer, D0.i_2.e, colPolicy);
             S.d_2.W(composer, D0.i_2.d, scopeLocals);
             h_2 setHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             S.d_2.W(composer, D0.i_2.c, columnModifier);
@@ -168,11 +168,11 @@ public abstract class MovieComposablesKt {
             o_2 postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a);
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
-            J_2 titleStyle = ((K1) composer.k(L1_2.a)).l;
+            J_2 titleStyle = ((K1) composer.consume(L1_2.a)).l;
             H1_2.b(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
-            composer.p(true);
+            composer.end(true);
         }
-        m0_2 block = composer.u();
+        m0_2 block = composer.endRestartGroup();
         if (block != null) {
             // The restart wrapper captures the original changed.
             block.d = new ContentWrapper(movie, onClick, changed, 5);
@@ -183,13 +183,13 @@ public abstract class MovieComposablesKt {
     public static final void PlaylistScreen(g6.a onManagePlaylists,
                                            SettingsViewModel settings,
                                            PlaylistViewModel playlistViewModel,
-                                           p_2 composer,
+                                           Composer composer,
                                            int changed) {
 
         Intrinsics.checkNotNullParameter(onManagePlaylists, "onManagePlaylists");
-        composer.W(811227743);
+        composer.startRestartGroup(811227743);
 
-        int dirty = (changed & 6) == 0 ? (composer.h(onManagePlaylists) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onManagePlaylists) ? 4 : 2) | changed : changed;
         // The two view-model slots are set to 16 and 128 without any comparison whenever the
         // caller leaves them at 0.
         if ((changed & 48) == 0) {
@@ -200,24 +200,24 @@ public abstract class MovieComposablesKt {
         }
         // 147 tests bit 1 and the low bit of all three pairs. 146 needs the lower value in each
         // pair and bit 1 clear.
-        if ((dirty & 147) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
+            composer.startDefaults();
             // The passed-in view models are kept only when bit 1 of changed is set and
-            // composer.A() is false. Otherwise both are looked up again from the current
+            // composer.getDefaultsInvalid() is false. Otherwise both are looked up again from the current
             // ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner settingsOwner = O1.b_2.a(composer);
                 // With no owner in scope, lookup cannot proceed and the screen fails here.
                 if (settingsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory settingsFactory = com.google.android.gms.internal.cast.n_2.v(settingsOwner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras settingsExtras;
                 if (settingsOwner instanceof HasDefaultViewModelProviderFactory) {
                     settingsExtras = ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras();
@@ -225,17 +225,17 @@ public abstract class MovieComposablesKt {
                     settingsExtras = CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel settingsResult = v0.c_2.R(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 settings = (SettingsViewModel) settingsResult;
 
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner playlistOwner = O1.b_2.a(composer);
                 if (playlistOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory playlistFactory = com.google.android.gms.internal.cast.n_2.v(playlistOwner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras playlistExtras;
                 if (playlistOwner instanceof HasDefaultViewModelProviderFactory) {
                     playlistExtras = ((HasDefaultViewModelProviderFactory) playlistOwner).getDefaultViewModelCreationExtras();
@@ -243,16 +243,16 @@ public abstract class MovieComposablesKt {
                     playlistExtras = CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel playlistResult = v0.c_2.R(PlaylistViewModel.class, playlistOwner, playlistFactory, playlistExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 playlistViewModel = (PlaylistViewModel) playlistResult;
             }
-            composer.q();
+            composer.endDefaults();
 
             X_2 uiState = n5.a.Y(settings.uiState, composer);
             X_2 playlists = n5.a.Y(playlistViewModel.playlists, composer);
             X_2 selectedIndex = n5.a.Y(playlistViewModel.selectedIndex, composer);
-            Context systemContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context systemContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Z0_2.a(
                     null,
                     ComposableSingletons.lambda1,
@@ -282,7 +282,7 @@ public abstract class MovieComposablesKt {
             );
         }
 
-        m0_2 block = composer.u();
+        m0_2 block = composer.endRestartGroup();
         if (block != null) {
             // The restart action captures the resolved view models, so a restart passes them back
             // in rather than null or the caller's values.
@@ -291,61 +291,61 @@ public abstract class MovieComposablesKt {
     }
 
 
-    public static final void MovieListScreen(final g6.c_2 onMovieClick, final g6.a onBack, MovieListViewModel viewModel, p_2 composer, final int changed) {
+    public static final void MovieListScreen(final g6.c_2 onMovieClick, final g6.a onBack, MovieListViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onMovieClick, "onMovieClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-1746530903);
+        composer.startRestartGroup(-1746530903);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onMovieClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onMovieClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // Same unconditional 128 for the view-model slot as in PlaylistScreen.
         if ((changed & 384) == 0) {
             dirty |= 128;
         }
-        if ((dirty & 147) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = O1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel result = v0.c_2.R(MovieListViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 viewModel = (MovieListViewModel) result;
             }
-            composer.q();
+            composer.endDefaults();
 
             X_2 uiState = n5.a.Y(viewModel.uiState, composer);
-            composer.U(-417045615);
+            composer.startReplaceGroup(-417045615);
             // The query state is created once with "" and afterwards reused from the composer.
-            Object remembered = composer.L();
-            if (remembered == S.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
                 remembered = S.d_2.O("", Q_2.r);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X_2 query = (X_2) remembered;
-            composer.p(false);
+            composer.end(false);
 
             Z0_2.a(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
         }
-        m0_2 updateScope = composer.u();
+        m0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart callback captures the resolved viewModel, not the argument originally
             // passed.

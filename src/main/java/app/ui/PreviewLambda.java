@@ -2,7 +2,7 @@ package app.ui;
 
 import P.H1_2;
 
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import T5.m_2;
@@ -31,35 +31,35 @@ public final class PreviewLambda implements e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 // The body is skipped only when the low two bits of changed equal 2 and
-                // composer.C() is true. Every case repeats this same guard.
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.P();
+                // composer.getSkipping() is true. Every case repeats this same guard.
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 m_2.a(v0.c_2.N(2131820895, composer2), composer2, 0);
                 return unit;
             case 1:
-                p_2 composer3 = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.C()) {
-                    composer3.P();
+                Composer composer3 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 P.p_2.b(ComposableSingletons.lambda0, null, null, null, 0.0F, null, null, composer3, 6, 254);
                 return unit;
             case 2:
-                p_2 composer4 = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.C()) {
-                    composer4.P();
+                Composer composer4 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 H1_2.b(v0.c_2.N(2131820787, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
             case 3:
-                p_2 composer5 = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.C()) {
-                    composer5.P();
+                Composer composer5 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 // Language names are literal strings, not resources, so they read the same
@@ -68,9 +68,9 @@ public final class PreviewLambda implements e_2 {
                 return unit;
             // Reached by classId 4 and by any id not listed above.
             default:
-                p_2 composer6 = (p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.C()) {
-                    composer6.P();
+                Composer composer6 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 H1_2.b("Deutsch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);

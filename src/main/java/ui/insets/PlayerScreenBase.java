@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -34,19 +35,19 @@ public abstract class PlayerScreenBase {
      */
     public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, g6.a onLongClick, u3.r_2 shape,
             u3.m_2 colors, u3.q_2 scale, u3.l_2 border, u3.o_2 glow, z.l_2 interactionSource, a0.a content,
-            runtime.Composer2 composerArg, int changed, int defaults) {
-        S.p_2 composer = (S.p_2) composerArg;
-        composer.W(-991145394);
+            Composer composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-991145394);
         int dirty;
-        // A slot the caller left at 0 is filled here: 4 or 2 from composer.h or composer.f for
+        // A slot the caller left at 0 is filled here: 4 or 2 from composer.changedInstance or composer.changed for
         // onClick, modifier, onLongClick and content, and fixed values for the rest.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // defaults bit 4 means onLongClick was not given. Its slot gets 0x180, and the defaults
         // branch replaces it with null.
@@ -57,7 +58,7 @@ public abstract class PlayerScreenBase {
             longClick = onLongClick;
         } else if ((changed & 0x180) == 0) {
             longClick = onLongClick;
-            dirty |= composer.h(onLongClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
         } else {
             longClick = onLongClick;
         }
@@ -75,7 +76,7 @@ public abstract class PlayerScreenBase {
         }
         int dirtyAll = ((0xc00000 & changed) == 0 ? dirty | 0x400000 : dirty) | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composer.h(content) ? 536870912 : 268435456;
+            dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         u3.r_2 resolvedShape;
         u3.m_2 resolvedColors;
@@ -84,10 +85,10 @@ public abstract class PlayerScreenBase {
         u3.o_2 resolvedGlow;
         z.l_2 resolvedInteraction;
         // 0x12492493 keeps bit 0 plus the low bit of every slot. The body is skipped only if every
-        // slot reads 2, bit 0 is clear and composer.C() agrees; the incoming values are then
+        // slot reads 2, bit 0 is clear and composer.getSkipping() agrees; the incoming values are then
         // reused.
-        if ((0x12492493 & dirtyAll) == 306783378 && composer.C()) {
-            composer.P();
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedShape = shape;
             resolvedColors = colors;
             resolvedScale = scale;
@@ -95,12 +96,12 @@ public abstract class PlayerScreenBase {
             resolvedGlow = glow;
             resolvedInteraction = interactionSource;
         } else {
-            composer.R();
+            composer.startDefaults();
             int callDirty;
-            // With bit 0 of changed set and composer.A() false, the given style objects are used.
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the given style objects are used.
             // Otherwise the else branch builds defaults.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedColors = colors;
                 resolvedScale = scale;
                 resolvedBorder = border;
@@ -119,7 +120,7 @@ public abstract class PlayerScreenBase {
                 S0_2 colorSchemeLocal = u3.z_2.a;
                 // All three content colours come from the same call on containerColor, so default,
                 // focused and pressed content colours match.
-                long containerColor = ((u3.x_2) composer.k(colorSchemeLocal)).f();
+                long containerColor = ((u3.x_2) composer.consume(colorSchemeLocal)).f();
                 long contentColor = u3.z_2.a(containerColor, composer);
                 long focusedContentColor = u3.z_2.a(containerColor, composer);
                 long pressedContentColor = u3.z_2.a(containerColor, composer);
@@ -132,7 +133,7 @@ public abstract class PlayerScreenBase {
                 // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
                 // colour. The resting state uses noBorder.
                 v.u_2 focusedStroke = r1.k_2.a(3,
-                        ((l0.t_2) ((u3.x_2) composer.k(colorSchemeLocal)).A.getValue()).a_2);
+                        ((l0.t_2) ((u3.x_2) composer.consume(colorSchemeLocal)).A.getValue()).a_2);
                 u3.c_2 focusedBorder = new u3.c_2(focusedStroke, defaultShape);
                 resolvedBorder = new u3.l_2(noBorder, focusedBorder, focusedBorder);
                 u3.B_2 noGlow = u3.B_2.c;
@@ -140,7 +141,7 @@ public abstract class PlayerScreenBase {
                 callDirty = dirtyAll & 0xfe0003ff;
                 resolvedInteraction = null;
             }
-            composer.q();
+            composer.endDefaults();
             l0.N shapeDefault = resolvedShape.a;
             l0.N shapeFocused = resolvedShape.b;
             l0.N shapePressed = resolvedShape.c;
@@ -173,7 +174,7 @@ public abstract class PlayerScreenBase {
                     a0.b_2.b(composer, 1222576783, new A.j0_2(8, content)), composer, callDirty & 0x3fe,
                     callDirty >> 24 & 0xe | 0x30, 24);
         }
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved arguments together with the original changed and defaults.
             scope.d = new u3.p_2(onClick, modifier, longClick, resolvedShape, resolvedColors, resolvedScale,
@@ -184,11 +185,11 @@ public abstract class PlayerScreenBase {
     /**
      * The viewModel slot (0x30) is always marked 0x10 without any comparison.
      */
-    public static final void LoginScreen(g6.a onConnected, LoginViewModel viewModel, S.p_2 composer, int changed) {
-        composer.W(-1267731464);
+    public static final void LoginScreen(g6.a onConnected, LoginViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1267731464);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onConnected) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onConnected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -198,20 +199,20 @@ public abstract class PlayerScreenBase {
         LoginViewModel resultViewModel;
         // 0x13 covers bit 0 and the low bits of both slots; 18 means both slots read 2 and bit 0
         // is clear.
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultViewModel = viewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             int callDirty;
             LoginViewModel model;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing 0x70 drops the viewModel slot, bits 4 to 6.
                 callDirty = dirty & ~0x70;
                 model = viewModel;
             } else {
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = O1.b_2.a(composer);
                 // Composing this screen without a ViewModelStoreOwner throws
                 // IllegalStateException.
@@ -219,33 +220,33 @@ public abstract class PlayerScreenBase {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it is a HasDefaultViewModelProviderFactory; otherwise
                 // CreationExtras.Empty is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = v0.c_2.R(LoginViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 model = (LoginViewModel) created;
                 callDirty = dirty & ~0x70;
             }
-            composer.q();
+            composer.endDefaults();
             S.X_2 uiState = n5.a.Y(model.state, composer);
             Boolean connected = ((LoginUiState) uiState.getValue()).connected;
-            composer.U(-385526616);
+            composer.startReplaceGroup(-385526616);
             // The effect is rebuilt when the onConnected slot reads 4 or uiState differs, and it
             // is keyed on connected, which may be null.
-            boolean effectChanged = (callDirty & 0xe) == 4 | composer.f(uiState);
-            Object effectRef = composer.L();
-            S.Q_2 empty = S.l_2.a;
+            boolean effectChanged = (callDirty & 0xe) == 4 | composer.changed(uiState);
+            Object effectRef = composer.rememberedValue();
+            S.Q_2 empty = Composer.Empty;
             // A cached object is replaced only when its inputs changed or the slot still holds the
-            // S.l_2.a marker, compared by identity.
+            // Composer.Empty marker, compared by identity.
             if (effectChanged || effectRef == empty) {
                 effectRef = new y4.c_2(onConnected, uiState, null);
-                composer.e0(effectRef);
+                composer.updateRememberedValue(effectRef);
             }
             g6.e_2 effect = (g6.e_2) effectRef;
-            composer.p(false);
+            composer.end(false);
             S.d_2.e(composer, effect, connected);
             e0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 640);
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a.i(r6.f_2.h(androidx.compose.foundation.layout.c_2.c,
@@ -253,45 +254,45 @@ public abstract class PlayerScreenBase {
             e0.e_2 horizontalAlignment = e0.b_2.y;
             A.b_2 topArrangement = A.j.a;
             A.w_2 measurePolicy = A.u_2.a(new A.g(16), horizontalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            S.h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            S.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 materializedModifier = e0.a.d(composer, columnModifier);
             D0.j.a_2.getClass();
             D0.n_2 nodeFactory = D0.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             S.d_2.W(composer, D0.i_2.e, measurePolicy);
             S.d_2.W(composer, D0.i_2.d, localMap);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, D0.i_2.c, materializedModifier);
             S0_2 typographyLocal = L1_2.a;
             H1_2.b("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((K1) composer.k(typographyLocal)).d, composer, 6, 0, 65534);
+                    ((K1) composer.consume(typographyLocal)).d, composer, 6, 0, 65534);
             H1_2.b(v0.c_2.N(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((K1) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+                    null, ((K1) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
             resultViewModel = model;
             // The selected tab index is the ordinal of loginType.
             C1_2.a(((LoginUiState) uiState.getValue()).sourceType.ordinal(), fieldModifier, 0L, 0L, null, null,
                     a0.b_2.c(-254688342, new m4.h_2(model, uiState, 1), composer), composer, 1572912, 60);
             String name = ((LoginUiState) uiState.getValue()).name;
-            composer.U(40747986);
-            boolean nameChanged = composer.h(model);
-            Object onNameRef = composer.L();
+            composer.startReplaceGroup(40747986);
+            boolean nameChanged = composer.changedInstance(model);
+            Object onNameRef = composer.rememberedValue();
             if (nameChanged || onNameRef == empty) {
                 // Each field callback is a method reference on model. It is cached and rebuilt
-                // only when composer.h(model) reports a change.
+                // only when composer.changedInstance(model) reports a change.
                 onNameRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 22);
-                composer.e0(onNameRef);
+                composer.updateRememberedValue(onNameRef);
             }
             FunctionReference onName = (FunctionReference) onNameRef;
-            composer.p(false);
+            composer.end(false);
             I0_2.a(name, (g6.c_2) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             int ordinal = ((LoginUiState) uiState.getValue()).sourceType.ordinal();
@@ -299,79 +300,79 @@ public abstract class PlayerScreenBase {
             // URLs. Any other login type throws NoWhenBranchMatchedException, so a new type needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.U(40753923);
-                    composer.p(false);
+                    composer.startReplaceGroup(40753923);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.U(1264177584);
+                composer.startReplaceGroup(1264177584);
                 String m3uUrl = ((LoginUiState) uiState.getValue()).m3uUrl;
-                composer.U(40781044);
-                boolean m3uChanged = composer.h(model);
-                Object onM3uUrlRef = composer.L();
+                composer.startReplaceGroup(40781044);
+                boolean m3uChanged = composer.changedInstance(model);
+                Object onM3uUrlRef = composer.rememberedValue();
                 if (m3uChanged || onM3uUrlRef == empty) {
                     onM3uUrlRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onM3uUrl", "onM3uUrl(Ljava/lang/String;)V", 0, 26);
-                    composer.e0(onM3uUrlRef);
+                    composer.updateRememberedValue(onM3uUrlRef);
                 }
                 FunctionReference onM3uUrl = (FunctionReference) onM3uUrlRef;
-                composer.p(false);
+                composer.end(false);
                 H.W_2 m3uKeyboard = new H.W_2(5, 123);
                 I0_2.a(m3uUrl, (g6.c_2) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
                         null, null, false, null, m3uKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String epgUrl = ((LoginUiState) uiState.getValue()).epgUrl;
-                composer.U(40788756);
-                boolean epgChanged = composer.h(model);
-                Object onEpgUrlRef = composer.L();
+                composer.startReplaceGroup(40788756);
+                boolean epgChanged = composer.changedInstance(model);
+                Object onEpgUrlRef = composer.rememberedValue();
                 if (epgChanged || onEpgUrlRef == empty) {
                     onEpgUrlRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onEpgUrl", "onEpgUrl(Ljava/lang/String;)V", 0, 27);
-                    composer.e0(onEpgUrlRef);
+                    composer.updateRememberedValue(onEpgUrlRef);
                 }
                 FunctionReference onEpgUrl = (FunctionReference) onEpgUrlRef;
-                composer.p(false);
+                composer.end(false);
                 H.W_2 epgKeyboard = new H.W_2(5, 123);
                 I0_2.a(epgUrl, (g6.c_2) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
                         null, null, false, null, epgKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(1263411636);
+                composer.startReplaceGroup(1263411636);
                 String server = ((LoginUiState) uiState.getValue()).server;
-                composer.U(40756084);
-                boolean serverChanged = composer.h(model);
-                Object onServerRef = composer.L();
+                composer.startReplaceGroup(40756084);
+                boolean serverChanged = composer.changedInstance(model);
+                Object onServerRef = composer.rememberedValue();
                 if (serverChanged || onServerRef == empty) {
                     onServerRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onServer", "onServer(Ljava/lang/String;)V", 0, 23);
-                    composer.e0(onServerRef);
+                    composer.updateRememberedValue(onServerRef);
                 }
                 FunctionReference onServer = (FunctionReference) onServerRef;
-                composer.p(false);
+                composer.end(false);
                 H.W_2 serverKeyboard = new H.W_2(5, 123);
                 I0_2.a(server, (g6.c_2) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
                         null, null, false, null, serverKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String username = ((LoginUiState) uiState.getValue()).username;
-                composer.U(40764150);
-                boolean usernameChanged = composer.h(model);
-                Object onUsernameRef = composer.L();
+                composer.startReplaceGroup(40764150);
+                boolean usernameChanged = composer.changedInstance(model);
+                Object onUsernameRef = composer.rememberedValue();
                 if (usernameChanged || onUsernameRef == empty) {
                     onUsernameRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0, 24);
-                    composer.e0(onUsernameRef);
+                    composer.updateRememberedValue(onUsernameRef);
                 }
                 FunctionReference onUsername = (FunctionReference) onUsernameRef;
-                composer.p(false);
+                composer.end(false);
                 I0_2.a(username, (g6.c_2) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                         12582912, 0, 8257464);
                 String password = ((LoginUiState) uiState.getValue()).password;
-                composer.U(40769846);
-                boolean passwordChanged = composer.h(model);
-                Object onPasswordRef = composer.L();
+                composer.startReplaceGroup(40769846);
+                boolean passwordChanged = composer.changedInstance(model);
+                Object onPasswordRef = composer.rememberedValue();
                 if (passwordChanged || onPasswordRef == empty) {
                     onPasswordRef = new app.home.CallbackRouter(1, model, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 25);
-                    composer.e0(onPasswordRef);
+                    composer.updateRememberedValue(onPasswordRef);
                 }
                 FunctionReference onPassword = (FunctionReference) onPasswordRef;
-                composer.p(false);
+                composer.end(false);
                 // Only the password field gets a mask; the other fields pass null in that
                 // position.
                 S0.u_2 passwordMask = new S0.u_2();
@@ -379,34 +380,34 @@ public abstract class PlayerScreenBase {
                 I0_2.a(password, (g6.c_2) onPassword, fieldModifier, false, false, null, y4.b_2.f, null, null, null,
                         null, null, null, false, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, null,
                         composer, 1573248, 12779520, 0, 8208312);
-                composer.p(false);
+                composer.end(false);
             }
             String error = ((LoginUiState) uiState.getValue()).error;
-            composer.U(40796442);
+            composer.startReplaceGroup(40796442);
             // The error line is shown only for a non-null error.
             if (error != null) {
-                H1_2.b(error, null, ((P.M) composer.k(P.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                H1_2.b(error, null, ((P.M) composer.consume(P.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
-            composer.p(false);
-            composer.U(40799091);
-            boolean connectChanged = composer.h(model);
-            Object connectRef = composer.L();
+            composer.end(false);
+            composer.startReplaceGroup(40799091);
+            boolean connectChanged = composer.changedInstance(model);
+            Object connectRef = composer.rememberedValue();
             if (connectChanged || connectRef == empty) {
                 connectRef = new app.common.ViewModelActionReference(0, model, LoginViewModel.class, "connect", "connect()V", 0, 11);
-                composer.e0(connectRef);
+                composer.updateRememberedValue(connectRef);
             }
             FunctionReference connect = (FunctionReference) connectRef;
-            composer.p(false);
+            composer.end(false);
             // The third argument is true only when the state is valid and no connect is already in
             // progress.
             T0_2.b((g6.a) connect, null,
                     ((LoginUiState) uiState.getValue()).isValid() && !((LoginUiState) uiState.getValue()).isConnecting,
                     null, null, null, null, null, null, a0.b_2.c(-1185943470, new D4.g(uiState, 6), composer),
                     composer, 805306368, 506);
-            composer.p(true);
+            composer.end(true);
         }
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores onConnected, the resolved view model and the original changed.
             scope.d = new app.home.ContentWrapper(onConnected, resultViewModel, changed, 6);
@@ -476,32 +477,32 @@ public abstract class PlayerScreenBase {
     }
 
     public static final e0.o_2 scrollableModifier(e0.o_2 modifier, x.l0_2 scrollState, x.P_2 orientation,
-            boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, z.l_2 interactionSource, S.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        v.g0_2 overscrollConfig = (v.g0_2) composer.k(v.h0_2.a);
+            boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, z.l_2 interactionSource, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        v.g0_2 overscrollConfig = (v.g0_2) composer.consume(v.h0_2.a);
         v.i0_2 overscroll;
         // Without an overscroll config a shared v.f0_2.o is used. With one, a v.m_2 is cached and
         // rebuilt when the context or config changes.
         if (overscrollConfig != null) {
-            composer.U(1586021609);
-            boolean inputsChanged = composer.f(context) | composer.f(overscrollConfig);
-            Object cached = composer.L();
-            if (inputsChanged || cached == S.l_2.a) {
+            composer.startReplaceGroup(1586021609);
+            boolean inputsChanged = composer.changed(context) | composer.changed(overscrollConfig);
+            Object cached = composer.rememberedValue();
+            if (inputsChanged || cached == Composer.Empty) {
                 cached = new v.m_2(context, overscrollConfig);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             overscroll = (v.m_2) cached;
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U(1586120933);
-            composer.p(false);
+            composer.startReplaceGroup(1586120933);
+            composer.end(false);
             overscroll = v.f0_2.o;
         }
         x.P_2 vertical = x.P_2.Vertical;
         return androidx.compose.foundation.gestures.a.b(
                 modifier.i(orientation == vertical ? v.y.c : v.y.b).i(overscroll.e()), scrollState, orientation,
                 overscroll, enabled,
-                (Y0.k_2) composer.k(E0.t0_2.l) == Y0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
+                (Y0.k_2) composer.consume(E0.t0_2.l) == Y0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
 

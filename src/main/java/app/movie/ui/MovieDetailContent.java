@@ -73,8 +73,7 @@ import app.playlist3.PlaylistViewModel;
 
 import resources.ComposeHelpers;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import runtime.Empty;
 import runtime.MutableState;
 
@@ -155,7 +154,7 @@ public final class MovieDetailContent implements Function3 {
       switch (this.branch) {
          case 0: {
             PaddingValues padding = (PaddingValues) snackbarHostState;
-            Composer2 composer = (Composer2) paddingValues;
+            Composer composer = (Composer) paddingValues;
             int changed = ((Number) modifier).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             // If the caller left padding's bits (mask 6) unset, composer.changed decides between 4
@@ -221,7 +220,7 @@ public final class MovieDetailContent implements Function3 {
          }
          case 1: {
             PaddingValues padding = (PaddingValues) snackbarHostState;
-            Composer2 composer = (Composer2) paddingValues;
+            Composer composer = (Composer) paddingValues;
             int changed = ((Number) modifier).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -293,7 +292,7 @@ public final class MovieDetailContent implements Function3 {
          }
          default: {
             PaddingValues padding = (PaddingValues) snackbarHostState;
-            Composer2 composer = (Composer2) paddingValues;
+            Composer composer = (Composer) paddingValues;
             int changed = ((Number) modifier).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {

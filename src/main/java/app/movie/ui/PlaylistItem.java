@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import platform.ComposeRootView;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The phone's playlists screen (a top bar with back, the list of MovieDetailContent's playlist
@@ -36,17 +36,17 @@ public final class PlaylistItem {
      */
     public static void Content(g6.a onBack, g6.c_2 onEdit, g6.a onAdd, PlaylistViewModel given, AppViewModel givenApp,
             Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        Composer c = (Composer) composer;
         Context context = ComposeRootView.Companion.context(c);
         // Not given (the routes pass none): the entry's own, as hiltViewModel() would give them.
-        PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, (S.p_2) c);
-        AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, (S.p_2) c);
+        PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, (Composer) c);
+        AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, (Composer) c);
         S.X_2 state = n5.a.Y(viewModel.state, c);
         BillingManager billing = appViewModel.billingManager;
         S.X_2 premium = n5.a.Y(billing.isPremium, c);
         c.startReplaceGroup(-1455170571);
         Object remembered = c.rememberedValue();
-        if (remembered == Composer2.Empty) {
+        if (remembered == Composer.Empty) {
             remembered = S.d_2.O(Boolean.FALSE, S.Q_2.r);
             c.updateRememberedValue(remembered);
         }
@@ -92,7 +92,7 @@ public final class PlaylistItem {
     /** One playlist's card. */
     public static void Content(SavedPlaylist playlist, boolean isActive, AccountInfo account, g6.a onActivate, g6.a onEdit,
             g6.a onDelete, Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        Composer c = (Composer) composer;
         String title = isActive ? playlist.getName() + "  \u2022 " + v0.c_2.N(R.string.active_marker, c) : playlist.getName();
         Playlist source = playlist.getPlaylist();
         String subtitle = source instanceof Playlist.Xtream
@@ -116,11 +116,11 @@ public final class PlaylistItem {
         c.endGroup();
     }
 
-    private static void text(Composer2 c, String text) {
+    private static void text(Composer c, String text) {
         P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
-    private static void button(Composer2 c, String label, g6.a onClick) {
+    private static void button(Composer c, String label, g6.a onClick) {
         D0.j button = new D0.j("Button");
         button.onClick = () -> {
             onClick.a();

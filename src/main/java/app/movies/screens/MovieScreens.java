@@ -9,6 +9,7 @@ import app.movies.MovieListViewModel;
 import com.calrozo.player.R;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
@@ -18,8 +19,8 @@ public final class MovieScreens {
     private MovieScreens() {
     }
 
-    public static final void MoviesScreen(g6.c_2 onMovieClick, MovieListViewModel viewModel, S.p_2 composer, int changed) {
-        composer.W(-1611574025);
+    public static final void MoviesScreen(g6.c_2 onMovieClick, MovieListViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1611574025);
         MovieListViewModel model = viewModel != null ? viewModel : (MovieListViewModel) BrowseParts.resolve(MovieListViewModel.class, composer);
         S.X_2 uiState = n5.a.Y(model.uiState, composer);
         MovieListUiState state = (MovieListUiState) uiState.getValue();
@@ -31,7 +32,7 @@ public final class MovieScreens {
             BrowseParts.listOrMessage(false, state.movies.isEmpty(), v0.c_2.N(R.string.empty_movies, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(onMovieClick, model, changed, 1);
         }

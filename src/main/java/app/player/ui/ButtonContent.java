@@ -4,7 +4,7 @@ import A.Z_2;
 
 import P.H1_2;
 
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,25 +32,25 @@ public final class ButtonContent implements g6.f_2 {
         switch (this.mode) {
             case 0:
                 Z_2 ButtonScope = (Z_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // Recompose unless nothing changed and the composer may skip.
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     H1_2.b(v0.c_2.N(2131820595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Z_2 ButtonScope2 = (Z_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope2, "$this$Button");
-                if ((changed2 & 17) != 16 || !composer2.C()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     H1_2.b(v0.c_2.N(2131820598, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
@@ -28,14 +28,14 @@ public final class DelegatingLambda implements g6.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str = (String) this.argument;
                 String str2 = (String) this.argument2;
                 com.google.android.gms.internal.cast.n_2.d(str, str2, this.onEvent, (ChannelViewModel) this.state, this.viewModel, composer, S.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlaylistItem.Content(this.onEvent, (g6.c_2) this.argument, (g6.a) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, S.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import P.j0_2;
 
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import X6.d_2;
@@ -38,21 +38,21 @@ public final class IconContent implements g6.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
-                // The icon is skipped, with composer.P() called instead, only when the low two
-                // flag bits equal 2 and composer.C() is true. For example, flags 6 skip and flags
+                Composer composer = (Composer) obj;
+                // The icon is skipped, with composer.skipToGroupEnd() called instead, only when the low two
+                // flag bits equal 2 and composer.getSkipping() is true. For example, flags 6 skip and flags
                 // 7 draw.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This icon, and those of modes 3 and 4, come from a call made on every
                     // composition rather than from a cache kept here.
                     j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer), null, t_2.c, composer, 3072, 4);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Built on first use and kept in the static d_2.b, so the path below runs only
                     // while that field is null. Later compositions reuse the same vector.
                     r0.f_2 imageVector = d_2.b;
@@ -133,12 +133,12 @@ public final class IconContent implements g6.e_2 {
                     // same in every mode.
                     j0_2.a(imageVector, v0.c_2.N(2131820904, composer2), null, t_2.c, composer2, 3072, 4);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Each icon has its own static slot: d_2.b, m_2.m, m_2.o and d_2.c. If two
                     // icons shared a slot, whichever was built first would be drawn for both.
                     r0.f_2 imageVector2 = m_2.m;
@@ -191,28 +191,28 @@ public final class IconContent implements g6.e_2 {
                     }
                     j0_2.a(imageVector2, v0.c_2.N(2131820902, composer3), null, t_2.c, composer3, 3072, 4);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     j0_2.a(N3.a.J(), v0.c_2.N(2131820901, composer4), null, t_2.c, composer4, 3072, 4);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                p_2 composer5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     j0_2.a(m_2.u(), v0.c_2.N(2131820916, composer5), null, t_2.c, composer5, 3072, 4);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                p_2 composer6 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Same build-once pattern as the other cached icons, stored in m_2.o.
                     r0.f_2 imageVector3 = m_2.o;
                     if (imageVector3 == null) {
@@ -235,12 +235,12 @@ public final class IconContent implements g6.e_2 {
                     }
                     j0_2.a(imageVector3, v0.c_2.N(2131820909, composer6), null, t_2.c, composer6, 3072, 4);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer7 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     r0.f_2 imageVector4 = d_2.c;
                     if (imageVector4 == null) {
                         r0.e_2 builder4 = new r0.e_2("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -264,7 +264,7 @@ public final class IconContent implements g6.e_2 {
                     }
                     j0_2.a(imageVector4, v0.c_2.N(2131820906, composer7), null, t_2.c, composer7, 3072, 4);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import platform.ComposeRootView
 import playerview.PlayerSurface
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 import runtime.DisposableEffectResult
 import runtime.SnapshotIntState
 import runtime.SnapshotState
@@ -43,10 +43,10 @@ private const val HIDE_CONTROLS_AFTER_MS = 5000L
  */
 fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelViewModel: ChannelViewModel?, appViewModel: AppViewModel?,
                  composer: Any?, changed: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.startRestartGroup(-1034482415)
     // Not given (the routes pass none): the entry's own, as hiltViewModel() would give it.
-    val viewModel = channelViewModel ?: app.browse.BrowseParts.resolve(ChannelViewModel::class.java, c as S.p_2) as ChannelViewModel
+    val viewModel = channelViewModel ?: app.browse.BrowseParts.resolve(ChannelViewModel::class.java, c as Composer) as ChannelViewModel
     val context = ComposeRootView.context(c)
     val player = rememberPlayer(c, context)
     val controller = player.controller
@@ -164,7 +164,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
  * window and releases the player.
  */
 fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, composer: Any?, changed: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.startRestartGroup(1526694407)
     val context = ComposeRootView.context(c)
     val controller = rememberPlayer(c, context).controller
@@ -207,7 +207,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
 /** The screen's player and the view it renders into, released when the screen leaves. */
 private class Player(val controller: PlayerController, val surface: PlayerSurface)
 
-private fun rememberPlayer(c: Composer2, context: Context): Player {
+private fun rememberPlayer(c: Composer, context: Context): Player {
     val player = remember(c) {
         val controller = PlayerController(context)
         Player(controller, PlayerSurface(context).also { it.setPlayer(controller.player) })
@@ -224,18 +224,18 @@ private fun rememberPlayer(c: Composer2, context: Context): Player {
 }
 
 /** The Cast route button its factory makes once, on a phone only: a TV never sets up Cast. */
-private fun rememberCastButton(c: Composer2, context: Context): View? {
-    val tv = (c as S.p_2).k(LocalTv) == true
+private fun rememberCastButton(c: Composer, context: Context): View? {
+    val tv = (c as Composer).consume(LocalTv) == true
     return remember(c) { if (tv) null else app.playlist.ConfigLambda(22).invoke(context) as View }
 }
 
 /** An Android view in the tree, shown by its content description. */
-private fun androidView(c: Composer2, view: View?) {
+private fun androidView(c: Composer, view: View?) {
     if (view != null) c.emit(Node("AndroidView").also { it.label = view.contentDescription?.toString(); it.extras["view"] = view })
 }
 
 /** The video surface: what plays and how; a tap shows or hides the controls. It has the focus first, so keys reach the screen. */
-private fun playerView(c: Composer2, status: PlayerStatus, title: String?, focus: FocusRequester, onTap: () -> Unit) {
+private fun playerView(c: Composer, status: PlayerStatus, title: String?, focus: FocusRequester, onTap: () -> Unit) {
     c.emit(Node("PlayerView").also {
         it.extras["title"] = status.title ?: title
         it.extras["url"] = status.url
@@ -248,7 +248,7 @@ private fun playerView(c: Composer2, status: PlayerStatus, title: String?, focus
 private fun takeFocus(requester: FocusRequester): suspend CoroutineScope.() -> Unit = { requester.requestFocus() }
 
 /** The player's error with Retry (prepare again and play) and, where given, Back to channels. */
-private fun errorPanel(c: Composer2, status: PlayerStatus, controller: PlayerController, onBack: g6.a?) {
+private fun errorPanel(c: Composer, status: PlayerStatus, controller: PlayerController, onBack: g6.a?) {
     c.emit(Node("Column")) {
         text(c, status.error ?: "")
         P.T0_2.b(PlayerResetLambda(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.primaryButton, c, 0, 0)
@@ -268,14 +268,14 @@ private fun autoHide(controlsVisible: S.X_2, fullscreen: S.X_2, panelOpen: Boole
 }
 
 /** A list of [count] rows drawn by [row] (LazyItemScope, index, composer, changed). */
-private fun list(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
+private fun list(c: Composer, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
     lazy.Lists.LazyColumn(e0.l_2.a, null, null, false, null, null, null, true, { scope ->
         (scope as lazy.LazyListScope).items(count, null, null, row)
     }, c, 0, 0)
 }
 
 /** [count] rows drawn by [row], each in a group of its own, outside a list. */
-private fun rows(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
+private fun rows(c: Composer, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
     for (index in 0 until count) {
         c.startMovableGroup(-1, index)
         row(lazy.LazyItemScope.Instance, index, c, 0)
@@ -283,7 +283,7 @@ private fun rows(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?
     }
 }
 
-private fun text(c: Composer2, value: String) =
+private fun text(c: Composer, value: String) =
     P.H1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
 private fun now(): time.Time = datetime.Timestamp(java.time.Instant.now())
@@ -293,8 +293,8 @@ private fun S.X_2.isOn(): Boolean = getValue() == true
 private fun S.X_2.toggle() = setValue(!isOn())
 
 @Suppress("UNCHECKED_CAST")
-private inline fun <T> remember(c: Composer2, make: () -> T): T {
+private inline fun <T> remember(c: Composer, make: () -> T): T {
     val value = c.rememberedValue()
-    if (value !== Composer2.Empty) return value as T
+    if (value !== Composer.Empty) return value as T
     return make().also { c.updateRememberedValue(it) }
 }

@@ -2,17 +2,18 @@ package app.ui.common;
 
 import app.ui.bottom.BottomBarContent;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
     /** A header bar with a stream-URL field; its play button hands the URL to onNavigate. */
-    public static final void Header(g6.c_2 onNavigate, e0.o_2 modifier, S.p_2 composer, int changed) {
-        composer.W(-1009645163);
+    public static final void Header(g6.c_2 onNavigate, e0.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1009645163);
         UrlBar("Header", onNavigate, modifier, composer);
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (g6.e_2) (c, ch) -> {
-                Header(onNavigate, modifier, (S.p_2) c, S.d_2.a0(changed | 1));
+                Header(onNavigate, modifier, (Composer) c, S.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -22,15 +23,15 @@ public abstract class CommonUi {
      * A bar node of kind holding a URL text field and a play button. The field keeps its own text;
      * play hands a non-blank URL to onNavigate. BottomBarContent shows the same bar at the bottom.
      */
-    public static void UrlBar(String kind, g6.c_2 onNavigate, e0.o_2 modifier, S.p_2 composer) {
-        composer.U(-1652183902);
-        Object remembered = composer.L();
-        if (remembered == S.l_2.a) {
+    public static void UrlBar(String kind, g6.c_2 onNavigate, e0.o_2 modifier, Composer composer) {
+        composer.startReplaceGroup(-1652183902);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = S.d_2.O("", S.Q_2.r);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         S.X_2 url = (S.X_2) remembered;
-        composer.p(false);
+        composer.end(false);
         D0.j bar = new D0.j(kind);
         if (modifier != null) {
             bar.modifier = modifier;

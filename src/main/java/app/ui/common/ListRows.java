@@ -1,17 +1,18 @@
 package app.ui.common;
 
 import app.home.ContentWrapper;
+import androidx.compose.runtime.Composer;
 
 /** Simple list rows. */
 public abstract class ListRows {
     /** A full-width row showing title; a click runs onClick. */
-    public static final void ClickableTextRow(String title, g6.a onClick, S.p_2 composer, int changed) {
-        composer.W(-1521906150);
+    public static final void ClickableTextRow(String title, g6.a onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1521906150);
         e0.o_2 rowModifier = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 16);
-        M0.J_2 style = ((P.K1) composer.k(P.L1_2.a)).j;
+        M0.J_2 style = ((P.K1) composer.consume(P.L1_2.a)).j;
         P.H1_2.b(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(title, onClick, changed, 2);
         }

@@ -26,6 +26,7 @@ import com.calrozo.player.core.model.Category;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -50,73 +51,73 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                 {
                     B.d_2 item = (B.d_2) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    S.p_2 composer = (S.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(item) ? 4 : 2) | changed;
+                        dirty = (composer.changed(item) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    // Skip test over item (composer.f) and index (composer.d). 146 is 0x92: value
-                    // 2 in both slots, bit 0x80 set and bit 0 clear, and composer.C() must be
+                    // Skip test over item (composer.changed) and index (composer.changed). 146 is 0x92: value
+                    // 2 in both slots, bit 0x80 set and bit 0 clear, and composer.getSkipping() must be
                     // true.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index must be below categories.size(). LazyListBuilder passes the size
                         // of this same list, so the lookup stays in range.
                         Category category = (Category) categories.get(index);
-                        composer.U(854676292);
+                        composer.startReplaceGroup(854676292);
                         e0.l_2 modifierCompanion = e0.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.U(166121508);
+                        composer.startReplaceGroup(166121508);
                         g6.e_2 onClick = this.onCategoryClick;
                         // Rebuilt when onCategoryClick or the category at this index changes.
                         // Otherwise a reused row would keep calling back with the previous
                         // category.
-                        boolean invalid = composer.f(onClick) | composer.h(category);
-                        Object remembered = composer.L();
-                        if (invalid || remembered == S.l_2.a) {
+                        boolean invalid = composer.changed(onClick) | composer.changedInstance(category);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             remembered = new CategoryClickAction(onClick, category, 2);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         g6.a clickAction = (g6.a) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
                         // The same value 16 is passed for both padding arguments.
                         float padding = 16;
                         e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
                         e0.f_2 verticalAlignment = e0.b_2.w;
                         Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        h0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        h0_2 localMap = composer.getCurrentCompositionLocalMap();
                         e0.o_2 materialized = e0.a.d(composer, paddedModifier);
                         D0.j.a_2.getClass();
                         D0.n_2 factory = D0.i_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         S.d_2.W(composer, D0.i_2.e, rowPolicy);
                         S.d_2.W(composer, D0.i_2.d, localMap);
                         D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.W(composer, D0.i_2.c, materialized);
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
-                        J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
+                        J_2 textStyle = ((K1) composer.consume(L1_2.a)).j;
                         H1_2.b(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
-                        // p(true) closes the row node, then p(false) closes the U(854676292)
+                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.consume(O_2.a)).s, composer, 48, 4);
+                        // end(true) closes the row node, then end(false) closes the startReplaceGroup(854676292)
                         // group, in reverse order of opening.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -124,67 +125,67 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                 {
                     B.d_2 item = (B.d_2) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    S.p_2 composer = (S.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(item) ? 4 : 2) | changed;
+                        dirty = (composer.changed(item) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-                        composer.P();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same lookup as variant 0. index must be below categories.size().
                         Category category = (Category) categories.get(index);
-                        composer.U(1061177930);
+                        composer.startReplaceGroup(1061177930);
                         e0.l_2 modifierCompanion = e0.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.U(-1074143138);
+                        composer.startReplaceGroup(-1074143138);
                         g6.e_2 onClick = this.onCategoryClick;
                         // Same rebuild rule as variant 0, but the click action uses
                         // CategoryClickAction variant 3.
-                        boolean invalid = composer.f(onClick) | composer.h(category);
-                        Object remembered = composer.L();
-                        if (invalid || remembered == S.l_2.a) {
+                        boolean invalid = composer.changed(onClick) | composer.changedInstance(category);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             remembered = new CategoryClickAction(onClick, category, 3);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         g6.a clickAction = (g6.a) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
                         float padding = 16;
                         e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
                         e0.f_2 verticalAlignment = e0.b_2.w;
                         Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        h0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        h0_2 localMap = composer.getCurrentCompositionLocalMap();
                         e0.o_2 materialized = e0.a.d(composer, paddedModifier);
                         D0.j.a_2.getClass();
                         D0.n_2 factory = D0.i_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         S.d_2.W(composer, D0.i_2.e, rowPolicy);
                         S.d_2.W(composer, D0.i_2.d, localMap);
                         D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.W(composer, D0.i_2.c, materialized);
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
-                        J_2 textStyle = ((K1) composer.k(L1_2.a)).j;
+                        J_2 textStyle = ((K1) composer.consume(L1_2.a)).j;
                         H1_2.b(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.k(O_2.a)).s, composer, 48, 4);
-                        // Closes the row, then the U(1061177930) group, in reverse order of
+                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.consume(O_2.a)).s, composer, 48, 4);
+                        // Closes the row, then the startReplaceGroup(1061177930) group, in reverse order of
                         // opening.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,19 +3,20 @@ package app.ui.content;
 import app.home.StatefulWrapper;
 import app.series.SeriesCategoriesViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /** The series categories screen ("series"): a top bar titled with the series section and the categories body with its search. */
 public abstract class CategoryScreenContent {
-    public static final void CategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void CategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
-        composer.W(-1458121520);
+        composer.startRestartGroup(-1458121520);
         if (viewModel == null) {
             viewModel = (SeriesCategoriesViewModel) app.browse.BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);
         }
         // Body 5 of ScreenContentLambda: search field, then the categories, a message when there
         // are none, or the not-available message without an Xtream playlist.
         ScreenViewModels.categoriesScaffold(SeriesLambdaHolderC.lambda2, viewModel, viewModel.uiState, onCategoryClick, 5, composer);
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatefulWrapper(onCategoryClick, viewModel, changed, 1);
         }

@@ -4,13 +4,14 @@ import app.home.ContentWrapper;
 import app.ui.common.ListRows;
 
 import com.calrozo.player.core.model.Episode;
+import androidx.compose.runtime.Composer;
 
 /** An episode's row in the series detail: its number and title; a click plays it. */
 public abstract class EpisodeComposables {
-    public static final void EpisodeCard(Episode episode, g6.a onPlay, S.p_2 composer, int changed) {
-        composer.W(-1148395446);
+    public static final void EpisodeCard(Episode episode, g6.a onPlay, Composer composer, int changed) {
+        composer.startRestartGroup(-1148395446);
         ListRows.ClickableTextRow(episode.getEpisodeNumber() + ". " + episode.getTitle(), onPlay, composer, 0);
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(episode, onPlay, changed, 3);
         }

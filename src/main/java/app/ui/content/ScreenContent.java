@@ -59,6 +59,7 @@ import g3.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -66,39 +67,39 @@ import androidx.lifecycle.ViewModelProvider;
  * 0x180, 0xc00). At the end it registers a restart lambda with the same arguments.
  */
 public abstract class ScreenContent {
-    public static final void SeriesScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSeriesClick, "onSeriesClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(1615751435);
+        composer.startRestartGroup(1615751435);
         int dirty;
         // When the caller left this slot empty (changed & 6 == 0), it is filled with 4 if
-        // composer.h reports true for onSeriesClick and with 2 otherwise. A value supplied by the
+        // composer.changedInstance reports true for onSeriesClick and with 2 otherwise. A value supplied by the
         // caller is kept as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onSeriesClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onSeriesClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         SeriesListViewModel currentViewModel;
         // Skip test: 146 is 0x92, which is value 2 in each of the first three slots with bit 0
         // clear. The viewModel slot is forced to 2 (0x80) when the caller gave none, so only the
-        // two callbacks decide, and composer.C() must also be true.
-        if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.C()) {
-            composer.P();
+        // two callbacks decide, and composer.getSkipping() must also be true.
+        if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.R();
-            // With bit 0 of changed set and composer.A() false, the passed viewModel is kept.
+            composer.startDefaults();
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed viewModel is kept.
             // Otherwise a new one is resolved, whatever the argument held.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = O1.b_2.a(composer);
                 // Without an owner there is nothing to resolve the view model against, so
                 // composing this screen throws IllegalStateException.
@@ -106,35 +107,35 @@ public abstract class ScreenContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. Any other owner gets CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = v0.c_2.R(SeriesListViewModel.class, owner, factory, extras, composer);
-                // These two p(false) calls balance V(1890788296) and V(1729797275) above,
+                // These two end(false) calls balance startReplaceableGroup(1890788296) and startReplaceableGroup(1729797275) above,
                 // innermost first.
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 currentViewModel = (SeriesListViewModel) created;
             }
-            composer.q();
+            composer.endDefaults();
             X_2 categoriesState = n5.a.Y(currentViewModel.uiState, composer);
-            composer.U(-712884841);
-            Object remembered = composer.L();
-            // The query state is built only when the slot read returns the S.l_2.a sentinel, so
+            composer.startReplaceGroup(-712884841);
+            Object remembered = composer.rememberedValue();
+            // The query state is built only when the slot read returns the Composer.Empty sentinel, so
             // later passes reuse the same object instead of resetting it to "".
-            if (remembered == S.l_2.a) {
+            if (remembered == Composer.Empty) {
                 remembered = S.d_2.O("", Q_2.r);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X_2 query = (X_2) remembered;
-            composer.p(false);
+            composer.end(false);
             // Both content lambdas are built over currentViewModel, the same instance whose
             // uiState is read above.
             Z0_2.a(null, a0.b_2.c(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     a0.b_2.c(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
         }
-        m0_2 scope = composer.u();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures currentViewModel rather than the viewModel argument, so
             // a rerun gets the instance resolved here.
@@ -142,41 +143,41 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void SeriesCard(Series series, g6.a onBack, S.p_2 composer, int changed) {
-        composer.W(252441313);
+    public static final void SeriesCard(Series series, g6.a onBack, Composer composer, int changed) {
+        composer.startRestartGroup(252441313);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(series) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(series) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the series and onBack slots both hold 2 with bit 0 clear (mask 0x13, 18
-        // = 0x12) and composer.C() is true.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
-            composer.P();
+        // = 0x12) and composer.getSkipping() is true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.l_2 modifierCompanion = e0.l_2.a;
             // The whole card takes clicks and invokes onBack. No other click handler is attached
             // to the series.
             e0.o_2 clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
-            int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a.d(composer, clickableModifier);
             D0.j.a_2.getClass();
             D0.n_2 factory = D0.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             S.d_2.W(composer, D0.i_2.e, columnPolicy);
             S.d_2.W(composer, D0.i_2.d, localMap);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            // The hash is written only when composer.O is set or the stored value differs from
+            // The hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, D0.i_2.c, materialized);
@@ -187,53 +188,53 @@ public abstract class ScreenContent {
                     x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), G.f_2.a(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
-            J_2 textStyle = ((K1) composer.k(L1_2.a)).l;
+            J_2 textStyle = ((K1) composer.consume(L1_2.a)).l;
             H1_2.b(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292);
             // Closes the column. Both the image and the title must be emitted before this call.
-            composer.p(true);
+            composer.end(true);
         }
-        m0_2 scope = composer.u();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(series, onBack, changed, 4);
         }
     }
 
-    public static final void EmptyScreen(int changed, S.p_2 composer) {
-        composer.W(735337398);
+    public static final void EmptyScreen(int changed, Composer composer) {
+        composer.startRestartGroup(735337398);
         // There are no parameters of its own, so the skip test needs only changed == 0 and
-        // composer.C().
-        if (changed == 0 && composer.C()) {
-            composer.P();
+        // composer.getSkipping().
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.a content = PreviewLambdas.content;
             AppTheme.Content(6, composer);
         }
-        m0_2 scope = composer.u();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(changed, 2);
         }
     }
 
-    public static final void ContentSection(g6.e_2 onQueryChange, g6.c_2 onSeriesClick, g6.c_2 onCategoryClick, g6.a onBack, S.p_2 composer, int changed) {
-        composer.W(-1869171482);
+    public static final void ContentSection(g6.e_2 onQueryChange, g6.c_2 onSeriesClick, g6.c_2 onCategoryClick, g6.a onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1869171482);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onQueryChange) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onQueryChange) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSeriesClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onSeriesClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCategoryClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onCategoryClick) ? 256 : 128;
         }
         // Slots: onQueryChange 0x6, onSeriesClick 0x30, onCategoryClick 0x180, onBack 0xc00. 1170
         // is 0x492, which is value 2 in each slot with bit 0 clear.
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onBack) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && composer.C()) {
-            composer.P();
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onBack) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             D_2 navController = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
             g3.l_2 backStackEntry = (g3.l_2) S.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
@@ -256,188 +257,188 @@ public abstract class ScreenContent {
             e0.l_2 modifierCompanion = e0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.Y_2 rowPolicy = W_2.a(A.j.a, e0.b_2.v, composer, 0);
-            int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a.d(composer, fillMaxSize);
             D0.j.a_2.getClass();
             D0.n_2 factory = D0.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             D0.h_2 setMeasurePolicy = D0.i_2.e;
             S.d_2.W(composer, setMeasurePolicy, rowPolicy);
             D0.h_2 setLocalMap = D0.i_2.d;
             S.d_2.W(composer, setLocalMap, localMap);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
             S.d_2.W(composer, setModifier, materialized);
             Z_2 rowScope = Z_2.a;
-            composer.U(1494417197);
-            boolean navChanged = composer.h(navController);
-            Object remembered = composer.L();
-            Q_2 empty = S.l_2.a;
-            // The section handler is rebuilt only when composer.h reports a change for
+            composer.startReplaceGroup(1494417197);
+            boolean navChanged = composer.changedInstance(navController);
+            Object remembered = composer.rememberedValue();
+            Q_2 empty = Composer.Empty;
+            // The section handler is rebuilt only when composer.changedInstance reports a change for
             // navController. Otherwise SectionRail keeps the same instance.
             if (navChanged || remembered == empty) {
                 remembered = new NavGraphSetup(navController, 12);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             g6.c_2 onSectionSelected = (g6.c_2) remembered;
-            composer.p(false);
+            composer.end(false);
             PlayerScreensKt.CategorySelector(selectedSection, onSectionSelected, null, composer, 0);
             e0.o_2 contentModifier = U_2.A(rowScope, modifierCompanion).i(fillMaxSize);
             I_2 boxPolicy = A.q_2.e(e0.b_2.m, false);
-            int boxKeyHash = composer.P;
-            h0_2 boxLocalMap = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            h0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 boxMaterialized = e0.a.d(composer, contentModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             S.d_2.W(composer, setMeasurePolicy, boxPolicy);
             S.d_2.W(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 j3.b_2.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, setModifier, boxMaterialized);
-            composer.U(1838012974);
+            composer.startReplaceGroup(1838012974);
             boolean queryChanged = (dirtyAll & 0xe) == 4;
             // The graph builder is rebuilt when navController changes or any callback slot holds 4
             // shifted into place (4, 32, 256, 2048). Otherwise a kept builder would still hold the
             // old callbacks.
-            boolean invalid = composer.h(navController) | queryChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x1c00) == 2048;
-            Object rememberedBuilder = composer.L();
+            boolean invalid = composer.changedInstance(navController) | queryChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x1c00) == 2048;
+            Object rememberedBuilder = composer.rememberedValue();
             if (invalid || rememberedBuilder == empty) {
                 rememberedBuilder = new NavGraphContent(onQueryChange, navController, onSeriesClick, onCategoryClick, onBack, 1);
-                composer.e0(rememberedBuilder);
+                composer.updateRememberedValue(rememberedBuilder);
             }
             g6.c_2 graphBuilder = (g6.c_2) rememberedBuilder;
-            composer.p(false);
+            composer.end(false);
             // "live_categories" maps to Section.LIVE above, the same section chosen while the
             // route is still null.
             j6.a.b(navController, "live_categories", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
-            // The first p(true) closes the content box and the second closes the outer row.
+            // The first end(true) closes the content box and the second closes the outer row.
             // Dropping or reordering either unbalances the nesting opened above.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        m0_2 scope = composer.u();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParameterizedContent(onQueryChange, onSeriesClick, onCategoryClick, onBack, changed, 1);
         }
     }
 
-    public static final void SearchBar(g6.c_2 onQueryChange, String query, e0.o_2 modifier, S.p_2 composer, int changed) {
+    public static final void SearchBar(g6.c_2 onQueryChange, String query, e0.o_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
-        composer.W(859930820);
+        composer.startRestartGroup(859930820);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onQueryChange) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onQueryChange) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is always forced to 0x180, so it never blocks the skip test and the
         // caller's bits for it are ignored.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(query) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(query) ? 32 : 16) : dirty) | 0x180;
         e0.o_2 currentModifier;
-        if ((dirtyAll & 0x93) == 146 && composer.C()) {
-            composer.P();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
                 // Without a kept modifier argument, the default c_2.m(e0.l_2.a, 560) is used. The
                 // restart lambda then receives this resolved modifier.
                 currentModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 560);
             }
-            composer.q();
-            composer.U(-215561736);
-            Object remembered = composer.L();
-            Q_2 empty = S.l_2.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(-215561736);
+            Object remembered = composer.rememberedValue();
+            Q_2 empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = S.d_2.O("", Q_2.r);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X_2 textState = (X_2) remembered;
-            composer.p(false);
+            composer.end(false);
             // The field shows its own remembered text, not query. query reaches only the
             // placeholder.
             String value = (String) textState.getValue();
-            composer.U(-215558470);
+            composer.startReplaceGroup(-215558470);
             int onChangeChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-            Object rememberedHandler = composer.L();
+            Object rememberedHandler = composer.rememberedValue();
             // The handler is rebuilt only when the onQueryChange slot holds 4. It receives both
             // onQueryChange and textState.
             if (onChangeChanged != 0 || rememberedHandler == empty) {
                 rememberedHandler = new QueryChangeHandler(onQueryChange, textState, 3);
-                composer.e0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             g6.c_2 onValueChange = (g6.c_2) rememberedHandler;
-            composer.p(false);
+            composer.end(false);
             // dirtyAll & 0x380 forwards the modifier slot bits unchanged.
             I0_2.a(value, onValueChange, currentModifier, false, false, null, a0.b_2.c(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x380 | 0x180000,
                     12582912, 0, 8257464);
         }
-        m0_2 scope = composer.u();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchBarRestart(onQueryChange, query, currentModifier, changed);
         }
     }
 
-    public static final void TopBar(D_2 navController, S.p_2 composer, int changed) {
-        composer.W(-1549648197);
+    public static final void TopBar(D_2 navController, Composer composer, int changed) {
+        composer.startRestartGroup(-1549648197);
         // One-parameter form of the same skip test: slot value 2 with bit 0 clear.
-        if ((((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1520594016);
-            boolean navChanged = composer.h(navController);
-            Object remembered = composer.L();
+            composer.startReplaceGroup(-1520594016);
+            boolean navChanged = composer.changedInstance(navController);
+            Object remembered = composer.rememberedValue();
             // Rebuilt only when navController changes, so Header keeps the same callback across
             // passes.
-            if (navChanged || remembered == S.l_2.a) {
+            if (navChanged || remembered == Composer.Empty) {
                 remembered = new NavGraphSetup(navController, 11);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             g6.c_2 onNavigate = (g6.c_2) remembered;
-            composer.p(false);
+            composer.end(false);
             CommonUi.Header(onNavigate, null, composer, 0);
         }
-        m0_2 scope = composer.u();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavBarRestartLambda(navController, changed, 1);
         }
     }
 
-    public static final void BottomBar(D_2 navController, S.p_2 composer, int changed) {
-        composer.W(846551687);
-        if ((((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.P();
+    public static final void BottomBar(D_2 navController, Composer composer, int changed) {
+        composer.startRestartGroup(846551687);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(2142928648);
-            boolean navChanged = composer.h(navController);
-            Object remembered = composer.L();
-            if (navChanged || remembered == S.l_2.a) {
+            composer.startReplaceGroup(2142928648);
+            boolean navChanged = composer.changedInstance(navController);
+            Object remembered = composer.rememberedValue();
+            if (navChanged || remembered == Composer.Empty) {
                 remembered = new NavGraphSetup(navController, 10);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             g6.c_2 onNavigate = (g6.c_2) remembered;
-            composer.p(false);
+            composer.end(false);
             BottomBarContent.Content(onNavigate, null, composer, 0);
         }
-        m0_2 scope = composer.u();
+        m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavBarRestartLambda(navController, changed, 0);
         }
@@ -447,21 +448,21 @@ public abstract class ScreenContent {
      * Returns a Boolean state that starts false and is built only once. z.q_2 receives it together
      * with interactionSource.
      */
-    public static final X_2 rememberFlag(z.k_2 interactionSource, S.p_2 composer) {
-        Object remembered = composer.L();
-        Q_2 empty = S.l_2.a;
+    public static final X_2 rememberFlag(z.k_2 interactionSource, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        Q_2 empty = Composer.Empty;
         if (remembered == empty) {
             remembered = S.d_2.O(Boolean.FALSE, Q_2.r);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         X_2 flag = (X_2) remembered;
-        boolean sourceChanged = composer.f(interactionSource);
-        Object rememberedEffect = composer.L();
-        // A new z.q_2 is built when composer.f reports a different interactionSource. S.d_2.e is
+        boolean sourceChanged = composer.changed(interactionSource);
+        Object rememberedEffect = composer.rememberedValue();
+        // A new z.q_2 is built when composer.changed reports a different interactionSource. S.d_2.e is
         // then given both.
         if (sourceChanged || rememberedEffect == empty) {
             rememberedEffect = new z.q_2(interactionSource, flag, null);
-            composer.e0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
         S.d_2.e(composer, (g6.e_2) rememberedEffect, interactionSource);
         return flag;

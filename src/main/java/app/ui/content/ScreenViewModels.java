@@ -3,6 +3,7 @@ package app.ui.content;
 import androidx.lifecycle.ViewModel;
 
 import app.playlist.ScreenContentLambda;
+import androidx.compose.runtime.Composer;
 
 /** The categories screens' scaffold and search text (their view models come from app.browse.BrowseParts.resolve). */
 public abstract class ScreenViewModels {
@@ -10,7 +11,7 @@ public abstract class ScreenViewModels {
      * A categories screen: a Scaffold with topBar and the categories body of ScreenContentLambda
      * (body 5 series, any id past 6 movies) over viewModel's uiState, with the screen's search text.
      */
-    public static void categoriesScaffold(a0.a topBar, ViewModel viewModel, Object uiStateFlow, g6.e_2 onCategoryClick, int body, S.p_2 composer) {
+    public static void categoriesScaffold(a0.a topBar, ViewModel viewModel, Object uiStateFlow, g6.e_2 onCategoryClick, int body, Composer composer) {
         S.X_2 uiState = n5.a.Y(uiStateFlow, composer);
         S.X_2 query = rememberQuery(composer);
         P.Z0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
@@ -19,14 +20,14 @@ public abstract class ScreenViewModels {
     }
 
     /** remember { mutableStateOf("") }: a screen's search text. */
-    public static S.X_2 rememberQuery(S.p_2 composer) {
-        composer.U(-1125408561);
-        Object remembered = composer.L();
-        if (remembered == S.l_2.a) {
+    public static S.X_2 rememberQuery(Composer composer) {
+        composer.startReplaceGroup(-1125408561);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = S.d_2.O("", S.Q_2.r);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (S.X_2) remembered;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import app.series.SeriesDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Per-season row item. super(4) matches the four parameters of q.
@@ -32,44 +33,44 @@ public final class SeasonItemContent extends Lambda<Object> implements g6.g {
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         final B.d_2 itemScope = (B.d_2)obj;
         final int intValue = ((Number)obj2).intValue();
-        S.p_2 composer2 = (S.p_2)obj3;
+        Composer composer2 = (Composer)obj3;
         int intValue2 = ((Number)obj4).intValue();
         Object unit = Unit.INSTANCE;
-        // Fills bits 1 and 2 from f(itemScope): 4 if true, 2 if false. Caller-supplied bits are
+        // Fills bits 1 and 2 from changed(itemScope): 4 if true, 2 if false. Caller-supplied bits are
         // kept.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer2.f(itemScope) ? 4 : 2;
+            intValue2 |= composer2.changed(itemScope) ? 4 : 2;
         }
-        // Fills bits 4 and 5 from d(intValue): 0x20 if true, 0x10 if false.
+        // Fills bits 4 and 5 from changed(intValue): 0x20 if true, 0x10 if false.
         if ((intValue2 & 0x30) == 0) {
-            intValue2 |= composer2.d(intValue) ? 0x20 : 0x10;
+            intValue2 |= composer2.changed(intValue) ? 0x20 : 0x10;
         }
         final int dirty = intValue2;
-        // This takes the P() path only for pattern 0x92. For example, 0x02 | 0x10 | 0x80 = 0x92.
+        // This takes the skipToGroupEnd() path only for pattern 0x92. For example, 0x02 | 0x10 | 0x80 = 0x92.
         // Without 0x80 from the caller, content is always emitted.
-        if ((dirty & 0x93) != 0x92 || !composer2.C()) {
+        if ((dirty & 0x93) != 0x92 || !composer2.getSkipping()) {
             final Season season = (Season)seasons.get(intValue);
-            composer2.U(-1085248528);
+            composer2.startReplaceGroup(-1085248528);
             // selectedSeason is compared with the list position, not a season number.
             boolean selected = intValue == this.selectedSeason;
-            composer2.U(103543109);
+            composer2.startReplaceGroup(103543109);
             final SeriesDetailViewModel viewModel = this.viewModel;
             // The index counts as changed when bit 0x20 is set. For example, dirty & 0x70 = 0x10
-            // gives 0x10 ^ 0x30 = 32, which is not > 32, so d() is not consulted.
-            boolean invalid = composer2.h(viewModel) | (((dirty & 0x70) ^ 0x30) > 32 && composer2.d(intValue) || (dirty & 0x30) == 32);
-            Object remembered = composer2.L();
-            // A new IndexedAction is stored only when invalid, or when L() returns the S.l_2.a
+            // gives 0x10 ^ 0x30 = 32, which is not > 32, so changed() is not consulted.
+            boolean invalid = composer2.changedInstance(viewModel) | (((dirty & 0x70) ^ 0x30) > 32 && composer2.changed(intValue) || (dirty & 0x30) == 32);
+            Object remembered = composer2.rememberedValue();
+            // A new IndexedAction is stored only when invalid, or when rememberedValue() returns the Composer.Empty
             // sentinel. Otherwise the stored action is reused.
-            if (invalid || remembered == S.l_2.a) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new IndexedAction(viewModel, intValue, 1);
-                composer2.e0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             g6.a onClick = (g6.a)remembered;
-            composer2.p(false);
+            composer2.end(false);
             P.L_2.a(selected, onClick, a0.b_2.c(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
-            composer2.p(false);
+            composer2.end(false);
         } else {
-            composer2.P();
+            composer2.skipToGroupEnd();
         }
         return unit;
     }

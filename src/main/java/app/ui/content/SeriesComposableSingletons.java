@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
@@ -24,74 +25,74 @@ public final class SeriesComposableSingletons implements g6.e_2 {
 
     /**
      * Every branch returns Unit.INSTANCE. A branch emits content unless the low two bits of obj2 equal
-     * 2 and C() reports true. In that case P() is called instead.
+     * 2 and getSkipping() reports true. In that case skipToGroupEnd() is called instead.
      */
     @Override
     public final Object g(final Object obj, final Object obj2) {
         switch (variant) {
             case 0:
-                S.p_2 composer2 = (S.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Only bits 0 and 1 of the flags are tested. For example, 6 & 3 = 2 qualifies for
-                // the P() path, while 7 & 3 = 3 always emits.
+                // the skipToGroupEnd() path, while 7 & 3 = 3 always emits.
                 int intValue = ((Number) obj2).intValue() & 3;
                 Object unit = Unit.INSTANCE;
-                if (intValue != 2 || !composer2.C()) {
+                if (intValue != 2 || !composer2.getSkipping()) {
                     P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             // Identical to case 0: same call and same resource id.
             case 1:
-                S.p_2 composer22 = (S.p_2) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue() & 3;
                 Object unit2 = Unit.INSTANCE;
-                if (intValue2 != 2 || !composer22.C()) {
+                if (intValue2 != 2 || !composer22.getSkipping()) {
                     P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
                 } else {
-                    composer22.P();
+                    composer22.skipToGroupEnd();
                 }
                 return unit2;
             case 2:
-                S.p_2 composer3 = (S.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue() & 3;
                 Object unit3 = Unit.INSTANCE;
-                if (intValue3 != 2 || !composer3.C()) {
+                if (intValue3 != 2 || !composer3.getSkipping()) {
                     P.H1_2.b(v0.c_2.N(2131820930, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return unit3;
             case 3:
-                S.p_2 composer4 = (S.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue() & 3;
                 Object unit4 = Unit.INSTANCE;
-                if (intValue4 != 2 || !composer4.C()) {
+                if (intValue4 != 2 || !composer4.getSkipping()) {
                     T5.m_2.a(v0.c_2.N(2131820894, composer4), composer4, 0);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unit4;
             case 4:
-                S.p_2 composer5 = (S.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue() & 3;
                 Object unit5 = Unit.INSTANCE;
-                if (intValue5 != 2 || !composer5.C()) {
+                if (intValue5 != 2 || !composer5.getSkipping()) {
                     // This passes SeriesLambdaHolderC.lambda1, which wraps contentState3. Variant
                     // 4 therefore nests variant 3's content.
                     P.p_2.b(SeriesLambdaHolderC.lambda1, null, null, null, 0.0f, null, null, composer5, 6, 254);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return unit5;
             default:
-                S.p_2 composer6 = (S.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue() & 3;
                 Object unit6 = Unit.INSTANCE;
-                if (intValue6 != 2 || !composer6.C()) {
+                if (intValue6 != 2 || !composer6.getSkipping()) {
                     P.H1_2.b(v0.c_2.N(2131820926, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return unit6;
         }

@@ -10,6 +10,7 @@ import app.movies.MovieListViewModel;
 
 import app.series.SeriesListViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a label and an action for one of four item types. The variant decides how item is cast.
@@ -31,53 +32,53 @@ public final class SeriesDetailContent implements g6.e_2 {
     }
 
     /**
-     * Same emit-or-P() rule as the singletons: content is skipped only when (flags & 3) == 2 and
-     * C() is true.
+     * Same emit-or-skipToGroupEnd() rule as the singletons: content is skipped only when (flags & 3) == 2 and
+     * getSkipping() is true.
      */
     @Override
     public final Object g(final Object obj, final Object obj2) {
         switch (variant) {
             case 0:
-                S.p_2 composer2 = (S.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Object unit = Unit.INSTANCE;
-                if ((intValue & 3) != 2 || !composer2.C()) {
+                if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     // ItemLabel and ItemActionContent variant numbers come in pairs per case (1/3,
                     // 3/4, 4/5, 5/6). Changing one side alone mixes up label and action.
                     P.p_2.b(a0.b_2.c(901153399, new ItemLabel(1, (SeriesDetail) item), composer2), null, a0.b_2.c(1388227125, new ItemActionContent(3, action), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                S.p_2 composer22 = (S.p_2) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Object unit2 = Unit.INSTANCE;
-                if ((intValue2 & 3) != 2 || !composer22.C()) {
+                if ((intValue2 & 3) != 2 || !composer22.getSkipping()) {
                     P.p_2.b(a0.b_2.c(-73069685, new ItemLabel(3, (SeriesListViewModel) item), composer22), null, a0.b_2.c(-321037879, new ItemActionContent(4, action), composer22), null, 0.0f, null, null, composer22, 390, 250);
                 } else {
-                    composer22.P();
+                    composer22.skipToGroupEnd();
                 }
                 return unit2;
             case 2:
-                S.p_2 composer3 = (S.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Object unit3 = Unit.INSTANCE;
-                if ((intValue3 & 3) != 2 || !composer3.C()) {
+                if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
                     P.p_2.b(a0.b_2.c(-1422257347, new ItemLabel(4, (MovieDetail) item), composer3), null, a0.b_2.c(-949917701, new ItemActionContent(5, action), composer3), null, 0.0f, null, null, composer3, 390, 250);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return unit3;
             // Any variant other than 0 to 2 lands here.
             default:
-                S.p_2 composer4 = (S.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 Object unit4 = Unit.INSTANCE;
-                if ((intValue4 & 3) != 2 || !composer4.C()) {
+                if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
                     P.p_2.b(a0.b_2.c(-1707315159, new ItemLabel(5, (MovieListViewModel) item), composer4), null, a0.b_2.c(1756998503, new ItemActionContent(6, action), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unit4;
         }

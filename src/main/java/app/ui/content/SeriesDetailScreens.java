@@ -7,6 +7,7 @@ import app.series.SeriesDetailViewModel;
 import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -14,10 +15,10 @@ import kotlin.Unit;
  * episodes). An episode's play calls onPlay(streamUrl, "series · episode").
  */
 public abstract class SeriesDetailScreens {
-    public static final void SeriesDetailScreen(g6.e_2 onPlay, g6.a onBack, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesDetailScreen(g6.e_2 onPlay, g6.a onBack, SeriesDetailViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(1790457337);
+        composer.startRestartGroup(1790457337);
         if (viewModel == null) {
             viewModel = (SeriesDetailViewModel) app.browse.BrowseParts.resolve(SeriesDetailViewModel.class, composer);
         }
@@ -26,11 +27,11 @@ public abstract class SeriesDetailScreens {
         P.Z0_2.a(null, a0.b_2.c(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),
                 composer, 805306416, 509);
-        S.m0_2 scope = composer.u();
+        S.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             SeriesDetailViewModel resolved = viewModel;
             scope.d = (g6.e_2) (c, ch) -> {
-                SeriesDetailScreen(onPlay, onBack, resolved, (S.p_2) c, S.d_2.a0(changed | 1));
+                SeriesDetailScreen(onPlay, onBack, resolved, (Composer) c, S.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -2,6 +2,7 @@ package app.ui.layout;
 
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of ScreenContent's bars: class id 0 composes BottomBar again, 1 TopBar. */
 public final class NavBarRestartLambda implements g6.e_2 {
@@ -18,9 +19,9 @@ public final class NavBarRestartLambda implements g6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         if (classId == 0) {
-            ScreenContent.BottomBar(navController, (S.p_2) composer, S.d_2.a0(changed | 1));
+            ScreenContent.BottomBar(navController, (Composer) composer, S.d_2.a0(changed | 1));
         } else {
-            ScreenContent.TopBar(navController, (S.p_2) composer, S.d_2.a0(changed | 1));
+            ScreenContent.TopBar(navController, (Composer) composer, S.d_2.a0(changed | 1));
         }
         return Unit.INSTANCE;
     }

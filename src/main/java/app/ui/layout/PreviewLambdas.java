@@ -1,13 +1,14 @@
 package app.ui.layout;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** The preview's content: an empty screen (a spacer filling it). */
 public abstract class PreviewLambdas {
     public static final a0.a content = new a0.a(-1310962386, (g6.e_2) (composer, changed) -> {
-        S.p_2 c = (S.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
-            c.P();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             A.c_2.a(c, androidx.compose.foundation.layout.c_2.c);
         }

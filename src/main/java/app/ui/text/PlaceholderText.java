@@ -1,6 +1,7 @@
 package app.ui.text;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** A text slot (a field's label or placeholder) showing text. */
 public final class PlaceholderText implements g6.e_2 {
@@ -14,9 +15,9 @@ public final class PlaceholderText implements g6.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        S.p_2 composer = (S.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -1,6 +1,6 @@
 package com.calrozo.player
 
-import runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocal
 import runtime.currentComposer
 
 /** Whether the app runs on a TV: the root shows the TV graph there. */

@@ -14,12 +14,13 @@ import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
 
     public static g3.D_2 R(g3.S_2[] navigators, Object composer) {
-        runtime.Composer2 c = (runtime.Composer2) composer;
+        Composer c = (Composer) composer;
         Object controller = c.rememberedValue();
         if (!(controller instanceof g3.D_2)) {
             // rememberSaveable: within a destination, the controller outlives the screen's leaving

@@ -1,12 +1,14 @@
-// Stand-in: the Compose runtime's Composer (ComposerImpl), headless. Each pass runs the whole
-// content again from the root; groups keep their remembered values by position and key, so
-// remember, changed and effects behave as in Compose. Nodes are built anew on every pass into a
-// plain tree (D0.j) that the root view keeps. S.p_2 adds the code's renamed members.
-package runtime
+// Stand-in: the Compose runtime's Composer (real package; the class is ComposerImpl's work too),
+// headless. Each pass runs the whole content again from the root; groups keep their remembered
+// values by position and key, so remember, changed and effects behave as in Compose. Nodes are
+// built anew on every pass into a plain tree (D0.j) that the root view keeps.
+package androidx.compose.runtime
 
 import D0.j as Node
+import runtime.Composition
+import runtime.ScopeUpdateScope
 
-open class Composer2 internal constructor(@JvmField internal val composition: Composition) : Composer, S.ComposerImpl, S.Composer {
+class Composer internal constructor(@JvmField internal val composition: Composition) {
     /** Every pass builds its nodes anew, so the composer is always inserting nodes. */
     @JvmField var inserting = true
     @JvmField var compoundKeyHash = 0
@@ -43,11 +45,11 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
 
     private val top get() = frames[frames.size - 1]
 
-    protected open fun keyHashChanged(hash: Int) {
+    private fun keyHashChanged(hash: Int) {
         compoundKeyHash = hash
     }
 
-    override fun startGroup(key: Int) = startGroup(key as Any?)
+    fun startGroup(key: Int) = startGroup(key as Any?)
 
     fun startGroup(key: Any?) {
         val parent = top
@@ -74,36 +76,36 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
         for (child in group.children) forget(child)
     }
 
-    override fun endGroup(isNode: Boolean) = end(isNode)
+    fun endGroup(isNode: Boolean) = end(isNode)
 
-    override fun end(isNode: Boolean) {
+    fun end(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.size - 1)
         endGroup()
     }
 
-    override fun startReplaceGroup(key: Int) = startGroup(key)
-    override fun startReplaceableGroup(key: Int) = startGroup(key)
+    fun startReplaceGroup(key: Int) = startGroup(key)
+    fun startReplaceableGroup(key: Int) = startGroup(key)
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key to dataKey)
-    override fun startRestartGroup(key: Int): Composer2 { startGroup(key); return this }
+    fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
 
     /** The whole content runs again on every change, so no scope is ever restarted alone. */
-    override fun endRestartGroup(): S.m0_2 { endGroup(); return S.m0_2() }
-    override fun startDefaults() = startGroup(-127)
-    override fun endDefaults() = endGroup()
-    override fun getDefaultsInvalid() = false
-    override fun getSkipping() = false
-    override fun skipToGroupEnd() {}
+    fun endRestartGroup(): S.m0_2 { endGroup(); return S.m0_2() }
+    fun startDefaults() = startGroup(-127)
+    fun endDefaults() = endGroup()
+    fun getDefaultsInvalid() = false
+    fun getSkipping() = false
+    fun skipToGroupEnd() {}
 
     fun getInserting() = inserting
     fun getCompoundKeyHash() = compoundKeyHash
 
-    override fun rememberedValue(): Any? {
+    fun rememberedValue(): Any? {
         val frame = top
         if (frame.slot == frame.group.slots.size) frame.group.slots.add(Empty)
         return frame.group.slots[frame.slot++]
     }
 
-    override fun updateRememberedValue(value: Any?) {
+    fun updateRememberedValue(value: Any?) {
         val frame = top
         val old = frame.group.slots[frame.slot - 1]
         if (old === value) return
@@ -112,19 +114,19 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
         frame.group.slots[frame.slot - 1] = value
     }
 
-    override fun changed(value: Any?): Boolean {
+    fun changed(value: Any?): Boolean {
         if (rememberedValue() == value) return false
         updateRememberedValue(value)
         return true
     }
 
-    override fun changed(value: Int) = changed(value as Any?)
-    override fun changed(value: Boolean) = changed(value as Any?)
-    override fun changed(value: Long) = changed(value as Any?)
-    override fun changed(value: Float) = changed(value as Any?)
-    override fun changedInt(value: Int) = changed(value as Any?)
+    fun changed(value: Int) = changed(value as Any?)
+    fun changed(value: Boolean) = changed(value as Any?)
+    fun changed(value: Long) = changed(value as Any?)
+    fun changed(value: Float) = changed(value as Any?)
+    fun changedInt(value: Int) = changed(value as Any?)
 
-    override fun changedInstance(value: Any?): Boolean {
+    fun changedInstance(value: Any?): Boolean {
         if (rememberedValue() === value) return false
         updateRememberedValue(value)
         return true
@@ -135,16 +137,16 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
     private var nodePending = false
 
     fun startNode() { startGroup(125); nodePending = true }
-    override fun startReusableNode() = startNode()
+    fun startReusableNode() = startNode()
 
-    override fun createNode(factory: () -> Any?) {
+    fun createNode(factory: () -> Any?) {
         check(nodePending) { "createNode outside startNode" }
         nodePending = false
         add(factory() as Node)
     }
 
     /** Nodes are always created, never reused. */
-    override fun useNode(): Unit = error("no node to reuse")
+    fun useNode(): Unit = error("no node to reuse")
 
     /** The node under construction, which Updater.set gives to its setters. */
     val currentNode: Node get() = nodes[nodes.size - 1]
@@ -167,7 +169,7 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
 
     // Composition locals
 
-    override fun consume(local: Any?): Any? {
+    fun consume(local: Any?): Any? {
         for (i in locals.indices.reversed()) if (locals[i].first === local) return locals[i].second
         return (local as CompositionLocal).defaultValue()
     }
@@ -175,8 +177,8 @@ open class Composer2 internal constructor(@JvmField internal val composition: Co
     fun startProviders(values: Array<out Pair<CompositionLocal, Any?>>) { startGroup(201); locals.addAll(values) }
     fun endProviders(count: Int) { repeat(count) { locals.removeAt(locals.size - 1) }; endGroup() }
 
-    override fun getCurrentCompositionLocalMap(): CompositionLocalMap = CompositionLocalMap(locals.toList())
-    override fun getCurrentLocalMap() = getCurrentCompositionLocalMap()
+    fun getCurrentCompositionLocalMap(): CompositionLocalMap = CompositionLocalMap(locals.toList())
+    fun getCurrentLocalMap() = getCurrentCompositionLocalMap()
     fun currentCompositionLocalMap() = getCurrentCompositionLocalMap()
 
     /** Runs [content] with [values] provided to it. */

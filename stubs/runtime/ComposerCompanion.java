@@ -1,6 +1,0 @@
-// Stand-in: Composer.Companion under a readable renamed name (Empty = Composer.Empty).
-package runtime;
-
-public final class ComposerCompanion {
-    public static final Empty Empty = Composer2.Empty;
-}
