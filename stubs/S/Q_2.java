@@ -2,8 +2,6 @@
 // into (r = structuralEqualityPolicy()); runtime.Empty is its readable name.
 package S;
 
-import androidx.compose.runtime.Composer;
-
 public final class Q_2 extends runtime.Empty {
     public static final Q_2 r = new Q_2();
 }

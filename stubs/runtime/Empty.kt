@@ -2,8 +2,6 @@
 // structural-equality mutation policy (structuralEquality) that mutableStateOf takes.
 package runtime
 
-import androidx.compose.runtime.Composer
-
 open class Empty {
     companion object {
         @JvmField val structuralEquality: Any = "structuralEqualityPolicy"
