@@ -8,7 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
-import runtime.SnapshotState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 object d_2 {
     @JvmStatic
@@ -20,11 +21,11 @@ object d_2 {
     fun a0(flags: Int): Int = flags
 
     @JvmStatic
-    fun O(value: Any?, policy: Q_2?): X_2 = SnapshotState(value)
+    fun O(value: Any?, policy: Q_2?): MutableState = SnapshotMutableStateImpl(value)
 
     /** collectAsState(initial, context): a StateFlow starts from its value, another flow from [initial]. */
     @JvmStatic
-    fun x(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): X_2 =
+    fun x(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): MutableState =
         n5.a.collect(flow, if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else initial, composer)
 
     @JvmStatic

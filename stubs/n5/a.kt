@@ -6,22 +6,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.Composer
-import runtime.SnapshotState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.MutableState
 
 object a {
     /** The flow's latest value as a state, collected while the caller stays in the composition. */
     @JvmStatic
-    fun Y(flow: Any?, composer: Any?): S.X_2 = collect(flow, (flow as? StateFlow<*>)?.value, composer)
+    fun Y(flow: Any?, composer: Any?): MutableState = collect(flow, (flow as? StateFlow<*>)?.value, composer)
 
     /** The flow's latest value as a state that starts at [initial]. */
-    fun collect(flow: Any?, initial: Any?, composer: Any?): S.X_2 {
+    fun collect(flow: Any?, initial: Any?, composer: Any?): MutableState {
         val c = composer as Composer
         var state = c.rememberedValue()
-        if (state !is SnapshotState) {
-            state = SnapshotState(initial)
+        if (state !is SnapshotMutableStateImpl) {
+            state = SnapshotMutableStateImpl(initial)
             c.updateRememberedValue(state)
         }
-        val target: SnapshotState = state
+        val target: SnapshotMutableStateImpl = state
         val collect: suspend CoroutineScope.() -> Unit = { (flow as Flow<*>).collect { target.setValue(it) } }
         S.d_2.launchedEffect(c, collect, flow)
         return target

@@ -3,6 +3,7 @@
 package runtime
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 object RuntimeKt {
     @JvmStatic

@@ -4,8 +4,9 @@ package z
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
 
-class q_2(private val source: k_2, private val flag: S.X_2, completion: Any?) : g6.e_2 {
+class q_2(private val source: k_2, private val flag: MutableState, completion: Any?) : g6.e_2 {
     private val collect: suspend () -> Unit = {
         val open = ArrayList<Begin>()
         source.interactions.collect { interaction ->

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import app.login.LoginUiState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The content of the playlist editor's button: "Connect" (or "Save" when editing a playlist); while
  * the source is being checked, a progress indicator and "Connecting…".
  */
 public final class g implements g6.f_2 {
-    public final S.X_2 uiState;
+    public final MutableState uiState;
     public final int $r8$classId;
 
-    public g(S.X_2 uiState, int classId) {
+    public g(MutableState uiState, int classId) {
         this.uiState = uiState;
         this.$r8$classId = classId;
     }

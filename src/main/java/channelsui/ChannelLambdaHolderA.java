@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import lazylist.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -20,17 +21,17 @@ import androidx.compose.runtime.Composer;
  * 1: the series grid, 2: the movie grid (a card per title with its image).
  */
 public final class ChannelLambdaHolderA implements g6.c_2 {
-    public final S.X_2 state;
+    public final MutableState state;
     public final g6.c_2 onClick;
     public final int variant;
 
-    public ChannelLambdaHolderA(S.X_2 state, g6.c_2 onClick, int variant) {
+    public ChannelLambdaHolderA(MutableState state, g6.c_2 onClick, int variant) {
         this.state = state;
         this.onClick = onClick;
         this.variant = variant;
     }
 
-    public ChannelLambdaHolderA(g6.c_2 onClick, S.X_2 state, int variant) {
+    public ChannelLambdaHolderA(g6.c_2 onClick, MutableState state, int variant) {
         this(state, onClick, variant);
     }
 

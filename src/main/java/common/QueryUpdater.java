@@ -2,6 +2,8 @@ package common;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A search field's onValueChange: keeps the typed text in the field's state and hands it to the
@@ -11,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class QueryUpdater implements g6.c_2 {
     public final Object viewModel;
     public final int variant;
-    public final S.R0_2 queryState;
+    public final State queryState;
 
-    public QueryUpdater(Object viewModel, int variant, S.R0_2 queryState) {
+    public QueryUpdater(Object viewModel, int variant, State queryState) {
         this.viewModel = viewModel;
         this.variant = variant;
         this.queryState = queryState;
@@ -22,7 +24,7 @@ public final class QueryUpdater implements g6.c_2 {
     @Override
     public Object b(Object value) {
         String query = (String) value;
-        ((S.X_2) queryState).setValue(query);
+        ((MutableState) queryState).setValue(query);
         switch (variant) {
             case 6:
                 queryFlow(((channels.ChannelCategoriesViewModel) viewModel).queryFlow).setValue(query);

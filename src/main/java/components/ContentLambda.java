@@ -6,7 +6,7 @@ import com.calrozo.player.R;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings screen's card and button contents, read from the SettingsUiState in the state.

@@ -7,18 +7,19 @@ import java.util.List;
 import kotlin.Unit;
 
 import lazylist.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the phone's channel list: a row per channel of the state (ListItemContent's channel
  * kind), keyed by the channel id; a click hands the channel's id to onChannelClick.
  */
 public final class ScreenContentLambdaB implements g6.c_2 {
-    public final S.X_2 uiState;
+    public final MutableState uiState;
     public final g6.c_2 onChannelClick;
     public final channels.ChannelViewModel viewModel;
     public final int variant;
 
-    public ScreenContentLambdaB(S.X_2 uiState, g6.c_2 onChannelClick, channels.ChannelViewModel viewModel, int variant) {
+    public ScreenContentLambdaB(MutableState uiState, g6.c_2 onChannelClick, channels.ChannelViewModel viewModel, int variant) {
         this.uiState = uiState;
         this.onChannelClick = onChannelClick;
         this.viewModel = viewModel;

@@ -5,6 +5,7 @@ import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.login.SourceType;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The playlist editor's source tabs: Xtream and M3U; the selected one is the form's source type,
@@ -12,10 +13,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class h_2 implements g6.e_2 {
     public final LoginViewModel viewModel;
-    public final S.X_2 uiState;
+    public final MutableState uiState;
     public final int $r8$classId;
 
-    public h_2(LoginViewModel viewModel, S.X_2 uiState, int classId) {
+    public h_2(LoginViewModel viewModel, MutableState uiState, int classId) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.$r8$classId = classId;

@@ -1,6 +1,6 @@
 package v4;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.player.ItemGetter;
 import app.playlist.ListItemContent;
@@ -16,8 +16,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import runtime.MutableState;
 
 /**
  * The channel list's LazyColumn content: one channel row (ListItemContent's channel variant) per
@@ -44,7 +42,7 @@ public final class ChannelGridContent implements g6.c_2 {
         Function1 onClick = this.onChannelClick;
         Function1 key = index -> ((Channel) channels.get(((Number) index).intValue())).getId();
         scope.items(channels.size(), key, new ItemGetter(0, channels),
-                new a0.a(-1937406398, new ListItemContent(channels, onClick::invoke, this.viewModel, (X_2) this.uiState), true));
+                new a0.a(-1937406398, new ListItemContent(channels, onClick::invoke, this.viewModel, (MutableState) this.uiState), true));
         return Unit.INSTANCE;
     }
 }

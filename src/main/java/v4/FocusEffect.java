@@ -5,7 +5,7 @@ import channels.ChannelListState;
 
 import focus.FocusRequester;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The channel list's initial D-pad focus: once the list has channels, the list takes focus.

@@ -2,6 +2,7 @@ package y4;
 
 import kotlin.Unit;
 import app.login.LoginUiState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The playlist editor's effect, run again whenever "connected" changes: once the playlist is
@@ -9,9 +10,9 @@ import app.login.LoginUiState;
  */
 public final class c_2 extends Y5.j implements g6.e_2 {
     public final g6.a onConnected;
-    public final S.X_2 uiState;
+    public final MutableState uiState;
 
-    public c_2(g6.a onConnected, S.X_2 uiState, W5.d_2 continuation) {
+    public c_2(g6.a onConnected, MutableState uiState, W5.d_2 continuation) {
         super(2, continuation);
         this.onConnected = onConnected;
         this.uiState = uiState;

@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -40,7 +41,7 @@ public final class SeriesBrowseScreens {
     public static final void SeriesCategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1843601702);
         SeriesCategoriesViewModel model = viewModel != null ? viewModel : (SeriesCategoriesViewModel) BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);
-        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = n5.a.Y(model.uiState, composer);
         SeriesCategoriesUiState state = (SeriesCategoriesUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         g6.c_2 onQuery = BrowseParts.rememberQuery(composer, model, SeriesCategoriesViewModel.class, 1);
@@ -65,7 +66,7 @@ public final class SeriesBrowseScreens {
     public static final void SeriesListScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1170355339);
         SeriesListViewModel model = viewModel != null ? viewModel : (SeriesListViewModel) BrowseParts.resolve(SeriesListViewModel.class, composer);
-        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = n5.a.Y(model.uiState, composer);
         SeriesListUiState state = (SeriesListUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         g6.c_2 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
@@ -87,7 +88,7 @@ public final class SeriesBrowseScreens {
     public static final void SeriesDetailScreen(g6.c_2 onPlay, SeriesDetailViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-210766254);
         SeriesDetailViewModel model = viewModel != null ? viewModel : (SeriesDetailViewModel) BrowseParts.resolve(SeriesDetailViewModel.class, composer);
-        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = n5.a.Y(model.uiState, composer);
         SeriesDetailUiState state = (SeriesDetailUiState) uiState.getValue();
         BrowseParts.column(composer, () -> {
             SeriesDetail detail = state.detail;

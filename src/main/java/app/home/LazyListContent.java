@@ -3,7 +3,7 @@ package app.home;
 import A.U_2;
 import A.g0_2;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import app.catalog.CatalogUiState;
@@ -31,10 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListContent implements g6.c_2 {
     public final g6.c_2 onClick;
     public final j0.n_2 modifier;
-    public final X_2 state;
+    public final MutableState state;
     public final int $r8$classId;
 
-    public LazyListContent(X_2 state, j0.n_2 modifier, g6.c_2 onClick, int classId) {
+    public LazyListContent(MutableState state, j0.n_2 modifier, g6.c_2 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class LazyListContent implements g6.c_2 {
     /**
      * This constructor always selects the catalog column (id 2).
      */
-    public LazyListContent(g6.c_2 onClick, j0.n_2 modifier, X_2 state) {
+    public LazyListContent(g6.c_2 onClick, j0.n_2 modifier, MutableState state) {
         this.$r8$classId = 2;
         this.onClick = onClick;
         this.modifier = modifier;

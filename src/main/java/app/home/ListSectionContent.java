@@ -2,7 +2,7 @@ package app.home;
 
 import A.g0_2;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import app.movies.MovieCategoriesUiState;
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListSectionContent implements g6.c_2 {
     public final j0.n_2 modifier;
     public final g6.e_2 onClick;
-    public final X_2 state;
+    public final MutableState state;
     public final int $r8$classId;
 
-    public ListSectionContent(X_2 state, j0.n_2 modifier, g6.e_2 onClick, int classId) {
+    public ListSectionContent(MutableState state, j0.n_2 modifier, g6.e_2 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import P.T0_2;
 import P.y0_2;
 
 import S.Q_2;
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import g3.D_2;
 
@@ -31,7 +31,7 @@ public final class BarContent implements g6.f_2 {
     public final Object routeOrAction;
     public final Object navOrState;
 
-    public BarContent(boolean flag, g6.a currentAppVersion, X_2 updateDownloadProgress) {
+    public BarContent(boolean flag, g6.a currentAppVersion, MutableState updateDownloadProgress) {
         this.variant = 1;
         this.flag = flag;
         this.routeOrAction = currentAppVersion;
@@ -159,7 +159,7 @@ public final class BarContent implements g6.f_2 {
                     boolean changed = flagChanged | composer.changed(action);
                     Object click = composer.rememberedValue();
                     if (changed || click == Composer.Empty) {
-                        click = new FlagAction(flag, action, (X_2) navOrState, 1);
+                        click = new FlagAction(flag, action, (MutableState) navOrState, 1);
                         composer.updateRememberedValue(click);
                     }
                     g6.a playPause = (g6.a) click;

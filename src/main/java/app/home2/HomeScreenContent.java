@@ -17,8 +17,8 @@ import P.j0_2;
 import P.m1_2;
 
 import S.Q_2;
-import S.R0_2;
-import S.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import S.h0_2;
 
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 ViewModel viewModel = v0.c_2.R(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                R0_2 startState = n5.a.Y(((SettingsViewModel) viewModel).startState, composer);
+                State startState = n5.a.Y(((SettingsViewModel) viewModel).startState, composer);
                 composer.startReplaceGroup(1981323247);
                 Object loaded = composer.rememberedValue();
                 Q_2 empty = Composer.Empty;
@@ -104,7 +104,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     loaded = S.d_2.O(Boolean.FALSE, Q_2.r);
                     composer.updateRememberedValue(loaded);
                 }
-                X_2 loadedState = (X_2) loaded;
+                MutableState loadedState = (MutableState) loaded;
                 composer.end(false);
                 composer.startReplaceGroup(1981325435);
                 Object effect = composer.rememberedValue();

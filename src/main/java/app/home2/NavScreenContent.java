@@ -1,7 +1,7 @@
 package app.home2;
 
 import S.Q_2;
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import android.os.Bundle;
@@ -183,8 +183,8 @@ public final class NavScreenContent implements g6.g {
     private static void channelCategories(Composer composer, g6.c_2 onCategoryClick, a0.a title) {
         composer.startReplaceGroup(-1412998712);
         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) viewModel(channels.ChannelCategoriesViewModel.class, composer);
-        X_2 uiState = n5.a.Y(viewModel.uiState, composer);
-        X_2 query = app.ui.content.ScreenViewModels.rememberQuery(composer);
+        MutableState uiState = n5.a.Y(viewModel.uiState, composer);
+        MutableState query = app.ui.content.ScreenViewModels.rememberQuery(composer);
         P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(-1412991064, new ScreenContentLambda(viewModel, onCategoryClick, uiState, query), composer), composer, 805306416, 509);
         composer.end(false);

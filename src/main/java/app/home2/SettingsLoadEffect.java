@@ -1,6 +1,6 @@
 package app.home2;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 /**
@@ -8,9 +8,9 @@ import kotlin.Unit;
  * "loaded" flag, so the root shows the editor or the main graph as soon as the start state is known.
  */
 public final class SettingsLoadEffect extends Y5.j implements g6.e_2 {
-    public final X_2 loadedState;
+    public final MutableState loadedState;
 
-    public SettingsLoadEffect(X_2 loadedState, W5.d_2 continuation) {
+    public SettingsLoadEffect(MutableState loadedState, W5.d_2 continuation) {
         super(2, continuation);
         this.loadedState = loadedState;
     }

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A focus-change callback: kind 1 writes whether the node has focus (a Boolean) into the state.

@@ -24,7 +24,7 @@ import media.MediaItem;
 
 import playback.PlayerImpl;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspend.SuspendLambda;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import text.TextFieldState;
 

@@ -52,8 +52,8 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scope.LazyListScope;
 

@@ -3,7 +3,7 @@ package app.playlist;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Edit click handler. An editable playlist goes straight to onEdit; otherwise the limit dialog is

@@ -19,7 +19,7 @@ import layout.ItemKeyLambda;
 import lazylist.LazyListScope;
 
 import runtime.ItemLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a LazyColumn with one item per playlist in the current PlaylistsState. Branch 0 and the

@@ -1,8 +1,8 @@
 package app.playlist;
 
 import S.Q_2;
-import S.R0_2;
-import S.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -31,19 +31,19 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
     public final List items;
     public final ViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onEdit;
-    public final X_2 accountState;
+    public final MutableState accountState;
 
     /**
      * Use only with kind 0 or 1. Any other kind sends items to the channel branch, whose casts
      * expect channels.ChannelViewModel and channels.ChannelListState and would throw.
      */
-    public ListItemContent(List items, PlaylistViewModel viewModel, kotlin.jvm.functions.Function1 onEdit, runtime.MutableState accountState, int kind) {
+    public ListItemContent(List items, PlaylistViewModel viewModel, kotlin.jvm.functions.Function1 onEdit, MutableState accountState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
         this.onEdit = onEdit;
-        this.accountState = (X_2) accountState;
+        this.accountState = (MutableState) accountState;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                         SavedPlaylist playlist = (SavedPlaylist) this.items.get(index);
                         composer.startReplaceGroup(370331269);
                         String id = playlist.getId();
-                        R0_2 state = this.accountState;
+                        State state = this.accountState;
                         // Selection is by id equality with selectedId. It is read on each pass, so
                         // a change in the state shows on the next recomposition.
                         boolean isSelected = Intrinsics.areEqual(id, ((PlaylistState) state.getValue()).selectedId);
@@ -203,7 +203,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
     /**
      * Channel variant. It fixes kind at 2, so q always takes the default branch.
      */
-    public ListItemContent(List items, kotlin.jvm.functions.Function1 onEdit, channels.ChannelViewModel viewModel, X_2 accountState) {
+    public ListItemContent(List items, kotlin.jvm.functions.Function1 onEdit, channels.ChannelViewModel viewModel, MutableState accountState) {
         super(4);
         this.kind = 2;
         this.items = items;

@@ -9,9 +9,9 @@ import A.w_2;
 import M0.J_2;
 
 import S.Q_2;
-import S.R0_2;
+import androidx.compose.runtime.State;
 import S.S0_2;
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 import S.h0_2;
 import S.m0_2;
 import androidx.compose.runtime.Composer;
@@ -113,8 +113,8 @@ public abstract class PlaylistAddBar {
                 maskedDirty = dirty & ~0x1f80;
             }
             composer.endDefaults();
-            X_2 listState = n5.a.Y(vm.state, composer);
-            R0_2 loading = n5.a.Y(loadVm.loading, composer);
+            MutableState listState = n5.a.Y(vm.state, composer);
+            State loading = n5.a.Y(loadVm.loading, composer);
             composer.startReplaceGroup(1622609844);
             Object o = composer.rememberedValue();
             Q_2 empty = Composer.Empty;
@@ -124,7 +124,7 @@ public abstract class PlaylistAddBar {
                 o = S.d_2.O(Boolean.FALSE, Q_2.r);
                 composer.updateRememberedValue(o);
             }
-            X_2 expanded = (X_2) o;
+            MutableState expanded = (MutableState) o;
             composer.end(false);
             // Adding is disabled while loading or when there are no playlists
             boolean disabled = (Boolean) loading.getValue() || ((PlaylistState) listState.getValue()).playlists.isEmpty();
@@ -186,7 +186,7 @@ public abstract class PlaylistAddBar {
             // state.
             boolean changed1 = composer.changed(disabled) | (maskedDirty & 0xe) == 4;
             Object addObj = composer.rememberedValue();
-            X_2 expandedState;
+            MutableState expandedState;
             if (!changed1 && addObj != empty) {
                 expandedState = expanded;
             } else {

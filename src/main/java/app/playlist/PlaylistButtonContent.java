@@ -24,7 +24,7 @@ import lazylist.LazyItemScope;
 import res.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.Text;
 

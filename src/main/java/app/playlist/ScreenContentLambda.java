@@ -21,9 +21,9 @@ import P.O0_2;
 import P.O_2;
 
 import S.Q_2;
-import S.R0_2;
+import androidx.compose.runtime.State;
 import S.S0_2;
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 import S.h0_2;
 import androidx.compose.runtime.Composer;
 
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * Read on every pass, and each body casts its value to its own state type, so the state passed
      * in must match switchId.
      */
-    public final X_2 state;
+    public final MutableState state;
     /**
      * Mirror of handler: the query state for bodies 1, 2, 4 and 6, the category callback for body
      * 5 and the default body, the SavedPlaylist for body 0 and the SeriesDetailViewModel for body
@@ -89,8 +89,8 @@ public final class ScreenContentLambda implements g6.f_2 {
      * Fixes switchId to 1, the channel categories body, which reads the query from callback and
      * the click from handler.
      */
-    public ScreenContentLambda(channels.ChannelCategoriesViewModel viewModel, g6.c_2 onCategoryClick, X_2 uiState,
-            X_2 queryState) {
+    public ScreenContentLambda(channels.ChannelCategoriesViewModel viewModel, g6.c_2 onCategoryClick, MutableState uiState,
+            MutableState queryState) {
         switchId = 1;
         this.source = viewModel;
         handler = onCategoryClick;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             S.d_2.W(composer, setModifier, columnMaterialized);
             // For this body the query state comes from callback and the item click from handler,
             // matching the g6.c_2 constructor.
-            R0_2 queryState = (X_2) this.callback;
+            State queryState = (MutableState) this.callback;
             String query = (String) queryState.getValue();
             o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
             composer.startReplaceGroup(-1243300356);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             I0_2.a(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
-            X_2 uiState = this.state;
+            MutableState uiState = this.state;
             boolean loading = ((app.series.SeriesListUiState) uiState.getValue()).loading;
             e0.g center = e0.b_2.q;
             // Loading is tested first, so an empty list while loading does not show the empty
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             // count of p calls.
             composer.startReplaceGroup(1325342589);
             composer.startReplaceGroup(-649985333);
-            X_2 uiState = this.state;
+            MutableState uiState = this.state;
             boolean available = ((app.series.SeriesCategoriesUiState) uiState.getValue()).available;
             e0.g center = e0.b_2.q;
             // The search field is only built when available; an unavailable state never reads the
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 composer.end(false);
                 // The query comes from handler and the category click from callback, the swapped
                 // layout stored by the g6.e_2 constructor.
-                R0_2 queryState = (X_2) handler;
+                State queryState = (MutableState) handler;
                 String query = (String) queryState.getValue();
                 o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16,
                         8);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             }
             D0.h_2 setModifier = D0.i_2.c;
             S.d_2.W(composer, setModifier, columnMaterialized);
-            R0_2 queryState = (X_2) this.callback;
+            State queryState = (MutableState) this.callback;
             String query = (String) queryState.getValue();
             o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
             composer.startReplaceGroup(2054600182);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             I0_2.a(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
-            X_2 uiState = this.state;
+            MutableState uiState = this.state;
             boolean loading = ((app.movies.MovieListUiState) uiState.getValue()).loading;
             e0.g center = e0.b_2.q;
             // Loading with no items shows the centered box rather than the empty message; items
@@ -555,7 +555,7 @@ public final class ScreenContentLambda implements g6.f_2 {
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Q_2 empty = Composer.Empty;
-        X_2 uiState = this.state;
+        MutableState uiState = this.state;
         e0.l_2 modifier = e0.l_2.a;
         Object source = this.source;
         Object handler = this.handler;
@@ -754,7 +754,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         S.d_2.W(composer, setModifier, columnMaterialized);
-                        R0_2 queryState = (X_2) callback;
+                        State queryState = (MutableState) callback;
                         String query = (String) queryState.getValue();
                         o_2 searchModifier = androidx.compose.foundation.layout.a
                                 .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         S.d_2.W(composer, setModifier, columnMaterialized);
-                        R0_2 queryState = (X_2) callback;
+                        State queryState = (MutableState) callback;
                         String query = (String) queryState.getValue();
                         o_2 searchModifier = androidx.compose.foundation.layout.a
                                 .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.end(false);
                             // The query comes from handler and the category click from callback,
                             // the g6.e_2 constructor layout.
-                            R0_2 queryState = (X_2) handler;
+                            State queryState = (MutableState) handler;
                             String query = (String) queryState.getValue();
                             o_2 searchModifier = androidx.compose.foundation.layout.a
                                     .j(androidx.compose.foundation.layout.c_2.a, 16, 8);
@@ -1198,7 +1198,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * In this constructor handler gets the g6.c_2 click and callback gets the query state. This is
      * the layout that bodies 2, 4 and 6 read.
      */
-    public ScreenContentLambda(ViewModel viewModel, X_2 uiState, g6.c_2 onItemClick, X_2 queryState, int switchId) {
+    public ScreenContentLambda(ViewModel viewModel, MutableState uiState, g6.c_2 onItemClick, MutableState queryState, int switchId) {
         this.switchId = switchId;
         source = viewModel;
         state = uiState;
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * In this constructor the roles are swapped: callback gets the g6.e_2 click and handler gets
      * the query state. Body 5 and the default body read their fields in this swapped layout.
      */
-    public ScreenContentLambda(ViewModel viewModel, X_2 uiState, g6.e_2 onItemClick, X_2 queryState, int switchId) {
+    public ScreenContentLambda(ViewModel viewModel, MutableState uiState, g6.e_2 onItemClick, MutableState queryState, int switchId) {
         this.switchId = switchId;
         source = viewModel;
         state = uiState;
@@ -1222,7 +1222,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * Stores the fields exactly as given. The body chosen by switchId casts them to its own types,
      * so a mismatch throws ClassCastException only when f runs.
      */
-    public ScreenContentLambda(Object source, Object callback, kotlin.Function handler, X_2 uiState, int switchId) {
+    public ScreenContentLambda(Object source, Object callback, kotlin.Function handler, MutableState uiState, int switchId) {
         this.switchId = switchId;
         this.source = source;
         this.callback = callback;

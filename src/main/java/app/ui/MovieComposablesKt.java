@@ -19,7 +19,7 @@ import P.L1_2;
 import P.Z0_2;
 
 import S.Q_2;
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 import S.h0_2;
 import S.m0_2;
 import androidx.compose.runtime.Composer;
@@ -249,9 +249,9 @@ public abstract class MovieComposablesKt {
             }
             composer.endDefaults();
 
-            X_2 uiState = n5.a.Y(settings.uiState, composer);
-            X_2 playlists = n5.a.Y(playlistViewModel.playlists, composer);
-            X_2 selectedIndex = n5.a.Y(playlistViewModel.selectedIndex, composer);
+            MutableState uiState = n5.a.Y(settings.uiState, composer);
+            MutableState playlists = n5.a.Y(playlistViewModel.playlists, composer);
+            MutableState selectedIndex = n5.a.Y(playlistViewModel.selectedIndex, composer);
             Context systemContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Z0_2.a(
                     null,
@@ -332,7 +332,7 @@ public abstract class MovieComposablesKt {
             }
             composer.endDefaults();
 
-            X_2 uiState = n5.a.Y(viewModel.uiState, composer);
+            MutableState uiState = n5.a.Y(viewModel.uiState, composer);
             composer.startReplaceGroup(-417045615);
             // The query state is created once with "" and afterwards reused from the composer.
             Object remembered = composer.rememberedValue();
@@ -340,7 +340,7 @@ public abstract class MovieComposablesKt {
                 remembered = S.d_2.O("", Q_2.r);
                 composer.updateRememberedValue(remembered);
             }
-            X_2 query = (X_2) remembered;
+            MutableState query = (MutableState) remembered;
             composer.end(false);
 
             Z0_2.a(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);

@@ -22,6 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -231,7 +232,7 @@ public abstract class PlayerScreenBase {
                 callDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            S.X_2 uiState = n5.a.Y(model.state, composer);
+            MutableState uiState = n5.a.Y(model.state, composer);
             Boolean connected = ((LoginUiState) uiState.getValue()).connected;
             composer.startReplaceGroup(-385526616);
             // The effect is rebuilt when the onConnected slot reads 4 or uiState differs, and it

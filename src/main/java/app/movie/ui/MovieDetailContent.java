@@ -75,7 +75,7 @@ import resources.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 import runtime.Empty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;

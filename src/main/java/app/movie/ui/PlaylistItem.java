@@ -20,6 +20,7 @@ import kotlin.Unit;
 import platform.ComposeRootView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The phone's playlists screen (a top bar with back, the list of MovieDetailContent's playlist
@@ -41,16 +42,16 @@ public final class PlaylistItem {
         // Not given (the routes pass none): the entry's own, as hiltViewModel() would give them.
         PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, (Composer) c);
         AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, (Composer) c);
-        S.X_2 state = n5.a.Y(viewModel.state, c);
+        MutableState state = n5.a.Y(viewModel.state, c);
         BillingManager billing = appViewModel.billingManager;
-        S.X_2 premium = n5.a.Y(billing.isPremium, c);
+        MutableState premium = n5.a.Y(billing.isPremium, c);
         c.startReplaceGroup(-1455170571);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = S.d_2.O(Boolean.FALSE, S.Q_2.r);
             c.updateRememberedValue(remembered);
         }
-        S.X_2 showLimit = (S.X_2) remembered;
+        MutableState showLimit = (MutableState) remembered;
         c.endGroup(false);
         c.emit(new D0.j("Scaffold"), () -> {
             D0.j bar = new D0.j("TopAppBar");

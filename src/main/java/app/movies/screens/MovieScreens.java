@@ -10,6 +10,7 @@ import com.calrozo.player.R;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
@@ -22,7 +23,7 @@ public final class MovieScreens {
     public static final void MoviesScreen(g6.c_2 onMovieClick, MovieListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1611574025);
         MovieListViewModel model = viewModel != null ? viewModel : (MovieListViewModel) BrowseParts.resolve(MovieListViewModel.class, composer);
-        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = n5.a.Y(model.uiState, composer);
         MovieListUiState state = (MovieListUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         BrowseParts.column(composer, () -> {

@@ -4,8 +4,8 @@ import J.v_2;
 
 import M3.s_2;
 
-import S.X_2;
-import S.b0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import android.app.Activity;
@@ -43,27 +43,27 @@ public final class ActionLambda implements g6.a {
             case 0:
                 // Mode 0: when both flags are set, only the first is cleared. Otherwise the
                 // counter in third rises by one, for example from 3 to 4.
-                X_2 state = (X_2) this.first;
-                if (((Boolean) state.getValue()).booleanValue() && ((Boolean) ((X_2) this.second).getValue()).booleanValue()) {
+                MutableState state = (MutableState) this.first;
+                if (((Boolean) state.getValue()).booleanValue() && ((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     state.setValue(Boolean.FALSE);
                 } else {
-                    b0_2 counter = (b0_2) this.third;
-                    com.google.android.gms.internal.cast.n_2.g(counter, counter.i() + 1);
+                    MutableIntState counter = (MutableIntState) this.third;
+                    com.google.android.gms.internal.cast.n_2.g(counter, counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Closes the first of the three flags that is set.
-                X_2 state2 = (X_2) this.first;
+                MutableState state2 = (MutableState) this.first;
                 if (((Boolean) state2.getValue()).booleanValue()) {
                     state2.setValue(Boolean.FALSE);
                 } else {
-                    X_2 state3 = (X_2) this.second;
+                    MutableState state3 = (MutableState) this.second;
                     if (((Boolean) state3.getValue()).booleanValue()) {
                         state3.setValue(Boolean.FALSE);
                     } else {
                         // Reached only when the first two flags are clear. If this one is clear
                         // too, nothing changes.
-                        X_2 state4 = (X_2) this.third;
+                        MutableState state4 = (MutableState) this.third;
                         if (((Boolean) state4.getValue()).booleanValue()) {
                             state4.setValue(Boolean.FALSE);
                         }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import V1.E_2;
@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayChannelCoroutine extends Y5.j implements g6.e_2 {
-    public final X_2 channelState;
+    public final MutableState channelState;
     public final PlayerController player;
 
-    public PlayChannelCoroutine(PlayerController controller, X_2 state, W5.d_2 continuation) {
+    public PlayChannelCoroutine(PlayerController controller, MutableState state, W5.d_2 continuation) {
         super(2, continuation);
         this.player = controller;
         this.channelState = state;

@@ -25,9 +25,10 @@ import platform.ComposeRootView
 import playerview.PlayerSurface
 import androidx.compose.runtime.Composer
 import runtime.DisposableEffectResult
-import runtime.SnapshotIntState
-import runtime.SnapshotState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import runtime.disposableEffect
+import androidx.compose.runtime.MutableState
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -53,12 +54,12 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
     val castButton = rememberCastButton(c, context)
     val channelState = n5.a.Y(viewModel.playerState, c)
     val statusState = n5.a.Y(controller.status, c)
-    val fullscreen: S.X_2 = remember(c) { SnapshotState(false) }
-    val controlsVisible: S.X_2 = remember(c) { SnapshotState(true) }
-    val guideOpen: S.X_2 = remember(c) { SnapshotState(false) }
-    val listOpen: S.X_2 = remember(c) { SnapshotState(false) }
-    val infoOpen: S.X_2 = remember(c) { SnapshotState(false) }
-    val interactions = remember(c) { SnapshotIntState(0) }
+    val fullscreen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val controlsVisible: MutableState = remember(c) { SnapshotMutableStateImpl(true) }
+    val guideOpen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val listOpen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val infoOpen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val interactions = remember(c) { SnapshotMutableIntStateImpl(0) }
     val guideFocus = remember(c) { FocusRequester() }
     val nowNextFocus = remember(c) { FocusRequester() }
     val surfaceFocus = remember(c) { FocusRequester() }
@@ -170,9 +171,9 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     val controller = rememberPlayer(c, context).controller
     val castButton = rememberCastButton(c, context)
     val statusState = n5.a.Y(controller.status, c)
-    val fullscreen: S.X_2 = remember(c) { SnapshotState(false) }
-    val controlsVisible: S.X_2 = remember(c) { SnapshotState(true) }
-    val interactions = remember(c) { SnapshotIntState(0) }
+    val fullscreen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val controlsVisible: MutableState = remember(c) { SnapshotMutableStateImpl(true) }
+    val interactions = remember(c) { SnapshotMutableIntStateImpl(0) }
     val keyCounter = remember(c) { KeyEventHandler(interactions) }
     val surfaceFocus = remember(c) { FocusRequester() }
     val shownTitle = title?.takeIf { it.isNotBlank() }
@@ -259,7 +260,7 @@ private fun errorPanel(c: Composer, status: PlayerStatus, controller: PlayerCont
 }
 
 /** Shows the controls, and in full screen with no panel open hides them again after a while. */
-private fun autoHide(controlsVisible: S.X_2, fullscreen: S.X_2, panelOpen: Boolean): suspend CoroutineScope.() -> Unit = {
+private fun autoHide(controlsVisible: MutableState, fullscreen: MutableState, panelOpen: Boolean): suspend CoroutineScope.() -> Unit = {
     controlsVisible.setValue(true)
     if (fullscreen.isOn() && !panelOpen) {
         delay(HIDE_CONTROLS_AFTER_MS)
@@ -288,9 +289,9 @@ private fun text(c: Composer, value: String) =
 
 private fun now(): time.Time = datetime.Timestamp(java.time.Instant.now())
 
-private fun S.X_2.isOn(): Boolean = getValue() == true
+private fun MutableState.isOn(): Boolean = getValue() == true
 
-private fun S.X_2.toggle() = setValue(!isOn())
+private fun MutableState.toggle() = setValue(!isOn())
 
 @Suppress("UNCHECKED_CAST")
 private inline fun <T> remember(c: Composer, make: () -> T): T {

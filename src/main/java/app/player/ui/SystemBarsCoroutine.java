@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import S.R0_2;
-import S.X_2;
-import S.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import android.app.Activity;
@@ -18,11 +18,11 @@ import ui.insets.WindowInsetsControllerImpl30;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
-    public final X_2 fullscreen;
-    public final b0_2 refreshCounter;
+    public final MutableState fullscreen;
+    public final MutableIntState refreshCounter;
     public final Context context;
 
-    public SystemBarsCoroutine(Context context2, X_2 fullscreen2, b0_2 refreshCounter2, W5.d_2 continuation) {
+    public SystemBarsCoroutine(Context context2, MutableState fullscreen2, MutableIntState refreshCounter2, W5.d_2 continuation) {
         super(2, continuation);
         this.context = context2;
         this.fullscreen = fullscreen2;
@@ -46,7 +46,7 @@ public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
         com.google.android.gms.internal.cast.n_2.V(obj);
         // Without an Activity, orientation and system bars are left as they are.
         Activity activity = com.google.android.gms.internal.cast.n_2.z(this.context);
-        R0_2 state = this.fullscreen;
+        State state = this.fullscreen;
         if (activity != null) {
             // 6 = sensor landscape while fullscreen, -1 = unspecified otherwise.
             activity.setRequestedOrientation(((Boolean) state.getValue()).booleanValue() ? 6 : -1);
@@ -75,8 +75,8 @@ public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
             }
         }
         // Incremented on every run, even without an activity or window, so 2 becomes 3.
-        b0_2 refreshCounter2 = this.refreshCounter;
-        com.google.android.gms.internal.cast.n_2.g(refreshCounter2, refreshCounter2.i() + 1);
+        MutableIntState refreshCounter2 = this.refreshCounter;
+        com.google.android.gms.internal.cast.n_2.g(refreshCounter2, refreshCounter2.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.common;
 import app.ui.bottom.BottomBarContent;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
@@ -30,7 +31,7 @@ public abstract class CommonUi {
             remembered = S.d_2.O("", S.Q_2.r);
             composer.updateRememberedValue(remembered);
         }
-        S.X_2 url = (S.X_2) remembered;
+        MutableState url = (MutableState) remembered;
         composer.end(false);
         D0.j bar = new D0.j(kind);
         if (modifier != null) {

@@ -4,7 +4,7 @@ import app.movies.MovieCategoriesUiState;
 import app.player.ItemGetter;
 import app.series.SeriesCategoriesUiState;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 import S.o0_2;
 
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListBuilder implements g6.c_2 {
     public final int variant;
-    public final X_2 state;
+    public final MutableState state;
     public final g6.e_2 onCategoryClick;
 
-    public LazyListBuilder(X_2 state, g6.e_2 onCategoryClick, int variant) {
+    public LazyListBuilder(MutableState state, g6.e_2 onCategoryClick, int variant) {
         this.variant = variant;
         this.state = state;
         this.onCategoryClick = onCategoryClick;

@@ -18,7 +18,7 @@ import P.L1_2;
 import P.Z0_2;
 
 import S.Q_2;
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 import S.h0_2;
 import S.m0_2;
 
@@ -119,7 +119,7 @@ public abstract class ScreenContent {
                 currentViewModel = (SeriesListViewModel) created;
             }
             composer.endDefaults();
-            X_2 categoriesState = n5.a.Y(currentViewModel.uiState, composer);
+            MutableState categoriesState = n5.a.Y(currentViewModel.uiState, composer);
             composer.startReplaceGroup(-712884841);
             Object remembered = composer.rememberedValue();
             // The query state is built only when the slot read returns the Composer.Empty sentinel, so
@@ -128,7 +128,7 @@ public abstract class ScreenContent {
                 remembered = S.d_2.O("", Q_2.r);
                 composer.updateRememberedValue(remembered);
             }
-            X_2 query = (X_2) remembered;
+            MutableState query = (MutableState) remembered;
             composer.end(false);
             // Both content lambdas are built over currentViewModel, the same instance whose
             // uiState is read above.
@@ -370,7 +370,7 @@ public abstract class ScreenContent {
                 remembered = S.d_2.O("", Q_2.r);
                 composer.updateRememberedValue(remembered);
             }
-            X_2 textState = (X_2) remembered;
+            MutableState textState = (MutableState) remembered;
             composer.end(false);
             // The field shows its own remembered text, not query. query reaches only the
             // placeholder.
@@ -448,14 +448,14 @@ public abstract class ScreenContent {
      * Returns a Boolean state that starts false and is built only once. z.q_2 receives it together
      * with interactionSource.
      */
-    public static final X_2 rememberFlag(z.k_2 interactionSource, Composer composer) {
+    public static final MutableState rememberFlag(z.k_2 interactionSource, Composer composer) {
         Object remembered = composer.rememberedValue();
         Q_2 empty = Composer.Empty;
         if (remembered == empty) {
             remembered = S.d_2.O(Boolean.FALSE, Q_2.r);
             composer.updateRememberedValue(remembered);
         }
-        X_2 flag = (X_2) remembered;
+        MutableState flag = (MutableState) remembered;
         boolean sourceChanged = composer.changed(interactionSource);
         Object rememberedEffect = composer.rememberedValue();
         // A new z.q_2 is built when composer.changed reports a different interactionSource. S.d_2.e is

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.playlist.ScreenContentLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** The categories screens' scaffold and search text (their view models come from app.browse.BrowseParts.resolve). */
 public abstract class ScreenViewModels {
@@ -12,15 +13,15 @@ public abstract class ScreenViewModels {
      * (body 5 series, any id past 6 movies) over viewModel's uiState, with the screen's search text.
      */
     public static void categoriesScaffold(a0.a topBar, ViewModel viewModel, Object uiStateFlow, g6.e_2 onCategoryClick, int body, Composer composer) {
-        S.X_2 uiState = n5.a.Y(uiStateFlow, composer);
-        S.X_2 query = rememberQuery(composer);
+        MutableState uiState = n5.a.Y(uiStateFlow, composer);
+        MutableState query = rememberQuery(composer);
         P.Z0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(-1838016394, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, body), composer),
                 composer, 805306416, 509);
     }
 
     /** remember { mutableStateOf("") }: a screen's search text. */
-    public static S.X_2 rememberQuery(Composer composer) {
+    public static MutableState rememberQuery(Composer composer) {
         composer.startReplaceGroup(-1125408561);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -28,6 +29,6 @@ public abstract class ScreenViewModels {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        return (S.X_2) remembered;
+        return (MutableState) remembered;
     }
 }

@@ -8,6 +8,7 @@ import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -22,7 +23,7 @@ public abstract class SeriesDetailScreens {
         if (viewModel == null) {
             viewModel = (SeriesDetailViewModel) app.browse.BrowseParts.resolve(SeriesDetailViewModel.class, composer);
         }
-        S.X_2 uiState = n5.a.Y(viewModel.uiState, composer);
+        MutableState uiState = n5.a.Y(viewModel.uiState, composer);
         SeriesDetail detail = ((SeriesDetailUiState) uiState.getValue()).detail;
         P.Z0_2.a(null, a0.b_2.c(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),

@@ -2,14 +2,15 @@ package app.ui.search;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** A search field's onValueChange: keeps the typed text in the field's state and hands it to onQueryChange. */
 public final class QueryChangeHandler implements g6.c_2 {
     public final int classId;
     public final g6.c_2 onQueryChange;
-    public final S.X_2 textState;
+    public final MutableState textState;
 
-    public QueryChangeHandler(g6.c_2 onQueryChange, S.X_2 textState, int classId) {
+    public QueryChangeHandler(g6.c_2 onQueryChange, MutableState textState, int classId) {
         this.classId = classId;
         this.onQueryChange = onQueryChange;
         this.textState = textState;

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import runtime.SnapshotState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 @RunWith(RobolectricTestRunner::class)
 class PlayChannelCoroutineTest {
@@ -17,7 +17,7 @@ class PlayChannelCoroutineTest {
     private fun played(url: String): String? {
         val controller = PlayerController(RuntimeEnvironment.getApplication())
         val channel = Channel("1", "One", null, null, null, null, url, StreamFormat.values().first())
-        PlayChannelCoroutine(controller, SnapshotState(ChannelState(channel)), null).g(null, null)
+        PlayChannelCoroutine(controller, SnapshotMutableStateImpl(ChannelState(channel)), null).g(null, null)
         return controller.status.value.url.also { controller.release() }
     }
 

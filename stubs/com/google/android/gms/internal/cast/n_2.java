@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
@@ -76,7 +77,7 @@ public final class n_2 {
         return null;
     }
 
-    public static void g(S.b0_2 state, int value) { state.setIntValue(value); }
+    public static void g(MutableIntState state, int value) { state.setIntValue(value); }
 
     /** The live player screen (R8 merged it here): hands on to app.player.ui.PlayerScreenKt. */
     public static void d(String channelId, String categoryId, g6.a onBack, channels.ChannelViewModel vm, app.viewmodel.AppViewModel appVm, Object composer, int changed) {

@@ -1,13 +1,15 @@
-// Stand-in: Compose's MutableIntState (mutableIntStateOf) under a readable renamed name; S.b0_2 is
-// the obfuscated name of the same state. Writing a new value schedules a new pass.
-package runtime
+// Stand-in: Compose's MutableIntState and SnapshotMutableIntStateImpl (mutableIntStateOf; real
+// package). Writing a new value schedules a new pass.
+package androidx.compose.runtime
+
+import runtime.Composition
 
 interface MutableIntState {
     fun getIntValue(): Int
     fun setIntValue(value: Int)
 }
 
-class SnapshotIntState(private var current: Int) : S.b0_2 {
+class SnapshotMutableIntStateImpl(private var current: Int) : MutableIntState {
     override fun getIntValue(): Int = current
 
     override fun setIntValue(value: Int) {
