@@ -2,8 +2,10 @@
 // renamed names.
 package u3
 
+import androidx.compose.runtime.CompositionLocal
+
 object z_2 {
-    @JvmField val a = S.S0_2 { x_2() }
+    @JvmField val a = CompositionLocal { x_2() }
 
     /** The content colour for a container colour: light on the dark scheme's containers. */
     @JvmStatic

@@ -1,7 +1,7 @@
 package channels;
 
 import androidx.compose.runtime.MutableState;
-import S.m0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import app.home2.MainScaffold;
@@ -41,9 +41,9 @@ public final class ChannelMapper {
             bottomBar.g(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParameterizedContent(onChannelClick, onMovieClick, onSeriesClick, onManagePlaylists, changed, 0);
+            scope.block = new ParameterizedContent(onChannelClick, onMovieClick, onSeriesClick, onManagePlaylists, changed, 0);
         }
     }
 }

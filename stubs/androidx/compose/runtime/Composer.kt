@@ -6,7 +6,6 @@ package androidx.compose.runtime
 
 import D0.j as Node
 import runtime.Composition
-import runtime.ScopeUpdateScope
 
 class Composer internal constructor(@JvmField internal val composition: Composition) {
     /** Every pass builds its nodes anew, so the composer is always inserting nodes. */
@@ -89,7 +88,7 @@ class Composer internal constructor(@JvmField internal val composition: Composit
     fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
 
     /** The whole content runs again on every change, so no scope is ever restarted alone. */
-    fun endRestartGroup(): S.m0_2 { endGroup(); return S.m0_2() }
+    fun endRestartGroup(): RecomposeScopeImpl { endGroup(); return RecomposeScopeImpl() }
     fun startDefaults() = startGroup(-127)
     fun endDefaults() = endGroup()
     fun getDefaultsInvalid() = false
@@ -210,7 +209,7 @@ interface RememberObserver {
 }
 
 /** The locals in force at a point of the composition. */
-class CompositionLocalMap(val entries: List<Pair<CompositionLocal, Any?>>) : S.h0_2, ScopeUpdateScope
+class CompositionLocalMap(val entries: List<Pair<CompositionLocal, Any?>>) : PersistentCompositionLocalMap
 
 open class CompositionLocal(private val default: () -> Any?) {
     fun defaultValue(): Any? = default()

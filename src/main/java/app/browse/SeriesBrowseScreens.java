@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -57,9 +58,9 @@ public final class SeriesBrowseScreens {
             BrowseParts.listOrMessage(state.loading, state.categories.isEmpty(), v0.c_2.N(R.string.empty_categories, composer), "List", list, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatefulWrapper(onCategoryClick, model, changed, 0);
+            scope.block = new StatefulWrapper(onCategoryClick, model, changed, 0);
         }
     }
 
@@ -79,9 +80,9 @@ public final class SeriesBrowseScreens {
             BrowseParts.listOrMessage(state.loading, state.series.isEmpty(), v0.c_2.N(R.string.empty_series, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionWrapper(onSeriesClick, onBack, model, changed, 0);
+            scope.block = new ActionWrapper(onSeriesClick, onBack, model, changed, 0);
         }
     }
 
@@ -121,9 +122,9 @@ public final class SeriesBrowseScreens {
             BrowseParts.listOrMessage(false, episodes.isEmpty(), v0.c_2.N(R.string.empty_episodes, composer), "List", episodeList, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(onPlay, model, changed, 0);
+            scope.block = new ContentWrapper(onPlay, model, changed, 0);
         }
     }
 }

@@ -13,7 +13,7 @@ import material.Typography;
 import material.ColorLocals;
 
 import androidx.compose.runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
@@ -136,7 +136,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
             MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-            ScopeUpdateScope scopeUpdateScope = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap scopeUpdateScope = composerImpl.currentCompositionLocalMap();
             Modifier cls = Row.materialize(composerImpl, hostView);
             NodeConstructor factory = UiNodeFactory.constructor;
             composerImpl.startReusableNode();

@@ -10,7 +10,7 @@ import M0.J_2;
 import P.T0_2;
 
 import S.Q_2;
-import S.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 import app.catalog.CatalogViewModel;
@@ -99,7 +99,7 @@ public final class ItemComposables implements g6.f_2 {
                     // the last call of the branch.
                     w_2 measurePolicy = u_2.a(A.j.c, e0.b_2.x, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    h0_2 localMap = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     e0.o_2 materialized = e0.a.d(composer3, modifierCompanion);
                     D0.j.a_2.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;
@@ -137,7 +137,7 @@ public final class ItemComposables implements g6.f_2 {
                 } else {
                     w_2 measurePolicy2 = u_2.a(A.j.c, e0.b_2.x, composer4, 0);
                     int keyHash2 = composer4.compoundKeyHash;
-                    h0_2 localMap2 = composer4.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     e0.o_2 materialized2 = e0.a.d(composer4, modifierCompanion);
                     D0.j.a_2.getClass();
                     D0.n_2 nodeFactory2 = D0.i_2.b;

@@ -19,7 +19,7 @@ import P.m1_2;
 import S.Q_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import S.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 import actions.BackAction;
@@ -163,7 +163,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 // otherwise composer.useNode() is used. The key hash is written only in the first case,
                 // or when the stored value differs from boxKeyHash.
                 int boxKeyHash = composer.compoundKeyHash;
-                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 e0.o_2 boxModifier = e0.a.d(composer, fillElement);
                 D0.j.a_2.getClass();
                 D0.n_2 nodeConstructor = D0.i_2.b;
@@ -189,7 +189,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 // from A.g(28) and the alignment e0.b_2.y.
                 w_2 columnPolicy = u_2.a(new A.g(28), horizontalAlignment, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
-                h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 e0.o_2 columnModifier = e0.a.d(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

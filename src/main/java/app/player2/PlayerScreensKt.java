@@ -65,7 +65,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Empty;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeKt;
 import androidx.compose.runtime.State;
 import shape.RoundedCornerShape;
@@ -225,7 +225,7 @@ public abstract class PlayerScreensKt {
             // group, not a plain group.
             composer2.end(true);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         // The restart block gets the caller's original changed flags, not dirty, so a
         // recomposition reruns with the caller's view of each parameter.
         if (scope != null) {
@@ -456,7 +456,7 @@ public abstract class PlayerScreensKt {
             }
             composer2.end(true);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // Both flag words pass through unchanged, so the omission of onBack and the caller's
             // change bits survive a restart.
@@ -555,7 +555,7 @@ public abstract class PlayerScreensKt {
             composer2.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableInvoker(selected, onSelect, usedModifier, changed, 6);
         }
@@ -611,7 +611,7 @@ public abstract class PlayerScreensKt {
             ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1925912191, new SeriesDetailContent(movie, onBack::invoke, 2), composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1671118004, new MovieDetailContent(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableInvoker(onPlay, onBack, model, changed, 4);
         }

@@ -10,10 +10,10 @@ import M0.J_2;
 
 import S.Q_2;
 import androidx.compose.runtime.State;
-import S.S0_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import S.h0_2;
-import S.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import T5.m_2;
@@ -134,7 +134,7 @@ public abstract class PlaylistAddBar {
             A.b_2 horizontal = A.j.a;
             w_2 rowPolicy = u_2.a(new A.g(16), e0.b_2.x, composer, 6);
             int rowKey = composer.compoundKeyHash;
-            h0_2 rowScope = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             o_2 rowMod = e0.a.d(composer, outer);
             D0.j.a_2.getClass();
             D0.n_2 nodeCtor = D0.i_2.b;
@@ -160,7 +160,7 @@ public abstract class PlaylistAddBar {
             e0.f_2 vertical = e0.b_2.w;
             A.Y_2 column = W_2.a(A.j.a, vertical, composer, 48);
             int columnKey = composer.compoundKeyHash;
-            h0_2 columnScope = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             o_2 columnMod = e0.a.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,7 +176,7 @@ public abstract class PlaylistAddBar {
             S.d_2.W(composer, setPolicy, columnMod);
             Z_2 insets = Z_2.a;
             String label = v0.c_2.N(2131820949, composer);
-            S0_2 localTypo = u3.Z_2.a;
+            CompositionLocal localTypo = u3.Z_2.a;
             J_2 textStyle = ((u3.Y_2) composer.consume(localTypo)).e;
             u3.X_2.b(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65532);
@@ -223,11 +223,11 @@ public abstract class PlaylistAddBar {
             m_2.c(fill, null, null, false, spacing8, null, null, false, onItemClickAction, composer, 24582, 238);
             composer.end(true);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // Null when there is nothing to restart. Otherwise a recomposition calls back with the
         // original arguments and changed flags.
         if (scope != null) {
-            scope.d = new ScreenContent(onAdd, onEdit, vm, loadVm, changed);
+            scope.block = new ScreenContent(onAdd, onEdit, vm, loadVm, changed);
         }
     }
 }

@@ -22,9 +22,9 @@ import P.O_2;
 
 import S.Q_2;
 import androidx.compose.runtime.State;
-import S.S0_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import S.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             A.b_2 arrangement = A.j.a;
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = e0.a.d(composer, columnModifier);
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 composer.startReplaceGroup(-1243288733);
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 composer.startReplaceGroup(-1243284181);
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             o_2 columnModifier = paddedModifier.i(fillMaxSize);
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = e0.a.d(composer, columnModifier);
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             if (!available) {
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     composer.startReplaceGroup(-649961851);
                     I_2 boxPolicy = A.q_2.e(center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     composer.startReplaceGroup(-649957167);
                     I_2 boxPolicy = A.q_2.e(center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             A.b_2 arrangement = A.j.a;
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = e0.a.d(composer, columnModifier);
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 composer.startReplaceGroup(2054611773);
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 composer.startReplaceGroup(2054616325);
                 I_2 boxPolicy = A.q_2.e(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         A.b_2 arrangement = A.j.a;
                         Y_2 rowPolicy = W_2.a(new A.g(12), verticalAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         o_2 rowMaterialized = e0.a.d(composer, rowModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         o_2 textModifier = U_2.A(Z_2.a, modifier);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = e0.a.d(composer, textModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -630,7 +630,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         // An inactive playlist gets an empty suffix, so its title is just the
                         // name.
                         String title = name + activeSuffix;
-                        S0_2 localTypography = u3.Z_2.a;
+                        CompositionLocal localTypography = u3.Z_2.a;
                         u3.X_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((u3.Y_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
                         Playlist source1 = playlist.getPlaylist();
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         o_2 columnModifier = paddedModifier.i(fillMaxSize);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = e0.a.d(composer, columnModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
@@ -778,7 +778,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.startReplaceGroup(1081619665);
                             I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -833,7 +833,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         o_2 columnModifier = paddedModifier.i(fillMaxSize);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = e0.a.d(composer, columnModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
@@ -874,7 +874,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.startReplaceGroup(247069562);
                             I_2 boxPolicy = A.q_2.e(e0.b_2.q, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -936,7 +936,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     .i(androidx.compose.foundation.layout.c_2.c);
                             I_2 boxPolicy = A.q_2.e(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             o_2 boxModifier = e0.a.d(composer, contentModifier);
                             D0.j.a_2.getClass();
                             n_2 nodeFactory = D0.i_2.b;
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                         .i(androidx.compose.foundation.layout.c_2.c);
                                 I_2 boxPolicy = A.q_2.e(center, false);
                                 int boxKeyHash = composer.compoundKeyHash;
-                                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 o_2 boxModifier = e0.a.d(composer, contentModifier);
                                 D0.j.a_2.getClass();
                                 n_2 nodeFactory = D0.i_2.b;
@@ -1051,7 +1051,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         o_2 columnModifier = paddedModifier.i(fillMaxSize);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = e0.a.d(composer, columnModifier);
                         D0.j.a_2.getClass();
                         n_2 nodeFactory = D0.i_2.b;
@@ -1081,7 +1081,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         if (!available) {
                             I_2 boxPolicy = A.q_2.e(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1129,7 +1129,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 composer.startReplaceGroup(-204901441);
                                 I_2 boxPolicy = A.q_2.e(center, false);
                                 int boxKeyHash = composer.compoundKeyHash;
-                                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -1150,7 +1150,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 composer.startReplaceGroup(-204896757);
                                 I_2 boxPolicy = A.q_2.e(center, false);
                                 int boxKeyHash = composer.compoundKeyHash;
-                                h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 o_2 boxModifier = e0.a.d(composer, fillMaxSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {

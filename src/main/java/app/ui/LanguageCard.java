@@ -23,7 +23,7 @@ import P.M;
 import P.O_2;
 
 import S.Q_2;
-import S.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class LanguageCard implements f_2 {
                     float spacing = 8;
                     w_2 columnPolicy = u_2.a(new g(spacing), e0.b_2.x, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    h0_2 scopeLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
                     o_2 columnModifier = e0.a.d(composer, padded);
                     D0.j.a_2.getClass();
                     n_2 constructor = i_2.b;
@@ -138,7 +138,7 @@ public final class LanguageCard implements f_2 {
                     }
                     Y_2 rowPolicy = W_2.a(new g(spacing), e0.b_2.v, composer, 6);
                     int rowHash = composer.compoundKeyHash;
-                    h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     o_2 rowModifier = e0.a.d(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

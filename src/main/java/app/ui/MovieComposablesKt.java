@@ -20,8 +20,8 @@ import P.Z0_2;
 
 import S.Q_2;
 import androidx.compose.runtime.MutableState;
-import S.h0_2;
-import S.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -75,10 +75,10 @@ public abstract class MovieComposablesKt {
         } else {
             A.c_2.a(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
         }
-        m0_2 block = composer.endRestartGroup();
+        RecomposeScopeImpl block = composer.endRestartGroup();
         if (block != null) {
             // The stored block captures the caller's original changed, not dirty.
-            block.d = new w_2(modifier, onDraw, changed, 12);
+            block.block = new w_2(modifier, onDraw, changed, 12);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class MovieComposablesKt {
             o_2 cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
             A.w_2 colPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            h0_2 scopeLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnModifier = e0.a.d(composer, cardModifier);
             D0.j.a_2.getClass();
             n_2 constructor = D0.i_2.b;
@@ -172,10 +172,10 @@ public abstract class MovieComposablesKt {
             H1_2.b(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
             composer.end(true);
         }
-        m0_2 block = composer.endRestartGroup();
+        RecomposeScopeImpl block = composer.endRestartGroup();
         if (block != null) {
             // The restart wrapper captures the original changed.
-            block.d = new ContentWrapper(movie, onClick, changed, 5);
+            block.block = new ContentWrapper(movie, onClick, changed, 5);
         }
     }
 
@@ -282,11 +282,11 @@ public abstract class MovieComposablesKt {
             );
         }
 
-        m0_2 block = composer.endRestartGroup();
+        RecomposeScopeImpl block = composer.endRestartGroup();
         if (block != null) {
             // The restart action captures the resolved view models, so a restart passes them back
             // in rather than null or the caller's values.
-            block.d = new RestartAction(onManagePlaylists, settings, playlistViewModel, changed, 1);
+            block.block = new RestartAction(onManagePlaylists, settings, playlistViewModel, changed, 1);
         }
     }
 
@@ -345,11 +345,11 @@ public abstract class MovieComposablesKt {
 
             Z0_2.a(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
         }
-        m0_2 updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart callback captures the resolved viewModel, not the argument originally
             // passed.
-            updateScope.d = new RestartCallback(onMovieClick, onBack, viewModel, changed, 1);
+            updateScope.block = new RestartCallback(onMovieClick, onBack, viewModel, changed, 1);
         }
     }
 

@@ -7,7 +7,7 @@ import P.K1;
 import P.L1_2;
 import P.T0_2;
 
-import S.S0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
@@ -23,6 +23,8 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -118,7 +120,7 @@ public abstract class PlayerScreenBase {
                 }
                 G.e_2 defaultShape = u3.n_2.a;
                 resolvedShape = new u3.r_2(defaultShape, defaultShape, defaultShape);
-                S0_2 colorSchemeLocal = u3.z_2.a;
+                CompositionLocal colorSchemeLocal = u3.z_2.a;
                 // All three content colours come from the same call on containerColor, so default,
                 // focused and pressed content colours match.
                 long containerColor = ((u3.x_2) composer.consume(colorSchemeLocal)).f();
@@ -175,10 +177,10 @@ public abstract class PlayerScreenBase {
                     a0.b_2.b(composer, 1222576783, new A.j0_2(8, content)), composer, callDirty & 0x3fe,
                     callDirty >> 24 & 0xe | 0x30, 24);
         }
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved arguments together with the original changed and defaults.
-            scope.d = new u3.p_2(onClick, modifier, longClick, resolvedShape, resolvedColors, resolvedScale,
+            scope.block = new u3.p_2(onClick, modifier, longClick, resolvedShape, resolvedColors, resolvedScale,
                     resolvedBorder, resolvedGlow, resolvedInteraction, content, changed, defaults);
         }
     }
@@ -256,7 +258,7 @@ public abstract class PlayerScreenBase {
             A.b_2 topArrangement = A.j.a;
             A.w_2 measurePolicy = A.u_2.a(new A.g(16), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            S.h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 materializedModifier = e0.a.d(composer, columnModifier);
             D0.j.a_2.getClass();
             D0.n_2 nodeFactory = D0.i_2.b;
@@ -273,7 +275,7 @@ public abstract class PlayerScreenBase {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, D0.i_2.c, materializedModifier);
-            S0_2 typographyLocal = L1_2.a;
+            CompositionLocal typographyLocal = L1_2.a;
             H1_2.b("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K1) composer.consume(typographyLocal)).d, composer, 6, 0, 65534);
             H1_2.b(v0.c_2.N(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -408,10 +410,10 @@ public abstract class PlayerScreenBase {
                     composer, 805306368, 506);
             composer.end(true);
         }
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores onConnected, the resolved view model and the original changed.
-            scope.d = new app.home.ContentWrapper(onConnected, resultViewModel, changed, 6);
+            scope.block = new app.home.ContentWrapper(onConnected, resultViewModel, changed, 6);
         }
     }
 

@@ -11,8 +11,8 @@ import P.M;
 import P.O_2;
 import P.T0_2;
 
-import S.S0_2;
-import S.h0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import T5.m_2;
 
@@ -167,7 +167,7 @@ public final class MovieDetailContent implements Function3 {
                Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                I_2 policy = BoxPolicies.measurePolicy(Alignment.q, false);
                int keyHash = composer.compoundKeyHash;
-               h0_2 locals = composer.getCurrentLocalMap();
+               PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
                Modifier materialized = e0.a.d(composer, boxModifier);
                D0.j.a_2.getClass();
                NodeConstructor constructor = NodeFactory.constructor;
@@ -234,7 +234,7 @@ public final class MovieDetailContent implements Function3 {
                VerticalArrangement top = Arrangement.a;
                ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(spacing), Alignment.x, composer, 6);
                int keyHash = composer.compoundKeyHash;
-               h0_2 locals = composer.getCurrentLocalMap();
+               PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
                Modifier materialized = e0.a.d(composer, columnModifier);
                D0.j.a_2.getClass();
                NodeConstructor constructor = NodeFactory.constructor;
@@ -306,7 +306,7 @@ public final class MovieDetailContent implements Function3 {
                   Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                   I_2 policy = BoxPolicies.measurePolicy(alignment, false);
                   int keyHash = composer.compoundKeyHash;
-                  h0_2 locals = composer.getCurrentLocalMap();
+                  PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
                   Modifier materialized = e0.a.d(composer, boxModifier);
                   D0.j.a_2.getClass();
                   NodeConstructor constructor = NodeFactory.constructor;
@@ -335,7 +335,7 @@ public final class MovieDetailContent implements Function3 {
                      Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                      I_2 policy = BoxPolicies.measurePolicy(alignment, false);
                      int keyHash = composer.compoundKeyHash;
-                     h0_2 locals = composer.getCurrentLocalMap();
+                     PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
                      Modifier materialized = e0.a.d(composer, boxModifier);
                      D0.j.a_2.getClass();
                      NodeConstructor constructor = NodeFactory.constructor;
@@ -364,7 +364,7 @@ public final class MovieDetailContent implements Function3 {
                      // Children are spaced 12 apart inside a 16 inset.
                      ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(12), Alignment.x, composer, 6);
                      int keyHash = composer.compoundKeyHash;
-                     h0_2 locals = composer.getCurrentLocalMap();
+                     PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
                      Modifier materialized = e0.a.d(composer, columnModifier);
                      D0.j.a_2.getClass();
                      NodeConstructor constructor = NodeFactory.constructor;
@@ -390,7 +390,7 @@ public final class MovieDetailContent implements Function3 {
                              ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
                              1572864);
                      String title = detail.getName();
-                     S0_2 localStyles = L1_2.a;
+                     CompositionLocal localStyles = L1_2.a;
                      Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                              ((K1) composer.consume(localStyles)).f, composer, 0, 0, 65534);
                      String genre = detail.getGenre();

@@ -11,6 +11,7 @@ import com.calrozo.player.R;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
@@ -33,9 +34,9 @@ public final class MovieScreens {
             BrowseParts.listOrMessage(false, state.movies.isEmpty(), v0.c_2.N(R.string.empty_movies, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(onMovieClick, model, changed, 1);
+            scope.block = new ContentWrapper(onMovieClick, model, changed, 1);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * What a player screen undoes when it leaves: the window is restored (any orientation, system

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import S.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.Context;
 
@@ -22,11 +22,11 @@ public final class DisposableEffectFactory implements g6.c_2 {
     public final Object b(Object obj) {
         switch (this.mode) {
             case 0:
-                F_2 DisposableEffect = (F_2) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new ContextDisposable(this.context, 0);
             default:
-                F_2 DisposableEffect2 = (F_2) obj;
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 return new ContextDisposable(this.context, 1);
         }

@@ -24,10 +24,10 @@ import kotlinx.coroutines.delay
 import platform.ComposeRootView
 import playerview.PlayerSurface
 import androidx.compose.runtime.Composer
-import runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import runtime.disposableEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 
 /** How long the controls stay in full screen after the last key or tap. */
@@ -75,7 +75,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
     S.d_2.launchedEffect(c, PlayChannelCoroutine(controller, channelState, null), state.channel?.id)
     S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
     S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, panelOpen), interactions.getIntValue(), fullscreen.getValue(), panelOpen)
-    disposableEffect(c, Unit, DisposableEffectFactory(context, 0))
+    DisposableEffect(c, Unit, DisposableEffectFactory(context, 0))
     S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
     c.backHandler(panelOpen) {
         ActionLambda(guideOpen, listOpen, infoOpen, 1).a()
@@ -183,7 +183,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     S.d_2.launchedEffect(c, start, url)
     S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
     S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())
-    disposableEffect(c, Unit, DisposableEffectFactory(context, 1))
+    DisposableEffect(c, Unit, DisposableEffectFactory(context, 1))
     S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
 
     c.emit(Node("Box").also { it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
@@ -213,7 +213,7 @@ private fun rememberPlayer(c: Composer, context: Context): Player {
         val controller = PlayerController(context)
         Player(controller, PlayerSurface(context).also { it.setPlayer(controller.player) })
     }
-    disposableEffect(c, player) {
+    DisposableEffect(c, player) {
         object : DisposableEffectResult {
             override fun dispose() {
                 app.playlist.ConfigLambda(6).invoke(player.surface)

@@ -3,15 +3,16 @@ package app.ui.bottom;
 import app.ui.common.CommonUi;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** A bottom bar with a stream-URL field; its play button hands the URL to onNavigate. */
 public abstract class BottomBarContent {
     public static final void Content(g6.c_2 onNavigate, e0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1390570327);
         CommonUi.UrlBar("BottomBar", onNavigate, modifier, composer);
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (g6.e_2) (c, ch) -> {
+            scope.block = (g6.e_2) (c, ch) -> {
                 Content(onNavigate, modifier, (Composer) c, S.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -4,6 +4,7 @@ import app.ui.bottom.BottomBarContent;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
@@ -11,9 +12,9 @@ public abstract class CommonUi {
     public static final void Header(g6.c_2 onNavigate, e0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1009645163);
         UrlBar("Header", onNavigate, modifier, composer);
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (g6.e_2) (c, ch) -> {
+            scope.block = (g6.e_2) (c, ch) -> {
                 Header(onNavigate, modifier, (Composer) c, S.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };

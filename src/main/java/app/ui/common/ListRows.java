@@ -2,6 +2,7 @@ package app.ui.common;
 
 import app.home.ContentWrapper;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Simple list rows. */
 public abstract class ListRows {
@@ -12,9 +13,9 @@ public abstract class ListRows {
                 androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 16);
         M0.J_2 style = ((P.K1) composer.consume(P.L1_2.a)).j;
         P.H1_2.b(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(title, onClick, changed, 2);
+            scope.block = new ContentWrapper(title, onClick, changed, 2);
         }
     }
 }

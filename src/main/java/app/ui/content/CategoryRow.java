@@ -14,7 +14,7 @@ import P.M;
 import P.O_2;
 import P.j0_2;
 
-import S.h0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -91,7 +91,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         e0.f_2 verticalAlignment = e0.b_2.w;
                         Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         e0.o_2 materialized = e0.a.d(composer, paddedModifier);
                         D0.j.a_2.getClass();
                         D0.n_2 factory = D0.i_2.b;
@@ -159,7 +159,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         e0.f_2 verticalAlignment = e0.b_2.w;
                         Y_2 rowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         e0.o_2 materialized = e0.a.d(composer, paddedModifier);
                         D0.j.a_2.getClass();
                         D0.n_2 factory = D0.i_2.b;

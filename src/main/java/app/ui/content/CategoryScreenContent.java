@@ -4,6 +4,7 @@ import app.home.StatefulWrapper;
 import app.series.SeriesCategoriesViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The series categories screen ("series"): a top bar titled with the series section and the categories body with its search. */
 public abstract class CategoryScreenContent {
@@ -16,9 +17,9 @@ public abstract class CategoryScreenContent {
         // Body 5 of ScreenContentLambda: search field, then the categories, a message when there
         // are none, or the not-available message without an Xtream playlist.
         ScreenViewModels.categoriesScaffold(SeriesLambdaHolderC.lambda2, viewModel, viewModel.uiState, onCategoryClick, 5, composer);
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatefulWrapper(onCategoryClick, viewModel, changed, 1);
+            scope.block = new StatefulWrapper(onCategoryClick, viewModel, changed, 1);
         }
     }
 }

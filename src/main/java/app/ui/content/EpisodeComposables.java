@@ -5,15 +5,16 @@ import app.ui.common.ListRows;
 
 import com.calrozo.player.core.model.Episode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** An episode's row in the series detail: its number and title; a click plays it. */
 public abstract class EpisodeComposables {
     public static final void EpisodeCard(Episode episode, g6.a onPlay, Composer composer, int changed) {
         composer.startRestartGroup(-1148395446);
         ListRows.ClickableTextRow(episode.getEpisodeNumber() + ". " + episode.getTitle(), onPlay, composer, 0);
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(episode, onPlay, changed, 3);
+            scope.block = new ContentWrapper(episode, onPlay, changed, 3);
         }
     }
 }

@@ -19,8 +19,8 @@ import P.Z0_2;
 
 import S.Q_2;
 import androidx.compose.runtime.MutableState;
-import S.h0_2;
-import S.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
@@ -135,11 +135,11 @@ public abstract class ScreenContent {
             Z0_2.a(null, a0.b_2.c(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     a0.b_2.c(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures currentViewModel rather than the viewModel argument, so
             // a rerun gets the instance resolved here.
-            scope.d = new ActionWrapper(onSeriesClick, onBack, currentViewModel, changed, 1);
+            scope.block = new ActionWrapper(onSeriesClick, onBack, currentViewModel, changed, 1);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class ScreenContent {
             e0.o_2 clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
             w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a.d(composer, clickableModifier);
             D0.j.a_2.getClass();
             D0.n_2 factory = D0.i_2.b;
@@ -194,9 +194,9 @@ public abstract class ScreenContent {
             // Closes the column. Both the image and the title must be emitted before this call.
             composer.end(true);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(series, onBack, changed, 4);
+            scope.block = new ContentWrapper(series, onBack, changed, 4);
         }
     }
 
@@ -210,9 +210,9 @@ public abstract class ScreenContent {
             a0.a content = PreviewLambdas.content;
             AppTheme.Content(6, composer);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2);
+            scope.block = new RestartLambda(changed, 2);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class ScreenContent {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.Y_2 rowPolicy = W_2.a(A.j.a, e0.b_2.v, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a.d(composer, fillMaxSize);
             D0.j.a_2.getClass();
             D0.n_2 factory = D0.i_2.b;
@@ -295,7 +295,7 @@ public abstract class ScreenContent {
             e0.o_2 contentModifier = U_2.A(rowScope, modifierCompanion).i(fillMaxSize);
             I_2 boxPolicy = A.q_2.e(e0.b_2.m, false);
             int boxKeyHash = composer.compoundKeyHash;
-            h0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 boxMaterialized = e0.a.d(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -330,9 +330,9 @@ public abstract class ScreenContent {
             composer.end(true);
             composer.end(true);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParameterizedContent(onQueryChange, onSeriesClick, onCategoryClick, onBack, changed, 1);
+            scope.block = new ParameterizedContent(onQueryChange, onSeriesClick, onCategoryClick, onBack, changed, 1);
         }
     }
 
@@ -391,9 +391,9 @@ public abstract class ScreenContent {
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x380 | 0x180000,
                     12582912, 0, 8257464);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestart(onQueryChange, query, currentModifier, changed);
+            scope.block = new SearchBarRestart(onQueryChange, query, currentModifier, changed);
         }
     }
 
@@ -416,9 +416,9 @@ public abstract class ScreenContent {
             composer.end(false);
             CommonUi.Header(onNavigate, null, composer, 0);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavBarRestartLambda(navController, changed, 1);
+            scope.block = new NavBarRestartLambda(navController, changed, 1);
         }
     }
 
@@ -438,9 +438,9 @@ public abstract class ScreenContent {
             composer.end(false);
             BottomBarContent.Content(onNavigate, null, composer, 0);
         }
-        m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavBarRestartLambda(navController, changed, 0);
+            scope.block = new NavBarRestartLambda(navController, changed, 0);
         }
     }
 

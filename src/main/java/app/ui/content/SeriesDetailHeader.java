@@ -10,7 +10,7 @@ import P.L1_2;
 import P.M;
 import P.O_2;
 
-import S.S0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import com.calrozo.player.core.model.SeriesDetail;
 
@@ -83,7 +83,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
             }
             composer2.end(false);
             final String stringResource = v0.c_2.N(2131820932, composer2);
-            final S0_2 typography = L1_2.a;
+            final CompositionLocal typography = L1_2.a;
             final J_2 h = ((K1)composer2.consume(typography)).i;
             // 16 and 4 pad both section titles, so the season and episode headings line up.
             final float sectionTop = 16;

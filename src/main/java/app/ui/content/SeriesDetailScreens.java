@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -28,10 +29,10 @@ public abstract class SeriesDetailScreens {
         P.Z0_2.a(null, a0.b_2.c(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                 a0.b_2.c(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),
                 composer, 805306416, 509);
-        S.m0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SeriesDetailViewModel resolved = viewModel;
-            scope.d = (g6.e_2) (c, ch) -> {
+            scope.block = (g6.e_2) (c, ch) -> {
                 SeriesDetailScreen(onPlay, onBack, resolved, (Composer) c, S.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -1,15 +1,15 @@
-// Stand-in: Compose's DisposableEffect: [effect] runs when it enters the composition (and anew when
-// [key] changes) with an S.F_2 scope, and the result it returns is disposed when it leaves.
-package runtime
+// Stand-in: Compose's DisposableEffect (real package): [effect] runs when it enters the composition
+// (and anew when [key] changes) with a DisposableEffectScope, and the result it returns is disposed
+// when it leaves.
+package androidx.compose.runtime
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RememberObserver
+class DisposableEffectScope
 
 interface DisposableEffectResult {
     fun dispose()
 }
 
-fun disposableEffect(composer: Composer, key: Any?, effect: Function1<Any?, Any?>) {
+fun DisposableEffect(composer: Composer, key: Any?, effect: Function1<Any?, Any?>) {
     val changed = composer.changed(key)
     val current = composer.rememberedValue()
     if (changed || current === Composer.Empty) composer.updateRememberedValue(DisposableEffectImpl(effect))
@@ -17,6 +17,6 @@ fun disposableEffect(composer: Composer, key: Any?, effect: Function1<Any?, Any?
 
 private class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver {
     private var result: DisposableEffectResult? = null
-    override fun onRemembered() { result = effect(S.F_2()) as DisposableEffectResult }
+    override fun onRemembered() { result = effect(DisposableEffectScope()) as DisposableEffectResult }
     override fun onForgotten() { result?.dispose(); result = null }
 }
