@@ -4,8 +4,9 @@ package A
 
 import D0.j as Node
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class j0_2(private val id: Int, private val content: a0.a) : g6.f_2 {
+class j0_2(private val id: Int, private val content: ComposableLambdaImpl) : g6.f_2 {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         c.emit(Node("Column")) { content.f(ColumnScopeInstance, c, 0) }

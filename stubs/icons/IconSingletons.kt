@@ -2,9 +2,11 @@
 // Add icon of the top bar's action button).
 package icons
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 object IconSingletons {
     @JvmField
-    val actionIcon = a0.a(-1389468013, object : g6.e_2 {
+    val actionIcon = ComposableLambdaImpl(-1389468013, object : g6.e_2 {
         override fun g(composer: Any?, changed: Any?): Any? {
             P.j0_2.a(r0.f_2("Add"), null, null, 0L, composer, 48, 12)
             return Unit

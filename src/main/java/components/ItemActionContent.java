@@ -4,6 +4,7 @@ import app.ui.content.SeriesLambdaHolderA;
 import app.ui.content.SeriesLambdaHolderB;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A top bar's navigation icon: an IconButton with the back arrow that runs action. Variants 3 and
@@ -25,7 +26,7 @@ public final class ItemActionContent implements g6.e_2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        a0.a icon = variant <= 4 ? SeriesLambdaHolderA.lambda : SeriesLambdaHolderB.lambda1;
+        ComposableLambdaImpl icon = variant <= 4 ? SeriesLambdaHolderA.lambda : SeriesLambdaHolderB.lambda1;
         P.T0_2.e(action, null, true, null, null, icon, composer, 196608);
         return Unit.INSTANCE;
     }

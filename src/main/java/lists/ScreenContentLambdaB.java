@@ -1,6 +1,6 @@
 package lists;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ScreenContentLambdaB implements g6.c_2 {
         LazyListScope list = (LazyListScope) scope;
         List channels = ((channels.ChannelListState) uiState.getValue()).channels;
         list.items(channels.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(24), variant, channels), null,
-                new ComposableLambda(-632812321, new app.playlist.ListItemContent(channels, onChannelClick, viewModel, uiState), true));
+                new ComposableLambdaImpl(-632812321, new app.playlist.ListItemContent(channels, onChannelClick, viewModel, uiState), true));
         return Unit.INSTANCE;
     }
 }

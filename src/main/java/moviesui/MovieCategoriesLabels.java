@@ -2,11 +2,11 @@ package moviesui;
 
 import com.calrozo.player.R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The movie categories' search field label. */
 public final class MovieCategoriesLabels {
-    public static final ComposableLambda searchLabel = new ComposableLambda(2039519214, new common.TextLabel(R.string.search_series_categories), false);
+    public static final ComposableLambdaImpl searchLabel = new ComposableLambdaImpl(2039519214, new common.TextLabel(R.string.search_series_categories), false);
 
     private MovieCategoriesLabels() {
     }

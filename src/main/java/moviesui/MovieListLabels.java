@@ -2,11 +2,11 @@ package moviesui;
 
 import com.calrozo.player.R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The movie list's search field label. */
 public final class MovieListLabels {
-    public static final ComposableLambda searchLabel = new ComposableLambda(-1397412615, new common.TextLabel(R.string.search_movies), false);
+    public static final ComposableLambdaImpl searchLabel = new ComposableLambdaImpl(-1397412615, new common.TextLabel(R.string.search_movies), false);
 
     private MovieListLabels() {
     }

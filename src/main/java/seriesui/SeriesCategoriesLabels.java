@@ -1,8 +1,10 @@
 package seriesui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The series categories' search field label: SeriesLambdaHolderB.lambda2 (the search_series_categories text). */
 public final class SeriesCategoriesLabels {
-    public static final a0.a searchLabel = app.ui.content.SeriesLambdaHolderB.lambda2;
+    public static final ComposableLambdaImpl searchLabel = app.ui.content.SeriesLambdaHolderB.lambda2;
 
     private SeriesCategoriesLabels() {
     }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The channel list's LazyColumn content: one channel row (ListItemContent's channel variant) per
@@ -42,7 +43,7 @@ public final class ChannelGridContent implements g6.c_2 {
         Function1 onClick = this.onChannelClick;
         Function1 key = index -> ((Channel) channels.get(((Number) index).intValue())).getId();
         scope.items(channels.size(), key, new ItemGetter(0, channels),
-                new a0.a(-1937406398, new ListItemContent(channels, onClick::invoke, this.viewModel, (MutableState) this.uiState), true));
+                new ComposableLambdaImpl(-1937406398, new ListItemContent(channels, onClick::invoke, this.viewModel, (MutableState) this.uiState), true));
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,23 @@ package y4;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * The labels of the playlist editor's text fields (composable lambdas, one per field).
  */
 public final class b_2 {
-    public static final a0.a c = label(-1546081338, "Name");
-    public static final a0.a d = label(-1180384761, "Server");
-    public static final a0.a e = label(-814688184, "Username");
-    public static final a0.a f = label(-448991607, "Password");
-    public static final a0.a g = label(-83295030, "M3U URL");
-    public static final a0.a h = label(282401547, "EPG URL (optional)");
+    public static final ComposableLambdaImpl c = label(-1546081338, "Name");
+    public static final ComposableLambdaImpl d = label(-1180384761, "Server");
+    public static final ComposableLambdaImpl e = label(-814688184, "Username");
+    public static final ComposableLambdaImpl f = label(-448991607, "Password");
+    public static final ComposableLambdaImpl g = label(-83295030, "M3U URL");
+    public static final ComposableLambdaImpl h = label(282401547, "EPG URL (optional)");
 
     private b_2() {
     }
 
-    private static a0.a label(int key, String text) {
-        return new a0.a(key, (g6.e_2) (composer, changed) -> {
+    private static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, (g6.e_2) (composer, changed) -> {
             Composer c = (Composer) composer;
             if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();

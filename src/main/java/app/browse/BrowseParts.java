@@ -10,6 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -78,7 +80,7 @@ public final class BrowseParts {
     }
 
     public static void searchField(String query, g6.c_2 onQuery, String label, Composer composer) {
-        a0.a labelContent = a0.b_2.c(-1995104321, (g6.e_2) (c, flags) -> {
+        ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1995104321, (g6.e_2) (c, flags) -> {
             text(label, (Composer) c);
             return Unit.INSTANCE;
         }, composer);

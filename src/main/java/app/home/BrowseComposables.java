@@ -1,12 +1,12 @@
 package app.home;
 
-import a0.a;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class BrowseComposables {
-    public static final a backButtonLambda;
+    public static final ComposableLambdaImpl backButtonLambda;
 
     static {
         // Wraps the one shared BackButton instance, so every caller reuses the same object.
-        backButtonLambda = new a(-247623937, BackButton.instance, false);
+        backButtonLambda = new ComposableLambdaImpl(-247623937, BackButton.instance, false);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import modifier.Modifier;
 
@@ -84,7 +84,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(850621254, new CategoryCardContent(category, 0), composer),
+                       ComposableLambdaKt.composableLambda(composer, 850621254, new CategoryCardContent(category, 0)),
                        composer, 805306368, 508);
                // Ends the group opened for this item; the start and end calls must stay balanced.
                composer.endGroup(false);
@@ -126,7 +126,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(-572511990, new CategoryCardContent(category, 1), composer),
+                       ComposableLambdaKt.composableLambda(composer, -572511990, new CategoryCardContent(category, 1)),
                        composer, 805306368, 508);
                composer.endGroup(false);
             }

@@ -36,7 +36,7 @@ import lazy.LazyItemScope;
 
 import cards.CardButton;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import time.Moment;
 
@@ -111,7 +111,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // This closes the group from 91. The endGroup at 103 closes 90, so starts and ends
             // stay strictly nested.
             composer.endGroup(false);
-            CardButton.card(onClick, null, ComposableLambdas.rememberLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
+            CardButton.card(onClick, null, ComposableLambdaKt.rememberComposableLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
             composer.endGroup(false);
           }
           return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -89,7 +89,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(-272960704, new ItemComposables(2, series), composer),
+                       ComposableLambdaKt.composableLambda(composer, -272960704, new ItemComposables(2, series)),
                        composer, 805306368, 508);
                // Closes the group opened for this item; start and end calls must stay paired.
                composer.endGroup(false);
@@ -127,7 +127,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(-1373177585, new ItemComposables(3, movie), composer),
+                       ComposableLambdaKt.composableLambda(composer, -1373177585, new ItemComposables(3, movie)),
                        composer, 805306368, 508);
                composer.endGroup(false);
             }

@@ -24,7 +24,7 @@ import grid.LazyGridItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import categories.CategoryClick;
 
@@ -103,7 +103,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               // This closes the group from 251. The endGroup at 266 closes 250, and the same
               // pairing holds in every case.
               composerImpl.endGroup(false);
-              PlayerScreenBase.AnimatedContentBox(onClick, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdas.rememberLambda(1628445724, new ItemComposables(1, episode), composerImpl), composerImpl, 805306416, 508);
+              PlayerScreenBase.AnimatedContentBox(onClick, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1628445724, new ItemComposables(1, episode), composerImpl), composerImpl, 805306416, 508);
               composerImpl.endGroup(false);
           }
           return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               // A new content object is built on every non-skipped pass and handed to
               // rememberLambda under a fixed key.
               CategoryCardContent content = new CategoryCardContent(category2, 2);
-              PlayerScreenBase.AnimatedContentBox(onClick5, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-70909911, content, composerImpl5), composerImpl5, 805306416, 508);
+              PlayerScreenBase.AnimatedContentBox(onClick5, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-70909911, content, composerImpl5), composerImpl5, 805306416, 508);
               composerImpl5.endGroup(false);
           }
           return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two layouts share this class. The (route, navController, flag) constructor sets variant 0, the
@@ -70,8 +71,8 @@ public final class BarContent implements g6.f_2 {
                     }
                     g6.a play = (g6.a) click;
                     composer.end(false);
-                    a0.a icon = ComposableSingletons.favoritesIcon;
-                    a0.a label = ComposableSingletons.favoritesLabel;
+                    ComposableLambdaImpl icon = ComposableSingletons.favoritesIcon;
+                    ComposableLambdaImpl label = ComposableSingletons.favoritesLabel;
                     // Keeps only the scope bits (flags & 14) and adds the fixed mask 1575936; for
                     // example, flags 6 gives 6 | 1575936 = 1575942.
                     int itemFlags = (flags & 14) | 1575936;

@@ -25,6 +25,8 @@ import g3.S_2;
 
 import java.util.function.Supplier;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The destination bodies of the navigation graphs (one Function4 of scope, back-stack entry,
@@ -180,18 +182,18 @@ public final class NavScreenContent implements g6.g {
     }
 
     /** The channel categories with their search field; a category opens its channels. */
-    private static void channelCategories(Composer composer, g6.c_2 onCategoryClick, a0.a title) {
+    private static void channelCategories(Composer composer, g6.c_2 onCategoryClick, ComposableLambdaImpl title) {
         composer.startReplaceGroup(-1412998712);
         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) viewModel(channels.ChannelCategoriesViewModel.class, composer);
         MutableState uiState = n5.a.Y(viewModel.uiState, composer);
         MutableState query = app.ui.content.ScreenViewModels.rememberQuery(composer);
         P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
-                a0.b_2.c(-1412991064, new ScreenContentLambda(viewModel, onCategoryClick, uiState, query), composer), composer, 805306416, 509);
+                ComposableLambdaKt.rememberComposableLambda(-1412991064, new ScreenContentLambda(viewModel, onCategoryClick, uiState, query), composer), composer, 805306416, 509);
         composer.end(false);
     }
 
     /** The movie categories with their search field; a category opens its movies (id and name). */
-    private static void movieCategories(Composer composer, g6.e_2 onCategoryClick, a0.a title) {
+    private static void movieCategories(Composer composer, g6.e_2 onCategoryClick, ComposableLambdaImpl title) {
         composer.startReplaceGroup(-1412958104);
         app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) viewModel(app.movies.MovieCategoriesViewModel.class, composer);
         app.ui.content.ScreenViewModels.categoriesScaffold(title, viewModel, viewModel.uiState, onCategoryClick, 7, composer);

@@ -31,8 +31,8 @@ import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -147,7 +147,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 }
                 // A null item, meaning it was absent from the list, renders nothing.
                 if (item != null) {
-                    ComposableLambda content = ComposableLambdaKt.composableLambda(-1263531443, new ContentLambda(item, 13, listScope), composer2);
+                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer2, -1263531443, new ContentLambda(item, 13, listScope));
                     ChannelMapper.showGroup(item, (Alignment) this.items, content, composer2, 384);
                 }
                 return Unit.INSTANCE;

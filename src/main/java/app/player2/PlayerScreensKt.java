@@ -40,7 +40,7 @@ import graphics.SolidColor;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.CollectionIterator;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -608,8 +608,8 @@ public abstract class PlayerScreensKt {
             // Reading uiState here subscribes this scope, so a new state recomposes the screen and
             // hands the new movie to both slots.
             MovieDetail movie = ((MovieDetailState) uiState.getValue()).movie;
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1925912191, new SeriesDetailContent(movie, onBack::invoke, 2), composer2), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1671118004, new MovieDetailContent(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1925912191, new SeriesDetailContent(movie, onBack::invoke, 2), composer2), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1671118004, new MovieDetailContent(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {

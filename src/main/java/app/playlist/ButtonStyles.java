@@ -1,13 +1,13 @@
 package app.playlist;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The three button label lambdas. Each wraps the matching ButtonContent singleton under its own
  * fixed key and is created once, when the class loads.
  */
 public abstract class ButtonStyles {
-    public static final ComposableLambda PrimaryButtonStyle = new ComposableLambda(507850942, ButtonContent.FIRST, false);
-    public static final ComposableLambda SecondaryButtonStyle = new ComposableLambda(-789294367, ButtonContent.SECOND, false);
-    public static final ComposableLambda TertiaryButtonStyle = new ComposableLambda(-2050102494, ButtonContent.THIRD, false);
+    public static final ComposableLambdaImpl PrimaryButtonStyle = new ComposableLambdaImpl(507850942, ButtonContent.FIRST, false);
+    public static final ComposableLambdaImpl SecondaryButtonStyle = new ComposableLambdaImpl(-789294367, ButtonContent.SECOND, false);
+    public static final ComposableLambdaImpl TertiaryButtonStyle = new ComposableLambdaImpl(-2050102494, ButtonContent.THIRD, false);
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import u3.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item renderer for a lazy list. One instance serves saved playlists or channels, chosen by kind.
@@ -79,7 +80,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                         composer.startReplaceGroup(-1910234971);
                         G.e_2 spec = G.f_2.a(12);
                         V_2.b(androidx.compose.foundation.layout.SizeKt.a, 2, spec,
-                                a0.b_2.c(-1967696298, new ScreenContentLambda((PlaylistViewModel) this.viewModel, playlist, this.onEdit, this.accountState, 0), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1967696298, new ScreenContentLambda((PlaylistViewModel) this.viewModel, playlist, this.onEdit, this.accountState, 0), composer), composer,
                                 1572918, 56);
                         composer.end(false);
                     }

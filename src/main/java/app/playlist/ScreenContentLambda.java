@@ -52,6 +52,7 @@ import u3.x_2;
 import u3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -687,7 +688,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         g6.a primaryAction = (g6.a) rememberedPrimary;
                         composer.end(false);
                         r6.f_2.a(primaryAction, null,
-                                a0.b_2.c(-1823815254, new PlaylistButtonContent(playlist, 0, uiState), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1823815254, new PlaylistButtonContent(playlist, 0, uiState), composer),
                                 composer, 0, 4094);
                         composer.startReplaceGroup(-204816512);
                         g6.c_2 onPlaylistAction = (g6.c_2) handler;

@@ -11,6 +11,7 @@ import app.home2.NavScreenContent;
 import g3.NavBackStackEntry;
 
 import platform.ComposeRootView;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The destination contents of the TV graph that need no navigation controller of their own: the
@@ -20,10 +21,10 @@ import platform.ComposeRootView;
  */
 public abstract class ScreenComposables {
     /** player/{channelId}?cat={cat}: the live player of a channel within its category. */
-    public static final a0.a playerScreen = new a0.a(-1729036410, new Destination(0), true);
+    public static final ComposableLambdaImpl playerScreen = new ComposableLambdaImpl(-1729036410, new Destination(0), true);
 
     /** mediaPlayer?url={url}&title={title}: a movie or episode stream. */
-    public static final a0.a mediaPlayerScreen = new a0.a(1417733905, new Destination(1), true);
+    public static final ComposableLambdaImpl mediaPlayerScreen = new ComposableLambdaImpl(1417733905, new Destination(1), true);
 
     /** The media player (the player's screen): plays the stream with its title; back leaves. */
     public static final void MediaPlayer(String url, String title, g6.a onBack, Composer composer) {

@@ -55,6 +55,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import x.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MovieComposablesKt {
 
@@ -263,7 +264,7 @@ public abstract class MovieComposablesKt {
                     0L,
                     0L,
                     null,
-                    a0.b_2.c(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -33461968,
                             new MovieDetailContent(
                                     playlistViewModel,
@@ -343,7 +344,7 @@ public abstract class MovieComposablesKt {
             MutableState query = (MutableState) remembered;
             composer.end(false);
 
-            Z0_2.a(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
+            Z0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {

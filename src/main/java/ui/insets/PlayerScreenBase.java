@@ -25,6 +25,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -37,7 +39,7 @@ public abstract class PlayerScreenBase {
      * 0x180, through content 0x30000000.
      */
     public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, g6.a onLongClick, u3.r_2 shape,
-            u3.m_2 colors, u3.q_2 scale, u3.l_2 border, u3.o_2 glow, z.l_2 interactionSource, a0.a content,
+            u3.m_2 colors, u3.q_2 scale, u3.l_2 border, u3.o_2 glow, z.l_2 interactionSource, ComposableLambdaImpl content,
             Composer composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-991145394);
@@ -174,7 +176,7 @@ public abstract class PlayerScreenBase {
             // moves the interactionSource slot from bits 25 to 27 down to bits 1 to 3.
             u3.V_2.a(onClick, modifier, longClick, false, 0.0F, shapes, surfaceColors, scales, borders,
                     new u3.u_2(glowDefault, glowFocused, glowPressed), resolvedInteraction,
-                    a0.b_2.b(composer, 1222576783, new A.j0_2(8, content)), composer, callDirty & 0x3fe,
+                    ComposableLambdaKt.composableLambda(composer, 1222576783, new A.j0_2(8, content)), composer, callDirty & 0x3fe,
                     callDirty >> 24 & 0xe | 0x30, 24);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -283,7 +285,7 @@ public abstract class PlayerScreenBase {
             resultViewModel = model;
             // The selected tab index is the ordinal of loginType.
             C1_2.a(((LoginUiState) uiState.getValue()).sourceType.ordinal(), fieldModifier, 0L, 0L, null, null,
-                    a0.b_2.c(-254688342, new m4.h_2(model, uiState, 1), composer), composer, 1572912, 60);
+                    ComposableLambdaKt.rememberComposableLambda(-254688342, new m4.h_2(model, uiState, 1), composer), composer, 1572912, 60);
             String name = ((LoginUiState) uiState.getValue()).name;
             composer.startReplaceGroup(40747986);
             boolean nameChanged = composer.changedInstance(model);
@@ -406,7 +408,7 @@ public abstract class PlayerScreenBase {
             // progress.
             T0_2.b((g6.a) connect, null,
                     ((LoginUiState) uiState.getValue()).isValid() && !((LoginUiState) uiState.getValue()).isConnecting,
-                    null, null, null, null, null, null, a0.b_2.c(-1185943470, new D4.g(uiState, 6), composer),
+                    null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1185943470, new D4.g(uiState, 6), composer),
                     composer, 805306368, 506);
             composer.end(true);
         }

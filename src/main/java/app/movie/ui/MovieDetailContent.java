@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxPolicies;
@@ -95,6 +95,7 @@ import updater.NodeUpdater;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class MovieDetailContent implements Function3 {
@@ -254,7 +255,7 @@ public final class MovieDetailContent implements Function3 {
                composer.startReplaceGroup(-543478120);
                composer.end(false);
                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.c(-980015848, new ContentLambda(state, 3), composer), composer, 196614);
+               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-980015848, new ContentLambda(state, 3), composer), composer, 196614);
                composer.startReplaceGroup(-543402806);
                SettingsViewModel viewModel = (SettingsViewModel) data;
                boolean invalid = composer.changedInstance(viewModel);
@@ -270,8 +271,8 @@ public final class MovieDetailContent implements Function3 {
                // The refresh button is disabled while a refresh is in progress.
                boolean enabled = !((SettingsUiState) state.getValue()).isRefreshing;
                T0_2.b((Function0) refresh, fillWidth, enabled, null, null, null, null, null, null,
-                       ComposableLambdaKt.c(-686047850, new ContentLambda(state, 4), composer), composer, 805306416, 504);
-               a0.a header = ComposableSingletons.lambda2;
+                       ComposableLambdaKt.rememberComposableLambda(-686047850, new ContentLambda(state, 4), composer), composer, 805306416, 504);
+               ComposableLambdaImpl header = ComposableSingletons.lambda2;
                T0_2.f((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, header, composer, 805306416, 508);
                String message = ((SettingsUiState) state.getValue()).message;
                // The message sits in its own replace group, so its presence or absence does not
@@ -284,7 +285,7 @@ public final class MovieDetailContent implements Function3 {
                }
                composer.end(false);
                T0_2.c(fillWidth, null, null, null, null, ComposableSingletons.lambda6, composer, 196614);
-               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.c(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
+               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
                // Closes the column node. No replace group was opened around it in this branch.
                composer.end(true);
             }

@@ -10,6 +10,7 @@ import S.o0_2;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills a lazy column with categories. Variant 0 reads state as SeriesUiState and any other value
@@ -42,7 +43,7 @@ public final class LazyListBuilder implements g6.c_2 {
                     o0_2 keyFactory = new o0_2(key, 19, categories);
                     ItemGetter contentType = new ItemGetter(16, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 0);
-                    scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, row, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -54,7 +55,7 @@ public final class LazyListBuilder implements g6.c_2 {
                     o0_2 keyFactory = new o0_2(key, 23, categories);
                     ItemGetter contentType = new ItemGetter(18, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 1);
-                    scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, row, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -60,6 +60,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -132,8 +134,8 @@ public abstract class ScreenContent {
             composer.end(false);
             // Both content lambdas are built over currentViewModel, the same instance whose
             // uiState is read above.
-            Z0_2.a(null, a0.b_2.c(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    a0.b_2.c(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
+            Z0_2.a(null, ComposableLambdaKt.rememberComposableLambda(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -207,7 +209,7 @@ public abstract class ScreenContent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.a content = PreviewLambdas.content;
+            ComposableLambdaImpl content = PreviewLambdas.content;
             AppTheme.Content(6, composer);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -387,7 +389,7 @@ public abstract class ScreenContent {
             g6.c_2 onValueChange = (g6.c_2) rememberedHandler;
             composer.end(false);
             // dirtyAll & 0x380 forwards the modifier slot bits unchanged.
-            I0_2.a(value, onValueChange, currentModifier, false, false, null, a0.b_2.c(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
+            I0_2.a(value, onValueChange, currentModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x380 | 0x180000,
                     12582912, 0, 8257464);
         }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import app.playlist.ScreenContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The categories screens' scaffold and search text (their view models come from app.browse.BrowseParts.resolve). */
 public abstract class ScreenViewModels {
@@ -12,11 +14,11 @@ public abstract class ScreenViewModels {
      * A categories screen: a Scaffold with topBar and the categories body of ScreenContentLambda
      * (body 5 series, any id past 6 movies) over viewModel's uiState, with the screen's search text.
      */
-    public static void categoriesScaffold(a0.a topBar, ViewModel viewModel, Object uiStateFlow, g6.e_2 onCategoryClick, int body, Composer composer) {
+    public static void categoriesScaffold(ComposableLambdaImpl topBar, ViewModel viewModel, Object uiStateFlow, g6.e_2 onCategoryClick, int body, Composer composer) {
         MutableState uiState = n5.a.Y(uiStateFlow, composer);
         MutableState query = rememberQuery(composer);
         P.Z0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                a0.b_2.c(-1838016394, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, body), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1838016394, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, body), composer),
                 composer, 805306416, 509);
     }
 

@@ -12,6 +12,7 @@ import app.series.SeriesDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Per-season row item. super(4) matches the four parameters of q.
@@ -67,7 +68,7 @@ public final class SeasonItemContent extends Lambda<Object> implements g6.g {
             }
             g6.a onClick = (g6.a)remembered;
             composer2.end(false);
-            P.L_2.a(selected, onClick, a0.b_2.c(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+            P.L_2.a(selected, onClick, ComposableLambdaKt.rememberComposableLambda(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
             composer2.end(false);
         } else {
             composer2.skipToGroupEnd();

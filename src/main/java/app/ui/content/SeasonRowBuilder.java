@@ -10,6 +10,7 @@ import app.player.ItemGetter;
 import app.series.SeriesDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the season LazyRow. selectedSeason and viewModel are handed unchanged to each item.
@@ -32,7 +33,7 @@ public final class SeasonRowBuilder implements g6.c_2 {
         final List<Season> seasons = series.getSeasons();
         // The key is null, so items are identified only by position. An empty season list produces
         // no items.
-        scope.z0(seasons.size(), null, new ItemGetter(13, seasons), new a0.a(-1091073711, new SeasonItemContent(seasons, selectedSeason, viewModel), true));
+        scope.z0(seasons.size(), null, new ItemGetter(13, seasons), new ComposableLambdaImpl(-1091073711, new SeasonItemContent(seasons, selectedSeason, viewModel), true));
         return Unit.INSTANCE;
     }
 }

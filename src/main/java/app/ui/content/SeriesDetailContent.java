@@ -11,6 +11,7 @@ import app.movies.MovieListViewModel;
 import app.series.SeriesListViewModel;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders a label and an action for one of four item types. The variant decides how item is cast.
@@ -45,7 +46,7 @@ public final class SeriesDetailContent implements g6.e_2 {
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     // ItemLabel and ItemActionContent variant numbers come in pairs per case (1/3,
                     // 3/4, 4/5, 5/6). Changing one side alone mixes up label and action.
-                    P.p_2.b(a0.b_2.c(901153399, new ItemLabel(1, (SeriesDetail) item), composer2), null, a0.b_2.c(1388227125, new ItemActionContent(3, action), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    P.p_2.b(ComposableLambdaKt.rememberComposableLambda(901153399, new ItemLabel(1, (SeriesDetail) item), composer2), null, ComposableLambdaKt.rememberComposableLambda(1388227125, new ItemActionContent(3, action), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -55,7 +56,7 @@ public final class SeriesDetailContent implements g6.e_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 Object unit2 = Unit.INSTANCE;
                 if ((intValue2 & 3) != 2 || !composer22.getSkipping()) {
-                    P.p_2.b(a0.b_2.c(-73069685, new ItemLabel(3, (SeriesListViewModel) item), composer22), null, a0.b_2.c(-321037879, new ItemActionContent(4, action), composer22), null, 0.0f, null, null, composer22, 390, 250);
+                    P.p_2.b(ComposableLambdaKt.rememberComposableLambda(-73069685, new ItemLabel(3, (SeriesListViewModel) item), composer22), null, ComposableLambdaKt.rememberComposableLambda(-321037879, new ItemActionContent(4, action), composer22), null, 0.0f, null, null, composer22, 390, 250);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -65,7 +66,7 @@ public final class SeriesDetailContent implements g6.e_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 Object unit3 = Unit.INSTANCE;
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
-                    P.p_2.b(a0.b_2.c(-1422257347, new ItemLabel(4, (MovieDetail) item), composer3), null, a0.b_2.c(-949917701, new ItemActionContent(5, action), composer3), null, 0.0f, null, null, composer3, 390, 250);
+                    P.p_2.b(ComposableLambdaKt.rememberComposableLambda(-1422257347, new ItemLabel(4, (MovieDetail) item), composer3), null, ComposableLambdaKt.rememberComposableLambda(-949917701, new ItemActionContent(5, action), composer3), null, 0.0f, null, null, composer3, 390, 250);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -76,7 +77,7 @@ public final class SeriesDetailContent implements g6.e_2 {
                 int intValue4 = ((Number) obj2).intValue();
                 Object unit4 = Unit.INSTANCE;
                 if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
-                    P.p_2.b(a0.b_2.c(-1707315159, new ItemLabel(5, (MovieListViewModel) item), composer4), null, a0.b_2.c(1756998503, new ItemActionContent(6, action), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    P.p_2.b(ComposableLambdaKt.rememberComposableLambda(-1707315159, new ItemLabel(5, (MovieListViewModel) item), composer4), null, ComposableLambdaKt.rememberComposableLambda(1756998503, new ItemActionContent(6, action), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }

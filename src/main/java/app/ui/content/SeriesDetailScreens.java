@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -26,8 +27,8 @@ public abstract class SeriesDetailScreens {
         }
         MutableState uiState = n5.a.Y(viewModel.uiState, composer);
         SeriesDetail detail = ((SeriesDetailUiState) uiState.getValue()).detail;
-        P.Z0_2.a(null, a0.b_2.c(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
-                a0.b_2.c(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),
+        P.Z0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),
                 composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2,10 +2,11 @@ package app.ui.layout;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The preview's content: an empty screen (a spacer filling it). */
 public abstract class PreviewLambdas {
-    public static final a0.a content = new a0.a(-1310962386, (g6.e_2) (composer, changed) -> {
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1310962386, (g6.e_2) (composer, changed) -> {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
