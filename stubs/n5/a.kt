@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
 
 object a {
     /** The flow's latest value as a state, collected while the caller stays in the composition. */
@@ -24,7 +25,7 @@ object a {
         }
         val target: SnapshotMutableStateImpl = state
         val collect: suspend CoroutineScope.() -> Unit = { (flow as Flow<*>).collect { target.setValue(it) } }
-        S.d_2.launchedEffect(c, collect, flow)
+        LaunchedEffect(c, collect, flow)
         return target
     }
 

@@ -4,6 +4,7 @@ package u3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.RecomposeScopeImplKt
 
 class p_2(
     private val onClick: Function0<*>, private val modifier: e0.o_2, private val onLongClick: g6.a?, private val shape: r_2?,
@@ -12,7 +13,7 @@ class p_2(
 ) : g6.e_2 {
     override fun g(composer: Any?, changedArg: Any?): Any {
         ui.insets.PlayerScreenBase.AnimatedContentBox(onClick, modifier, onLongClick, shape, colors, scale, border, glow,
-            interactionSource, content, composer as Composer, S.d_2.a0(changed or 1), defaults)
+            interactionSource, content, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
         return kotlin.Unit
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of ChannelListScreen: calls it again with its arguments, the caller's changed
@@ -31,7 +32,7 @@ public final class ChannelListRestart implements g6.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         PlayerScreensKt.ChannelListScreen(this.onChannelClick, this.onBack, this.viewModel, (Composer) composer,
-                S.d_2.a0(this.changed | 1), this.defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,3 +15,10 @@ class SnapshotMutableStateImpl(private var current: Any?, private val structural
 
     override fun toString() = "MutableState(value=$current)"
 }
+
+/** mutableStateOf(value, policy): every state here compares structurally. */
+fun mutableStateOf(value: Any?, policy: Any?): MutableState = SnapshotMutableStateImpl(value)
+
+/** collectAsState(initial, context): a StateFlow starts from its value, another flow from [initial]. */
+fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): MutableState =
+    n5.a.collect(flow, if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else initial, composer)

@@ -5,6 +5,7 @@ import app.settings.SettingsViewModel;
 import app.ui.MovieComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of MovieComposablesKt.PlaylistScreen (class id 1): composes it again with its arguments. */
 public final class RestartAction implements g6.e_2 {
@@ -24,7 +25,7 @@ public final class RestartAction implements g6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (Composer) composer, S.d_2.a0(changed | 1));
+        MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

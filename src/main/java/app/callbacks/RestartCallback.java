@@ -4,6 +4,7 @@ import app.movies.MovieListViewModel;
 import app.ui.MovieComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of MovieComposablesKt.MovieListScreen (class id 1): composes it again with its arguments. */
 public final class RestartCallback implements g6.e_2 {
@@ -23,7 +24,7 @@ public final class RestartCallback implements g6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        MovieComposablesKt.MovieListScreen(onMovieClick, onBack, viewModel, (Composer) composer, S.d_2.a0(changed | 1));
+        MovieComposablesKt.MovieListScreen(onMovieClick, onBack, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.series.SeriesListViewModel;
 
 import app.ui.content.ScreenContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Id 0 draws SeriesListScreen and any other id draws SeriesScreen; both get the same callback,
@@ -34,11 +35,11 @@ public final class ActionWrapper implements g6.e_2 {
         ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
-                // $changed | 1 sets the lowest bit, e.g. 2 becomes 3, before S.d_2.a0.
-                SeriesBrowseScreens.SeriesListScreen(this.$onAction, this.$action, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                // $changed | 1 sets the lowest bit, e.g. 2 becomes 3, before updateChangedFlags.
+                SeriesBrowseScreens.SeriesListScreen(this.$onAction, this.$action, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenContent.SeriesScreen(this.$onAction, this.$action, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                ScreenContent.SeriesScreen(this.$onAction, this.$action, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

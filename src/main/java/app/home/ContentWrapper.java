@@ -24,6 +24,7 @@ import com.calrozo.player.core.model.Series;
 
 import ui.insets.PlayerScreenBase;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs seven screens: $r8$classId picks the composable g forwards to, and the two
@@ -53,35 +54,35 @@ public final class ContentWrapper implements g6.e_2 {
                 // getClass and intValue only make a null flag throw NullPointerException; the
                 // flag's value is never used.
                 changedFlags.getClass();
-                // $changed | 1 sets the lowest bit before S.d_2.a0, e.g. 4 becomes 5 while 5 stays
+                // $changed | 1 sets the lowest bit before updateChangedFlags, e.g. 4 becomes 5 while 5 stays
                 // 5.
-                SeriesBrowseScreens.SeriesDetailScreen((g6.c_2) this.$eventHandler, (SeriesDetailViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                SeriesBrowseScreens.SeriesDetailScreen((g6.c_2) this.$eventHandler, (SeriesDetailViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 changedFlags.getClass();
-                MovieScreens.MoviesScreen((g6.c_2) this.$eventHandler, (MovieListViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                MovieScreens.MoviesScreen((g6.c_2) this.$eventHandler, (MovieListViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 changedFlags.intValue();
                 // Cases 2 to 5 take $eventHandler as the item or text and $viewModel as a g6.a
                 // click callback.
-                ListRows.ClickableTextRow((String) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                ListRows.ClickableTextRow((String) this.$eventHandler, (g6.a) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 changedFlags.intValue();
-                EpisodeComposables.EpisodeCard((Episode) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                EpisodeComposables.EpisodeCard((Episode) this.$eventHandler, (g6.a) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 changedFlags.intValue();
-                ScreenContent.SeriesCard((Series) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                ScreenContent.SeriesCard((Series) this.$eventHandler, (g6.a) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 changedFlags.intValue();
-                MovieComposablesKt.MovieCard((Movie) this.$eventHandler, (g6.a) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                MovieComposablesKt.MovieCard((Movie) this.$eventHandler, (g6.a) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
-                PlayerScreenBase.LoginScreen((g6.a) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                PlayerScreenBase.LoginScreen((g6.a) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

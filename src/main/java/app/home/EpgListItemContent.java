@@ -15,7 +15,6 @@ import material.ColorLocals;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -53,6 +52,7 @@ import helpers.ComposeHelpers;
 import util.Strings;
 
 import common.CommonComposables;
+import androidx.compose.runtime.Updater;
 
 /**
  * classId picks the body. 0 renders Season cards and needs extra to be a SeriesDetailViewModel.
@@ -145,14 +145,14 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             } else {
               composerImpl.useNode();
             }
-            ComposerKt.set(composerImpl, UiNodeFactory.setMeasurePolicy, one__number);
-            ComposerKt.set(composerImpl, UiNodeFactory.setLocalMap, scopeUpdateScope);
+            Updater.set(composerImpl, one__number, UiNodeFactory.setMeasurePolicy);
+            Updater.set(composerImpl, scopeUpdateScope, UiNodeFactory.setLocalMap);
             KeyHashSetter keyHashSetter = UiNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
               ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
-            ComposerKt.set(composerImpl, UiNodeFactory.setModifier, cls);
+            Updater.set(composerImpl, cls, UiNodeFactory.setModifier);
             // The row text is the formatted time, three spaces, then the title.
             String str = Strings.concat(CommonComposables.formatTime(epgEntry), "   ", epgEntry.getTitle());
             CompositionLocal key = TypographyLocals.localTypography;

@@ -36,6 +36,7 @@ import u3.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -111,15 +112,15 @@ public final class ItemComposables implements g6.f_2 {
                     } else {
                         composer3.useNode();
                     }
-                    S.d_2.W(composer3, D0.i_2.e, measurePolicy);
-                    S.d_2.W(composer3, D0.i_2.d, localMap);
+                    Updater.set(composer3, measurePolicy, D0.i_2.e);
+                    Updater.set(composer3, localMap, D0.i_2.d);
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The key hash is written only when composer3.inserting is true or the stored value
                     // differs from keyHash, so an unchanged hash is not written again.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         RouteStrings.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    S.d_2.W(composer3, D0.i_2.c, materialized);
+                    Updater.set(composer3, materialized, D0.i_2.c);
                     Series series = (Series) data;
                     z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer3, 1573248);
                     String name = series.getName();
@@ -147,13 +148,13 @@ public final class ItemComposables implements g6.f_2 {
                     } else {
                         composer4.useNode();
                     }
-                    S.d_2.W(composer4, D0.i_2.e, measurePolicy2);
-                    S.d_2.W(composer4, D0.i_2.d, localMap2);
+                    Updater.set(composer4, measurePolicy2, D0.i_2.e);
+                    Updater.set(composer4, localMap2, D0.i_2.d);
                     D0.h_2 setKeyHash2 = D0.i_2.f;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         RouteStrings.setCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
-                    S.d_2.W(composer4, D0.i_2.c, materialized2);
+                    Updater.set(composer4, materialized2, D0.i_2.c);
                     // Same card layout as the series case, with the poster URL instead of the
                     // cover URL; text and image arguments are identical.
                     Movie movie = (Movie) data;

@@ -7,6 +7,7 @@ import app.series.SeriesCategoriesViewModel;
 
 import app.ui.content.CategoryScreenContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Id 0 draws SeriesCategoriesScreen and any other id CategoriesScreen; both receive the same
@@ -32,11 +33,11 @@ public final class StatefulWrapper implements g6.e_2 {
         ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
-                // $changed | 1 sets the lowest bit, e.g. 6 becomes 7, before S.d_2.a0.
-                SeriesBrowseScreens.SeriesCategoriesScreen(this.$content, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                // $changed | 1 sets the lowest bit, e.g. 6 becomes 7, before updateChangedFlags.
+                SeriesBrowseScreens.SeriesCategoriesScreen(this.$content, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                CategoryScreenContent.CategoriesScreen(this.$content, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                CategoryScreenContent.CategoriesScreen(this.$content, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

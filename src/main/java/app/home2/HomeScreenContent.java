@@ -36,6 +36,9 @@ import settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -101,7 +104,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 // empty marker, so later passes reuse the same state object that
                 // SettingsLoadEffect is given.
                 if (loaded == empty) {
-                    loaded = S.d_2.O(Boolean.FALSE, Q_2.r);
+                    loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Q_2.r);
                     composer.updateRememberedValue(loaded);
                 }
                 MutableState loadedState = (MutableState) loaded;
@@ -109,14 +112,14 @@ public final class HomeScreenContent implements g6.e_2 {
                 composer.startReplaceGroup(1981325435);
                 Object effect = composer.rememberedValue();
                 if (effect == empty) {
-                    // The effect instance is stored once. S.d_2.e receives it with the constant
+                    // The effect instance is stored once. LaunchedEffect receives it with the constant
                     // unit as its key, so the key never changes between passes.
                     effect = new SettingsLoadEffect(loadedState, null);
                     composer.updateRememberedValue(effect);
                 }
                 g6.e_2 loadEffect = (g6.e_2) effect;
                 composer.end(false);
-                S.d_2.e(composer, loadEffect, unit);
+                EffectsKt.LaunchedEffect(unit, loadEffect, composer);
                 // Both conditions must hold before the splash is left: the loaded flag is true and
                 // startState is non-null. Until then, including for as long as the flag stays
                 // false, the splash below is shown.
@@ -174,15 +177,15 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.useNode();
                 }
                 D0.h_2 setMeasurePolicy = D0.i_2.e;
-                S.d_2.W(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
                 D0.h_2 setLocals = D0.i_2.d;
-                S.d_2.W(composer, setLocals, boxLocals);
+                Updater.set(composer, boxLocals, setLocals);
                 D0.h_2 setKeyHash = D0.i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     j3.b_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
-                S.d_2.W(composer, setModifier, boxModifier);
+                Updater.set(composer, boxModifier, setModifier);
                 e0.e_2 horizontalAlignment = e0.b_2.y;
                 A.b_2 arrangement = A.j.a;
                 // The column repeats the same node sequence inside the box. Its policy is built
@@ -197,12 +200,12 @@ public final class HomeScreenContent implements g6.e_2 {
                 } else {
                     composer.useNode();
                 }
-                S.d_2.W(composer, setMeasurePolicy, columnPolicy);
-                S.d_2.W(composer, setLocals, columnLocals);
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, columnLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     j3.b_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                S.d_2.W(composer, setModifier, columnModifier);
+                Updater.set(composer, columnModifier, setModifier);
                 r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 J_2 textStyle = ((K1) composer.consume(L1_2.a)).l;

@@ -5,6 +5,7 @@ import channels.ChannelMapper;
 
 import app.ui.content.ScreenContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the captured arguments to ChannelMapper.Content for variant 0 and to
@@ -34,16 +35,16 @@ public final class ParameterizedContent implements g6.e_2 {
                 Composer composer = (Composer) composerValue;
                 ((Integer) flagsValue).intValue();
                 // The incoming flags are read and discarded. The stored changed value, with bit 0
-                // forced on, goes through S.d_2.a0 instead; for example, changed 6 becomes 7
+                // forced on, goes through updateChangedFlags instead; for example, changed 6 becomes 7
                 // before the call.
-                int updatedFlags = S.d_2.a0(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ChannelMapper.Content(content, favoriteIds, continueWatchingPositions, onLogout, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) flagsValue).intValue();
-                int updatedFlags = S.d_2.a0(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenContent.ContentSection(content, favoriteIds, continueWatchingPositions, onLogout, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

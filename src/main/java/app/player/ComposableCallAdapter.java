@@ -6,6 +6,7 @@ import app.sections.NavSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of SelectableItem: calls it again with its arguments and the caller's changed
@@ -28,7 +29,7 @@ public final class ComposableCallAdapter implements g6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        PlayerScreensKt.SelectableItem(this.section, this.selected, this.onClick, (Composer) composer, S.d_2.a0(this.changed | 1));
+        PlayerScreensKt.SelectableItem(this.section, this.selected, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of two composables: kind 4 calls MovieDetailScreen again, kind 6
@@ -36,11 +37,11 @@ public final class ComposableInvoker implements g6.e_2 {
         switch (this.kind) {
             case 4:
                 PlayerScreensKt.MovieDetailScreen((Function2) this.first, (Function0) this.second, (MovieDetailViewModel) this.third,
-                        (Composer) composer, S.d_2.a0(this.changed | 1));
+                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 PlayerScreensKt.CategorySelector((NavSection) this.first, (Function1) this.second, (ui.Modifier) this.third,
-                        (Composer) composer, S.d_2.a0(this.changed | 1));
+                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

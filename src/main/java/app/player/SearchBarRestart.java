@@ -3,6 +3,7 @@ package app.player;
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of ScreenContent.SearchBar: composes it again with its arguments. */
 public final class SearchBarRestart implements g6.e_2 {
@@ -20,7 +21,7 @@ public final class SearchBarRestart implements g6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ScreenContent.SearchBar(onQueryChange, label, modifier, (Composer) composer, S.d_2.a0(changed | 1));
+        ScreenContent.SearchBar(onQueryChange, label, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Empty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.RuntimeKt;
 import androidx.compose.runtime.State;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
@@ -86,6 +85,9 @@ import v4.ChannelGridContent;
 import v4.ChannelListLambdas;
 import v4.FocusEffect;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class PlayerScreensKt {
     /**
@@ -125,7 +127,7 @@ public abstract class PlayerScreensKt {
             Object focusedSlot = composer2.rememberedValue();
             Empty empty = Composer.Empty;
             if (focusedSlot == empty) {
-                focusedSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, Empty.structuralEquality);
+                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Empty.structuralEquality);
                 composer2.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -209,15 +211,15 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetMeasurePolicy, rowPolicy);
-            RuntimeKt.set(composer2, UiNodeOps.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer2, rowPolicy, UiNodeOps.SetMeasurePolicy);
+            Updater.set(composer2, localMap, UiNodeOps.SetResolvedCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
             // Otherwise the redundant node update is skipped.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetModifier, materialized);
+            Updater.set(composer2, materialized, UiNodeOps.SetModifier);
             IconKt.Icon(section.icon, null, contentColor, composer2, 48);
             TextKt.Text(ComposeHelpers.stringResource(section.titleRes, composer2), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).itemLabel, composer2, 0, 0, 65530);
@@ -330,7 +332,7 @@ public abstract class PlayerScreensKt {
             }
             Function2 focusEffect = (Function2) effectSlot;
             composer2.end(false);
-            RuntimeKt.LaunchedEffect(composer2, focusEffect, hasChannels);
+            EffectsKt.LaunchedEffect(hasChannels, focusEffect, composer2);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Focus is requested only while channels exist, because an empty list leaves nothing
@@ -354,15 +356,15 @@ public abstract class PlayerScreensKt {
                 composer2.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            RuntimeKt.set(composer2, setMeasurePolicy, columnPolicy);
+            Updater.set(composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            RuntimeKt.set(composer2, setLocals, columnLocals);
+            Updater.set(composer2, columnLocals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SetModifier;
-            RuntimeKt.set(composer2, setModifier, columnModifier);
+            Updater.set(composer2, columnModifier, setModifier);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer2, 54);
             // Emit the header row node
@@ -375,12 +377,12 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(composer2, setMeasurePolicy, rowPolicy);
-            RuntimeKt.set(composer2, setLocals, rowLocals);
+            Updater.set(composer2, rowPolicy, setMeasurePolicy);
+            Updater.set(composer2, rowLocals, setLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            RuntimeKt.set(composer2, setModifier, rowModifier);
+            Updater.set(composer2, rowModifier, setModifier);
             composer2.startReplaceGroup(-370440935);
             // The back button is shown only when a back action exists. An omitted onBack was
             // defaulted to null above.
@@ -425,12 +427,12 @@ public abstract class PlayerScreensKt {
                 } else {
                     composer2.useNode();
                 }
-                RuntimeKt.set(composer2, setMeasurePolicy, boxPolicy);
-                RuntimeKt.set(composer2, setLocals, boxLocals);
+                Updater.set(composer2, boxPolicy, setMeasurePolicy);
+                Updater.set(composer2, boxLocals, setLocals);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
-                RuntimeKt.set(composer2, setModifier, boxModifier);
+                Updater.set(composer2, boxModifier, setModifier);
                 TextKt.Text(ComposeHelpers.stringResource(2131820697, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0, 0, 131070);
                 composer2.end(true);
@@ -503,13 +505,13 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetMeasurePolicy, columnPolicy);
-            RuntimeKt.set(composer2, UiNodeOps.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer2, columnPolicy, UiNodeOps.SetMeasurePolicy);
+            Updater.set(composer2, localMap, UiNodeOps.SetResolvedCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetModifier, materialized);
+            Updater.set(composer2, materialized, UiNodeOps.SetModifier);
             TextStyle titleStyle = ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).brandTitle;
             long titleColor = ((AppColors) composer2.consume(colorsLocal)).accent();
             TextKt.Text("Lumen TV", androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 4, 0.0F, 24, 4), titleColor, 0L, null, null,

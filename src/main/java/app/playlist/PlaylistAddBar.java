@@ -35,6 +35,8 @@ import app.playlist3.PlaylistViewModel;
 import playlistload.PlaylistLoadViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class PlaylistAddBar {
     /**
@@ -121,7 +123,7 @@ public abstract class PlaylistAddBar {
             // Created only when the slot is empty, so expanded starts false once and keeps its
             // value across recompositions.
             if (o == empty) {
-                o = S.d_2.O(Boolean.FALSE, Q_2.r);
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Q_2.r);
                 composer.updateRememberedValue(o);
             }
             MutableState expanded = (MutableState) o;
@@ -147,16 +149,16 @@ public abstract class PlaylistAddBar {
                 composer.useNode();
             }
             D0.h_2 setModifier = D0.i_2.e;
-            S.d_2.W(composer, setModifier, rowPolicy);
+            Updater.set(composer, rowPolicy, setModifier);
             D0.h_2 setDensity = D0.i_2.d;
-            S.d_2.W(composer, setDensity, rowScope);
+            Updater.set(composer, rowScope, setDensity);
             D0.h_2 setLayout = D0.i_2.f;
             // The compound key is written on insertion or when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 j3.b_2.w(rowKey, composer, rowKey, setLayout);
             }
             D0.h_2 setPolicy = D0.i_2.c;
-            S.d_2.W(composer, setPolicy, rowMod);
+            Updater.set(composer, rowMod, setPolicy);
             e0.f_2 vertical = e0.b_2.w;
             A.Y_2 column = W_2.a(A.j.a, vertical, composer, 48);
             int columnKey = composer.compoundKeyHash;
@@ -168,12 +170,12 @@ public abstract class PlaylistAddBar {
             } else {
                 composer.useNode();
             }
-            S.d_2.W(composer, setModifier, column);
-            S.d_2.W(composer, setDensity, columnScope);
+            Updater.set(composer, column, setModifier);
+            Updater.set(composer, columnScope, setDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 j3.b_2.w(columnKey, composer, columnKey, setLayout);
             }
-            S.d_2.W(composer, setPolicy, columnMod);
+            Updater.set(composer, columnMod, setPolicy);
             Z_2 insets = Z_2.a;
             String label = v0.c_2.N(2131820949, composer);
             CompositionLocal localTypo = u3.Z_2.a;

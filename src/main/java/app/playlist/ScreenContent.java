@@ -17,10 +17,10 @@ import playlistload.PlaylistLoadViewModel;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 import theme.ScreenColors;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda holding the arguments for one of three composables. $collect picks which: 0 is
@@ -43,17 +43,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed mask before it is passed on, on every
                 // restart.
-                PlaylistAddBar.PlaylistAddBarContent((g6.a) this.$onAddToPlaylist, (g6.c_2) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, (Composer) composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistAddBar.PlaylistAddBarContent((g6.a) this.$onAddToPlaylist, (g6.c_2) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (DisplayModifier) this.$colors, composer22, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (DisplayModifier) this.$colors, composer22, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaylistDialog.Content((String) this.$title, (Function0) this.$onAddToPlaylist, (String) this.$onPlay, (ScreenColors) this.$colors, composer23, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistDialog.Content((String) this.$title, (Function0) this.$onAddToPlaylist, (String) this.$onPlay, (ScreenColors) this.$colors, composer23, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

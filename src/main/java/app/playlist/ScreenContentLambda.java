@@ -53,6 +53,7 @@ import u3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             D0.j.a_2.getClass();
             n_2 nodeFactory = D0.i_2.b;
             // Every node below follows the same sequence: startReusableNode, then createNode(nodeFactory) or useNode() depending
-            // on inserting, then W for policy, locals, key hash and modifier in that order. end(true)
+            // on inserting, then Updater.set for policy, locals, key hash and modifier in that order. end(true)
             // follows once the node's content is done.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -133,9 +134,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                 composer.useNode();
             }
             D0.h_2 setPolicy = D0.i_2.e;
-            S.d_2.W(composer, setPolicy, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             D0.h_2 setLocals = D0.i_2.d;
-            S.d_2.W(composer, setLocals, columnLocals);
+            Updater.set(composer, columnLocals, setLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash goes through reconcile only when O is set or the value read back from
             // rememberedValue() differs from columnKeyHash.
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
-            S.d_2.W(composer, setModifier, columnMaterialized);
+            Updater.set(composer, columnMaterialized, setModifier);
             // For this body the query state comes from callback and the item click from handler,
             // matching the g6.c_2 constructor.
             State queryState = (MutableState) this.callback;
@@ -183,12 +184,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                 } else {
                     composer.useNode();
                 }
-                S.d_2.W(composer, setPolicy, boxPolicy);
-                S.d_2.W(composer, setLocals, boxLocals);
+                Updater.set(composer, boxPolicy, setPolicy);
+                Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                S.d_2.W(composer, setModifier, boxModifier);
+                Updater.set(composer, boxModifier, setModifier);
                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.end(true);
                 composer.end(false);
@@ -204,12 +205,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                 } else {
                     composer.useNode();
                 }
-                S.d_2.W(composer, setPolicy, boxPolicy);
-                S.d_2.W(composer, setLocals, boxLocals);
+                Updater.set(composer, boxPolicy, setPolicy);
+                Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                S.d_2.W(composer, setModifier, boxModifier);
+                Updater.set(composer, boxModifier, setModifier);
                 H1_2.b(v0.c_2.N(2131820701, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
@@ -280,15 +281,15 @@ public final class ScreenContentLambda implements g6.f_2 {
                 composer.useNode();
             }
             D0.h_2 setPolicy = D0.i_2.e;
-            S.d_2.W(composer, setPolicy, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             D0.h_2 setLocals = D0.i_2.d;
-            S.d_2.W(composer, setLocals, columnLocals);
+            Updater.set(composer, columnLocals, setLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
-            S.d_2.W(composer, setModifier, columnMaterialized);
+            Updater.set(composer, columnMaterialized, setModifier);
             // These two U calls are closed differently per branch. The unavailable branch closes
             // both right after its box; the available branch closes the inner one before the
             // search field and the outer one after the content. Any new branch must leave the same
@@ -311,12 +312,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                 } else {
                     composer.useNode();
                 }
-                S.d_2.W(composer, setPolicy, boxPolicy);
-                S.d_2.W(composer, setLocals, boxLocals);
+                Updater.set(composer, boxPolicy, setPolicy);
+                Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                S.d_2.W(composer, setModifier, boxModifier);
+                Updater.set(composer, boxModifier, setModifier);
                 H1_2.b(v0.c_2.N(2131820934, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
@@ -359,12 +360,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    S.d_2.W(composer, setPolicy, boxPolicy);
-                    S.d_2.W(composer, setLocals, boxLocals);
+                    Updater.set(composer, boxPolicy, setPolicy);
+                    Updater.set(composer, boxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    S.d_2.W(composer, setModifier, boxModifier);
+                    Updater.set(composer, boxModifier, setModifier);
                     O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.end(true);
                     composer.end(false);
@@ -380,12 +381,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    S.d_2.W(composer, setPolicy, boxPolicy);
-                    S.d_2.W(composer, setLocals, boxLocals);
+                    Updater.set(composer, boxPolicy, setPolicy);
+                    Updater.set(composer, boxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    S.d_2.W(composer, setModifier, boxModifier);
+                    Updater.set(composer, boxModifier, setModifier);
                     H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(true);
@@ -445,15 +446,15 @@ public final class ScreenContentLambda implements g6.f_2 {
                 composer.useNode();
             }
             D0.h_2 setPolicy = D0.i_2.e;
-            S.d_2.W(composer, setPolicy, columnPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             D0.h_2 setLocals = D0.i_2.d;
-            S.d_2.W(composer, setLocals, columnLocals);
+            Updater.set(composer, columnLocals, setLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
-            S.d_2.W(composer, setModifier, columnMaterialized);
+            Updater.set(composer, columnMaterialized, setModifier);
             State queryState = (MutableState) this.callback;
             String query = (String) queryState.getValue();
             o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
@@ -488,12 +489,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                 } else {
                     composer.useNode();
                 }
-                S.d_2.W(composer, setPolicy, boxPolicy);
-                S.d_2.W(composer, setLocals, boxLocals);
+                Updater.set(composer, boxPolicy, setPolicy);
+                Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                S.d_2.W(composer, setModifier, boxModifier);
+                Updater.set(composer, boxModifier, setModifier);
                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.end(true);
                 composer.end(false);
@@ -509,12 +510,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                 } else {
                     composer.useNode();
                 }
-                S.d_2.W(composer, setPolicy, boxPolicy);
-                S.d_2.W(composer, setLocals, boxLocals);
+                Updater.set(composer, boxPolicy, setPolicy);
+                Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                S.d_2.W(composer, setModifier, boxModifier);
+                Updater.set(composer, boxModifier, setModifier);
                 H1_2.b(v0.c_2.N(2131820699, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
@@ -591,15 +592,15 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.useNode();
                         }
                         D0.h_2 setPolicy = D0.i_2.e;
-                        S.d_2.W(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, rowPolicy, setPolicy);
                         D0.h_2 setLocals = D0.i_2.d;
-                        S.d_2.W(composer, setLocals, rowLocals);
+                        Updater.set(composer, rowLocals, setLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             navigation.RouteStrings.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
-                        S.d_2.W(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, rowMaterialized, setModifier);
                         o_2 textModifier = U_2.A(Z_2.a, modifier);
                         w_2 columnPolicy = u_2.a(A.j.c, e0.b_2.x, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -611,12 +612,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        S.d_2.W(composer, setPolicy, columnPolicy);
-                        S.d_2.W(composer, setLocals, columnLocals);
+                        Updater.set(composer, columnPolicy, setPolicy);
+                        Updater.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        S.d_2.W(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         // For body 0, callback holds the SavedPlaylist and handler holds the
                         // per-playlist callback.
                         SavedPlaylist playlist = (SavedPlaylist) callback;
@@ -746,15 +747,15 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.useNode();
                         }
                         D0.h_2 setPolicy = D0.i_2.e;
-                        S.d_2.W(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, columnPolicy, setPolicy);
                         D0.h_2 setLocals = D0.i_2.d;
-                        S.d_2.W(composer, setLocals, columnLocals);
+                        Updater.set(composer, columnLocals, setLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
-                        S.d_2.W(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         State queryState = (MutableState) callback;
                         String query = (String) queryState.getValue();
                         o_2 searchModifier = androidx.compose.foundation.layout.a
@@ -787,12 +788,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                             } else {
                                 composer.useNode();
                             }
-                            S.d_2.W(composer, setPolicy, boxPolicy);
-                            S.d_2.W(composer, setLocals, boxLocals);
+                            Updater.set(composer, boxPolicy, setPolicy);
+                            Updater.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            S.d_2.W(composer, setModifier, boxModifier);
+                            Updater.set(composer, boxModifier, setModifier);
                             O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.end(true);
                             composer.end(false);
@@ -845,15 +846,15 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.useNode();
                         }
                         D0.h_2 setPolicy = D0.i_2.e;
-                        S.d_2.W(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, columnPolicy, setPolicy);
                         D0.h_2 setLocals = D0.i_2.d;
-                        S.d_2.W(composer, setLocals, columnLocals);
+                        Updater.set(composer, columnLocals, setLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
-                        S.d_2.W(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         State queryState = (MutableState) callback;
                         String query = (String) queryState.getValue();
                         o_2 searchModifier = androidx.compose.foundation.layout.a
@@ -883,12 +884,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                             } else {
                                 composer.useNode();
                             }
-                            S.d_2.W(composer, setPolicy, boxPolicy);
-                            S.d_2.W(composer, setLocals, boxLocals);
+                            Updater.set(composer, boxPolicy, setPolicy);
+                            Updater.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            S.d_2.W(composer, setModifier, boxModifier);
+                            Updater.set(composer, boxModifier, setModifier);
                             H1_2.b(v0.c_2.N(2131820697, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(true);
@@ -947,13 +948,13 @@ public final class ScreenContentLambda implements g6.f_2 {
                             } else {
                                 composer.useNode();
                             }
-                            S.d_2.W(composer, D0.i_2.e, boxPolicy);
-                            S.d_2.W(composer, D0.i_2.d, boxLocals);
+                            Updater.set(composer, boxPolicy, D0.i_2.e);
+                            Updater.set(composer, boxLocals, D0.i_2.d);
                             D0.h_2 setKeyHash = D0.i_2.f;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            S.d_2.W(composer, D0.i_2.c, boxModifier);
+                            Updater.set(composer, boxModifier, D0.i_2.c);
                             O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.end(true);
                             composer.end(false);
@@ -1011,13 +1012,13 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                S.d_2.W(composer, D0.i_2.e, boxPolicy);
-                                S.d_2.W(composer, D0.i_2.d, boxLocals);
+                                Updater.set(composer, boxPolicy, D0.i_2.e);
+                                Updater.set(composer, boxLocals, D0.i_2.d);
                                 D0.h_2 setKeyHash = D0.i_2.f;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
-                                S.d_2.W(composer, D0.i_2.c, boxModifier);
+                                Updater.set(composer, boxModifier, D0.i_2.c);
                                 H1_2.b(v0.c_2.N(2131820698, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(true);
@@ -1063,15 +1064,15 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.useNode();
                         }
                         D0.h_2 setPolicy = D0.i_2.e;
-                        S.d_2.W(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, columnPolicy, setPolicy);
                         D0.h_2 setLocals = D0.i_2.d;
-                        S.d_2.W(composer, setLocals, columnLocals);
+                        Updater.set(composer, columnLocals, setLocals);
                         D0.h_2 setKeyHash = D0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.i_2.c;
-                        S.d_2.W(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         // As in the series categories body, these two U calls close together after
                         // the message box when unavailable. Otherwise one closes before the search
                         // field and the other after the content.
@@ -1090,12 +1091,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                             } else {
                                 composer.useNode();
                             }
-                            S.d_2.W(composer, setPolicy, boxPolicy);
-                            S.d_2.W(composer, setLocals, boxLocals);
+                            Updater.set(composer, boxPolicy, setPolicy);
+                            Updater.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            S.d_2.W(composer, setModifier, boxModifier);
+                            Updater.set(composer, boxModifier, setModifier);
                             H1_2.b(v0.c_2.N(2131820856, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(true);
@@ -1138,12 +1139,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                S.d_2.W(composer, setPolicy, boxPolicy);
-                                S.d_2.W(composer, setLocals, boxLocals);
+                                Updater.set(composer, boxPolicy, setPolicy);
+                                Updater.set(composer, boxLocals, setLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
-                                S.d_2.W(composer, setModifier, boxModifier);
+                                Updater.set(composer, boxModifier, setModifier);
                                 O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                                 composer.end(true);
                                 composer.end(false);
@@ -1159,12 +1160,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                S.d_2.W(composer, setPolicy, boxPolicy);
-                                S.d_2.W(composer, setLocals, boxLocals);
+                                Updater.set(composer, boxPolicy, setPolicy);
+                                Updater.set(composer, boxLocals, setLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
-                                S.d_2.W(composer, setModifier, boxModifier);
+                                Updater.set(composer, boxModifier, setModifier);
                                 H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(true);

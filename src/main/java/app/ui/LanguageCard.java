@@ -37,6 +37,7 @@ import g6.f_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Updater;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -101,9 +102,9 @@ public final class LanguageCard implements f_2 {
                         composer.useNode();
                     }
                     h_2 setPolicy = i_2.e;
-                    S.d_2.W(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, columnPolicy, setPolicy);
                     h_2 setLocals = i_2.d;
-                    S.d_2.W(composer, setLocals, scopeLocals);
+                    Updater.set(composer, scopeLocals, setLocals);
                     h_2 setHash = i_2.f;
                     // The hash is written only on the creating pass or when the stored value
                     // differs from compositeKeyHash.
@@ -111,7 +112,7 @@ public final class LanguageCard implements f_2 {
                         j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2 setModifier = i_2.c;
-                    S.d_2.W(composer, setModifier, columnModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     String label = v0.c_2.N(2131820935, composer);
                     J_2 labelStyle = ((K1) composer.consume(L1_2.a)).n;
                     H1_2.b(label, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -146,12 +147,12 @@ public final class LanguageCard implements f_2 {
                     } else {
                         composer.useNode();
                     }
-                    S.d_2.W(composer, setPolicy, rowPolicy);
-                    S.d_2.W(composer, setLocals, rowLocals);
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         j3.b_2.w(rowHash, composer, rowHash, setHash);
                     }
-                    S.d_2.W(composer, setModifier, rowModifier);
+                    Updater.set(composer, rowModifier, setModifier);
                     // The default option is selected exactly when no language code was found.
                     boolean isEmpty = language.length() == 0;
                     // Each click action is built once with its own id (10, 11, 12) and then taken

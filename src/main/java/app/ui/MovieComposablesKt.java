@@ -56,6 +56,8 @@ import x.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class MovieComposablesKt {
 
@@ -156,13 +158,13 @@ public abstract class MovieComposablesKt {
             } else {
                 composer.useNode();
             }
-            S.d_2.W(composer, D0.i_2.e, colPolicy);
-            S.d_2.W(composer, D0.i_2.d, scopeLocals);
+            Updater.set(composer, colPolicy, D0.i_2.e);
+            Updater.set(composer, scopeLocals, D0.i_2.d);
             h_2 setHash = D0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            S.d_2.W(composer, D0.i_2.c, columnModifier);
+            Updater.set(composer, columnModifier, D0.i_2.c);
             String imageUrl = movie.getPosterUrl();
             String name = movie.getName();
             L_2 contentScale = B0.i_2.a;
@@ -338,7 +340,7 @@ public abstract class MovieComposablesKt {
             // The query state is created once with "" and afterwards reused from the composer.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
-                remembered = S.d_2.O("", Q_2.r);
+                remembered = SnapshotStateKt.mutableStateOf("", Q_2.r);
                 composer.updateRememberedValue(remembered);
             }
             MutableState query = (MutableState) remembered;

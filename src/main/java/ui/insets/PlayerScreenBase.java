@@ -27,6 +27,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -252,7 +254,7 @@ public abstract class PlayerScreenBase {
             }
             g6.e_2 effect = (g6.e_2) effectRef;
             composer.end(false);
-            S.d_2.e(composer, effect, connected);
+            EffectsKt.LaunchedEffect(connected, effect, composer);
             e0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 640);
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a.i(r6.f_2.h(androidx.compose.foundation.layout.c_2.c,
                     r6.f_2.g(composer)), 48);
@@ -270,13 +272,13 @@ public abstract class PlayerScreenBase {
             } else {
                 composer.useNode();
             }
-            S.d_2.W(composer, D0.i_2.e, measurePolicy);
-            S.d_2.W(composer, D0.i_2.d, localMap);
+            Updater.set(composer, measurePolicy, D0.i_2.e);
+            Updater.set(composer, localMap, D0.i_2.d);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.W(composer, D0.i_2.c, materializedModifier);
+            Updater.set(composer, materializedModifier, D0.i_2.c);
             CompositionLocal typographyLocal = L1_2.a;
             H1_2.b("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K1) composer.consume(typographyLocal)).d, composer, 6, 0, 65534);

@@ -96,6 +96,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class MovieDetailContent implements Function3 {
@@ -181,15 +182,15 @@ public final class MovieDetailContent implements Function3 {
                } else {
                   composer.useNode();
                }
-               S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-               S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+               Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+               Updater.set(composer, locals, NodeFactory.setLocalMap);
                NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                // The key hash is written only on insert or when it differs from the remembered
                // value, which avoids redundant node updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               S.d_2.W(composer, NodeFactory.setModifier, materialized);
+               Updater.set(composer, materialized, NodeFactory.setModifier);
                Text.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // end(true) closes the emitted box node, and end(false) closes the replace group
@@ -245,13 +246,13 @@ public final class MovieDetailContent implements Function3 {
                } else {
                   composer.useNode();
                }
-               S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-               S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+               Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+               Updater.set(composer, locals, NodeFactory.setLocalMap);
                NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               S.d_2.W(composer, NodeFactory.setModifier, materialized);
+               Updater.set(composer, materialized, NodeFactory.setModifier);
                composer.startReplaceGroup(-543478120);
                composer.end(false);
                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -317,13 +318,13 @@ public final class MovieDetailContent implements Function3 {
                   } else {
                      composer.useNode();
                   }
-                  S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-                  S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+                  Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+                  Updater.set(composer, locals, NodeFactory.setLocalMap);
                   NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  S.d_2.W(composer, NodeFactory.setModifier, materialized);
+                  Updater.set(composer, materialized, NodeFactory.setModifier);
                   CircularProgress.indicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                   composer.end(true);
                   composer.end(false);
@@ -346,13 +347,13 @@ public final class MovieDetailContent implements Function3 {
                      } else {
                         composer.useNode();
                      }
-                     S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-                     S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+                     Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+                     Updater.set(composer, locals, NodeFactory.setLocalMap);
                      NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
-                     S.d_2.W(composer, NodeFactory.setModifier, materialized);
+                     Updater.set(composer, materialized, NodeFactory.setModifier);
                      Text.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
                              null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      composer.end(true);
@@ -375,13 +376,13 @@ public final class MovieDetailContent implements Function3 {
                      } else {
                         composer.useNode();
                      }
-                     S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-                     S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+                     Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+                     Updater.set(composer, locals, NodeFactory.setLocalMap);
                      NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
-                     S.d_2.W(composer, NodeFactory.setModifier, materialized);
+                     Updater.set(composer, materialized, NodeFactory.setModifier);
                      String posterUrl = detail.getPosterUrl();
                      String name = detail.getName();
                      L_2 scale = ContentScales.posterScale;

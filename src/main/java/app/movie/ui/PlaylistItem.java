@@ -21,6 +21,7 @@ import platform.ComposeRootView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The phone's playlists screen (a top bar with back, the list of MovieDetailContent's playlist
@@ -48,7 +49,7 @@ public final class PlaylistItem {
         c.startReplaceGroup(-1455170571);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = S.d_2.O(Boolean.FALSE, S.Q_2.r);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, S.Q_2.r);
             c.updateRememberedValue(remembered);
         }
         MutableState showLimit = (MutableState) remembered;

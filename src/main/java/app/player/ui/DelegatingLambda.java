@@ -9,6 +9,7 @@ import channels.ChannelViewModel;
 import app.movie.ui.PlaylistItem;
 import app.playlist3.PlaylistViewModel;
 import app.viewmodel.AppViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition lambda that calls a composable again with its original arguments.
 public final class DelegatingLambda implements g6.e_2 {
@@ -32,12 +33,12 @@ public final class DelegatingLambda implements g6.e_2 {
                 ((Integer) obj2).getClass();
                 String str = (String) this.argument;
                 String str2 = (String) this.argument2;
-                com.google.android.gms.internal.cast.n_2.d(str, str2, this.onEvent, (ChannelViewModel) this.state, this.viewModel, composer, S.d_2.a0(this.changed | 1));
+                com.google.android.gms.internal.cast.n_2.d(str, str2, this.onEvent, (ChannelViewModel) this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaylistItem.Content(this.onEvent, (g6.c_2) this.argument, (g6.a) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, S.d_2.a0(this.changed | 1));
+                PlaylistItem.Content(this.onEvent, (g6.c_2) this.argument, (g6.a) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

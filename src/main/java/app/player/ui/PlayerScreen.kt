@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -71,12 +72,12 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
     val panelOpen = guideOpen.isOn() || listOpen.isOn() || infoOpen.isOn()
 
     // Load the route's channel, play whichever channel the state holds, and follow full screen.
-    S.d_2.launchedEffect(c, ChannelLoadCoroutine(viewModel, channelId, categoryId ?: ChannelViewModel.ALL, null), channelId, categoryId)
-    S.d_2.launchedEffect(c, PlayChannelCoroutine(controller, channelState, null), state.channel?.id)
-    S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
-    S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, panelOpen), interactions.getIntValue(), fullscreen.getValue(), panelOpen)
+    LaunchedEffect(c, ChannelLoadCoroutine(viewModel, channelId, categoryId ?: ChannelViewModel.ALL, null), channelId, categoryId)
+    LaunchedEffect(c, PlayChannelCoroutine(controller, channelState, null), state.channel?.id)
+    LaunchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
+    LaunchedEffect(c, autoHide(controlsVisible, fullscreen, panelOpen), interactions.getIntValue(), fullscreen.getValue(), panelOpen)
     DisposableEffect(c, Unit, DisposableEffectFactory(context, 0))
-    S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
+    LaunchedEffect(c, takeFocus(surfaceFocus), Unit)
     c.backHandler(panelOpen) {
         ActionLambda(guideOpen, listOpen, infoOpen, 1).a()
         surfaceFocus.requestFocus() // the closed panel held the focus; keys reach the screen again
@@ -180,11 +181,11 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     val status = statusState.getValue() as PlayerStatus
 
     val start: suspend CoroutineScope.() -> Unit = { controller.play(V1.E_2(url, url, shownTitle), j6.a.u(url, shownTitle), false) }
-    S.d_2.launchedEffect(c, start, url)
-    S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
-    S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())
+    LaunchedEffect(c, start, url)
+    LaunchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
+    LaunchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())
     DisposableEffect(c, Unit, DisposableEffectFactory(context, 1))
-    S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
+    LaunchedEffect(c, takeFocus(surfaceFocus), Unit)
 
     c.emit(Node("Box").also { it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
         playerView(c, status, shownTitle, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }

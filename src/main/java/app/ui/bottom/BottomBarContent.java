@@ -4,6 +4,7 @@ import app.ui.common.CommonUi;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A bottom bar with a stream-URL field; its play button hands the URL to onNavigate. */
 public abstract class BottomBarContent {
@@ -13,7 +14,7 @@ public abstract class BottomBarContent {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (g6.e_2) (c, ch) -> {
-                Content(onNavigate, modifier, (Composer) c, S.d_2.a0(changed | 1));
+                Content(onNavigate, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

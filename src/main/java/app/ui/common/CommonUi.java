@@ -5,6 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
@@ -15,7 +17,7 @@ public abstract class CommonUi {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (g6.e_2) (c, ch) -> {
-                Header(onNavigate, modifier, (Composer) c, S.d_2.a0(changed | 1));
+                Header(onNavigate, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -29,7 +31,7 @@ public abstract class CommonUi {
         composer.startReplaceGroup(-1652183902);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = S.d_2.O("", S.Q_2.r);
+            remembered = SnapshotStateKt.mutableStateOf("", S.Q_2.r);
             composer.updateRememberedValue(remembered);
         }
         MutableState url = (MutableState) remembered;

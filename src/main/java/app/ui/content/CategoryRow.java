@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -101,13 +102,13 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         } else {
                             composer.useNode();
                         }
-                        S.d_2.W(composer, D0.i_2.e, rowPolicy);
-                        S.d_2.W(composer, D0.i_2.d, localMap);
+                        Updater.set(composer, rowPolicy, D0.i_2.e);
+                        Updater.set(composer, localMap, D0.i_2.d);
                         D0.h_2 setCompositeKeyHash = D0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        S.d_2.W(composer, D0.i_2.c, materialized);
+                        Updater.set(composer, materialized, D0.i_2.c);
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
                         J_2 textStyle = ((K1) composer.consume(L1_2.a)).j;
@@ -169,13 +170,13 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         } else {
                             composer.useNode();
                         }
-                        S.d_2.W(composer, D0.i_2.e, rowPolicy);
-                        S.d_2.W(composer, D0.i_2.d, localMap);
+                        Updater.set(composer, rowPolicy, D0.i_2.e);
+                        Updater.set(composer, localMap, D0.i_2.d);
                         D0.h_2 setCompositeKeyHash = D0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        S.d_2.W(composer, D0.i_2.c, materialized);
+                        Updater.set(composer, materialized, D0.i_2.c);
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
                         J_2 textStyle = ((K1) composer.consume(L1_2.a)).j;

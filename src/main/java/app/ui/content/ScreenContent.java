@@ -62,6 +62,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -127,7 +130,7 @@ public abstract class ScreenContent {
             // The query state is built only when the slot read returns the Composer.Empty sentinel, so
             // later passes reuse the same object instead of resetting it to "".
             if (remembered == Composer.Empty) {
-                remembered = S.d_2.O("", Q_2.r);
+                remembered = SnapshotStateKt.mutableStateOf("", Q_2.r);
                 composer.updateRememberedValue(remembered);
             }
             MutableState query = (MutableState) remembered;
@@ -174,15 +177,15 @@ public abstract class ScreenContent {
             } else {
                 composer.useNode();
             }
-            S.d_2.W(composer, D0.i_2.e, columnPolicy);
-            S.d_2.W(composer, D0.i_2.d, localMap);
+            Updater.set(composer, columnPolicy, D0.i_2.e);
+            Updater.set(composer, localMap, D0.i_2.d);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             // The hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.W(composer, D0.i_2.c, materialized);
+            Updater.set(composer, materialized, D0.i_2.c);
             String coverUrl = series.getCoverUrl();
             String name = series.getName();
             L_2 contentScale = B0.i_2.a;
@@ -239,7 +242,7 @@ public abstract class ScreenContent {
             composer.skipToGroupEnd();
         } else {
             D_2 navController = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
-            g3.l_2 backStackEntry = (g3.l_2) S.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
+            g3.l_2 backStackEntry = (g3.l_2) SnapshotStateKt.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
             x_2 destination;
             String currentRoute;
             // A missing back stack entry or destination gives a null route, which selects LIVE
@@ -271,15 +274,15 @@ public abstract class ScreenContent {
                 composer.useNode();
             }
             D0.h_2 setMeasurePolicy = D0.i_2.e;
-            S.d_2.W(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             D0.h_2 setLocalMap = D0.i_2.d;
-            S.d_2.W(composer, setLocalMap, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
-            S.d_2.W(composer, setModifier, materialized);
+            Updater.set(composer, materialized, setModifier);
             Z_2 rowScope = Z_2.a;
             composer.startReplaceGroup(1494417197);
             boolean navChanged = composer.changedInstance(navController);
@@ -305,12 +308,12 @@ public abstract class ScreenContent {
             } else {
                 composer.useNode();
             }
-            S.d_2.W(composer, setMeasurePolicy, boxPolicy);
-            S.d_2.W(composer, setLocalMap, boxLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 j3.b_2.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            S.d_2.W(composer, setModifier, boxMaterialized);
+            Updater.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(1838012974);
             boolean queryChanged = (dirtyAll & 0xe) == 4;
             // The graph builder is rebuilt when navController changes or any callback slot holds 4
@@ -369,7 +372,7 @@ public abstract class ScreenContent {
             Object remembered = composer.rememberedValue();
             Q_2 empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = S.d_2.O("", Q_2.r);
+                remembered = SnapshotStateKt.mutableStateOf("", Q_2.r);
                 composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
@@ -454,19 +457,19 @@ public abstract class ScreenContent {
         Object remembered = composer.rememberedValue();
         Q_2 empty = Composer.Empty;
         if (remembered == empty) {
-            remembered = S.d_2.O(Boolean.FALSE, Q_2.r);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Q_2.r);
             composer.updateRememberedValue(remembered);
         }
         MutableState flag = (MutableState) remembered;
         boolean sourceChanged = composer.changed(interactionSource);
         Object rememberedEffect = composer.rememberedValue();
-        // A new z.q_2 is built when composer.changed reports a different interactionSource. S.d_2.e is
+        // A new z.q_2 is built when composer.changed reports a different interactionSource. LaunchedEffect is
         // then given both.
         if (sourceChanged || rememberedEffect == empty) {
             rememberedEffect = new z.q_2(interactionSource, flag, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        S.d_2.e(composer, (g6.e_2) rememberedEffect, interactionSource);
+        EffectsKt.LaunchedEffect(interactionSource, (g6.e_2) rememberedEffect, composer);
         return flag;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The categories screens' scaffold and search text (their view models come from app.browse.BrowseParts.resolve). */
 public abstract class ScreenViewModels {
@@ -27,7 +28,7 @@ public abstract class ScreenViewModels {
         composer.startReplaceGroup(-1125408561);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = S.d_2.O("", S.Q_2.r);
+            remembered = SnapshotStateKt.mutableStateOf("", S.Q_2.r);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -34,7 +35,7 @@ public abstract class SeriesDetailScreens {
         if (scope != null) {
             SeriesDetailViewModel resolved = viewModel;
             scope.block = (g6.e_2) (c, ch) -> {
-                SeriesDetailScreen(onPlay, onBack, resolved, (Composer) c, S.d_2.a0(changed | 1));
+                SeriesDetailScreen(onPlay, onBack, resolved, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -3,6 +3,7 @@ package app.ui.layout;
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of ScreenContent's bars: class id 0 composes BottomBar again, 1 TopBar. */
 public final class NavBarRestartLambda implements g6.e_2 {
@@ -19,9 +20,9 @@ public final class NavBarRestartLambda implements g6.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         if (classId == 0) {
-            ScreenContent.BottomBar(navController, (Composer) composer, S.d_2.a0(changed | 1));
+            ScreenContent.BottomBar(navController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ScreenContent.TopBar(navController, (Composer) composer, S.d_2.a0(changed | 1));
+            ScreenContent.TopBar(navController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

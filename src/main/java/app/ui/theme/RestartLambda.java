@@ -3,6 +3,7 @@ package app.ui.theme;
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of ScreenContent.EmptyScreen (class id 2): composes it again. */
 public final class RestartLambda implements g6.e_2 {
@@ -16,7 +17,7 @@ public final class RestartLambda implements g6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ScreenContent.EmptyScreen(S.d_2.a0(changed | 1), (Composer) composer);
+        ScreenContent.EmptyScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: Compose's Updater.set (real package; Java sees it as set): gives [value] to [setter]
+// with the node under construction.
+package androidx.compose.runtime
+
+import D0.j as Node
+
+object Updater {
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, setter: Any?) {
+        composer.apply(value) { node: Node, v -> (setter as D0.h_2).invoke(node, v) }
+    }
+}
