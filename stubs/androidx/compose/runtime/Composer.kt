@@ -198,7 +198,7 @@ class Composer internal constructor(@JvmField internal val composition: Composit
     val coroutineScope get() = composition.scope
 
     companion object {
-        @JvmField val Empty = S.Q_2()
+        @JvmField val Empty = Any()
     }
 }
 

@@ -22,3 +22,8 @@ fun mutableStateOf(value: Any?, policy: Any?): MutableState = SnapshotMutableSta
 /** collectAsState(initial, context): a StateFlow starts from its value, another flow from [initial]. */
 fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): MutableState =
     n5.a.collect(flow, if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else initial, composer)
+
+/** The structural-equality mutation policy (StructuralEqualityPolicy) that mutableStateOf takes. */
+object StructuralEqualityPolicy
+
+fun structuralEqualityPolicy(): Any = StructuralEqualityPolicy

@@ -9,7 +9,6 @@ import M0.J_2;
 
 import P.T0_2;
 
-import S.Q_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class ItemComposables implements g6.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        Q_2 empty = Composer.Empty;
+        Object empty = Composer.Empty;
         e0.l_2 modifierCompanion = e0.l_2.a;
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedArg).intValue();

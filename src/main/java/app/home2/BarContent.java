@@ -5,7 +5,6 @@ import A.Z_2;
 import P.T0_2;
 import P.y0_2;
 
-import S.Q_2;
 import androidx.compose.runtime.MutableState;
 
 import g3.D_2;
@@ -62,7 +61,7 @@ public final class BarContent implements g6.f_2 {
                     D_2 navController = (D_2) navOrState;
                     boolean changed = composer.changedInstance(navController);
                     Object click = composer.rememberedValue();
-                    Q_2 empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (changed || click == empty) {
                         // Each item's click handler is recreated only when navController changes.
                         // NavCommand codes 9 to 13 go with the five items in display order.

@@ -16,7 +16,6 @@ import P.O_2;
 import P.j0_2;
 import P.m1_2;
 
-import S.Q_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -99,12 +98,12 @@ public final class HomeScreenContent implements g6.e_2 {
                 State startState = n5.a.Y(((SettingsViewModel) viewModel).startState, composer);
                 composer.startReplaceGroup(1981323247);
                 Object loaded = composer.rememberedValue();
-                Q_2 empty = Composer.Empty;
+                Object empty = Composer.Empty;
                 // The flag starts as false. It is created only when the slot read back equals the
                 // empty marker, so later passes reuse the same state object that
                 // SettingsLoadEffect is given.
                 if (loaded == empty) {
-                    loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Q_2.r);
+                    loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(loaded);
                 }
                 MutableState loadedState = (MutableState) loaded;

@@ -1,6 +1,5 @@
 package app.home2;
 
-import S.Q_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -167,7 +166,7 @@ public final class NavScreenContent implements g6.g {
         composer.startReplaceGroup(1731840000 + slot);
         boolean changed = composer.changedInstance(key);
         Object value = composer.rememberedValue();
-        Q_2 empty = Composer.Empty;
+        Object empty = Composer.Empty;
         if (changed || value == empty) {
             value = factory.get();
             composer.updateRememberedValue(value);

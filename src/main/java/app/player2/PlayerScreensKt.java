@@ -63,7 +63,6 @@ import restart.ChannelListRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Empty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -125,9 +124,9 @@ public abstract class PlayerScreensKt {
             // inserted entry draws unfocused until a focus event arrives.
             composer2.startReplaceGroup(1892076842);
             Object focusedSlot = composer2.rememberedValue();
-            Empty empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (focusedSlot == empty) {
-                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Empty.structuralEquality);
+                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -309,7 +308,7 @@ public abstract class PlayerScreensKt {
             State titleState = ComposeState.collectAsState(model.title, composer2);
             composer2.startReplaceGroup(-1149112334);
             Object requesterSlot = composer2.rememberedValue();
-            Empty empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (requesterSlot == empty) {
                 requesterSlot = new FocusRequester();
                 composer2.updateRememberedValue(requesterSlot);

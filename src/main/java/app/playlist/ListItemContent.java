@@ -1,6 +1,5 @@
 package app.playlist;
 
-import S.Q_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -115,7 +114,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.viewModel;
                         boolean changed1 = composer.changedInstance(viewModel) | composer.changedInstance(playlist);
                         Object launch = composer.rememberedValue();
-                        Q_2 empty = Composer.Empty;
+                        Object empty = Composer.Empty;
                         // Kept in the composer's slot. It is built once and rebuilt only when
                         // viewModel or playlist differs, so the callback never holds a stale
                         // playlist.
@@ -176,7 +175,7 @@ public final class ListItemContent extends Lambda<Object> implements g6.g {
                         kotlin.jvm.functions.Function1 onEdit = this.onEdit;
                         boolean changed0 = composer.changed(onEdit) | composer.changedInstance(channel);
                         Object remove = composer.rememberedValue();
-                        Q_2 empty = Composer.Empty;
+                        Object empty = Composer.Empty;
                         if (changed0 || remove == empty) {
                             remove = new channelactions.ChannelRemoveAction(onEdit, channel, 0);
                             composer.updateRememberedValue(remove);

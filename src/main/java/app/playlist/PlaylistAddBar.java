@@ -8,7 +8,6 @@ import A.w_2;
 
 import M0.J_2;
 
-import S.Q_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -119,11 +118,11 @@ public abstract class PlaylistAddBar {
             State loading = n5.a.Y(loadVm.loading, composer);
             composer.startReplaceGroup(1622609844);
             Object o = composer.rememberedValue();
-            Q_2 empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // Created only when the slot is empty, so expanded starts false once and keeps its
             // value across recompositions.
             if (o == empty) {
-                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Q_2.r);
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o);
             }
             MutableState expanded = (MutableState) o;

@@ -20,7 +20,6 @@ import P.M;
 import P.O0_2;
 import P.O_2;
 
-import S.Q_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -154,7 +153,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             app.series.SeriesListViewModel viewModel = (app.series.SeriesListViewModel) this.source;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedQueryChange = composer.rememberedValue();
-            Q_2 empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // A new QueryUpdater is built only when viewModel reports a change or the slot read
             // back holds the marker in empty. Otherwise the earlier instance is reused, so the
             // search field keeps the same callback between passes.
@@ -335,7 +334,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 app.series.SeriesCategoriesViewModel viewModel = (app.series.SeriesCategoriesViewModel) this.source;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedQueryChange = composer.rememberedValue();
-                Q_2 empty = Composer.Empty;
+                Object empty = Composer.Empty;
                 if (viewModelChanged || rememberedQueryChange == empty) {
                     rememberedQueryChange = new common.QueryUpdater(viewModel, 11, queryState);
                     composer.updateRememberedValue(rememberedQueryChange);
@@ -462,7 +461,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             app.movies.MovieListViewModel viewModel = (app.movies.MovieListViewModel) this.source;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedQueryChange = composer.rememberedValue();
-            Q_2 empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (viewModelChanged || rememberedQueryChange == empty) {
                 rememberedQueryChange = new common.QueryUpdater(viewModel, 12, queryState);
                 composer.updateRememberedValue(rememberedQueryChange);
@@ -556,7 +555,7 @@ public final class ScreenContentLambda implements g6.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
-        Q_2 empty = Composer.Empty;
+        Object empty = Composer.Empty;
         MutableState uiState = this.state;
         e0.l_2 modifier = e0.l_2.a;
         Object source = this.source;

@@ -22,7 +22,6 @@ import P.L_2;
 import P.M;
 import P.O_2;
 
-import S.Q_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -159,7 +158,7 @@ public final class LanguageCard implements f_2 {
                     // back from the composer on later passes instead of being reallocated.
                     composer.startReplaceGroup(-775191689);
                     Object value = composer.rememberedValue();
-                    Q_2 empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (value == empty) {
                         value = new ClickAction(10);
                         composer.updateRememberedValue(value);

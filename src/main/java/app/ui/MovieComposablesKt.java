@@ -18,7 +18,6 @@ import P.K1;
 import P.L1_2;
 import P.Z0_2;
 
-import S.Q_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -340,7 +339,7 @@ public abstract class MovieComposablesKt {
             // The query state is created once with "" and afterwards reused from the composer.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
-                remembered = SnapshotStateKt.mutableStateOf("", Q_2.r);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState query = (MutableState) remembered;

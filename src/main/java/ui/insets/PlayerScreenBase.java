@@ -245,7 +245,7 @@ public abstract class PlayerScreenBase {
             // is keyed on connected, which may be null.
             boolean effectChanged = (callDirty & 0xe) == 4 | composer.changed(uiState);
             Object effectRef = composer.rememberedValue();
-            S.Q_2 empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // A cached object is replaced only when its inputs changed or the slot still holds the
             // Composer.Empty marker, compared by identity.
             if (effectChanged || effectRef == empty) {

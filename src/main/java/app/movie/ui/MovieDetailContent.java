@@ -74,7 +74,6 @@ import app.playlist3.PlaylistViewModel;
 import resources.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
-import runtime.Empty;
 import androidx.compose.runtime.MutableState;
 
 import app.settings.SettingsUiState;
@@ -146,7 +145,7 @@ public final class MovieDetailContent implements Function3 {
    public final Object invoke(Object snackbarHostState, Object paddingValues, Object modifier) {
       // Every branch returns Unit.
       Unit snackbarData = Unit.INSTANCE;
-      Empty Empty = Composer.Empty;
+      Object Empty = Composer.Empty;
       Function callbacks = this.callbacks;
       Object data = this.data;
       e0.l_2 baseModifier = e0.l_2.a;

@@ -49,7 +49,7 @@ public final class PlaylistItem {
         c.startReplaceGroup(-1455170571);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, S.Q_2.r);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(remembered);
         }
         MutableState showLimit = (MutableState) remembered;

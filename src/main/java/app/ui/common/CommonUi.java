@@ -31,7 +31,7 @@ public abstract class CommonUi {
         composer.startReplaceGroup(-1652183902);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf("", S.Q_2.r);
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState url = (MutableState) remembered;

@@ -17,7 +17,6 @@ import P.K1;
 import P.L1_2;
 import P.Z0_2;
 
-import S.Q_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -130,7 +129,7 @@ public abstract class ScreenContent {
             // The query state is built only when the slot read returns the Composer.Empty sentinel, so
             // later passes reuse the same object instead of resetting it to "".
             if (remembered == Composer.Empty) {
-                remembered = SnapshotStateKt.mutableStateOf("", Q_2.r);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState query = (MutableState) remembered;
@@ -287,7 +286,7 @@ public abstract class ScreenContent {
             composer.startReplaceGroup(1494417197);
             boolean navChanged = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
-            Q_2 empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // The section handler is rebuilt only when composer.changedInstance reports a change for
             // navController. Otherwise SectionRail keeps the same instance.
             if (navChanged || remembered == empty) {
@@ -370,9 +369,9 @@ public abstract class ScreenContent {
             composer.endDefaults();
             composer.startReplaceGroup(-215561736);
             Object remembered = composer.rememberedValue();
-            Q_2 empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf("", Q_2.r);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
@@ -455,9 +454,9 @@ public abstract class ScreenContent {
      */
     public static final MutableState rememberFlag(z.k_2 interactionSource, Composer composer) {
         Object remembered = composer.rememberedValue();
-        Q_2 empty = Composer.Empty;
+        Object empty = Composer.Empty;
         if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Q_2.r);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState flag = (MutableState) remembered;

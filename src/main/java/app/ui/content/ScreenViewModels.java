@@ -28,7 +28,7 @@ public abstract class ScreenViewModels {
         composer.startReplaceGroup(-1125408561);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf("", S.Q_2.r);
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
