@@ -2,7 +2,7 @@
 // the node whose modifier holds this requester, once the next pass has built it.
 package focus
 
-import runtime.Composition
+import androidx.compose.runtime.Composition
 
 open class FocusRequester {
     fun requestFocus() {

@@ -6,7 +6,7 @@ package g3
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import kotlinx.coroutines.flow.MutableStateFlow
-import runtime.Composition
+import androidx.compose.runtime.Composition
 
 class D_2 : NavHostController {
     private var graph: NavGraph? = null

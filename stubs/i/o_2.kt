@@ -6,7 +6,7 @@ package i
 
 import android.content.Context
 import android.content.res.Configuration
-import runtime.Composition
+import androidx.compose.runtime.Composition
 
 object o_2 {
     @Volatile private var locales: l1.g = l1.g.getEmptyLocaleList()

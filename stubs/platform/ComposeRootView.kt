@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import D0.j as Node
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.Composer
-import runtime.Composition
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocal
 
 class ComposeRootView(context: Context) : ViewGroup(context) {

@@ -5,7 +5,6 @@
 package androidx.compose.runtime
 
 import D0.j as Node
-import runtime.Composition
 
 class Composer internal constructor(@JvmField internal val composition: Composition) {
     /** Every pass builds its nodes anew, so the composer is always inserting nodes. */

@@ -2,8 +2,6 @@
 // package). Writing a new value schedules a new pass.
 package androidx.compose.runtime
 
-import runtime.Composition
-
 interface MutableIntState {
     fun getIntValue(): Int
     fun setIntValue(value: Int)

@@ -2,8 +2,6 @@
 // package). Writing a new value schedules a new pass of the compositions.
 package androidx.compose.runtime
 
-import runtime.Composition
-
 class SnapshotMutableStateImpl(private var current: Any?, private val structural: Boolean = true) : MutableState {
     override fun getValue(): Any? = current
 

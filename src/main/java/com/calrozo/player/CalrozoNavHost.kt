@@ -1,6 +1,6 @@
 package com.calrozo.player
 
-import runtime.currentComposer
+import androidx.compose.runtime.currentComposer
 
 /** The app's root: the splash, then the playlist editor or the main graph (app.home2). */
 fun CalrozoNavHost() {

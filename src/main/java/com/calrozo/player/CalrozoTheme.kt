@@ -1,7 +1,7 @@
 package com.calrozo.player
 
 import androidx.compose.runtime.CompositionLocal
-import runtime.currentComposer
+import androidx.compose.runtime.currentComposer
 
 /** Whether the app runs on a TV: the root shows the TV graph there. */
 @JvmField

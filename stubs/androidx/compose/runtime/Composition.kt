@@ -1,7 +1,7 @@
-// Stand-in: the Compose runtime's Composition and Recomposer, headless. A composition runs its
-// content into a node tree; a state write anywhere schedules one new pass of every live
-// composition on the main looper.
-package runtime
+// Stand-in: the Compose runtime's Composition and Recomposer (real package), headless. A
+// composition runs its content into a node tree; a state write anywhere schedules one new pass of
+// every live composition on the main looper.
+package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import androidx.compose.runtime.Composer
 
 class Composition(val content: (Composer) -> Unit) {
     val root = Node("Root")
