@@ -24,7 +24,7 @@ public final class CommonComposables {
             return kotlin.Unit.INSTANCE;
         };
         composer.emit(row, null);
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     public static String formatTime(EpgEntry entry) {

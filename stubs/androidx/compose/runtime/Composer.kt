@@ -74,8 +74,6 @@ class Composer internal constructor(@JvmField internal val composition: Composit
         for (child in group.children) forget(child)
     }
 
-    fun endGroup(isNode: Boolean) = end(isNode)
-
     fun end(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.size - 1)
         endGroup()
@@ -122,7 +120,6 @@ class Composer internal constructor(@JvmField internal val composition: Composit
     fun changed(value: Boolean) = changed(value as Any?)
     fun changed(value: Long) = changed(value as Any?)
     fun changed(value: Float) = changed(value as Any?)
-    fun changedInt(value: Int) = changed(value as Any?)
 
     fun changedInstance(value: Any?): Boolean {
         if (rememberedValue() === value) return false
@@ -176,8 +173,6 @@ class Composer internal constructor(@JvmField internal val composition: Composit
     fun endProviders(count: Int) { repeat(count) { locals.removeAt(locals.size - 1) }; endGroup() }
 
     fun getCurrentCompositionLocalMap(): CompositionLocalMap = CompositionLocalMap(locals.toList())
-    fun getCurrentLocalMap() = getCurrentCompositionLocalMap()
-    fun currentCompositionLocalMap() = getCurrentCompositionLocalMap()
 
     /** Runs [content] with [values] provided to it. */
     fun provide(vararg values: Pair<CompositionLocal, Any?>, content: () -> Unit) {

@@ -82,12 +82,12 @@ public final class CategoryListContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.end(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
                        ComposableLambdaKt.composableLambda(composer, 850621254, new CategoryCardContent(category, 0)),
                        composer, 805306368, 508);
                // Ends the group opened for this item; the start and end calls must stay balanced.
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }
@@ -124,11 +124,11 @@ public final class CategoryListContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.end(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
                        ComposableLambdaKt.composableLambda(composer, -572511990, new CategoryCardContent(category, 1)),
                        composer, 805306368, 508);
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }

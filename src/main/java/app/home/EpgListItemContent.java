@@ -84,7 +84,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
           // the caller left that slot at zero.
           int i2 = (i & 6) == 0 ? i | (composer.changed(scope) ? 4 : 2) : i;
           if((i & 48) == 0) {
-            i2 |= composer.changedInt(index) ? 32 : 16;
+            i2 |= composer.changed(index) ? 32 : 16;
           }
           // Skip when nothing relevant changed and recomposition is not forced
           if((i2 & 147) == 146 && composer.getSkipping()) {
@@ -99,7 +99,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // & binds before ^, so this is ((i2 & 112) ^ 48) > 32. With index bits 0 it gives 48 >
             // 32 and the composer is asked. With 16 it gives 32 and is false. With 32 the second
             // clause is true.
-            boolean changed = (i2 & 112 ^ 48) > 32 &&composer.changedInt(index) || (i2 & 48) == 32;
+            boolean changed = (i2 & 112 ^ 48) > 32 &&composer.changed(index) || (i2 & 48) == 32;
             Object obj6 = composer.rememberedValue();
             // The click action is rebuilt when the index or view model changed, or when the slot
             // is empty. Otherwise the remembered instance is reused.
@@ -110,9 +110,9 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0)obj6;
             // This closes the group from 91. The endGroup at 103 closes 90, so starts and ends
             // stay strictly nested.
-            composer.endGroup(false);
+            composer.end(false);
             CardButton.card(onClick, null, ComposableLambdaKt.rememberComposableLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
-            composer.endGroup(false);
+            composer.end(false);
           }
           return Unit.INSTANCE;
         }
@@ -123,7 +123,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
           int i3 = ((Number)obj4).intValue();
           int i4 = (i3 & 6) == 0 ? i3 | (composerImpl.changed(scope) ? 4 : 2) : i3;
           if((i3 & 48) == 0) {
-            i4 |= composerImpl.changedInt(i2) ? 32 : 16;
+            i4 |= composerImpl.changed(i2) ? 32 : 16;
           }
           if((i4 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
             MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap scopeUpdateScope = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap scopeUpdateScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier cls = Row.materialize(composerImpl, hostView);
             NodeConstructor factory = UiNodeFactory.constructor;
             composerImpl.startReusableNode();
@@ -167,7 +167,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
               textColor = Colors.neutral;
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             Text.render(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 65530);
             String description = epgEntry.getDescription();
             // This group opens even when description is null, so the slot layout after it does not
@@ -178,11 +178,11 @@ public final class EpgListItemContent extends Lambda implements Function4 {
                 Text.render(description, null, Colors.withAlpha(0.6f, Colors.neutral), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
               }
 
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             // true closes the node from startReusableNode. The call at 165 closes the group from
             // 120.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
           }
           return Unit.INSTANCE;
         }

@@ -87,12 +87,12 @@ public final class MediaItemContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.end(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
                        ComposableLambdaKt.composableLambda(composer, -272960704, new ItemComposables(2, series)),
                        composer, 805306368, 508);
                // Closes the group opened for this item; start and end calls must stay paired.
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }
@@ -125,11 +125,11 @@ public final class MediaItemContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.end(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
                        ComposableLambdaKt.composableLambda(composer, -1373177585, new ItemComposables(3, movie)),
                        composer, 805306368, 508);
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }

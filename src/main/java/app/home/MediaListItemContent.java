@@ -70,7 +70,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               }
           }
           if ((i4 & 48) == 0) {
-              if (composerImpl.changedInt(index)) {
+              if (composerImpl.changed(index)) {
                   i4 |= 32;
               } else {
                   i4 |= 16;
@@ -102,9 +102,9 @@ public final class MediaListItemContent extends Lambda implements Function4 {
 
               // This closes the group from 251. The endGroup at 266 closes 250, and the same
               // pairing holds in every case.
-              composerImpl.endGroup(false);
+              composerImpl.end(false);
               PlayerScreenBase.AnimatedContentBox(onClick, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1628445724, new ItemComposables(1, episode), composerImpl), composerImpl, 805306416, 508);
-              composerImpl.endGroup(false);
+              composerImpl.end(false);
           }
           return Unit.INSTANCE;
       case 1:
@@ -124,7 +124,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               // This is the same 32/16 index flag as the other cases, staged in a local before it
               // is merged.
               int i8;
-              if (composerImpl2.changedInt(index2)) {
+              if (composerImpl2.changed(index2)) {
                   i8 = 32;
               } else {
                   i8 = 16;
@@ -152,12 +152,12 @@ public final class MediaListItemContent extends Lambda implements Function4 {
                   onClick2 = (Function0) value2;
               }
 
-              composerImpl2.endGroup(false);
+              composerImpl2.end(false);
               // This evaluates to 0, so categoryItem receives no precomputed change flags for its
               // arguments.
               int i9 = 0 | (0 << 6);
               CommonComposables.categoryItem(name, onClick2, composerImpl2, i9);
-              composerImpl2.endGroup(false);
+              composerImpl2.end(false);
           }
           return Unit.INSTANCE;
       case 2:
@@ -174,7 +174,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               }
           }
           if ((i10 & 48) == 0) {
-              if (composerImpl3.changedInt(index3)) {
+              if (composerImpl3.changed(index3)) {
                   i10 |= 32;
               } else {
                   i10 |= 16;
@@ -200,12 +200,12 @@ public final class MediaListItemContent extends Lambda implements Function4 {
                   onClick3 = (Function0) value3;
               }
 
-              composerImpl3.endGroup(false);
+              composerImpl3.end(false);
               // This is 0, so seriesItem gets no change flags and must compare its arguments
               // itself.
               int i11 = 0 | (0 << 6);
               ScreenContent.SeriesCard(series, (g6.a) onClick3, (Composer) composerImpl3, i11);
-              composerImpl3.endGroup(false);
+              composerImpl3.end(false);
           }
           return Unit.INSTANCE;
       case 3:
@@ -222,7 +222,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               }
           }
           if ((i12 & 48) == 0) {
-              if (composerImpl4.changedInt(index4)) {
+              if (composerImpl4.changed(index4)) {
                   i12 |= 32;
               } else {
                   i12 |= 16;
@@ -246,11 +246,11 @@ public final class MediaListItemContent extends Lambda implements Function4 {
                   onClick4 = (Function0) value4;
               }
 
-              composerImpl4.endGroup(false);
+              composerImpl4.end(false);
               // This is 0, so movieItem likewise gets no precomputed change state.
               int i13 = 0 | (0 << 6);
               MovieComposablesKt.MovieCard(movie, (g6.a) onClick4, (Composer) composerImpl4, i13);
-              composerImpl4.endGroup(false);
+              composerImpl4.end(false);
           }
           return Unit.INSTANCE;
       // This is reached for every classId outside 0 to 3, not only for 4.
@@ -268,7 +268,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               }
           }
           if ((i14 & 48) == 0) {
-              if (composerImpl5.changedInt(index5)) {
+              if (composerImpl5.changed(index5)) {
                   i14 |= 32;
               } else {
                   i14 |= 16;
@@ -292,12 +292,12 @@ public final class MediaListItemContent extends Lambda implements Function4 {
                   onClick5 = (Function0) value5;
               }
 
-              composerImpl5.endGroup(false);
+              composerImpl5.end(false);
               // A new content object is built on every non-skipped pass and handed to
               // rememberLambda under a fixed key.
               CategoryCardContent content = new CategoryCardContent(category2, 2);
               PlayerScreenBase.AnimatedContentBox(onClick5, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-70909911, content, composerImpl5), composerImpl5, 805306416, 508);
-              composerImpl5.endGroup(false);
+              composerImpl5.end(false);
           }
           return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                         labelId = R.string.add_to_playlist;
                     }
                     String label = ComposeHelpers.stringResource(labelId, composer2);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     Text.show(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
@@ -95,7 +95,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                         composer22.updateRememberedValue(remembered);
                     }
                     Function0 playlistAction = (Function0) remembered;
-                    composer22.endGroup(false);
+                    composer22.end(false);
                     ButtonsKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
                     break;
                 }

@@ -168,7 +168,7 @@ public final class MovieDetailContent implements Function3 {
                Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                I_2 policy = BoxPolicies.measurePolicy(Alignment.q, false);
                int keyHash = composer.compoundKeyHash;
-               PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
+               PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = e0.a.d(composer, boxModifier);
                D0.j.a_2.getClass();
                NodeConstructor constructor = NodeFactory.constructor;
@@ -235,7 +235,7 @@ public final class MovieDetailContent implements Function3 {
                VerticalArrangement top = Arrangement.a;
                ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(spacing), Alignment.x, composer, 6);
                int keyHash = composer.compoundKeyHash;
-               PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
+               PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = e0.a.d(composer, columnModifier);
                D0.j.a_2.getClass();
                NodeConstructor constructor = NodeFactory.constructor;
@@ -307,7 +307,7 @@ public final class MovieDetailContent implements Function3 {
                   Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                   I_2 policy = BoxPolicies.measurePolicy(alignment, false);
                   int keyHash = composer.compoundKeyHash;
-                  PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
+                  PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = e0.a.d(composer, boxModifier);
                   D0.j.a_2.getClass();
                   NodeConstructor constructor = NodeFactory.constructor;
@@ -336,7 +336,7 @@ public final class MovieDetailContent implements Function3 {
                      Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                      I_2 policy = BoxPolicies.measurePolicy(alignment, false);
                      int keyHash = composer.compoundKeyHash;
-                     PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
+                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = e0.a.d(composer, boxModifier);
                      D0.j.a_2.getClass();
                      NodeConstructor constructor = NodeFactory.constructor;
@@ -365,7 +365,7 @@ public final class MovieDetailContent implements Function3 {
                      // Children are spaced 12 apart inside a 16 inset.
                      ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(12), Alignment.x, composer, 6);
                      int keyHash = composer.compoundKeyHash;
-                     PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
+                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = e0.a.d(composer, columnModifier);
                      D0.j.a_2.getClass();
                      NodeConstructor constructor = NodeFactory.constructor;

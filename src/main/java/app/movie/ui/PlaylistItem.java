@@ -53,7 +53,7 @@ public final class PlaylistItem {
             c.updateRememberedValue(remembered);
         }
         MutableState showLimit = (MutableState) remembered;
-        c.endGroup(false);
+        c.end(false);
         c.emit(new D0.j("Scaffold"), () -> {
             D0.j bar = new D0.j("TopAppBar");
             bar.text = v0.c_2.N(R.string.playlists_title, c);
