@@ -1,34 +1,8 @@
-// Stand-in: Compose statics that R8 merged under one renamed name: collectAsState (Y),
-// LazyVerticalGrid (I) and the LiveTv icon (k0).
+// Stand-in: Compose statics that R8 merged under one renamed name: LazyVerticalGrid (I) and the
+// LiveTv icon (k0); its collectAsState (Y) is androidx.compose.runtime.SnapshotStateKt's.
 package n5
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.LaunchedEffect
-
 object a {
-    /** The flow's latest value as a state, collected while the caller stays in the composition. */
-    @JvmStatic
-    fun Y(flow: Any?, composer: Any?): MutableState = collect(flow, (flow as? StateFlow<*>)?.value, composer)
-
-    /** The flow's latest value as a state that starts at [initial]. */
-    fun collect(flow: Any?, initial: Any?, composer: Any?): MutableState {
-        val c = composer as Composer
-        var state = c.rememberedValue()
-        if (state !is SnapshotMutableStateImpl) {
-            state = SnapshotMutableStateImpl(initial)
-            c.updateRememberedValue(state)
-        }
-        val target: SnapshotMutableStateImpl = state
-        val collect: suspend CoroutineScope.() -> Unit = { (flow as Flow<*>).collect { target.setValue(it) } }
-        LaunchedEffect(c, collect, flow)
-        return target
-    }
-
     @JvmStatic
     fun k0(): r0.f_2 = r0.f_2("LiveTv")
 

@@ -11,6 +11,7 @@ import app.home2.ScaffoldContent;
 import g3.D_2;
 import g3.S_2;
 import g3.l_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The phone's main shell: a scaffold whose content is the section graph (favorites, channel
@@ -29,7 +30,7 @@ public final class ChannelMapper {
     public static final void Content(g6.e_2 onChannelClick, g6.c_2 onMovieClick, g6.c_2 onSeriesClick, g6.a onManagePlaylists, Composer composer, int changed) {
         composer.startRestartGroup(-1158271840);
         D_2 sectionNav = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
-        MutableState currentEntry = n5.a.Y(sectionNav.D, composer);
+        MutableState currentEntry = SnapshotStateKt.collectAsState(sectionNav.D, composer);
         l_2 entry = (l_2) currentEntry.getValue();
         String route = entry != null ? entry.n.s : null;
         // The channels item stands for the categories and a category's channels.

@@ -2,6 +2,10 @@
 // package). Writing a new value schedules a new pass of the compositions.
 package androidx.compose.runtime
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 class SnapshotMutableStateImpl(private var current: Any?, private val structural: Boolean = true) : MutableState {
     override fun getValue(): Any? = current
 
@@ -19,9 +23,26 @@ fun mutableStateOf(value: Any?, policy: Any?): MutableState = SnapshotMutableSta
 
 /** collectAsState(initial, context): a StateFlow starts from its value, another flow from [initial]. */
 fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): MutableState =
-    n5.a.collect(flow, if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else initial, composer)
+    collect(flow, if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else initial, composer)
 
 /** The structural-equality mutation policy (StructuralEqualityPolicy) that mutableStateOf takes. */
 object StructuralEqualityPolicy
 
 fun structuralEqualityPolicy(): Any = StructuralEqualityPolicy
+
+/** The flow's latest value as a state, collected while the caller stays in the composition. */
+fun collectAsState(flow: Any?, composer: Any?): MutableState = collect(flow, (flow as? StateFlow<*>)?.value, composer)
+
+/** The flow's latest value as a state that starts at [initial]. */
+private fun collect(flow: Any?, initial: Any?, composer: Any?): MutableState {
+    val c = composer as Composer
+    var state = c.rememberedValue()
+    if (state !is SnapshotMutableStateImpl) {
+        state = SnapshotMutableStateImpl(initial)
+        c.updateRememberedValue(state)
+    }
+    val target: SnapshotMutableStateImpl = state
+    val collect: suspend CoroutineScope.() -> Unit = { (flow as Flow<*>).collect { target.setValue(it) } }
+    LaunchedEffect(c, collect, flow)
+    return target
+}

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -43,7 +44,7 @@ public final class SeriesBrowseScreens {
     public static final void SeriesCategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1843601702);
         SeriesCategoriesViewModel model = viewModel != null ? viewModel : (SeriesCategoriesViewModel) BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);
-        MutableState uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesCategoriesUiState state = (SeriesCategoriesUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         g6.c_2 onQuery = BrowseParts.rememberQuery(composer, model, SeriesCategoriesViewModel.class, 1);
@@ -68,7 +69,7 @@ public final class SeriesBrowseScreens {
     public static final void SeriesListScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1170355339);
         SeriesListViewModel model = viewModel != null ? viewModel : (SeriesListViewModel) BrowseParts.resolve(SeriesListViewModel.class, composer);
-        MutableState uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesListUiState state = (SeriesListUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         g6.c_2 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
@@ -90,7 +91,7 @@ public final class SeriesBrowseScreens {
     public static final void SeriesDetailScreen(g6.c_2 onPlay, SeriesDetailViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-210766254);
         SeriesDetailViewModel model = viewModel != null ? viewModel : (SeriesDetailViewModel) BrowseParts.resolve(SeriesDetailViewModel.class, composer);
-        MutableState uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesDetailUiState state = (SeriesDetailUiState) uiState.getValue();
         BrowseParts.column(composer, () -> {
             SeriesDetail detail = state.detail;

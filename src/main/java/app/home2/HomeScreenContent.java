@@ -95,7 +95,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 ViewModel viewModel = v0.c_2.R(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                State startState = n5.a.Y(((SettingsViewModel) viewModel).startState, composer);
+                State startState = SnapshotStateKt.collectAsState(((SettingsViewModel) viewModel).startState, composer);
                 composer.startReplaceGroup(1981323247);
                 Object loaded = composer.rememberedValue();
                 Object empty = Composer.Empty;

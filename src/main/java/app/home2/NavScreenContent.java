@@ -26,6 +26,7 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The destination bodies of the navigation graphs (one Function4 of scope, back-stack entry,
@@ -184,7 +185,7 @@ public final class NavScreenContent implements g6.g {
     private static void channelCategories(Composer composer, g6.c_2 onCategoryClick, ComposableLambdaImpl title) {
         composer.startReplaceGroup(-1412998712);
         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) viewModel(channels.ChannelCategoriesViewModel.class, composer);
-        MutableState uiState = n5.a.Y(viewModel.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         MutableState query = app.ui.content.ScreenViewModels.rememberQuery(composer);
         P.Z0_2.a(null, title, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1412991064, new ScreenContentLambda(viewModel, onCategoryClick, uiState, query), composer), composer, 805306416, 509);

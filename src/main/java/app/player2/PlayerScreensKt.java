@@ -28,7 +28,6 @@ import detail.MovieDetailViewModel;
 import draw.Clipping;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.ViewModelProvider;
-import flows.ComposeState;
 import focus.FocusRequester;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
@@ -304,8 +303,8 @@ public abstract class PlayerScreensKt {
                 dirtyArgs = dirty & ~0x380;
             }
             composer2.endDefaults();
-            MutableState uiState = ComposeState.collectAsState(model.uiState, composer2);
-            State titleState = ComposeState.collectAsState(model.title, composer2);
+            MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer2);
+            State titleState = SnapshotStateKt.collectAsState(model.title, composer2);
             composer2.startReplaceGroup(-1149112334);
             Object requesterSlot = composer2.rememberedValue();
             Object empty = Composer.Empty;
@@ -605,7 +604,7 @@ public abstract class PlayerScreensKt {
                 model = (MovieDetailViewModel) created;
             }
             composer2.endDefaults();
-            MutableState uiState = ComposeState.collectAsState(model.uiState, composer2);
+            MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer2);
             // Reading uiState here subscribes this scope, so a new state recomposes the screen and
             // hands the new movie to both slots.
             MovieDetail movie = ((MovieDetailState) uiState.getValue()).movie;

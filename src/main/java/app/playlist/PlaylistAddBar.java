@@ -114,8 +114,8 @@ public abstract class PlaylistAddBar {
                 maskedDirty = dirty & ~0x1f80;
             }
             composer.endDefaults();
-            MutableState listState = n5.a.Y(vm.state, composer);
-            State loading = n5.a.Y(loadVm.loading, composer);
+            MutableState listState = SnapshotStateKt.collectAsState(vm.state, composer);
+            State loading = SnapshotStateKt.collectAsState(loadVm.loading, composer);
             composer.startReplaceGroup(1622609844);
             Object o = composer.rememberedValue();
             Object empty = Composer.Empty;

@@ -251,9 +251,9 @@ public abstract class MovieComposablesKt {
             }
             composer.endDefaults();
 
-            MutableState uiState = n5.a.Y(settings.uiState, composer);
-            MutableState playlists = n5.a.Y(playlistViewModel.playlists, composer);
-            MutableState selectedIndex = n5.a.Y(playlistViewModel.selectedIndex, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(settings.uiState, composer);
+            MutableState playlists = SnapshotStateKt.collectAsState(playlistViewModel.playlists, composer);
+            MutableState selectedIndex = SnapshotStateKt.collectAsState(playlistViewModel.selectedIndex, composer);
             Context systemContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Z0_2.a(
                     null,
@@ -334,7 +334,7 @@ public abstract class MovieComposablesKt {
             }
             composer.endDefaults();
 
-            MutableState uiState = n5.a.Y(viewModel.uiState, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
             composer.startReplaceGroup(-417045615);
             // The query state is created once with "" and afterwards reused from the composer.
             Object remembered = composer.rememberedValue();

@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -238,7 +239,7 @@ public abstract class PlayerScreenBase {
                 callDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableState uiState = n5.a.Y(model.state, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(model.state, composer);
             Boolean connected = ((LoginUiState) uiState.getValue()).connected;
             composer.startReplaceGroup(-385526616);
             // The effect is rebuilt when the onConnected slot reads 4 or uiState differs, and it

@@ -43,9 +43,9 @@ public final class PlaylistItem {
         // Not given (the routes pass none): the entry's own, as hiltViewModel() would give them.
         PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, (Composer) c);
         AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, (Composer) c);
-        MutableState state = n5.a.Y(viewModel.state, c);
+        MutableState state = SnapshotStateKt.collectAsState(viewModel.state, c);
         BillingManager billing = appViewModel.billingManager;
-        MutableState premium = n5.a.Y(billing.isPremium, c);
+        MutableState premium = SnapshotStateKt.collectAsState(billing.isPremium, c);
         c.startReplaceGroup(-1455170571);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
@@ -24,7 +25,7 @@ public final class MovieScreens {
     public static final void MoviesScreen(g6.c_2 onMovieClick, MovieListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1611574025);
         MovieListViewModel model = viewModel != null ? viewModel : (MovieListViewModel) BrowseParts.resolve(MovieListViewModel.class, composer);
-        MutableState uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         MovieListUiState state = (MovieListUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         BrowseParts.column(composer, () -> {

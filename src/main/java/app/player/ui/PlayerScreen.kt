@@ -30,6 +30,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -53,8 +54,8 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
     val player = rememberPlayer(c, context)
     val controller = player.controller
     val castButton = rememberCastButton(c, context)
-    val channelState = n5.a.Y(viewModel.playerState, c)
-    val statusState = n5.a.Y(controller.status, c)
+    val channelState = collectAsState(viewModel.playerState, c)
+    val statusState = collectAsState(controller.status, c)
     val fullscreen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
     val controlsVisible: MutableState = remember(c) { SnapshotMutableStateImpl(true) }
     val guideOpen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
@@ -171,7 +172,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     val context = ComposeRootView.context(c)
     val controller = rememberPlayer(c, context).controller
     val castButton = rememberCastButton(c, context)
-    val statusState = n5.a.Y(controller.status, c)
+    val statusState = collectAsState(controller.status, c)
     val fullscreen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
     val controlsVisible: MutableState = remember(c) { SnapshotMutableStateImpl(true) }
     val interactions = remember(c) { SnapshotMutableIntStateImpl(0) }

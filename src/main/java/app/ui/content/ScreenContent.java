@@ -123,7 +123,7 @@ public abstract class ScreenContent {
                 currentViewModel = (SeriesListViewModel) created;
             }
             composer.endDefaults();
-            MutableState categoriesState = n5.a.Y(currentViewModel.uiState, composer);
+            MutableState categoriesState = SnapshotStateKt.collectAsState(currentViewModel.uiState, composer);
             composer.startReplaceGroup(-712884841);
             Object remembered = composer.rememberedValue();
             // The query state is built only when the slot read returns the Composer.Empty sentinel, so

@@ -16,7 +16,7 @@ public abstract class ScreenViewModels {
      * (body 5 series, any id past 6 movies) over viewModel's uiState, with the screen's search text.
      */
     public static void categoriesScaffold(ComposableLambdaImpl topBar, ViewModel viewModel, Object uiStateFlow, g6.e_2 onCategoryClick, int body, Composer composer) {
-        MutableState uiState = n5.a.Y(uiStateFlow, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(uiStateFlow, composer);
         MutableState query = rememberQuery(composer);
         P.Z0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1838016394, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, body), composer),

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -26,7 +27,7 @@ public abstract class SeriesDetailScreens {
         if (viewModel == null) {
             viewModel = (SeriesDetailViewModel) app.browse.BrowseParts.resolve(SeriesDetailViewModel.class, composer);
         }
-        MutableState uiState = n5.a.Y(viewModel.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         SeriesDetail detail = ((SeriesDetailUiState) uiState.getValue()).detail;
         P.Z0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),
