@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.collection.MutableVector
 
 class ComposeRootView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
@@ -26,7 +27,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
     }
 
     /** Actions to run once a pass's changes are applied (registered without duplicates). */
-    @JvmField val pendingActions = structures.ActionSet()
+    @JvmField val pendingActions = MutableVector()
 
     private fun runPendingActions() {
         for (action in pendingActions.drain()) runtime.Calls.f0(action)

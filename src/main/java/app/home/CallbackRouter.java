@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import structures.ActionSet;
+import androidx.compose.runtime.collection.MutableVector;
 
 import strings.Messages;
 
@@ -125,7 +125,7 @@ public final class CallbackRouter extends FunctionReference implements g6.c_2 {
          }
          case 2: {
             Function0 action = (Function0) arg;
-            ActionSet actions = ((ComposeRootView) this.receiver).pendingActions;
+            MutableVector actions = ((ComposeRootView) this.receiver).pendingActions;
             // Keeps the queue free of duplicates: an action already present is not added a second
             // time.
             if (!actions.contains(action)) {

@@ -1,10 +1,11 @@
 package app.compose.nodes
 
 import androidx.compose.runtime.Applier
-import composition.SlotWriter
+import androidx.compose.runtime.SlotWriter
 import helpers.ComposeHelpers
-import operations.Arguments
-import remember.RememberManager
+import androidx.compose.runtime.changelist.OperationArgContainer
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.changelist.Operation
 
 /**
  * Declares one object argument, which execute reads as the array of nodes.
@@ -12,7 +13,7 @@ import remember.RememberManager
 object ApplyNodesOp : Operation(
     objects = 1
 ) {
-    override fun Arguments.execute(
+    override fun OperationArgContainer.execute(
         applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager

@@ -1,13 +1,14 @@
 package app.compose.nodes
 
 import androidx.compose.runtime.Applier
-import composition.SlotWriter
-import composition.isNodeGroup
-import operations.Arguments
-import remember.RememberManager
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.isNodeGroup
+import androidx.compose.runtime.changelist.OperationArgContainer
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.changelist.Operation
 
 object ClearNodesOp : Operation() {
-    override fun Arguments.execute(
+    override fun OperationArgContainer.execute(
         applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager

@@ -1,8 +1,8 @@
-// Stand-in: Compose runtime's MutableVector under a readable renamed name (the root view's list of
-// actions to run once changes are applied): contains, add.
-package structures
+// Stand-in: Compose runtime's MutableVector (real package; not generic): the root view's list of
+// actions to run once changes are applied: contains, add.
+package androidx.compose.runtime.collection
 
-class ActionSet {
+class MutableVector {
     private val items = ArrayList<Any?>()
 
     fun contains(element: Any?): Boolean = items.contains(element)

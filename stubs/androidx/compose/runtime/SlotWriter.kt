@@ -1,9 +1,9 @@
-// Stand-in: the Compose runtime's SlotWriter under a renamed name, over a small group table. Each
+// Stand-in: the Compose runtime's SlotWriter (real package), over a small group table. Each
 // group takes GROUP_FIELDS ints of [groups]: key, flags (bit 0 = node group), size in groups
 // (itself included). Members under the code's names: currentGroup = the open group (Compose's
 // `parent`, -1 at the root), parent = the end of the open group (currentGroupEnd), keyAt = the
 // address of a group index in [groups], skipGroup = skipToGroupEnd, endGroup closes the open group.
-package composition
+package androidx.compose.runtime
 
 class SlotWriter(@JvmField val groups: IntArray) {
     private val count = groups.size / GROUP_FIELDS
