@@ -1,8 +1,8 @@
-// Stand-in: the Compose runtime's Applier (real package, R8-renamed members: L = up).
+// Stand-in: the Compose runtime's Applier (real package).
 package androidx.compose.runtime
 
 interface Applier<N> {
     val current: N
     fun down(node: N)
-    fun L()
+    fun up()
 }

@@ -1,7 +1,7 @@
-// Stand-in: the Compose runtime's ComposeNodeLifecycleCallback (real package, R8-renamed member:
-// d = onReuse), which a node implements to hear that it is reused.
+// Stand-in: the Compose runtime's ComposeNodeLifecycleCallback (real package), which a node
+// implements to hear that it is reused (onReuse).
 package androidx.compose.runtime
 
 interface ComposeNodeLifecycleCallback {
-    fun d()
+    fun onReuse()
 }

@@ -1,8 +1,8 @@
 // Stand-in: the Compose runtime's SlotWriter (real package), over a small group table. Each
 // group takes GROUP_FIELDS ints of [groups]: key, flags (bit 0 = node group), size in groups
-// (itself included). Members under the code's names: currentGroup = the open group (Compose's
-// `parent`, -1 at the root), parent = the end of the open group (currentGroupEnd), keyAt = the
-// address of a group index in [groups], skipGroup = skipToGroupEnd, endGroup closes the open group.
+// (itself included). parent = the open group (-1 at the root), currentGroupEnd = the end of the
+// open group, currentGroup = the cursor, keyAt = the address of a group index in [groups] (Compose's
+// groupIndexToAddress), skipToGroupEnd, endGroup closes the open group.
 package androidx.compose.runtime
 
 class SlotWriter(@JvmField val groups: IntArray) {
@@ -12,13 +12,13 @@ class SlotWriter(@JvmField val groups: IntArray) {
     private var cursor = 0
 
     /** The group open for writing; -1 when none is. */
-    val currentGroup: Int get() = open
+    val parent: Int get() = open
 
     /** The index just past the open group (the end of the table when none is open). */
-    val parent: Int get() = if (open < 0) count else open + sizeOf(open)
+    val currentGroupEnd: Int get() = if (open < 0) count else open + sizeOf(open)
 
     /** The next group to be written. */
-    val cursorGroup: Int get() = cursor
+    val currentGroup: Int get() = cursor
 
     fun keyAt(index: Int): Int = index * GROUP_FIELDS
 
@@ -28,15 +28,15 @@ class SlotWriter(@JvmField val groups: IntArray) {
 
     /** Opens the group at the cursor; the cursor moves to its first child. */
     fun startGroup() {
-        check(cursor < parent) { "no group to start" }
+        check(cursor < currentGroupEnd) { "no group to start" }
         openStack.add(open)
         open = cursor
         cursor++
     }
 
     /** Moves the cursor past the remaining children of the open group. */
-    fun skipGroup() {
-        cursor = parent
+    fun skipToGroupEnd() {
+        cursor = currentGroupEnd
     }
 
     /** Closes the open group; the cursor moves past it. */

@@ -17,18 +17,18 @@ object ClearNodesOp : Operation() {
         val nodeApplier = applier as Applier<Any?>
         // Walk back out towards the root, moving the applier up past every node group left.
         while (true) {
-            val current = slots.currentGroup
+            val current = slots.parent
             // Stops at group 0, or past a group's end while the parent is above the root; that
             // last group is still closed.
-            if (current < 0 && slots.parent > 0 || current == 0) {
+            if (current < 0 && slots.currentGroupEnd > 0 || current == 0) {
                 slots.endGroup()
                 return
             }
-            slots.skipGroup()
-            // Only node groups call L(); other groups are skipped and closed without touching the
+            slots.skipToGroupEnd()
+            // Only node groups call up(); other groups are skipped and closed without touching the
             // applier.
-            if (isNodeGroup(slots.groups, slots.keyAt(slots.currentGroup))) {
-                nodeApplier.L()
+            if (isNodeGroup(slots.groups, slots.keyAt(slots.parent))) {
+                nodeApplier.up()
             }
             slots.endGroup()
         }

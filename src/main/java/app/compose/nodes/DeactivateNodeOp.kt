@@ -17,6 +17,6 @@ object DeactivateNodeOp : Operation() {
         slots: SlotWriter,
         rememberManager: RememberManager
     ) {
-        (applier.current as ComposeNodeLifecycleCallback).d()
+        (applier.current as ComposeNodeLifecycleCallback).onReuse()
     }
 }
