@@ -45,17 +45,17 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
                 ((B.j) list).item(null, null, new app.home.ItemComposables(5, onClick));
                 items = ((channels.ChannelUiState) state.getValue()).categories;
                 list.items(items.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(23), 0, items), null,
-                        new ComposableLambdaImpl(-1405612771, new Entry(items, onClick, 0), true));
+                        new ComposableLambdaImpl(-1405612771, true, new Entry(items, onClick, 0)));
                 break;
             case 1:
                 items = ((app.series.SeriesListUiState) state.getValue()).series;
                 list.items(items.size(), new layout.ItemKeyLambda(item -> ((Series) item).getId(), 1, items), null,
-                        new ComposableLambdaImpl(1229287273, new Entry(items, onClick, 1), true));
+                        new ComposableLambdaImpl(1229287273, true, new Entry(items, onClick, 1)));
                 break;
             default:
                 items = ((app.movies.MovieListUiState) state.getValue()).movies;
                 list.items(items.size(), new layout.ItemKeyLambda(item -> ((Movie) item).getId(), 2, items), null,
-                        new ComposableLambdaImpl(1229287273, new Entry(items, onClick, 2), true));
+                        new ComposableLambdaImpl(1229287273, true, new Entry(items, onClick, 2)));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The channel list's search field label. */
 public final class ChannelLambdaHolderB {
-    public static final ComposableLambdaImpl searchLabel = new ComposableLambdaImpl(-1923744125, new common.TextLabel(R.string.search_channels), false);
+    public static final ComposableLambdaImpl searchLabel = new ComposableLambdaImpl(-1923744125, false, new common.TextLabel(R.string.search_channels));
 
     private ChannelLambdaHolderB() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The channel categories' search field label. */
 public final class ChannelLambdaHolderC {
-    public static final ComposableLambdaImpl searchLabel = new ComposableLambdaImpl(409514338, new common.TextLabel(R.string.search_series_categories), false);
+    public static final ComposableLambdaImpl searchLabel = new ComposableLambdaImpl(409514338, false, new common.TextLabel(R.string.search_series_categories));
 
     private ChannelLambdaHolderC() {
     }

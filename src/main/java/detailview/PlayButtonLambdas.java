@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * The movie detail's Play button label: the play icon.
  */
 public abstract class PlayButtonLambdas {
-    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1372914581, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1372914581, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         P.j0_2.a(new r0.f_2("Play"), "Play", null, 0L, composer, 0, 4);
         return Unit.INSTANCE;
-    }, false);
+    });
 }

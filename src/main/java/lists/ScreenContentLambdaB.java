@@ -31,7 +31,7 @@ public final class ScreenContentLambdaB implements g6.c_2 {
         LazyListScope list = (LazyListScope) scope;
         List channels = ((channels.ChannelListState) uiState.getValue()).channels;
         list.items(channels.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(24), variant, channels), null,
-                new ComposableLambdaImpl(-632812321, new app.playlist.ListItemContent(channels, onChannelClick, viewModel, uiState), true));
+                new ComposableLambdaImpl(-632812321, true, new app.playlist.ListItemContent(channels, onChannelClick, viewModel, uiState)));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The movie list's search field label. */
 public final class MovieListLabels {
-    public static final ComposableLambdaImpl searchLabel = new ComposableLambdaImpl(-1397412615, new common.TextLabel(R.string.search_movies), false);
+    public static final ComposableLambdaImpl searchLabel = new ComposableLambdaImpl(-1397412615, false, new common.TextLabel(R.string.search_movies));
 
     private MovieListLabels() {
     }

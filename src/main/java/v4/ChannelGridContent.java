@@ -43,7 +43,7 @@ public final class ChannelGridContent implements g6.c_2 {
         Function1 onClick = this.onChannelClick;
         Function1 key = index -> ((Channel) channels.get(((Number) index).intValue())).getId();
         scope.items(channels.size(), key, new ItemGetter(0, channels),
-                new ComposableLambdaImpl(-1937406398, new ListItemContent(channels, onClick::invoke, this.viewModel, (MutableState) this.uiState), true));
+                new ComposableLambdaImpl(-1937406398, true, new ListItemContent(channels, onClick::invoke, this.viewModel, (MutableState) this.uiState)));
         return Unit.INSTANCE;
     }
 }

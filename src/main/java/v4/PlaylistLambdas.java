@@ -9,11 +9,11 @@ import kotlin.Unit;
 /** Composable contents of the catalog column: itemContent is the label of its "All channels" button. */
 public final class PlaylistLambdas {
     public static final ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1188209140,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+            false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
                 P.H1_2.b(v0.c_2.N(R.string.all_channels, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
-            }, false);
+            });
 
     private PlaylistLambdas() {
     }

@@ -18,7 +18,7 @@ public final class b_2 {
     }
 
     private static ComposableLambdaImpl label(int key, String text) {
-        return new ComposableLambdaImpl(key, (g6.e_2) (composer, changed) -> {
+        return new ComposableLambdaImpl(key, false, (g6.e_2) (composer, changed) -> {
             Composer c = (Composer) composer;
             if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
@@ -26,6 +26,6 @@ public final class b_2 {
                 P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
             }
             return Unit.INSTANCE;
-        }, false);
+        });
     }
 }

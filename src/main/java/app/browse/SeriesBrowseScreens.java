@@ -114,13 +114,13 @@ public final class SeriesBrowseScreens {
             List seasons = detail.getSeasons();
             BrowseParts.text(v0.c_2.N(R.string.seasons_heading, composer), composer);
             B.j seasonRow = new B.j();
-            seasonRow.z0(seasons.size(), null, null, new ComposableLambdaImpl(-1356250862, new EpgListItemContent(seasons, model, 0), true));
+            seasonRow.z0(seasons.size(), null, null, new ComposableLambdaImpl(-1356250862, true, new EpgListItemContent(seasons, model, 0)));
             BrowseParts.lazy("Row", seasonRow, composer);
             int selected = state.selectedSeasonIndex;
             List episodes = selected >= 0 && selected < seasons.size() ? ((Season) seasons.get(selected)).getEpisodes() : Collections.emptyList();
             BrowseParts.text(v0.c_2.N(R.string.episodes_heading, composer), composer);
             B.j episodeList = new B.j();
-            episodeList.z0(episodes.size(), null, null, new ComposableLambdaImpl(1477233213, new MediaListItemContent(episodes, onPlay, 0), true));
+            episodeList.z0(episodes.size(), null, null, new ComposableLambdaImpl(1477233213, true, new MediaListItemContent(episodes, onPlay, 0)));
             BrowseParts.listOrMessage(false, episodes.isEmpty(), v0.c_2.N(R.string.empty_episodes, composer), "List", episodeList, composer);
             return Unit.INSTANCE;
         });

@@ -7,6 +7,6 @@ public abstract class BrowseComposables {
 
     static {
         // Wraps the one shared BackButton instance, so every caller reuses the same object.
-        backButtonLambda = new ComposableLambdaImpl(-247623937, BackButton.instance, false);
+        backButtonLambda = new ComposableLambdaImpl(-247623937, false, BackButton.instance);
     }
 }

@@ -72,7 +72,7 @@ public final class LazyListContent implements g6.c_2 {
                 // apart; both grids pass the same modifier and click callback.
                 MediaItemContent mediaItemContent = new MediaItemContent(list, itemModifier, onItemClick, 0);
                 // An empty list passes size 0, so no grid items are added.
-                gridScope.z0(size, keySelector, itemGetter, new ComposableLambdaImpl(1229287273, mediaItemContent, true));
+                gridScope.z0(size, keySelector, itemGetter, new ComposableLambdaImpl(1229287273, true, mediaItemContent));
                 return Unit.INSTANCE;
             case 1:
                 C.i_2 gridScope2 = (C.i_2) scope;
@@ -85,14 +85,14 @@ public final class LazyListContent implements g6.c_2 {
                 j0.n_2 itemModifier2 = this.modifier;
                 g6.c_2 onItemClick2 = this.onClick;
                 MediaItemContent mediaItemContent2 = new MediaItemContent(list2, itemModifier2, onItemClick2, 1);
-                gridScope2.z0(size2, keySelector2, itemGetter2, new ComposableLambdaImpl(1229287273, mediaItemContent2, true));
+                gridScope2.z0(size2, keySelector2, itemGetter2, new ComposableLambdaImpl(1229287273, true, mediaItemContent2));
                 return Unit.INSTANCE;
             default:
                 B.j lazyList = (B.j) scope;
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // The playlist button row is added before the items, so it always sits above the
                 // first catalog entry.
-                U_2.n(lazyList, new ComposableLambdaImpl(-1664204093, new PlaylistButtonContent(this.onClick, 1, this.modifier), true));
+                U_2.n(lazyList, new ComposableLambdaImpl(-1664204093, true, new PlaylistButtonContent(this.onClick, 1, this.modifier)));
                 List list3 = ((CatalogUiState) this.state.getValue()).items;
                 SeriesNavArgumentBuilder seriesNavArgumentBuilder = new SeriesNavArgumentBuilder(18);
                 int size3 = list3.size();
@@ -101,7 +101,7 @@ public final class LazyListContent implements g6.c_2 {
                 // Unlike the grid branches, the item content here gets no modifier; only the
                 // button row receives it.
                 MediaListItemContent mediaListItemContent = new MediaListItemContent(list3, this.onClick, 4);
-                lazyList.z0(size3, keySelector3, itemGetter3, new ComposableLambdaImpl(-632812321, mediaListItemContent, true));
+                lazyList.z0(size3, keySelector3, itemGetter3, new ComposableLambdaImpl(-632812321, true, mediaListItemContent));
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class ListSectionContent implements g6.c_2 {
                 // contents apart.
                 CategoryListContent categoryListContent = new CategoryListContent(list, this.modifier, this.onClick, 0);
                 // With an empty category list the size is 0 and no rows are added.
-                lazyList.z0(size, keySelector, itemGetter, new ComposableLambdaImpl(-1091073711, categoryListContent, true));
+                lazyList.z0(size, keySelector, itemGetter, new ComposableLambdaImpl(-1091073711, true, categoryListContent));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
@@ -61,7 +61,7 @@ public final class ListSectionContent implements g6.c_2 {
                 g0_2 keySelector2 = new g0_2(entryMapper2, 17, list2);
                 ItemGetter itemGetter2 = new ItemGetter(7, list2);
                 CategoryListContent categoryListContent2 = new CategoryListContent(list2, this.modifier, this.onClick, 1);
-                lazyList.z0(size2, keySelector2, itemGetter2, new ComposableLambdaImpl(-1091073711, categoryListContent2, true));
+                lazyList.z0(size2, keySelector2, itemGetter2, new ComposableLambdaImpl(-1091073711, true, categoryListContent2));
                 return Unit.INSTANCE;
         }
     }

@@ -55,28 +55,28 @@ public final class NavGraphContent implements g6.c_2 {
                 FavoritesScreenContent favorites = new FavoritesScreenContent(navHostContent, 0);
                 // The last argument is 252 when an argument list is passed and 254 when it is
                 // null; the two values differ only in the bit worth 2.
-                T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new ComposableLambdaImpl(-2069731808, favorites, true), 252);
+                T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new ComposableLambdaImpl(-2069731808, true, favorites), 252);
                 NavScreenContent categories = new NavScreenContent(navController, 8);
-                T5.m_2.o(builder, "categories", null, new ComposableLambdaImpl(-928082601, categories, true), 254);
+                T5.m_2.o(builder, "categories", null, new ComposableLambdaImpl(-928082601, true, categories), 254);
                 List channelsArguments = T5.m_2.K(g3.f_2.e("categoryId", new ConfigLambda(17)));
                 CategoryScreenContent channels = new CategoryScreenContent(navHostContent, navController, 0);
-                T5.m_2.o(builder, "channels/{categoryId}", channelsArguments, new ComposableLambdaImpl(544195992, channels, true), 252);
+                T5.m_2.o(builder, "channels/{categoryId}", channelsArguments, new ComposableLambdaImpl(544195992, true, channels), 252);
                 NavScreenContent vod = new NavScreenContent(navController, 9);
-                T5.m_2.o(builder, "vod", null, new ComposableLambdaImpl(2016474585, vod, true), 254);
+                T5.m_2.o(builder, "vod", null, new ComposableLambdaImpl(2016474585, true, vod), 254);
                 // vodList and seriesList declare two arguments each: categoryId in the path and
                 // name in the query.
                 List vodListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new ConfigLambda(18)),
                         g3.f_2.e("name", new ConfigLambda(19))});
                 ScreenContent vodList = new ScreenContent(categoriesContent, navController, 1);
-                T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new ComposableLambdaImpl(-806214118, vodList, true), 252);
+                T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new ComposableLambdaImpl(-806214118, true, vodList), 252);
                 NavScreenContent series = new NavScreenContent(navController, 7);
-                T5.m_2.o(builder, "series", null, new ComposableLambdaImpl(666064475, series, true), 254);
+                T5.m_2.o(builder, "series", null, new ComposableLambdaImpl(666064475, true, series), 254);
                 List seriesListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new ConfigLambda(20)),
                         g3.f_2.e("name", new ConfigLambda(21))});
                 ScreenContent seriesList = new ScreenContent(channelsContent, navController, 0);
-                T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new ComposableLambdaImpl(2138343068, seriesList, true), 252);
+                T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new ComposableLambdaImpl(2138343068, true, seriesList), 252);
                 ActionScreenContent settings = new ActionScreenContent(0, onSettingsClick);
-                T5.m_2.o(builder, "settings", null, new ComposableLambdaImpl(-684345635, settings, true), 254);
+                T5.m_2.o(builder, "settings", null, new ComposableLambdaImpl(-684345635, true, settings), 254);
                 return Unit.INSTANCE;
             }
             default: {
@@ -86,26 +86,26 @@ public final class NavGraphContent implements g6.c_2 {
                 // a destination is added or renamed.
                 List favoritesArguments = T5.m_2.K(g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(16)));
                 FavoritesScreenContent favorites = new FavoritesScreenContent(navHostContent, 1);
-                T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new ComposableLambdaImpl(1342314553, favorites, true), 252);
+                T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new ComposableLambdaImpl(1342314553, true, favorites), 252);
                 NavScreenContent liveCategories = new NavScreenContent(navController, 16);
-                T5.m_2.o(builder, "live_categories", null, new ComposableLambdaImpl(-1117149982, liveCategories, true), 254);
+                T5.m_2.o(builder, "live_categories", null, new ComposableLambdaImpl(-1117149982, true, liveCategories), 254);
                 List channelsArguments = T5.m_2.K(g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(17)));
                 CategoryScreenContent liveChannels = new CategoryScreenContent(navHostContent, navController, 1);
-                T5.m_2.o(builder, "live_channels/{categoryId}", channelsArguments, new ComposableLambdaImpl(680300481, liveChannels, true), 252);
+                T5.m_2.o(builder, "live_channels/{categoryId}", channelsArguments, new ComposableLambdaImpl(680300481, true, liveChannels), 252);
                 NavScreenContent vod = new NavScreenContent(navController, 17);
-                T5.m_2.o(builder, "vod", null, new ComposableLambdaImpl(-1817216352, vod, true), 254);
+                T5.m_2.o(builder, "vod", null, new ComposableLambdaImpl(-1817216352, true, vod), 254);
                 List vodListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(12)),
                         g3.f_2.e("name", new SeriesNavArgumentBuilder(13))});
                 ScreenContent vodList = new ScreenContent(categoriesContent, navController, 3);
-                T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new ComposableLambdaImpl(-19765889, vodList, true), 252);
+                T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new ComposableLambdaImpl(-19765889, true, vodList), 252);
                 NavScreenContent series = new NavScreenContent(navController, 15);
-                T5.m_2.o(builder, "series", null, new ComposableLambdaImpl(1777684574, series, true), 254);
+                T5.m_2.o(builder, "series", null, new ComposableLambdaImpl(1777684574, true, series), 254);
                 List seriesListArguments = T5.m_2.L(new g3.e_2[]{g3.f_2.e("categoryId", new SeriesNavArgumentBuilder(14)),
                         g3.f_2.e("name", new SeriesNavArgumentBuilder(15))});
                 ScreenContent seriesList = new ScreenContent(channelsContent, navController, 2);
-                T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new ComposableLambdaImpl(-719832259, seriesList, true), 252);
+                T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new ComposableLambdaImpl(-719832259, true, seriesList), 252);
                 ActionScreenContent settings = new ActionScreenContent(1, onSettingsClick);
-                T5.m_2.o(builder, "settings", null, new ComposableLambdaImpl(1077618204, settings, true), 254);
+                T5.m_2.o(builder, "settings", null, new ComposableLambdaImpl(1077618204, true, settings), 254);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * fixed key and is created once, when the class loads.
  */
 public abstract class ButtonStyles {
-    public static final ComposableLambdaImpl PrimaryButtonStyle = new ComposableLambdaImpl(507850942, ButtonContent.FIRST, false);
-    public static final ComposableLambdaImpl SecondaryButtonStyle = new ComposableLambdaImpl(-789294367, ButtonContent.SECOND, false);
-    public static final ComposableLambdaImpl TertiaryButtonStyle = new ComposableLambdaImpl(-2050102494, ButtonContent.THIRD, false);
+    public static final ComposableLambdaImpl PrimaryButtonStyle = new ComposableLambdaImpl(507850942, false, ButtonContent.FIRST);
+    public static final ComposableLambdaImpl SecondaryButtonStyle = new ComposableLambdaImpl(-789294367, false, ButtonContent.SECOND);
+    public static final ComposableLambdaImpl TertiaryButtonStyle = new ComposableLambdaImpl(-2050102494, false, ButtonContent.THIRD);
 }

@@ -49,7 +49,7 @@ public final class LazyListBuilder implements g6.c_2 {
                 // ConfigLambda 0 maps each SavedPlaylist to its id. ConfigLambda 29 below reaches
                 // the default case, which does the same.
                 ConfigLambda configLambda = new ConfigLambda(0);
-                lazyListScope.items(list.size(), new ItemKeyLambda(configLambda, 2, list), new ItemGetter(1, list), new ComposableLambdaImpl(-632812321, new ListItemContent(list, this.$viewModel, this.$onPlay, mutableState, 0), true));
+                lazyListScope.items(list.size(), new ItemKeyLambda(configLambda, 2, list), new ItemGetter(1, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, this.$viewModel, this.$onPlay, mutableState, 0)));
                 break;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements g6.c_2 {
                 MutableState mutableState2 = this.$listState$delegate;
                 List list2 = ((PlaylistState) mutableState2.getValue()).playlists;
                 ConfigLambda configLambda2 = new ConfigLambda(29);
-                lazyListScope2.items(list2.size(), new ItemLambda(configLambda2, 16, list2), new ItemGetter(12, list2), new ComposableLambdaImpl(-632812321, new ListItemContent(list2, this.$viewModel, this.$onPlay, mutableState2, 1), true));
+                lazyListScope2.items(list2.size(), new ItemLambda(configLambda2, 16, list2), new ItemGetter(12, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list2, this.$viewModel, this.$onPlay, mutableState2, 1)));
                 break;
         }
         return Unit.INSTANCE;

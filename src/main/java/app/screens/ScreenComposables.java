@@ -21,10 +21,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ScreenComposables {
     /** player/{channelId}?cat={cat}: the live player of a channel within its category. */
-    public static final ComposableLambdaImpl playerScreen = new ComposableLambdaImpl(-1729036410, new Destination(0), true);
+    public static final ComposableLambdaImpl playerScreen = new ComposableLambdaImpl(-1729036410, true, new Destination(0));
 
     /** mediaPlayer?url={url}&title={title}: a movie or episode stream. */
-    public static final ComposableLambdaImpl mediaPlayerScreen = new ComposableLambdaImpl(1417733905, new Destination(1), true);
+    public static final ComposableLambdaImpl mediaPlayerScreen = new ComposableLambdaImpl(1417733905, true, new Destination(1));
 
     /** The media player (the player's screen): plays the stream with its title; back leaves. */
     public static final void MediaPlayer(String url, String title, g6.a onBack, Composer composer) {

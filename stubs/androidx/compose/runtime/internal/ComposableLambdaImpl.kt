@@ -1,10 +1,10 @@
-// Stand-in: ComposableLambdaImpl (real package; constructor arguments key, block, tracked): a
+// Stand-in: ComposableLambdaImpl (real package; constructor arguments key, tracked, block): a
 // composable lambda run in a group of its key.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 
-class ComposableLambdaImpl(private val key: Int, private val block: Any?, private val tracked: Boolean) :
+class ComposableLambdaImpl(private val key: Int, private val tracked: Boolean, private val block: Any?) :
     g6.e_2, g6.f_2, g6.g, kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private fun run(composer: Any?, call: () -> Any?): Any? {

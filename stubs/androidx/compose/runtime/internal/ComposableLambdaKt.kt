@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 
 object ComposableLambdaKt {
     @JvmStatic
-    fun rememberComposableLambda(key: Int, block: Any?, composer: Any?): ComposableLambdaImpl = ComposableLambdaImpl(key, block, true)
+    fun rememberComposableLambda(key: Int, block: Any?, composer: Any?): ComposableLambdaImpl = ComposableLambdaImpl(key, true, block)
 
     @JvmStatic
     fun composableLambda(composer: Composer, key: Int, block: Any?): ComposableLambdaImpl = rememberComposableLambda(key, block, composer)

@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ToolbarIcons {
     /** The refresh action's icon (an IconButton's content). */
-    public static final ComposableLambdaImpl refreshIcon = new ComposableLambdaImpl(-1301634219, (g6.e_2) (composer, changed) -> {
+    public static final ComposableLambdaImpl refreshIcon = new ComposableLambdaImpl(-1301634219, false, (g6.e_2) (composer, changed) -> {
         P.j0_2.a(new r0.f_2("Refresh"), "Refresh", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
-    }, false);
+    });
 
     private ToolbarIcons() {
     }

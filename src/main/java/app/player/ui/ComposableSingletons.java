@@ -7,13 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * numeric key with one content lambda, and the last argument is false for all.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl primaryButton = new ComposableLambdaImpl(152679201, ButtonContent.primary, false);
-    public static final ComposableLambdaImpl secondaryButton = new ComposableLambdaImpl(-57434672, ButtonContent.secondary, false);
-    public static final ComposableLambdaImpl iconPlaceholderButton = new ComposableLambdaImpl(1396001546, IconContent.iconPlaceholder, false);
-    public static final ComposableLambdaImpl iconCalendarButton = new ComposableLambdaImpl(-285895962, IconContent.iconCalendarMonth, false);
-    public static final ComposableLambdaImpl iconListButton = new ComposableLambdaImpl(-1443611569, IconContent.iconList, false);
-    public static final ComposableLambdaImpl iconOptionAButton = new ComposableLambdaImpl(849044398, IconContent.iconOptionA, false);
-    public static final ComposableLambdaImpl iconOptionBButton = new ComposableLambdaImpl(1113833922, IconContent.iconOptionB, false);
-    public static final ComposableLambdaImpl iconSkipPreviousButton = new ComposableLambdaImpl(-1231158828, IconContent.iconSkipPrevious, false);
-    public static final ComposableLambdaImpl iconSkipNextButton = new ComposableLambdaImpl(1789409405, IconContent.iconSkipNext, false);
+    public static final ComposableLambdaImpl primaryButton = new ComposableLambdaImpl(152679201, false, ButtonContent.primary);
+    public static final ComposableLambdaImpl secondaryButton = new ComposableLambdaImpl(-57434672, false, ButtonContent.secondary);
+    public static final ComposableLambdaImpl iconPlaceholderButton = new ComposableLambdaImpl(1396001546, false, IconContent.iconPlaceholder);
+    public static final ComposableLambdaImpl iconCalendarButton = new ComposableLambdaImpl(-285895962, false, IconContent.iconCalendarMonth);
+    public static final ComposableLambdaImpl iconListButton = new ComposableLambdaImpl(-1443611569, false, IconContent.iconList);
+    public static final ComposableLambdaImpl iconOptionAButton = new ComposableLambdaImpl(849044398, false, IconContent.iconOptionA);
+    public static final ComposableLambdaImpl iconOptionBButton = new ComposableLambdaImpl(1113833922, false, IconContent.iconOptionB);
+    public static final ComposableLambdaImpl iconSkipPreviousButton = new ComposableLambdaImpl(-1231158828, false, IconContent.iconSkipPrevious);
+    public static final ComposableLambdaImpl iconSkipNextButton = new ComposableLambdaImpl(1789409405, false, IconContent.iconSkipNext);
 }

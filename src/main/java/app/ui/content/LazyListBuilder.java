@@ -43,7 +43,7 @@ public final class LazyListBuilder implements g6.c_2 {
                     o0_2 keyFactory = new o0_2(key, 19, categories);
                     ItemGetter contentType = new ItemGetter(16, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 0);
-                    scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, row, true));
+                    scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,7 +55,7 @@ public final class LazyListBuilder implements g6.c_2 {
                     o0_2 keyFactory = new o0_2(key, 23, categories);
                     ItemGetter contentType = new ItemGetter(18, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 1);
-                    scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, row, true));
+                    scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));
                     return Unit.INSTANCE;
                 }
         }

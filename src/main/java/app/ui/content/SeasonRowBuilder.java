@@ -33,7 +33,7 @@ public final class SeasonRowBuilder implements g6.c_2 {
         final List<Season> seasons = series.getSeasons();
         // The key is null, so items are identified only by position. An empty season list produces
         // no items.
-        scope.z0(seasons.size(), null, new ItemGetter(13, seasons), new ComposableLambdaImpl(-1091073711, new SeasonItemContent(seasons, selectedSeason, viewModel), true));
+        scope.z0(seasons.size(), null, new ItemGetter(13, seasons), new ComposableLambdaImpl(-1091073711, true, new SeasonItemContent(seasons, selectedSeason, viewModel)));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SeriesDetailLazyListBuilder implements g6.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is added first, so it always sits above the episodes. With an empty episode
         // list it is the only item.
-        A.U_2.n(scope, new ComposableLambdaImpl(-600675503, new SeriesDetailHeader(series, selectedSeason, viewModel), true));
+        A.U_2.n(scope, new ComposableLambdaImpl(-600675503, true, new SeriesDetailHeader(series, selectedSeason, viewModel)));
         SeriesNavArgumentBuilder episodeId = new SeriesNavArgumentBuilder(0);
         // Variant 0 of SeriesNavArgumentBuilder returns Episode.getId(), so this key is built from
         // each episode's id.
@@ -44,7 +44,7 @@ public final class SeriesDetailLazyListBuilder implements g6.c_2 {
         ItemGetter contentType = new ItemGetter(14, episodes);
         // The item count comes from episodes.size(). The key, content-type getter and item content
         // must all read the same list, or indexes drift apart.
-        scope.z0(episodes.size(), key, contentType, new ComposableLambdaImpl(-632812321, new ListItemComposable(episodes, onPlay, series, 3), true));
+        scope.z0(episodes.size(), key, contentType, new ComposableLambdaImpl(-632812321, true, new ListItemComposable(episodes, onPlay, series, 3)));
         return Unit.INSTANCE;
     }
 }

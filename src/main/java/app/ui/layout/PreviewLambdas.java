@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The preview's content: an empty screen (a spacer filling it). */
 public abstract class PreviewLambdas {
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1310962386, (g6.e_2) (composer, changed) -> {
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1310962386, false, (g6.e_2) (composer, changed) -> {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
@@ -14,5 +14,5 @@ public abstract class PreviewLambdas {
             A.c_2.a(c, androidx.compose.foundation.layout.c_2.c);
         }
         return Unit.INSTANCE;
-    }, false);
+    });
 }
