@@ -6,10 +6,10 @@ import D0.j as Node
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class j0_2(private val id: Int, private val content: ComposableLambdaImpl) : g6.f_2 {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any {
+class j0_2(private val id: Int, private val content: ComposableLambdaImpl) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
-        c.emit(Node("Column")) { content.f(ColumnScopeInstance, c, 0) }
+        c.emit(Node("Column")) { content.invoke(ColumnScopeInstance, c, 0) }
         return kotlin.Unit
     }
 }

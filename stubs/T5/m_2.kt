@@ -7,6 +7,8 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import D0.j as Node
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.Text
+import androidx.navigation.NavDestination
 
 object m_2 {
     @JvmStatic
@@ -18,7 +20,7 @@ object m_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun o(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any?, mask: Int) {
-        builder.destinations.add(g3.x_2(route, (arguments ?: emptyList<Any>()) as List<NamedNavArgument>, content))
+        builder.destinations.add(NavDestination(route, (arguments ?: emptyList<Any>()) as List<NamedNavArgument>, content))
     }
 
     @JvmStatic
@@ -29,7 +31,7 @@ object m_2 {
 
     @JvmStatic
     fun a(title: String, composer: Any?, changed: Int) {
-        P.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0)
+        Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0)
     }
 
     /** LazyColumn: a list node holding every item its content declares. */

@@ -4,11 +4,12 @@ package icons
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
+import androidx.compose.material3.Icon
 object IconSingletons {
     @JvmField
-    val actionIcon = ComposableLambdaImpl(-1389468013, false, object : g6.e_2 {
-        override fun g(composer: Any?, changed: Any?): Any? {
-            P.j0_2.a(r0.f_2("Add"), null, null, 0L, composer, 48, 12)
+    val actionIcon = ComposableLambdaImpl(-1389468013, false, object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            Icon(r0.f_2("Add"), null, null, 0L, composer, 48, 12)
             return Unit
         }
     })

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 
-class q_2(private val source: k_2, private val flag: MutableState, completion: Any?) : g6.e_2 {
+class q_2(private val source: k_2, private val flag: MutableState, completion: Any?) : Function2<Any?, Any?, Any?> {
     private val collect: suspend () -> Unit = {
         val open = ArrayList<Begin>()
         source.interactions.collect { interaction ->
@@ -19,6 +19,6 @@ class q_2(private val source: k_2, private val flag: MutableState, completion: A
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         collect.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -8,10 +8,13 @@ import app.home2.MainScaffold;
 import app.home2.ParameterizedContent;
 import app.home2.ScaffoldContent;
 
-import g3.D_2;
-import g3.S_2;
-import g3.l_2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The phone's main shell: a scaffold whose content is the section graph (favorites, channel
@@ -27,19 +30,19 @@ public final class ChannelMapper {
      * onSeriesClick(seriesId) open a detail, onManagePlaylists opens the playlists; all of them on
      * the outer graph.
      */
-    public static final void Content(g6.e_2 onChannelClick, g6.c_2 onMovieClick, g6.c_2 onSeriesClick, g6.a onManagePlaylists, Composer composer, int changed) {
+    public static final void Content(Function2 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Function0 onManagePlaylists, Composer composer, int changed) {
         composer.startRestartGroup(-1158271840);
-        D_2 sectionNav = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
-        MutableState currentEntry = SnapshotStateKt.collectAsState(sectionNav.D, composer);
-        l_2 entry = (l_2) currentEntry.getValue();
-        String route = entry != null ? entry.n.s : null;
+        NavHostController sectionNav = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
+        MutableState currentEntry = SnapshotStateKt.collectAsState(sectionNav.getCurrentBackStackEntryFlow(), composer);
+        NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
+        String route = entry != null ? entry.destination.route : null;
         // The channels item stands for the categories and a category's channels.
         boolean channelsSelected = "categories".equals(route) || (route != null && route.startsWith("channels/"));
         ScaffoldContent content = new ScaffoldContent(sectionNav, onChannelClick, onMovieClick, onSeriesClick, onManagePlaylists);
         MainScaffold bottomBar = new MainScaffold(route, sectionNav, channelsSelected);
         composer.emit(new D0.j("Scaffold"), () -> {
             content.invoke(A.P_2.Zero, composer, 0);
-            bottomBar.g(composer, 0);
+            bottomBar.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

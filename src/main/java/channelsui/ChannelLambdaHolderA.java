@@ -13,6 +13,8 @@ import kotlin.Unit;
 import lazylist.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -20,23 +22,23 @@ import androidx.compose.runtime.MutableState;
  * then a row per category),
  * 1: the series grid, 2: the movie grid (a card per title with its image).
  */
-public final class ChannelLambdaHolderA implements g6.c_2 {
+public final class ChannelLambdaHolderA implements Function1 {
     public final MutableState state;
-    public final g6.c_2 onClick;
+    public final Function1 onClick;
     public final int variant;
 
-    public ChannelLambdaHolderA(MutableState state, g6.c_2 onClick, int variant) {
+    public ChannelLambdaHolderA(MutableState state, Function1 onClick, int variant) {
         this.state = state;
         this.onClick = onClick;
         this.variant = variant;
     }
 
-    public ChannelLambdaHolderA(g6.c_2 onClick, MutableState state, int variant) {
+    public ChannelLambdaHolderA(Function1 onClick, MutableState state, int variant) {
         this(state, onClick, variant);
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         List items;
         switch (variant) {
@@ -64,10 +66,10 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
     /** One entry: a clickable category row, or a title card with its image and name. */
     public static final class Entry implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final List items;
-        private final g6.c_2 onClick;
+        private final Function1 onClick;
         private final int variant;
 
-        Entry(List items, g6.c_2 onClick, int variant) {
+        Entry(List items, Function1 onClick, int variant) {
             this.items = items;
             this.onClick = onClick;
             this.variant = variant;
@@ -94,7 +96,7 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
             }
             D0.j node = new D0.j(variant == 0 ? "ListItem" : "Card");
             node.onClick = () -> {
-                onClick.b(id);
+                onClick.invoke(id);
                 return Unit.INSTANCE;
             };
             String imageUrl = image;
@@ -102,7 +104,7 @@ public final class ChannelLambdaHolderA implements g6.c_2 {
                 if (variant != 0) {
                     r6.d_2.c(imageUrl, name, null, null, null, 1f, null, c, 0);
                 }
-                P.H1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import com.calrozo.player.core.model.Channel;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.TextKt;
 
 /**
  * A channel's row in the channel list: its number and name (a click opens the channel) and the
@@ -13,11 +15,11 @@ public final class ChannelRow {
     private ChannelRow() {
     }
 
-    public static void Content(Channel channel, boolean isFavorite, g6.a onClick, g6.a onToggleFavorite, Object composer, int changed) {
+    public static void Content(Channel channel, boolean isFavorite, Function0 onClick, Function0 onToggleFavorite, Object composer, int changed) {
         Composer c = (Composer) composer;
         D0.j row = new D0.j("ListItem");
         row.onClick = () -> {
-            onClick.a();
+            onClick.invoke();
             return Unit.INSTANCE;
         };
         String title = channel.getNumber() != null ? channel.getNumber() + "  " + channel.getName() : channel.getName();
@@ -25,12 +27,12 @@ public final class ChannelRow {
             if (channel.getLogoUrl() != null) {
                 r6.d_2.c(channel.getLogoUrl(), null, null, null, null, 1f, null, c, 0);
             }
-            P.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             D0.j star = new D0.j("IconButton");
             star.label = isFavorite ? "Favorite" : "FavoriteBorder";
             star.selected = isFavorite;
             star.onClick = () -> {
-                onToggleFavorite.a();
+                onToggleFavorite.invoke();
                 return Unit.INSTANCE;
             };
             c.emit(star, null);

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A search field's onValueChange: keeps the typed text in the field's state and hands it to the
  * screen's view model, which filters by it. Variants: 6 channel categories, 7 channels, 10 series
  * list, 11 series categories, 12 movie list, 13 movie categories.
  */
-public final class QueryUpdater implements g6.c_2 {
+public final class QueryUpdater implements Function1 {
     public final Object viewModel;
     public final int variant;
     public final State queryState;
@@ -22,7 +23,7 @@ public final class QueryUpdater implements g6.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         String query = (String) value;
         ((MutableState) queryState).setValue(query);
         switch (variant) {

@@ -9,6 +9,8 @@ import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 
 /**
  * One-line label texts, the variant picks whose: 1 a series' name (series-detail top bar; none while it
@@ -16,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * season chip ("Season N"), 3 the series list's category name, 4 a movie's name (none while it
  * loads), 5 the movie list's category name.
  */
-public final class ItemLabel implements g6.e_2 {
+public final class ItemLabel implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object item;
 
@@ -26,7 +28,7 @@ public final class ItemLabel implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -52,7 +54,7 @@ public final class ItemLabel implements g6.e_2 {
                 text = ((MovieListViewModel) item).categoryName;
                 break;
         }
-        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
         return Unit.INSTANCE;
     }
 }

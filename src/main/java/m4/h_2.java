@@ -6,12 +6,13 @@ import app.login.LoginViewModel;
 import app.login.SourceType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The playlist editor's source tabs: Xtream and M3U; the selected one is the form's source type,
  * and choosing a tab sets it.
  */
-public final class h_2 implements g6.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final MutableState uiState;
     public final int $r8$classId;
@@ -23,7 +24,7 @@ public final class h_2 implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ChannelListScreen: calls it again with its arguments, the caller's changed
  * flags (forced-recompose bit set) and its defaults flags.
  */
-public final class ChannelListRestart implements g6.e_2 {
+public final class ChannelListRestart implements Function2<Object, Object, Object> {
     public final Function1 onChannelClick;
     public final Function0 onBack;
     public final ChannelViewModel viewModel;
@@ -30,7 +31,7 @@ public final class ChannelListRestart implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PlayerScreensKt.ChannelListScreen(this.onChannelClick, this.onBack, this.viewModel, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package y4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 /**
  * The labels of the playlist editor's text fields (composable lambdas, one per field).
  */
@@ -18,12 +20,12 @@ public final class b_2 {
     }
 
     private static ComposableLambdaImpl label(int key, String text) {
-        return new ComposableLambdaImpl(key, false, (g6.e_2) (composer, changed) -> {
+        return new ComposableLambdaImpl(key, false, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;
             if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         });

@@ -6,16 +6,18 @@ import app.ui.MovieComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MovieComposablesKt.PlaylistScreen (class id 1): composes it again with its arguments. */
-public final class RestartAction implements g6.e_2 {
+public final class RestartAction implements Function2<Object, Object, Object> {
     public final int classId;
-    public final g6.a onManagePlaylists;
+    public final Function0 onManagePlaylists;
     public final SettingsViewModel settings;
     public final PlaylistViewModel playlistViewModel;
     public final int changed;
 
-    public RestartAction(g6.a onManagePlaylists, SettingsViewModel settings, PlaylistViewModel playlistViewModel, int changed, int classId) {
+    public RestartAction(Function0 onManagePlaylists, SettingsViewModel settings, PlaylistViewModel playlistViewModel, int changed, int classId) {
         this.classId = classId;
         this.onManagePlaylists = onManagePlaylists;
         this.settings = settings;
@@ -24,7 +26,7 @@ public final class RestartAction implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,6 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -46,7 +53,7 @@ public final class BrowseParts {
     }
 
     /** The search field's callback: the view model's setQuery (CallbackRouter kind 0 or 1). */
-    public static g6.c_2 rememberQuery(Composer composer, Object model, Class owner, int kind) {
+    public static Function1 rememberQuery(Composer composer, Object model, Class owner, int kind) {
         composer.startReplaceGroup(-1450919043);
         boolean changed = composer.changedInstance(model);
         Object remembered = composer.rememberedValue();
@@ -55,7 +62,7 @@ public final class BrowseParts {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        return (g6.c_2) remembered;
+        return (Function1) remembered;
     }
 
     public static void column(Composer composer, kotlin.jvm.functions.Function0<Unit> content) {
@@ -71,20 +78,20 @@ public final class BrowseParts {
     }
 
     public static void title(String text, Composer composer) {
-        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((P.K1) composer.consume(P.L1_2.a)).d, composer, 0, 0, 65534);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, composer, 0, 0, 65534);
     }
 
     public static void text(String text, Composer composer) {
-        P.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void searchField(String query, g6.c_2 onQuery, String label, Composer composer) {
-        ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1995104321, (g6.e_2) (c, flags) -> {
+    public static void searchField(String query, Function1 onQuery, String label, Composer composer) {
+        ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-1995104321, (Function2) (c, flags) -> {
             text(label, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-        P.I0_2.a(query, onQuery, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(query, onQuery, androidx.compose.foundation.layout.c_2.a, false, false, null, labelContent, null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
     }
 
@@ -94,7 +101,7 @@ public final class BrowseParts {
      */
     public static void listOrMessage(boolean loading, boolean empty, String emptyText, String kind, B.j scope, Composer composer) {
         if (loading) {
-            P.O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else if (empty) {
             text(emptyText, composer);
         } else {

@@ -7,18 +7,19 @@ import app.util.RouteStrings;
 
 import com.calrozo.player.R;
 
-import u3.X_2;
+import androidx.tv.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless button body, so one shared instance serves every use.
  */
-public final class BackButton implements g6.f_2 {
+public final class BackButton implements Function3<Object, Object, Object, Object> {
     public static final BackButton instance = new BackButton();
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Z_2 rowScope = (Z_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -29,7 +30,7 @@ public final class BackButton implements g6.f_2 {
             composer.skipToGroupEnd();
         } else {
             // The label is the go_back string with a left arrow and a space in front.
-            X_2.b(RouteStrings.concat("\u2190 ", v0.c_2.N(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(RouteStrings.concat("\u2190 ", v0.c_2.N(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -6,12 +6,11 @@ import layout.Arrangements;
 
 import text.TextStyle;
 
-import material.Text;
-import material.MaterialTheme;
-import material.TypographyLocals;
-import material.Typography;
-import material.ColorLocals;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -33,8 +32,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyItemScope;
 
-import cards.CardButton;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import time.Moment;
@@ -53,6 +50,7 @@ import util.Strings;
 
 import common.CommonComposables;
 import androidx.compose.runtime.Updater;
+import androidx.tv.material3.ButtonKt;
 
 /**
  * classId picks the body. 0 renders Season cards and needs extra to be a SeriesDetailViewModel.
@@ -111,7 +109,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // This closes the group from 91. The endGroup at 103 closes 90, so starts and ends
             // stay strictly nested.
             composer.end(false);
-            CardButton.card(onClick, null, ComposableLambdaKt.rememberComposableLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
+            ButtonKt.Button(onClick, null, ComposableLambdaKt.rememberComposableLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
             composer.end(false);
           }
           return Unit.INSTANCE;
@@ -155,27 +153,27 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             Updater.set(composerImpl, cls, UiNodeFactory.setModifier);
             // The row text is the formatted time, three spaces, then the title.
             String str = Strings.concat(CommonComposables.formatTime(epgEntry), "   ", epgEntry.getTitle());
-            CompositionLocal key = TypographyLocals.localTypography;
-            TextStyle textStyle4 = ((MaterialTheme)composerImpl.consume(key)).bodyMedium;
+            CompositionLocal key = TypographyKt.LocalTypography;
+            TextStyle textStyle4 = ((Typography)composerImpl.consume(key)).bodyMedium;
 
             composerImpl.startReplaceGroup(-1634495710);
 
             long textColor;
             if (isLive_During_eachOther) {
-              textColor = ((Typography)composerImpl.consume(ColorLocals.localColors)).primary;
+              textColor = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
               textColor = Colors.neutral;
             }
 
             composerImpl.end(false);
-            Text.render(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 65530);
+            TextKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 65530);
             String description = epgEntry.getDescription();
             // This group opens even when description is null, so the slot layout after it does not
             // depend on the null check.
             composerImpl.startReplaceGroup(-1634491114);
               if(description != null) {
-                TextStyle localMaterialTheme = ((MaterialTheme)composerImpl.consume(key)).bodySmall;
-                Text.render(description, null, Colors.withAlpha(0.6f, Colors.neutral), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
+                TextStyle localMaterialTheme = ((Typography)composerImpl.consume(key)).bodySmall;
+                TextKt.Text(description, null, Colors.withAlpha(0.6f, Colors.neutral), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
               }
 
             composerImpl.end(false);

@@ -7,8 +7,6 @@ import A.x_2;
 
 import M0.J_2;
 
-import P.T0_2;
-
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
@@ -30,18 +28,24 @@ import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Season;
 import com.calrozo.player.core.model.Series;
 
-import u3.X_2;
-import u3.Y_2;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.Typography;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.tv.material3.TypographyKt;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
- * Episode, Series, Movie, CatalogViewModel, or a g6.c_2 for the default branch.
+ * Episode, Series, Movie, CatalogViewModel, or a Function1 for the default branch.
  */
-public final class ItemComposables implements g6.f_2 {
+public final class ItemComposables implements Function3<Object, Object, Object, Object> {
     public final Object $data;
     public final int $r8$classId;
 
@@ -51,7 +55,7 @@ public final class ItemComposables implements g6.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object empty = Composer.Empty;
         e0.l_2 modifierCompanion = e0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -69,7 +73,7 @@ public final class ItemComposables implements g6.f_2 {
                 } else {
                     // The season's getNumber() value is the only format argument given to
                     // R.string.episode_number.
-                    X_2.b(v0.c_2.O(R.string.episode_number, new Object[]{((Season) data).getNumber()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.O(R.string.episode_number, new Object[]{((Season) data).getNumber()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -83,8 +87,8 @@ public final class ItemComposables implements g6.f_2 {
                     // Label is number, period, space and title, e.g. episode 3 titled Pilot gives
                     // "3. Pilot".
                     String str = episode.getEpisodeNumber() + ". " + episode.getTitle();
-                    J_2 textStyle = ((Y_2) composer2.consume(u3.Z_2.a)).h;
-                    X_2.b(str, androidx.compose.foundation.layout.a.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
+                    J_2 textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text(str, androidx.compose.foundation.layout.a.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 }
                 return unit;
             case 2:
@@ -123,8 +127,8 @@ public final class ItemComposables implements g6.f_2 {
                     Series series = (Series) data;
                     z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer3, 1573248);
                     String name = series.getName();
-                    J_2 textStyle2 = ((Y_2) composer3.consume(u3.Z_2.a)).k;
-                    X_2.b(name, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
+                    J_2 textStyle2 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(name, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
                     composer3.end(true);
                 }
                 return unit;
@@ -159,8 +163,8 @@ public final class ItemComposables implements g6.f_2 {
                     Movie movie = (Movie) data;
                     z3.w_2.b(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), B0.i_2.a, composer4, 1573248);
                     String name2 = movie.getName();
-                    J_2 textStyle3 = ((Y_2) composer4.consume(u3.Z_2.a)).k;
-                    X_2.b(name2, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);
+                    J_2 textStyle3 = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(name2, androidx.compose.foundation.layout.a.i(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);
                     composer4.end(true);
                 }
                 return unit;
@@ -184,7 +188,7 @@ public final class ItemComposables implements g6.f_2 {
                     }
                     FunctionReference refreshReference = (FunctionReference) remembered;
                     composer5.end(false);
-                    T0_2.e((g6.a) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
+                    IconButtonKt.IconButton((Function0) refreshReference, null, false, null, null, ToolbarIcons.refreshIcon, composer5, 196608);
                 }
                 return unit;
             default:
@@ -196,7 +200,7 @@ public final class ItemComposables implements g6.f_2 {
                 } else {
                     String title = v0.c_2.N(2131820900, composer6);
                     composer6.startReplaceGroup(1718915639);
-                    g6.c_2 onItemClick = (g6.c_2) data;
+                    Function1 onItemClick = (Function1) data;
                     boolean changed = composer6.changed(onItemClick);
                     Object remembered = composer6.rememberedValue();
                     // Same reuse rule for the click action: a new ItemClickAction is stored only
@@ -205,10 +209,10 @@ public final class ItemComposables implements g6.f_2 {
                         remembered = new ItemClickAction(0, onItemClick);
                         composer6.updateRememberedValue(remembered);
                     }
-                    g6.a onClick = (g6.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer6.end(false);
                     ListRows.ClickableTextRow(title, onClick, composer6, 0);
-                    T0_2.d(null, 0.0f, 0L, composer6, 0);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer6, 0);
                 }
                 return unit;
         }

@@ -8,18 +8,19 @@ import app.series.SeriesCategoriesViewModel;
 import app.ui.content.CategoryScreenContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 draws SeriesCategoriesScreen and any other id CategoriesScreen; both receive the same
  * content callback and view model.
  */
-public final class StatefulWrapper implements g6.e_2 {
+public final class StatefulWrapper implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final int $changed;
-    public final g6.e_2 $content;
+    public final Function2 $content;
     public final SeriesCategoriesViewModel $state;
 
-    public StatefulWrapper(g6.e_2 content, SeriesCategoriesViewModel state, int changed, int classId) {
+    public StatefulWrapper(Function2 content, SeriesCategoriesViewModel state, int changed, int classId) {
         this.$r8$classId = classId;
         this.$content = content;
         this.$state = state;
@@ -27,7 +28,7 @@ public final class StatefulWrapper implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

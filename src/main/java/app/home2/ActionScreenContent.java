@@ -7,7 +7,7 @@ import t.AnimatedContentScope;
 import V1.NavigationHelper;
 import v0.ComposeHelpers;
 import app.ui.MovieComposablesKt;
-import g3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class ActionScreenContent implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
-                MovieComposablesKt.PlaylistScreen((g6.a) this.onBack, null, null, (Composer) composer2, 0);
+                MovieComposablesKt.PlaylistScreen((Function0) this.onBack, null, null, (Composer) composer2, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;

@@ -2,13 +2,9 @@ package app.home2;
 
 import A.Z_2;
 
-import P.T0_2;
-import P.y0_2;
-
 import androidx.compose.runtime.MutableState;
 
-import g3.D_2;
-
+import androidx.navigation.NavHostController;
 import icons.IconSingletons;
 
 import app.playlist.FlagAction;
@@ -18,6 +14,10 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * Two layouts share this class. The (route, navController, flag) constructor sets variant 0, the
@@ -25,13 +25,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * navOrState are cast according to the variant, so they must come from the matching constructor or
  * the casts throw ClassCastException.
  */
-public final class BarContent implements g6.f_2 {
+public final class BarContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean flag;
     public final Object routeOrAction;
     public final Object navOrState;
 
-    public BarContent(boolean flag, g6.a currentAppVersion, MutableState updateDownloadProgress) {
+    public BarContent(boolean flag, Function0 currentAppVersion, MutableState updateDownloadProgress) {
         this.variant = 1;
         this.flag = flag;
         this.routeOrAction = currentAppVersion;
@@ -39,7 +39,7 @@ public final class BarContent implements g6.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeValue, Object composerValue, Object flagsValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         switch (variant) {
             case 0: {
                 // Bottom navigation bar items
@@ -58,7 +58,7 @@ public final class BarContent implements g6.f_2 {
                     String route = (String) routeOrAction;
                     boolean favoritesSelected = route != null && StringsKt.startsWith(route, "favorites", false);
                     composer.startReplaceGroup(1671092809);
-                    D_2 navController = (D_2) navOrState;
+                    NavHostController navController = (NavHostController) navOrState;
                     boolean changed = composer.changedInstance(navController);
                     Object click = composer.rememberedValue();
                     Object empty = Composer.Empty;
@@ -68,14 +68,14 @@ public final class BarContent implements g6.f_2 {
                         click = new NavCommand(navController, 9);
                         composer.updateRememberedValue(click);
                     }
-                    g6.a play = (g6.a) click;
+                    Function0 play = (Function0) click;
                     composer.end(false);
                     ComposableLambdaImpl icon = ComposableSingletons.favoritesIcon;
                     ComposableLambdaImpl label = ComposableSingletons.favoritesLabel;
                     // Keeps only the scope bits (flags & 14) and adds the fixed mask 1575936; for
                     // example, flags 6 gives 6 | 1575936 = 1575942.
                     int itemFlags = (flags & 14) | 1575936;
-                    y0_2.b(navigationBar, favoritesSelected, play, icon, null, false, label, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, favoritesSelected, play, icon, null, false, label, false, null, null, composer, itemFlags);
                     composer.startReplaceGroup(1671104202);
                     boolean changed2 = composer.changedInstance(navController);
                     Object click2 = composer.rememberedValue();
@@ -83,11 +83,11 @@ public final class BarContent implements g6.f_2 {
                         click2 = new NavCommand(navController, 10);
                         composer.updateRememberedValue(click2);
                     }
-                    g6.a play2 = (g6.a) click2;
+                    Function0 play2 = (Function0) click2;
                     composer.end(false);
                     // Selection of the channels item comes from the constructor flag, not from the
                     // route.
-                    y0_2.b(navigationBar, this.flag, play2, ComposableSingletons.channelsIcon, null, false, ComposableSingletons.channelsLabel, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, this.flag, play2, ComposableSingletons.channelsIcon, null, false, ComposableSingletons.channelsLabel, false, null, null, composer, itemFlags);
                     // VOD is selected on an exact "vod" route; otherwise StringsKt.I0 decides against
                     // "vodList/". A null route never selects it. The series item below follows the
                     // same rule with "series" and "seriesList/".
@@ -106,9 +106,9 @@ public final class BarContent implements g6.f_2 {
                         click3 = new NavCommand(navController, 11);
                         composer.updateRememberedValue(click3);
                     }
-                    g6.a play3 = (g6.a) click3;
+                    Function0 play3 = (Function0) click3;
                     composer.end(false);
-                    y0_2.b(navigationBar, vodSelected, play3, ComposableSingletons.vodIcon, null, false, ComposableSingletons.vodLabel, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, vodSelected, play3, ComposableSingletons.vodIcon, null, false, ComposableSingletons.vodLabel, false, null, null, composer, itemFlags);
                     boolean seriesSelected = Intrinsics.areEqual(route, "series");
                     if (!seriesSelected) {
                         if (route != null) {
@@ -124,9 +124,9 @@ public final class BarContent implements g6.f_2 {
                         click4 = new NavCommand(navController, 12);
                         composer.updateRememberedValue(click4);
                     }
-                    g6.a play4 = (g6.a) click4;
+                    Function0 play4 = (Function0) click4;
                     composer.end(false);
-                    y0_2.b(navigationBar, seriesSelected, play4, ComposableSingletons.seriesIcon, null, false, ComposableSingletons.seriesLabel, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, seriesSelected, play4, ComposableSingletons.seriesIcon, null, false, ComposableSingletons.seriesLabel, false, null, null, composer, itemFlags);
                     // Favorites and settings are selected only on an exact match with the route
                     // string.
                     boolean settingsSelected = Intrinsics.areEqual(route, "settings");
@@ -137,9 +137,9 @@ public final class BarContent implements g6.f_2 {
                         click5 = new NavCommand(navController, 13);
                         composer.updateRememberedValue(click5);
                     }
-                    g6.a play5 = (g6.a) click5;
+                    Function0 play5 = (Function0) click5;
                     composer.end(false);
-                    y0_2.b(navigationBar, settingsSelected, play5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(navigationBar, settingsSelected, play5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, composer, itemFlags);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,16 +155,16 @@ public final class BarContent implements g6.f_2 {
                     // The FlagAction handler is rebuilt when the flag or the action changes.
                     // navOrState is passed in but does not take part in that check.
                     boolean flagChanged = composer.changed(flag);
-                    g6.a action = (g6.a) routeOrAction;
+                    Function0 action = (Function0) routeOrAction;
                     boolean changed = flagChanged | composer.changed(action);
                     Object click = composer.rememberedValue();
                     if (changed || click == Composer.Empty) {
                         click = new FlagAction(flag, action, (MutableState) navOrState, 1);
                         composer.updateRememberedValue(click);
                     }
-                    g6.a playPause = (g6.a) click;
+                    Function0 playPause = (Function0) click;
                     composer.end(false);
-                    T0_2.e(playPause, null, false, null, null, IconSingletons.actionIcon, composer, 196608);
+                    IconButtonKt.IconButton(playPause, null, false, null, null, IconSingletons.actionIcon, composer, 196608);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class BarContent implements g6.f_2 {
         }
     }
 
-    public BarContent(String currentRoute, D_2 navController, boolean flag) {
+    public BarContent(String currentRoute, NavHostController navController, boolean flag) {
         this.variant = 0;
         this.routeOrAction = currentRoute;
         this.navOrState = navController;

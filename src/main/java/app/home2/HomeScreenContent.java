@@ -7,15 +7,11 @@ import B0.I_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O0_2;
-import P.O_2;
-import P.j0_2;
-import P.m1_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -29,8 +25,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g3.S_2;
-
+import androidx.navigation.Navigator;
 import settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
@@ -38,13 +33,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
  * constant fixes one variant. Every branch returns unit and opens with the same guard: when flags
  * & 3 equals 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and nothing is emitted.
  */
-public final class HomeScreenContent implements g6.e_2 {
+public final class HomeScreenContent implements Function2<Object, Object, Object> {
     public static final HomeScreenContent screenContent = new HomeScreenContent(0);
     public static final HomeScreenContent seriesLabel = new HomeScreenContent(1);
     public static final HomeScreenContent settingsIcon = new HomeScreenContent(2);
@@ -68,7 +71,7 @@ public final class HomeScreenContent implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object flagsValue) {
+    public final Object invoke(Object composerValue, Object flagsValue) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -116,7 +119,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     effect = new SettingsLoadEffect(loadedState, null);
                     composer.updateRememberedValue(effect);
                 }
-                g6.e_2 loadEffect = (g6.e_2) effect;
+                Function2 loadEffect = (Function2) effect;
                 composer.end(false);
                 EffectsKt.LaunchedEffect(unit, loadEffect, composer);
                 // Both conditions must hold before the splash is left: the loaded flag is true and
@@ -133,14 +136,14 @@ public final class HomeScreenContent implements g6.e_2 {
                             action = new BackAction(8);
                             composer.updateRememberedValue(action);
                         }
-                        g6.a onAction = (g6.a) action;
+                        Function0 onAction = (Function0) action;
                         composer.end(false);
                         p5.d_2.h(onAction, null, null, composer, 6, 6);
                         composer.end(false);
                         return unit;
                     }
                     composer.startReplaceGroup(1292728435);
-                    g3.D_2 navController = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
+                    NavHostController navController = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
                     composer.startReplaceGroup(1981367765);
                     // The graph builder is rebuilt whenever navController differs from the stored
                     // one, so the graph never holds an older controller.
@@ -150,9 +153,9 @@ public final class HomeScreenContent implements g6.e_2 {
                         builder = new NavGraphSetup(navController, 0);
                         composer.updateRememberedValue(builder);
                     }
-                    g6.c_2 graphBuilder = (g6.c_2) builder;
+                    Function1 graphBuilder = (Function1) builder;
                     composer.end(false);
-                    j6.a.b(navController, "main", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
+                    NavHostKt.NavHost(navController, "main", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
                     composer.end(false);
                     return unit;
                 }
@@ -206,9 +209,9 @@ public final class HomeScreenContent implements g6.e_2 {
                 }
                 Updater.set(composer, columnModifier, setModifier);
                 r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
-                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                J_2 textStyle = ((K1) composer.consume(L1_2.a)).l;
-                H1_2.b("von Nova Studio", null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text("von Nova Studio", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 // The two end(true) calls close the column node and then the box node, innermost
                 // first. The final end(false) closes the startReplaceGroup(1981330074) group.
                 composer.end(true);
@@ -222,7 +225,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 2: {
@@ -231,7 +234,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                j0_2.a(N3.a.P(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(N3.a.P(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 3: {
@@ -240,10 +243,10 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Only this label passes a style, taken from the n entry of the L1_2.a local with
+                // Only this label passes a style, taken from the labelMedium entry of the LocalTypography local with
                 // n_2.D(10). The other labels pass null there, which is why the last mask here is
                 // 53246 and not 118782 (118782 - 53246 = 65536, one bit).
-                H1_2.b(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((K1) composer.consume(L1_2.a)).n, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
+                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
                 return unit;
             }
             case 4: {
@@ -255,7 +258,7 @@ public final class HomeScreenContent implements g6.e_2 {
                 // This variant fills the available size and hosts
                 // ComposableSingletons.screenContent, which wraps variant 0, so the loading and
                 // navigation logic above runs inside it.
-                m1_2.a(SizeKt.c, null, ((M) composer.consume(O_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
+                SurfaceKt.Surface(SizeKt.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null, ComposableSingletons.screenContent, composer, 12582918, 122);
                 return unit;
             }
             case 5: {
@@ -264,7 +267,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                j0_2.a(T5.m_2.B(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(T5.m_2.B(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 6: {
@@ -273,7 +276,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 7: {
@@ -282,7 +285,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                j0_2.a(n5.a.k0(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(n5.a.k0(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {
@@ -291,7 +294,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 9: {
@@ -300,7 +303,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                j0_2.a(p5.d_2.C(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(p5.d_2.C(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 10: {
@@ -309,7 +312,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(v0.c_2.N(2131820893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             default: {
@@ -318,7 +321,7 @@ public final class HomeScreenContent implements g6.e_2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                j0_2.a(com.google.android.gms.internal.cast.n_2.E(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(com.google.android.gms.internal.cast.n_2.E(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
         }

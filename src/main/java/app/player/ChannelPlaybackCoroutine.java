@@ -19,15 +19,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import media.BasePlayer;
-import media.MediaItem;
-
-import playback.PlayerImpl;
-
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.compose.runtime.MutableState;
 
-import suspend.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Starts playback of the channel held in the selected-channel state. It runs once per launch and
  * never suspends.
@@ -44,11 +41,11 @@ public final class ChannelPlaybackCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChannelPlaybackCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelPlaybackCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChannelPlaybackCoroutine(this.player, this.selectedChannel, continuation);
     }
 
@@ -64,10 +61,10 @@ public final class ChannelPlaybackCoroutine extends SuspendLambda implements Fun
         MediaItem mediaItem = ComposeHelpers.toMediaItem(channel);
         // The new item replaces the whole playlist before prepare, so prepare loads this channel,
         // and play-when-ready starts it once buffered. The player must also be a BasePlayer and a
-        // PlayerImpl, or the casts throw.
+        // ExoPlayerImpl, or the casts throw.
         ExoPlayer exoPlayer = this.player;
         ((BasePlayer) exoPlayer).setMediaItems(ImmutableLists.of(mediaItem));
-        ((PlayerImpl) exoPlayer).prepare();
+        ((ExoPlayerImpl) exoPlayer).prepare();
         ((BasePlayer) exoPlayer).setPlayWhenReady(true);
         return Unit.INSTANCE;
     }

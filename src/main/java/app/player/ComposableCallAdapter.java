@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SelectableItem: calls it again with its arguments and the caller's changed
  * flags, the forced-recompose bit set.
  */
-public final class ComposableCallAdapter implements g6.e_2 {
+public final class ComposableCallAdapter implements Function2<Object, Object, Object> {
     public final NavSection section;
     public final boolean selected;
     public final Function0 onClick;
@@ -28,7 +29,7 @@ public final class ComposableCallAdapter implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PlayerScreensKt.SelectableItem(this.section, this.selected, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,8 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 
-import item.Item;
-
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -40,12 +39,11 @@ import lazy.LazyItemScope;
 
 import mapping.ChannelMapper;
 
-import material.MaterialTheme;
-import material.Text;
-import material.ThemeLocal;
-import material.Typography;
-import material.TypographyLocal;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import media.TextFormat;
 
 import modifier.Modifier;
@@ -60,6 +58,8 @@ import scope.LazyListScope;
 import style.TextStyle;
 
 import time.Time;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What the fields hold depends on kind. Kind 0 shows EPG rows: items is a List of EpgEntry,
@@ -121,7 +121,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope listScope = (LazyListScope) receiver;
-                Item item = (Item) value;
+                NavBackStackEntry item = (NavBackStackEntry) value;
                 Composer composer2 = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 // When the flag is true, the item is shown as passed, with no lookup.
@@ -133,7 +133,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!Intrinsics.areEqual(item, (Item) previous)) {
+                            if (!Intrinsics.areEqual(item, (NavBackStackEntry) previous)) {
                                 continue;
                             }
                         } else {
@@ -141,7 +141,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         }
                         // The item becomes the list's own equal instance, or null when the list
                         // has none.
-                        item = (Item) previous;
+                        item = (NavBackStackEntry) previous;
                         break;
                     }
                 }
@@ -164,11 +164,11 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     Channel channel = (Channel) ((List) this.items).get(itemIndex2);
                     composer3.startReplaceableGroup(-473195965);
                     String name = channel.getName();
-                    TextStyle labelStyle = ((MaterialTheme) composer3.consume(ThemeLocal.KEY)).labelMedium;
+                    TextStyle labelStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium;
                     composer3.startReplaceableGroup(-2093470299);
                     // The name takes the theme's primary color only when the channel id equals the
                     // selected id; otherwise the color is unspecified.
-                    long color = Intrinsics.areEqual(channel.getId(), (String) this.selection) ? ((Typography) composer3.consume(TypographyLocal.KEY)).primaryColor : Colors.UNSPECIFIED;
+                    long color = Intrinsics.areEqual(channel.getId(), (String) this.selection) ? ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary : Colors.UNSPECIFIED;
                     composer3.end(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer3.startReplaceableGroup(-2093462869);
@@ -183,10 +183,10 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         rememberedClick = new ChannelRemoveAction(onClick, channel, 1);
                         composer3.updateRememberedValue(rememberedClick);
                     }
-                    g6.a clickAction = (g6.a) rememberedClick;
+                    Function0 clickAction = (Function0) rememberedClick;
                     composer3.end(false);
                     Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, clickAction, 7);
-                    Text.text(name, androidx.compose.foundation.layout.a.j(clickable, 8, 12), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, 0, 3120, 55288);
+                    TextKt.Text(name, androidx.compose.foundation.layout.a.j(clickable, 8, 12), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, 0, 3120, 55288);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 if ((flags3 & 147) != 146 || !composer4.getSkipping()) {
                     Episode episode = (Episode) ((List) this.items).get(itemIndex3);
                     composer4.startReplaceableGroup(533172791);
-                    g6.e_2 callback = (g6.e_2) this.selection;
+                    Function2 callback = (Function2) this.selection;
                     SeriesDetail detail = (SeriesDetail) this.callback;
                     composer4.startReplaceableGroup(1956864752);
                     boolean playChanged = composer4.changed(callback) | composer4.changedInstance(episode);
@@ -216,7 +216,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         rememberedPlay = new EpisodePlayAction(callback, episode, detail);
                         composer4.updateRememberedValue(rememberedPlay);
                     }
-                    g6.a playAction = (g6.a) rememberedPlay;
+                    Function0 playAction = (Function0) rememberedPlay;
                     composer4.end(false);
                     EpisodeComposables.EpisodeCard(episode, playAction, (Composer) composer4, 0);
                     composer4.end(false);

@@ -7,12 +7,12 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
-import castframework.CastButtons;
-import castframework.CastGateway;
-import castframework.CastService;
+import com.google.android.gms.cast.framework.CastButtonFactory;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.ICastContext;
 import app.cast.CastProxy;
 
-import castlog.CastLogger;
+import com.google.android.gms.cast.internal.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,16 +49,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Unit;
 
-import navigation.NavArgumentSpec;
-import navigation.NavOptionsBuilder;
-
-import playerview.PlayerSurface;
-
-import preconditions.Preconditions;
-
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.media3.ui.PlayerView;
+import com.google.android.gms.common.internal.Preconditions;
 import kotlin.jvm.internal.ClassReference;
 
-import routes.RouteSelector;
+import androidx.mediarouter.media.MediaRouteSelector;
 
 import serialinternal.NoTypeParametersSerializers;
 
@@ -138,7 +135,7 @@ public final class ConfigLambda implements Function1 {
                 config.explicitNulls = false;
                 return Unit.INSTANCE;
             case 6:
-                PlayerSurface playerSurface = (PlayerSurface) it;
+                PlayerView playerSurface = (PlayerView) it;
                 Intrinsics.checkNotNullParameter(playerSurface, "view");
                 // Clears the surface's player so the view no longer refers to it.
                 playerSurface.setPlayer(null);
@@ -151,7 +148,7 @@ public final class ConfigLambda implements Function1 {
                 config2.ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
             case 8:
-                NavArgumentSpec argument = (NavArgumentSpec) it;
+                NavArgumentBuilder argument = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 // Navigation arguments are all strings. Those given a default (new, empty,
                 // __all__, __favorites__, Filme, Serien) may be left out of the route; cases
@@ -160,34 +157,34 @@ public final class ConfigLambda implements Function1 {
                 argument.setDefaultValue("new");
                 return Unit.INSTANCE;
             case 9:
-                NavArgumentSpec argument2 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument2 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument2, "$this$navArgument");
                 argument2.useStringType();
                 return Unit.INSTANCE;
             case 10:
-                NavArgumentSpec argument3 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument3 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument3, "$this$navArgument");
                 argument3.useStringType();
                 return Unit.INSTANCE;
             case 11:
-                NavArgumentSpec argument4 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument4 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument4, "$this$navArgument");
                 argument4.useStringType();
                 argument4.setDefaultValue("");
                 return Unit.INSTANCE;
             case 12:
-                NavArgumentSpec argument5 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument5 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument5, "$this$navArgument");
                 argument5.useStringType();
                 argument5.setDefaultValue("");
                 return Unit.INSTANCE;
             case 13:
-                NavArgumentSpec argument6 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument6 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument6, "$this$navArgument");
                 argument6.useStringType();
                 return Unit.INSTANCE;
             case 14:
-                NavArgumentSpec argument7 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument7 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument7, "$this$navArgument");
                 argument7.useStringType();
                 argument7.setDefaultValue("__all__");
@@ -208,34 +205,34 @@ public final class ConfigLambda implements Function1 {
                 navOptionsBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 16:
-                NavArgumentSpec argument8 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument8 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument8, "$this$navArgument");
                 argument8.useStringType();
                 argument8.setDefaultValue("__favorites__");
                 return Unit.INSTANCE;
             case 17:
-                NavArgumentSpec argument9 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument9 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument9, "$this$navArgument");
                 argument9.useStringType();
                 return Unit.INSTANCE;
             case 18:
-                NavArgumentSpec argument10 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument10 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument10, "$this$navArgument");
                 argument10.useStringType();
                 return Unit.INSTANCE;
             case 19:
-                NavArgumentSpec argument11 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument11 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument11, "$this$navArgument");
                 argument11.useStringType();
                 argument11.setDefaultValue("Filme");
                 return Unit.INSTANCE;
             case 20:
-                NavArgumentSpec argument12 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument12 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument12, "$this$navArgument");
                 argument12.useStringType();
                 return Unit.INSTANCE;
             case 21:
-                NavArgumentSpec argument13 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument13 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument13, "$this$navArgument");
                 argument13.useStringType();
                 argument13.setDefaultValue("Serien");
@@ -244,23 +241,23 @@ public final class ConfigLambda implements Function1 {
                 Context context = (Context) it;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, 2131886414);
-                androidx.mediarouter.app.b_2 routeButton = new androidx.mediarouter.app.b_2(contextThemeWrapper);
+                androidx.mediarouter.app.MediaRouteButton routeButton = new androidx.mediarouter.app.MediaRouteButton(contextThemeWrapper);
                 Context applicationContext = context.getApplicationContext();
-                ArrayList buttons = CastButtons.buttons;
+                ArrayList buttons = CastButtonFactory.buttons;
                 // Cast setup must be called on the main thread.
                 Preconditions.checkMainThread();
                 Preconditions.checkMainThread();
-                CastLogger logger = CastGateway.LOG;
+                Logger logger = CastContext.LOG;
                 Preconditions.checkMainThread();
-                CastGateway gateway;
+                CastContext gateway;
                 // Loading the shared cast context can fail with a RuntimeException. The failure is
                 // logged and treated as no gateway, so the button is still returned, just without
                 // a route selector.
                 try {
-                    gateway = CastGateway.getShared(applicationContext);
+                    gateway = CastContext.getSharedInstance(applicationContext);
                 } catch (RuntimeException e) {
                     Object[] args = {e};
-                    CastLogger logger2 = CastGateway.LOG;
+                    Logger logger2 = CastContext.LOG;
                     Log.e(logger2.tag, logger2.format("Failed to load module from Google Play services. Cast will not work properly. Might due to outdated Google Play services. Ignoring this failure silently.", args));
                     gateway = null;
                 }
@@ -275,19 +272,19 @@ public final class ConfigLambda implements Function1 {
                         Parcel reply = service.i0(service.H(), 1);
                         Bundle bundle = (Bundle) w_2.a(reply, Bundle.CREATOR);
                         reply.recycle();
-                        obj = RouteSelector.fromBundle(bundle);
+                        obj = MediaRouteSelector.fromBundle(bundle);
                     } catch (RemoteException e) {
-                        Object[] args = {"getMergedSelectorAsBundle", CastService.class.getSimpleName()};
-                        CastGateway.LOG.log(e, "Unable to call %s on %s.", args);
+                        Object[] args = {"getMergedSelectorAsBundle", ICastContext.class.getSimpleName()};
+                        CastContext.LOG.w(e, "Unable to call %s on %s.", args);
                     }
                     if (obj != null) {
-                        routeButton.setRouteSelector((RouteSelector) obj);
+                        routeButton.setRouteSelector((MediaRouteSelector) obj);
                     }
                 }
                 // Each button is added to the shared list under its lock. Only a weak reference is
                 // kept, so the list does not keep the view alive.
-                synchronized (CastButtons.lock) {
-                    CastButtons.buttons.add(new WeakReference(routeButton));
+                synchronized (CastButtonFactory.lock) {
+                    CastButtonFactory.buttons.add(new WeakReference(routeButton));
                 }
                 F0.a(f0_2.CAST_DEFAULT_MEDIA_ROUTER_DIALOG);
                 return routeButton;

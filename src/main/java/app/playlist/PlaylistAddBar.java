@@ -26,9 +26,8 @@ import com.google.android.gms.internal.cast.n_2;
 import e0.o_2;
 
 
-import u3.x_2;
-import u3.z_2;
-
+import androidx.tv.material3.ColorScheme;
+import androidx.tv.material3.ColorSchemeKt;
 import app.playlist3.PlaylistState;
 import app.playlist3.PlaylistViewModel;
 import playlistload.PlaylistLoadViewModel;
@@ -36,13 +35,19 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.ButtonKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 
 public abstract class PlaylistAddBar {
     /**
      * viewModel and loadViewModel are defaulted parameters. Whenever defaults are resolved, the
      * passed values are ignored and both are fetched from the current ViewModelStoreOwner.
      */
-    public static final void PlaylistAddBarContent(g6.a onAdd, g6.c_2 onEdit, PlaylistViewModel viewModel, PlaylistLoadViewModel loadViewModel, Composer composer, int changed) {
+    public static final void PlaylistAddBarContent(Function0 onAdd, Function1 onEdit, PlaylistViewModel viewModel, PlaylistLoadViewModel loadViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.startRestartGroup(17936372);
@@ -177,9 +182,9 @@ public abstract class PlaylistAddBar {
             Updater.set(composer, columnMod, setPolicy);
             Z_2 insets = Z_2.a;
             String label = v0.c_2.N(2131820949, composer);
-            CompositionLocal localTypo = u3.Z_2.a;
-            J_2 textStyle = ((u3.Y_2) composer.consume(localTypo)).e;
-            u3.X_2.b(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            CompositionLocal localTypo = TypographyKt.LocalTypography;
+            J_2 textStyle = ((Typography) composer.consume(localTypo)).titleLarge;
+            TextKt.Text(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65532);
             composer.startReplaceGroup(1148006588);
             // FlagAction is rebuilt when disabled flips or onAdd changed ((maskedDirty & 0xe) ==
@@ -194,9 +199,9 @@ public abstract class PlaylistAddBar {
                 addObj = new FlagAction(disabled, onAdd, expandedState = expanded, 0);
                 composer.updateRememberedValue(addObj);
             }
-            g6.a addAction = (g6.a) addObj;
+            Function0 addAction = (Function0) addObj;
             composer.end(false);
-            r6.f_2.a(addAction, null, ButtonStyles.PrimaryButtonStyle, composer, 0, 4094);
+            ButtonKt.Button(addAction, null, ButtonStyles.PrimaryButtonStyle, composer, 0, 4094);
             // end(true) closes the column's node group. The later end(true) closes the row's.
             composer.end(true);
             composer.startReplaceGroup(-1748955375);
@@ -204,8 +209,8 @@ public abstract class PlaylistAddBar {
             // loading starts, the text hides without resetting expanded.
             if ((Boolean) expandedState.getValue() && !disabled) {
                 String label2 = v0.c_2.N(2131820917, composer);
-                J_2 textStyle2 = ((u3.Y_2) composer.consume(localTypo)).k;
-                u3.X_2.b(label2, null, ((x_2) composer.consume(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                J_2 textStyle2 = ((Typography) composer.consume(localTypo)).bodyMedium;
+                TextKt.Text(label2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -219,7 +224,7 @@ public abstract class PlaylistAddBar {
                 lazyObj = new LazyListBuilder(listState, vm, onEdit, 0);
                 composer.updateRememberedValue(lazyObj);
             }
-            g6.c_2 onItemClickAction = (g6.c_2) lazyObj;
+            Function1 onItemClickAction = (Function1) lazyObj;
             composer.end(false);
             m_2.c(fill, null, null, false, spacing8, null, null, false, onItemClickAction, composer, 24582, 238);
             composer.end(true);

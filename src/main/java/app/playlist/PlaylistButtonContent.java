@@ -4,8 +4,6 @@ import actions.CallbackLambda;
 
 import app.playlist3.PlaylistState;
 
-import buttons.ButtonsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.calrozo.player.R;
@@ -26,9 +24,9 @@ import res.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import text.Text;
-
+import androidx.compose.material3.TextKt;
 import v4.PlaylistLambdas;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two button bodies. classId 0 is a playlist row label that toggles between remove and add; any
@@ -70,7 +68,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     }
                     String label = ComposeHelpers.stringResource(labelId, composer2);
                     composer2.end(false);
-                    Text.show(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             default:
@@ -96,7 +94,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     }
                     Function0 playlistAction = (Function0) remembered;
                     composer22.end(false);
-                    ButtonsKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
+                    ButtonKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
                     break;
                 }
         }

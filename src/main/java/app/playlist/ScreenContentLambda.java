@@ -14,12 +14,9 @@ import D0.n_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.I0_2;
-import P.M;
-import P.O0_2;
-import P.O_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -47,17 +44,24 @@ import e0.o_2;
 
 import java.util.List;
 
-import u3.x_2;
-import u3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.tv.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
  */
-public final class ScreenContentLambda implements g6.f_2 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body that f renders: 0 is the playlist row, 1 channel categories, 2 the channel
      * list, 3 series detail, 4 the series list, 5 series categories and 6 the movie list. Any
@@ -70,8 +74,8 @@ public final class ScreenContentLambda implements g6.f_2 {
      */
     public final Object source;
     /**
-     * What this holds depends on the constructor: the click callback from the g6.c_2 constructors,
-     * the query state from the g6.e_2 constructor, or the per-playlist callback for body 0.
+     * What this holds depends on the constructor: the click callback from the Function1 constructors,
+     * the query state from the Function2 constructor, or the per-playlist callback for body 0.
      */
     public final Object handler;
     /**
@@ -90,7 +94,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * Fixes switchId to 1, the channel categories body, which reads the query from callback and
      * the click from handler.
      */
-    public ScreenContentLambda(channels.ChannelCategoriesViewModel viewModel, g6.c_2 onCategoryClick, MutableState uiState,
+    public ScreenContentLambda(channels.ChannelCategoriesViewModel viewModel, Function1 onCategoryClick, MutableState uiState,
             MutableState queryState) {
         switchId = 1;
         this.source = viewModel;
@@ -145,7 +149,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             D0.h_2 setModifier = D0.i_2.c;
             Updater.set(composer, columnMaterialized, setModifier);
             // For this body the query state comes from callback and the item click from handler,
-            // matching the g6.c_2 constructor.
+            // matching the Function1 constructor.
             State queryState = (MutableState) this.callback;
             String query = (String) queryState.getValue();
             o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
@@ -161,9 +165,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                 rememberedQueryChange = new common.QueryUpdater(viewModel, 10, queryState);
                 composer.updateRememberedValue(rememberedQueryChange);
             }
-            g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             composer.end(false);
-            I0_2.a(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, seriesui.SeriesListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             MutableState uiState = this.state;
@@ -189,7 +193,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
-                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.end(true);
                 composer.end(false);
             } else if (((app.series.SeriesListUiState) uiState.getValue()).series.isEmpty()) {
@@ -210,7 +214,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
-                H1_2.b(v0.c_2.N(2131820701, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820701, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -227,7 +231,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 A.g verticalSpacing = new A.g(spacing);
                 composer.startReplaceGroup(-1243267294);
                 boolean stateChanged = composer.changed(uiState);
-                g6.c_2 onItemClick = (g6.c_2) handler;
+                Function1 onItemClick = (Function1) handler;
                 // Uses | rather than ||, so both f calls run on every pass even when the first
                 // already reports a change.
                 boolean invalid = stateChanged | composer.changed(onItemClick);
@@ -238,7 +242,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     rememberedContent = new channelsui.ChannelLambdaHolderA(uiState, onItemClick, 1);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                g6.c_2 gridContent = (g6.c_2) rememberedContent;
+                Function1 gridContent = (Function1) rememberedContent;
                 composer.end(false);
                 n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                         false, gridContent, composer, 1772592, 404);
@@ -317,7 +321,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
-                H1_2.b(v0.c_2.N(2131820934, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820934, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -325,7 +329,7 @@ public final class ScreenContentLambda implements g6.f_2 {
             } else {
                 composer.end(false);
                 // The query comes from handler and the category click from callback, the swapped
-                // layout stored by the g6.e_2 constructor.
+                // layout stored by the Function2 constructor.
                 State queryState = (MutableState) handler;
                 String query = (String) queryState.getValue();
                 o_2 searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16,
@@ -339,9 +343,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                     rememberedQueryChange = new common.QueryUpdater(viewModel, 11, queryState);
                     composer.updateRememberedValue(rememberedQueryChange);
                 }
-                g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                Function1 onQueryChange = (Function1) rememberedQueryChange;
                 composer.end(false);
-                I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                         seriesui.SeriesCategoriesLabels.searchLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 // Same ordering as the list bodies: loading with nothing to show wins over the
@@ -365,7 +369,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, boxModifier, setModifier);
-                    O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.end(true);
                     composer.end(false);
                 } else if (((app.series.SeriesCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
@@ -386,7 +390,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, boxModifier, setModifier);
-                    H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
+                    TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(false);
@@ -394,16 +398,16 @@ public final class ScreenContentLambda implements g6.f_2 {
                     composer.startReplaceGroup(-649950766);
                     composer.startReplaceGroup(-649949681);
                     boolean stateChanged = composer.changed(uiState);
-                    // This category callback is a g6.e_2, while the list and grid bodies take a
-                    // g6.c_2 click from handler.
-                    g6.e_2 onCategoryClick = (g6.e_2) this.callback;
+                    // This category callback is a Function2, while the list and grid bodies take a
+                    // Function1 click from handler.
+                    Function2 onCategoryClick = (Function2) this.callback;
                     boolean invalid = stateChanged | composer.changed(onCategoryClick);
                     Object rememberedContent = composer.rememberedValue();
                     if (invalid || rememberedContent == empty) {
                         rememberedContent = new app.ui.content.LazyListBuilder(uiState, onCategoryClick, 0);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    g6.c_2 listContent = (g6.c_2) rememberedContent;
+                    Function1 listContent = (Function1) rememberedContent;
                     composer.end(false);
                     m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     composer.end(false);
@@ -466,9 +470,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                 rememberedQueryChange = new common.QueryUpdater(viewModel, 12, queryState);
                 composer.updateRememberedValue(rememberedQueryChange);
             }
-            g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             composer.end(false);
-            I0_2.a(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, moviesui.MovieListLabels.searchLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             MutableState uiState = this.state;
@@ -494,7 +498,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
-                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.end(true);
                 composer.end(false);
             } else if (((app.movies.MovieListUiState) uiState.getValue()).movies.isEmpty()) {
@@ -515,7 +519,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
-                H1_2.b(v0.c_2.N(2131820699, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
+                TextKt.Text(v0.c_2.N(2131820699, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -528,14 +532,14 @@ public final class ScreenContentLambda implements g6.f_2 {
                 A.g verticalSpacing = new A.g(spacing);
                 composer.startReplaceGroup(2054633206);
                 boolean stateChanged = composer.changed(uiState);
-                g6.c_2 onItemClick = (g6.c_2) handler;
+                Function1 onItemClick = (Function1) handler;
                 boolean invalid = stateChanged | composer.changed(onItemClick);
                 Object rememberedContent = composer.rememberedValue();
                 if (invalid || rememberedContent == empty) {
                     rememberedContent = new channelsui.ChannelLambdaHolderA(uiState, onItemClick, 2);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                g6.c_2 gridContent = (g6.c_2) rememberedContent;
+                Function1 gridContent = (Function1) rememberedContent;
                 composer.end(false);
                 n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                         false, gridContent, composer, 1772592, 404);
@@ -552,7 +556,7 @@ public final class ScreenContentLambda implements g6.f_2 {
      * 0 throws for an unhandled playlist type.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object empty = Composer.Empty;
@@ -631,9 +635,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                         // An inactive playlist gets an empty suffix, so its title is just the
                         // name.
                         String title = name + activeSuffix;
-                        CompositionLocal localTypography = u3.Z_2.a;
-                        u3.X_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u3.Y_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                        CompositionLocal localTypography = TypographyKt.LocalTypography;
+                        androidx.tv.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                         Playlist source1 = playlist.getPlaylist();
                         composer.startReplaceGroup(1634295853);
                         String subtitle;
@@ -657,8 +661,8 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.end(false);
                         }
                         composer.end(false);
-                        u3.X_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((u3.Y_2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                        androidx.tv.material3.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
                         // Account info is looked up by playlist id; a missing entry renders no
                         // third line.
                         AccountInfo info = (AccountInfo) ((app.playlist3.PlaylistState) uiState.getValue()).accounts
@@ -667,8 +671,8 @@ public final class ScreenContentLambda implements g6.f_2 {
                         if (info != null) {
                             String infoText = util.UiUtils.formatAccountInfo(
                                     (Context) composer.consume(AndroidCompositionLocals_androidKt.b), info);
-                            J_2 infoStyle = ((u3.Y_2) composer.consume(localTypography)).k;
-                            u3.X_2.b(infoText, null, ((x_2) composer.consume(z_2.a)).d(), 0L, null, null, null, 0L, null,
+                            J_2 infoStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                            androidx.tv.material3.TextKt.Text(infoText, null, ((androidx.tv.material3.ColorScheme) composer.consume(androidx.tv.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -685,13 +689,13 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedPrimary = new PlaylistLaunchAction(viewModel, playlist, 0);
                             composer.updateRememberedValue(rememberedPrimary);
                         }
-                        g6.a primaryAction = (g6.a) rememberedPrimary;
+                        Function0 primaryAction = (Function0) rememberedPrimary;
                         composer.end(false);
-                        r6.f_2.a(primaryAction, null,
+                        ButtonKt.Button(primaryAction, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1823815254, new PlaylistButtonContent(playlist, 0, uiState), composer),
                                 composer, 0, 4094);
                         composer.startReplaceGroup(-204816512);
-                        g6.c_2 onPlaylistAction = (g6.c_2) handler;
+                        Function1 onPlaylistAction = (Function1) handler;
                         // The middle button's action is keyed on handler and the playlist, so a
                         // different playlist gets a fresh action.
                         boolean handlerInvalid = composer.changed(onPlaylistAction) | composer.changedInstance(playlist);
@@ -700,9 +704,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedHandler = new PlaylistSelectAction(onPlaylistAction, playlist, 0);
                             composer.updateRememberedValue(rememberedHandler);
                         }
-                        g6.a handlerAction = (g6.a) rememberedHandler;
+                        Function0 handlerAction = (Function0) rememberedHandler;
                         composer.end(false);
-                        r6.f_2.a(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
+                        ButtonKt.Button(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
                         composer.startReplaceGroup(-204812854);
                         // Same keys as the first action, but stored as a separate object.
                         boolean secondaryInvalid = composer.changedInstance(viewModel) | composer.changedInstance(playlist);
@@ -711,9 +715,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedSecondary = new PlaylistLaunchAction(viewModel, playlist, 1);
                             composer.updateRememberedValue(rememberedSecondary);
                         }
-                        g6.a secondaryAction = (g6.a) rememberedSecondary;
+                        Function0 secondaryAction = (Function0) rememberedSecondary;
                         composer.end(false);
-                        r6.f_2.a(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
+                        ButtonKt.Button(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
                         composer.end(true);
                     }
                     return unit;
@@ -767,9 +771,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedQueryChange = new common.QueryUpdater(viewModel, 6, queryState);
                             composer.updateRememberedValue(rememberedQueryChange);
                         }
-                        g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                        Function1 onQueryChange = (Function1) rememberedQueryChange;
                         composer.end(false);
-                        I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderC.searchLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // Loading with no categories shows the box; loading with categories
@@ -793,13 +797,13 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
-                            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1081749586);
                             composer.startReplaceGroup(173444109);
-                            g6.c_2 onCategoryClick = (g6.c_2) handler;
+                            Function1 onCategoryClick = (Function1) handler;
                             // Here the click is checked first and passed first to
                             // ChannelLambdaHolderA, while the grid bodies pass the state first.
                             boolean invalid = composer.changed(onCategoryClick) | composer.changed(uiState);
@@ -808,7 +812,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 rememberedContent = new channelsui.ChannelLambdaHolderA(onCategoryClick, uiState, 0);
                                 composer.updateRememberedValue(rememberedContent);
                             }
-                            g6.c_2 listContent = (g6.c_2) rememberedContent;
+                            Function1 listContent = (Function1) rememberedContent;
                             composer.end(false);
                             m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                             composer.end(false);
@@ -866,9 +870,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                             rememberedQueryChange = new common.QueryUpdater(viewModel, 7, queryState);
                             composer.updateRememberedValue(rememberedQueryChange);
                         }
-                        g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                        Function1 onQueryChange = (Function1) rememberedQueryChange;
                         composer.end(false);
-                        I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                                 channelsui.ChannelLambdaHolderB.searchLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         if (((channels.ChannelListState) uiState.getValue()).channels.isEmpty()) {
@@ -889,7 +893,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
-                            H1_2.b(v0.c_2.N(2131820697, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
+                            TextKt.Text(v0.c_2.N(2131820697, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -897,7 +901,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                             composer.startReplaceGroup(247302093);
                             composer.startReplaceGroup(-1931683534);
                             boolean stateChanged = composer.changed(uiState);
-                            g6.c_2 onChannelClick = (g6.c_2) handler;
+                            Function1 onChannelClick = (Function1) handler;
                             // viewModel is a key because ScreenContentLambdaB captures it along
                             // with the state and the click callback.
                             boolean invalid = stateChanged | composer.changed(onChannelClick) | composer.changedInstance(viewModel);
@@ -906,7 +910,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 rememberedContent = new lists.ScreenContentLambdaB(uiState, onChannelClick, viewModel, 2);
                                 composer.updateRememberedValue(rememberedContent);
                             }
-                            g6.c_2 listContent = (g6.c_2) rememberedContent;
+                            Function1 listContent = (Function1) rememberedContent;
                             composer.end(false);
                             m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                             composer.end(false);
@@ -954,7 +958,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, D0.i_2.c);
-                            O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -978,16 +982,16 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 boolean detailChanged = composer.changedInstance(detail) | composer.changed(seasonIndex);
                                 app.series.SeriesDetailViewModel viewModel = (app.series.SeriesDetailViewModel) callback;
                                 boolean invalid = detailChanged | composer.changedInstance(viewModel) | composer.changedInstance(episodes)
-                                        | composer.changed((g6.e_2) handler);
+                                        | composer.changed((Function2) handler);
                                 Object rememberedContent = composer.rememberedValue();
                                 if (invalid || rememberedContent == empty) {
-                                    g6.e_2 onEpisodeClick = (g6.e_2) handler;
+                                    Function2 onEpisodeClick = (Function2) handler;
                                     SeriesDetail currentDetail = (SeriesDetail) source;
                                     rememberedContent = new app.ui.content.SeriesDetailLazyListBuilder(episodes, currentDetail,
                                             seasonIndex, viewModel, onEpisodeClick);
                                     composer.updateRememberedValue(rememberedContent);
                                 }
-                                g6.c_2 listContent = (g6.c_2) rememberedContent;
+                                Function1 listContent = (Function1) rememberedContent;
                                 composer.end(false);
                                 // Unlike the other lists, this one gets 16 of content padding on
                                 // every side and the padded modifier instead of the bare fill
@@ -1018,7 +1022,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, boxModifier, D0.i_2.c);
-                                H1_2.b(v0.c_2.N(2131820698, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
+                                TextKt.Text(v0.c_2.N(2131820698, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);
@@ -1096,7 +1100,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
-                            H1_2.b(v0.c_2.N(2131820856, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
+                            TextKt.Text(v0.c_2.N(2131820856, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -1104,7 +1108,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         } else {
                             composer.end(false);
                             // The query comes from handler and the category click from callback,
-                            // the g6.e_2 constructor layout.
+                            // the Function2 constructor layout.
                             State queryState = (MutableState) handler;
                             String query = (String) queryState.getValue();
                             o_2 searchModifier = androidx.compose.foundation.layout.a
@@ -1117,9 +1121,9 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 rememberedQueryChange = new common.QueryUpdater(viewModel, 13, queryState);
                                 composer.updateRememberedValue(rememberedQueryChange);
                             }
-                            g6.c_2 onQueryChange = (g6.c_2) rememberedQueryChange;
+                            Function1 onQueryChange = (Function1) rememberedQueryChange;
                             composer.end(false);
-                            I0_2.a(query, onQueryChange, searchModifier, false, false, null,
+                            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null,
                                     moviesui.MovieCategoriesLabels.searchLabel, null, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                     8257464);
@@ -1144,7 +1148,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, boxModifier, setModifier);
-                                O0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                                 composer.end(true);
                                 composer.end(false);
                             } else if (((app.movies.MovieCategoriesUiState) uiState.getValue()).categories.isEmpty()) {
@@ -1165,7 +1169,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                                     navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, boxModifier, setModifier);
-                                H1_2.b(v0.c_2.N(2131820696, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null,
+                                TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);
@@ -1173,14 +1177,14 @@ public final class ScreenContentLambda implements g6.f_2 {
                                 composer.startReplaceGroup(-204890356);
                                 composer.startReplaceGroup(-204889271);
                                 boolean stateChanged = composer.changed(uiState);
-                                g6.e_2 onCategoryClick = (g6.e_2) callback;
+                                Function2 onCategoryClick = (Function2) callback;
                                 boolean invalid = stateChanged | composer.changed(onCategoryClick);
                                 Object rememberedContent = composer.rememberedValue();
                                 if (invalid || rememberedContent == empty) {
                                     rememberedContent = new app.ui.content.LazyListBuilder(uiState, onCategoryClick, 1);
                                     composer.updateRememberedValue(rememberedContent);
                                 }
-                                g6.c_2 listContent = (g6.c_2) rememberedContent;
+                                Function1 listContent = (Function1) rememberedContent;
                                 composer.end(false);
                                 m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                                         254);
@@ -1196,10 +1200,10 @@ public final class ScreenContentLambda implements g6.f_2 {
     }
 
     /**
-     * In this constructor handler gets the g6.c_2 click and callback gets the query state. This is
+     * In this constructor handler gets the Function1 click and callback gets the query state. This is
      * the layout that bodies 2, 4 and 6 read.
      */
-    public ScreenContentLambda(ViewModel viewModel, MutableState uiState, g6.c_2 onItemClick, MutableState queryState, int switchId) {
+    public ScreenContentLambda(ViewModel viewModel, MutableState uiState, Function1 onItemClick, MutableState queryState, int switchId) {
         this.switchId = switchId;
         source = viewModel;
         state = uiState;
@@ -1208,10 +1212,10 @@ public final class ScreenContentLambda implements g6.f_2 {
     }
 
     /**
-     * In this constructor the roles are swapped: callback gets the g6.e_2 click and handler gets
+     * In this constructor the roles are swapped: callback gets the Function2 click and handler gets
      * the query state. Body 5 and the default body read their fields in this swapped layout.
      */
-    public ScreenContentLambda(ViewModel viewModel, MutableState uiState, g6.e_2 onItemClick, MutableState queryState, int switchId) {
+    public ScreenContentLambda(ViewModel viewModel, MutableState uiState, Function2 onItemClick, MutableState queryState, int switchId) {
         this.switchId = switchId;
         source = viewModel;
         state = uiState;

@@ -15,13 +15,11 @@ import D0.n_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.K1;
-import P.L1_2;
-import P.L_2;
-import P.M;
-import P.O_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -31,18 +29,20 @@ import app.actions.ClickAction;
 import e0.l_2;
 import e0.o_2;
 
-import g6.f_2;
+import kotlin.jvm.functions.Function3;
 
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ChipKt;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
  * three options.
  */
-public final class LanguageCard implements f_2 {
+public final class LanguageCard implements Function3<Object, Object, Object, Object> {
    public static final LanguageCard OUTLINED = new LanguageCard(0);
    public static final LanguageCard CARD = new LanguageCard(1);
    // Selects which composable body this instance renders.
@@ -53,7 +53,7 @@ public final class LanguageCard implements f_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0 -> {
@@ -66,7 +66,7 @@ public final class LanguageCard implements f_2 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H1_2.b(v0.c_2.N(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -113,8 +113,8 @@ public final class LanguageCard implements f_2 {
                     h_2 setModifier = i_2.c;
                     Updater.set(composer, columnModifier, setModifier);
                     String label = v0.c_2.N(2131820935, composer);
-                    J_2 labelStyle = ((K1) composer.consume(L1_2.a)).n;
-                    H1_2.b(label, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    J_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                    TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.
                     l1.g appLocales = i.o_2.b();
                     Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
@@ -163,9 +163,9 @@ public final class LanguageCard implements f_2 {
                         value = new ClickAction(10);
                         composer.updateRememberedValue(value);
                     }
-                    g6.a onDefaultClick = (g6.a) value;
+                    Function0 onDefaultClick = (Function0) value;
                     composer.end(false);
-                    L_2.a(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     // Only the bare codes "en" and "de" match. Another language, such as "fr",
                     // leaves all three options unselected, because "" is also not matched.
                     boolean equals = language.equals("en");
@@ -175,9 +175,9 @@ public final class LanguageCard implements f_2 {
                         value2 = new ClickAction(11);
                         composer.updateRememberedValue(value2);
                     }
-                    g6.a onEnglishClick = (g6.a) value2;
+                    Function0 onEnglishClick = (Function0) value2;
                     composer.end(false);
-                    L_2.a(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     boolean equals1 = language.equals("de");
                     composer.startReplaceGroup(-775182567);
                     Object value3 = composer.rememberedValue();
@@ -185,9 +185,9 @@ public final class LanguageCard implements f_2 {
                         value3 = new ClickAction(12);
                         composer.updateRememberedValue(value3);
                     }
-                    g6.a onGermanClick = (g6.a) value3;
+                    Function0 onGermanClick = (Function0) value3;
                     composer.end(false);
-                    L_2.a(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     composer.end(true);
                     composer.end(true);
                 }

@@ -13,11 +13,9 @@ import D0.n_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.K1;
-import P.L1_2;
-import P.Z0_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -57,6 +55,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ScaffoldKt;
 
 public abstract class MovieComposablesKt {
 
@@ -64,7 +65,7 @@ public abstract class MovieComposablesKt {
      * Bit pair 4/2 carries modifier and pair 32/16 carries onDraw. A pair left at 0 by the caller
      * is filled from composer.changed(modifier) or composer.changedInstance(onDraw).
      */
-    public static final void DrawOverlay(o_2 modifier, g6.c_2 onDraw, Composer composer, int changed) {
+    public static final void DrawOverlay(o_2 modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -134,7 +135,7 @@ public abstract class MovieComposablesKt {
      * Uses the same two-pair flag scheme as DrawOverlay, with movie in pair 4/2 and onClick in
      * pair 32/16.
      */
-    public static final void MovieCard(Movie movie, g6.a onClick, Composer composer, int changed) {
+    public static final void MovieCard(Movie movie, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2107868535);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(movie) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -170,8 +171,8 @@ public abstract class MovieComposablesKt {
             o_2 postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a);
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
-            J_2 titleStyle = ((K1) composer.consume(L1_2.a)).l;
-            H1_2.b(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
+            J_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
             composer.end(true);
         }
         RecomposeScopeImpl block = composer.endRestartGroup();
@@ -182,7 +183,7 @@ public abstract class MovieComposablesKt {
     }
 
 
-    public static final void PlaylistScreen(g6.a onManagePlaylists,
+    public static final void PlaylistScreen(Function0 onManagePlaylists,
                                            SettingsViewModel settings,
                                            PlaylistViewModel playlistViewModel,
                                            Composer composer,
@@ -255,7 +256,7 @@ public abstract class MovieComposablesKt {
             MutableState playlists = SnapshotStateKt.collectAsState(playlistViewModel.playlists, composer);
             MutableState selectedIndex = SnapshotStateKt.collectAsState(playlistViewModel.selectedIndex, composer);
             Context systemContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Z0_2.a(
+            ScaffoldKt.Scaffold(
                     null,
                     ComposableSingletons.lambda1,
                     null,
@@ -293,7 +294,7 @@ public abstract class MovieComposablesKt {
     }
 
 
-    public static final void MovieListScreen(final g6.c_2 onMovieClick, final g6.a onBack, MovieListViewModel viewModel, Composer composer, final int changed) {
+    public static final void MovieListScreen(final Function1 onMovieClick, final Function0 onBack, MovieListViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onMovieClick, "onMovieClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1746530903);
@@ -345,7 +346,7 @@ public abstract class MovieComposablesKt {
             MutableState query = (MutableState) remembered;
             composer.end(false);
 
-            Z0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {

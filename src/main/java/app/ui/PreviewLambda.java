@@ -1,19 +1,19 @@
 package app.ui;
 
-import P.H1_2;
-
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import T5.m_2;
 
-import g6.e_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * Each instance renders one fixed body chosen by classId. The shared constants cover ids 0 to 4,
  * and any id outside 0 to 3 takes the default branch.
  */
-public final class PreviewLambda implements e_2 {
+public final class PreviewLambda implements Function2<Object, Object, Object> {
     public static final PreviewLambda ZERO = new PreviewLambda(0);
     public static final PreviewLambda ONE = new PreviewLambda(1);
     public static final PreviewLambda TWO = new PreviewLambda(2);
@@ -27,7 +27,7 @@ public final class PreviewLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
@@ -46,7 +46,7 @@ public final class PreviewLambda implements e_2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                P.p_2.b(ComposableSingletons.lambda0, null, null, null, 0.0F, null, null, composer3, 6, 254);
+                AppBarKt.TopAppBar(ComposableSingletons.lambda0, null, null, null, 0.0F, null, null, composer3, 6, 254);
                 return unit;
             case 2:
                 Composer composer4 = (Composer) composer;
@@ -54,7 +54,7 @@ public final class PreviewLambda implements e_2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                H1_2.b(v0.c_2.N(2131820787, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.Text(v0.c_2.N(2131820787, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
             case 3:
                 Composer composer5 = (Composer) composer;
@@ -64,7 +64,7 @@ public final class PreviewLambda implements e_2 {
                 }
                 // Language names are literal strings, not resources, so they read the same
                 // whatever locale the app uses.
-                H1_2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                TextKt.Text("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 return unit;
             // Reached by classId 4 and by any id not listed above.
             default:
@@ -73,7 +73,7 @@ public final class PreviewLambda implements e_2 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                H1_2.b("Deutsch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                TextKt.Text("Deutsch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 return unit;
         }
     }

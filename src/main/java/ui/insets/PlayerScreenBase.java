@@ -1,12 +1,8 @@
 package ui.insets;
 
-import P.C1_2;
-import P.H1_2;
-import P.I0_2;
-import P.K1;
-import P.L1_2;
-import P.T0_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 
 import app.login.LoginUiState;
@@ -30,6 +26,28 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.tv.material3.SurfaceKt;
+import androidx.tv.material3.CardShape;
+import androidx.tv.material3.CardColors;
+import androidx.tv.material3.CardScale;
+import androidx.tv.material3.CardBorder;
+import androidx.tv.material3.CardGlow;
+import androidx.tv.material3.ClickableSurfaceShape;
+import androidx.tv.material3.ClickableSurfaceColors;
+import androidx.tv.material3.ClickableSurfaceScale;
+import androidx.tv.material3.ClickableSurfaceBorder;
+import androidx.tv.material3.ClickableSurfaceGlow;
+import androidx.tv.material3.Border;
+import androidx.tv.material3.Glow;
+import androidx.tv.material3.CardDefaults;
 
 /**
  * Subclasses hide, show and sync system bars. The static members are composable and layout helpers
@@ -41,8 +59,8 @@ public abstract class PlayerScreenBase {
      * Each parameter owns a 3-bit slot starting at bit 1: onClick 0x6, modifier 0x30, onLongClick
      * 0x180, through content 0x30000000.
      */
-    public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, g6.a onLongClick, u3.r_2 shape,
-            u3.m_2 colors, u3.q_2 scale, u3.l_2 border, u3.o_2 glow, z.l_2 interactionSource, ComposableLambdaImpl content,
+    public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, Function0 onLongClick, CardShape shape,
+            CardColors colors, CardScale scale, CardBorder border, CardGlow glow, z.l_2 interactionSource, ComposableLambdaImpl content,
             Composer composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-991145394);
@@ -60,7 +78,7 @@ public abstract class PlayerScreenBase {
         // defaults bit 4 means onLongClick was not given. Its slot gets 0x180, and the defaults
         // branch replaces it with null.
         int longClickDefault = defaults & 4;
-        g6.a longClick;
+        Function0 longClick;
         if (longClickDefault != 0) {
             dirty |= 0x180;
             longClick = onLongClick;
@@ -86,11 +104,11 @@ public abstract class PlayerScreenBase {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        u3.r_2 resolvedShape;
-        u3.m_2 resolvedColors;
-        u3.q_2 resolvedScale;
-        u3.l_2 resolvedBorder;
-        u3.o_2 resolvedGlow;
+        CardShape resolvedShape;
+        CardColors resolvedColors;
+        CardScale resolvedScale;
+        CardBorder resolvedBorder;
+        CardGlow resolvedGlow;
         z.l_2 resolvedInteraction;
         // 0x12492493 keeps bit 0 plus the low bit of every slot. The body is skipped only if every
         // slot reads 2, bit 0 is clear and composer.getSkipping() agrees; the incoming values are then
@@ -123,62 +141,62 @@ public abstract class PlayerScreenBase {
                 if (longClickDefault != 0) {
                     longClick = null;
                 }
-                G.e_2 defaultShape = u3.n_2.a;
-                resolvedShape = new u3.r_2(defaultShape, defaultShape, defaultShape);
-                CompositionLocal colorSchemeLocal = u3.z_2.a;
+                G.e_2 defaultShape = CardDefaults.ContainerShape;
+                resolvedShape = new CardShape(defaultShape, defaultShape, defaultShape);
+                CompositionLocal colorSchemeLocal = androidx.tv.material3.ColorSchemeKt.LocalColorScheme;
                 // All three content colours come from the same call on containerColor, so default,
                 // focused and pressed content colours match.
-                long containerColor = ((u3.x_2) composer.consume(colorSchemeLocal)).f();
-                long contentColor = u3.z_2.a(containerColor, composer);
-                long focusedContentColor = u3.z_2.a(containerColor, composer);
-                long pressedContentColor = u3.z_2.a(containerColor, composer);
-                resolvedColors = new u3.m_2(containerColor, contentColor, containerColor, focusedContentColor,
+                long containerColor = ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).getSurfaceVariant();
+                long contentColor = androidx.tv.material3.ColorSchemeKt.contentColorFor(containerColor, composer);
+                long focusedContentColor = androidx.tv.material3.ColorSchemeKt.contentColorFor(containerColor, composer);
+                long pressedContentColor = androidx.tv.material3.ColorSchemeKt.contentColorFor(containerColor, composer);
+                resolvedColors = new CardColors(containerColor, contentColor, containerColor, focusedContentColor,
                         containerColor, pressedContentColor);
                 // Focus grows the box to 1.1 times its size; the resting and pressed states stay
                 // at 1.0.
-                resolvedScale = new u3.q_2(1.0F, 1.1F, 1.0F);
-                u3.c_2 noBorder = u3.c_2.d;
+                resolvedScale = new CardScale(1.0F, 1.1F, 1.0F);
+                Border noBorder = Border.None;
                 // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
                 // colour. The resting state uses noBorder.
                 v.u_2 focusedStroke = r1.k_2.a(3,
-                        ((l0.t_2) ((u3.x_2) composer.consume(colorSchemeLocal)).A.getValue()).a_2);
-                u3.c_2 focusedBorder = new u3.c_2(focusedStroke, defaultShape);
-                resolvedBorder = new u3.l_2(noBorder, focusedBorder, focusedBorder);
-                u3.B_2 noGlow = u3.B_2.c;
-                resolvedGlow = new u3.o_2(noGlow, noGlow, noGlow);
+                        ((l0.t_2) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).A.getValue()).a_2);
+                Border focusedBorder = new Border(focusedStroke, defaultShape);
+                resolvedBorder = new CardBorder(noBorder, focusedBorder, focusedBorder);
+                Glow noGlow = Glow.None;
+                resolvedGlow = new CardGlow(noGlow, noGlow, noGlow);
                 callDirty = dirtyAll & 0xfe0003ff;
                 resolvedInteraction = null;
             }
             composer.endDefaults();
-            l0.N shapeDefault = resolvedShape.a;
-            l0.N shapeFocused = resolvedShape.b;
-            l0.N shapePressed = resolvedShape.c;
+            l0.N shapeDefault = resolvedShape.shape;
+            l0.N shapeFocused = resolvedShape.focusedShape;
+            l0.N shapePressed = resolvedShape.pressedShape;
             // Three-state styles are widened to five slots, and the two extra slots repeat the
             // resting value. Surface colours do the same with containerColor and contentColor.
-            u3.w_2 shapes = new u3.w_2(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);
-            long containerColor = resolvedColors.a;
-            long focusedContainerColor = resolvedColors.c;
-            long focusedContentColor = resolvedColors.d;
-            long contentColor = resolvedColors.b;
-            long pressedContainerColor = resolvedColors.e;
-            long pressedContentColor = resolvedColors.f;
-            u3.t_2 surfaceColors = new u3.t_2(containerColor, contentColor, focusedContainerColor,
+            ClickableSurfaceShape shapes = new ClickableSurfaceShape(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);
+            long containerColor = resolvedColors.containerColor;
+            long focusedContainerColor = resolvedColors.focusedContainerColor;
+            long focusedContentColor = resolvedColors.focusedContentColor;
+            long contentColor = resolvedColors.contentColor;
+            long pressedContainerColor = resolvedColors.pressedContainerColor;
+            long pressedContentColor = resolvedColors.pressedContentColor;
+            ClickableSurfaceColors surfaceColors = new ClickableSurfaceColors(containerColor, contentColor, focusedContainerColor,
                     focusedContentColor, pressedContainerColor, pressedContentColor, containerColor, contentColor);
-            float scaleDefault = resolvedScale.a;
-            float scaleFocused = resolvedScale.b;
-            float scalePressed = resolvedScale.c;
-            u3.v_2 scales = new u3.v_2(scaleDefault, scaleFocused, scalePressed, scaleDefault, scaleDefault);
-            u3.c_2 borderDefault = resolvedBorder.a;
-            u3.c_2 borderFocused = resolvedBorder.b;
-            u3.c_2 borderPressed = resolvedBorder.c;
-            u3.s_2 borders = new u3.s_2(borderDefault, borderFocused, borderPressed, borderDefault, borderDefault);
-            u3.B_2 glowDefault = resolvedGlow.a;
-            u3.B_2 glowFocused = resolvedGlow.b;
-            u3.B_2 glowPressed = resolvedGlow.c;
+            float scaleDefault = resolvedScale.scale;
+            float scaleFocused = resolvedScale.focusedScale;
+            float scalePressed = resolvedScale.pressedScale;
+            ClickableSurfaceScale scales = new ClickableSurfaceScale(scaleDefault, scaleFocused, scalePressed, scaleDefault, scaleDefault);
+            Border borderDefault = resolvedBorder.border;
+            Border borderFocused = resolvedBorder.focusedBorder;
+            Border borderPressed = resolvedBorder.pressedBorder;
+            ClickableSurfaceBorder borders = new ClickableSurfaceBorder(borderDefault, borderFocused, borderPressed, borderDefault, borderDefault);
+            Glow glowDefault = resolvedGlow.glow;
+            Glow glowFocused = resolvedGlow.focusedGlow;
+            Glow glowPressed = resolvedGlow.pressedGlow;
             // 0x3fe passes the slots for onClick, modifier and onLongClick. Shifting right by 24
             // moves the interactionSource slot from bits 25 to 27 down to bits 1 to 3.
-            u3.V_2.a(onClick, modifier, longClick, false, 0.0F, shapes, surfaceColors, scales, borders,
-                    new u3.u_2(glowDefault, glowFocused, glowPressed), resolvedInteraction,
+            SurfaceKt.Surface(onClick, modifier, longClick, false, 0.0F, shapes, surfaceColors, scales, borders,
+                    new ClickableSurfaceGlow(glowDefault, glowFocused, glowPressed), resolvedInteraction,
                     ComposableLambdaKt.composableLambda(composer, 1222576783, new A.j0_2(8, content)), composer, callDirty & 0x3fe,
                     callDirty >> 24 & 0xe | 0x30, 24);
         }
@@ -193,7 +211,7 @@ public abstract class PlayerScreenBase {
     /**
      * The viewModel slot (0x30) is always marked 0x10 without any comparison.
      */
-    public static final void LoginScreen(g6.a onConnected, LoginViewModel viewModel, Composer composer, int changed) {
+    public static final void LoginScreen(Function0 onConnected, LoginViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1267731464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -253,7 +271,7 @@ public abstract class PlayerScreenBase {
                 effectRef = new y4.c_2(onConnected, uiState, null);
                 composer.updateRememberedValue(effectRef);
             }
-            g6.e_2 effect = (g6.e_2) effectRef;
+            Function2 effect = (Function2) effectRef;
             composer.end(false);
             EffectsKt.LaunchedEffect(connected, effect, composer);
             e0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, 640);
@@ -280,14 +298,14 @@ public abstract class PlayerScreenBase {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, D0.i_2.c);
-            CompositionLocal typographyLocal = L1_2.a;
-            H1_2.b("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((K1) composer.consume(typographyLocal)).d, composer, 6, 0, 65534);
-            H1_2.b(v0.c_2.N(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((K1) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).headlineLarge, composer, 6, 0, 65534);
+            TextKt.Text(v0.c_2.N(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65534);
             resultViewModel = model;
             // The selected tab index is the ordinal of loginType.
-            C1_2.a(((LoginUiState) uiState.getValue()).sourceType.ordinal(), fieldModifier, 0L, 0L, null, null,
+            TabRowKt.TabRow(((LoginUiState) uiState.getValue()).sourceType.ordinal(), fieldModifier, 0L, 0L, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-254688342, new m4.h_2(model, uiState, 1), composer), composer, 1572912, 60);
             String name = ((LoginUiState) uiState.getValue()).name;
             composer.startReplaceGroup(40747986);
@@ -301,7 +319,7 @@ public abstract class PlayerScreenBase {
             }
             FunctionReference onName = (FunctionReference) onNameRef;
             composer.end(false);
-            I0_2.a(name, (g6.c_2) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onName, fieldModifier, false, false, null, y4.b_2.c, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             int ordinal = ((LoginUiState) uiState.getValue()).sourceType.ordinal();
             // Ordinal 0 shows server, username and password, and ordinal 1 shows the M3U and EPG
@@ -324,7 +342,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onM3uUrl = (FunctionReference) onM3uUrlRef;
                 composer.end(false);
                 H.W_2 m3uKeyboard = new H.W_2(5, 123);
-                I0_2.a(m3uUrl, (g6.c_2) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(m3uUrl, (Function1) onM3uUrl, fieldModifier, false, false, null, y4.b_2.g, null, null, null, null,
                         null, null, false, null, m3uKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String epgUrl = ((LoginUiState) uiState.getValue()).epgUrl;
@@ -338,7 +356,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onEpgUrl = (FunctionReference) onEpgUrlRef;
                 composer.end(false);
                 H.W_2 epgKeyboard = new H.W_2(5, 123);
-                I0_2.a(epgUrl, (g6.c_2) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(epgUrl, (Function1) onEpgUrl, fieldModifier, false, false, null, y4.b_2.h, null, null, null, null,
                         null, null, false, null, epgKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 composer.end(false);
@@ -355,7 +373,7 @@ public abstract class PlayerScreenBase {
                 FunctionReference onServer = (FunctionReference) onServerRef;
                 composer.end(false);
                 H.W_2 serverKeyboard = new H.W_2(5, 123);
-                I0_2.a(server, (g6.c_2) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(server, (Function1) onServer, fieldModifier, false, false, null, y4.b_2.d, null, null, null, null,
                         null, null, false, null, serverKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 String username = ((LoginUiState) uiState.getValue()).username;
@@ -368,7 +386,7 @@ public abstract class PlayerScreenBase {
                 }
                 FunctionReference onUsername = (FunctionReference) onUsernameRef;
                 composer.end(false);
-                I0_2.a(username, (g6.c_2) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(username, (Function1) onUsername, fieldModifier, false, false, null, y4.b_2.e, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                         12582912, 0, 8257464);
                 String password = ((LoginUiState) uiState.getValue()).password;
@@ -385,7 +403,7 @@ public abstract class PlayerScreenBase {
                 // position.
                 S0.u_2 passwordMask = new S0.u_2();
                 H.W_2 passwordKeyboard = new H.W_2(7, 123);
-                I0_2.a(password, (g6.c_2) onPassword, fieldModifier, false, false, null, y4.b_2.f, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPassword, fieldModifier, false, false, null, y4.b_2.f, null, null, null,
                         null, null, null, false, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, null,
                         composer, 1573248, 12779520, 0, 8208312);
                 composer.end(false);
@@ -394,7 +412,7 @@ public abstract class PlayerScreenBase {
             composer.startReplaceGroup(40796442);
             // The error line is shown only for a non-null error.
             if (error != null) {
-                H1_2.b(error, null, ((P.M) composer.consume(P.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -409,7 +427,7 @@ public abstract class PlayerScreenBase {
             composer.end(false);
             // The third argument is true only when the state is valid and no connect is already in
             // progress.
-            T0_2.b((g6.a) connect, null,
+            ButtonKt.Button((Function0) connect, null,
                     ((LoginUiState) uiState.getValue()).isValid() && !((LoginUiState) uiState.getValue()).isConnecting,
                     null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1185943470, new D4.g(uiState, 6), composer),
                     composer, 805306368, 506);

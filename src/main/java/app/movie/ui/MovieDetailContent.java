@@ -5,12 +5,10 @@ import A.g;
 import B0.I_2;
 import B0.L_2;
 
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O_2;
-import P.T0_2;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
@@ -57,13 +55,10 @@ import layout.VerticalArrangement;
 
 import app.playlist.LazyListBuilder;
 
-import material.CircularProgress;
-import material.Text;
-
+import androidx.compose.material3.TextKt;
 import measure.ContentScales;
 
-import navigation.Navigator;
-
+import androidx.navigation.Navigator;
 import node.NodeBlock;
 import node.NodeConstructor;
 import node.NodeFactory;
@@ -96,6 +91,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class MovieDetailContent implements Function3 {
@@ -190,7 +188,7 @@ public final class MovieDetailContent implements Function3 {
                   NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                Updater.set(composer, materialized, NodeFactory.setModifier);
-               Text.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null,
+               TextKt.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // end(true) closes the emitted box node, and end(false) closes the replace group
                // opened above.
@@ -255,7 +253,7 @@ public final class MovieDetailContent implements Function3 {
                composer.startReplaceGroup(-543478120);
                composer.end(false);
                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-980015848, new ContentLambda(state, 3), composer), composer, 196614);
+               CardKt.Card(fillWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-980015848, new ContentLambda(state, 3), composer), composer, 196614);
                composer.startReplaceGroup(-543402806);
                SettingsViewModel viewModel = (SettingsViewModel) data;
                boolean invalid = composer.changedInstance(viewModel);
@@ -270,22 +268,22 @@ public final class MovieDetailContent implements Function3 {
                composer.end(false);
                // The refresh button is disabled while a refresh is in progress.
                boolean enabled = !((SettingsUiState) state.getValue()).isRefreshing;
-               T0_2.b((Function0) refresh, fillWidth, enabled, null, null, null, null, null, null,
+               ButtonKt.Button((Function0) refresh, fillWidth, enabled, null, null, null, null, null, null,
                        ComposableLambdaKt.rememberComposableLambda(-686047850, new ContentLambda(state, 4), composer), composer, 805306416, 504);
                ComposableLambdaImpl header = ComposableSingletons.lambda2;
-               T0_2.f((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, header, composer, 805306416, 508);
+               ButtonKt.OutlinedButton((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, header, composer, 805306416, 508);
                String message = ((SettingsUiState) state.getValue()).message;
                // The message sits in its own replace group, so its presence or absence does not
                // shift the slots of the cards that follow.
                composer.startReplaceGroup(-543385280);
                if (message != null) {
-                  TextStyle style = ((K1) composer.consume(L1_2.a)).k;
-                  Text.Text(message, null, ((M) composer.consume(O_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                  TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                           0, 0, null, style, composer, 0, 0, 65530);
                }
                composer.end(false);
-               T0_2.c(fillWidth, null, null, null, null, ComposableSingletons.lambda6, composer, 196614);
-               T0_2.c(fillWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
+               CardKt.Card(fillWidth, null, null, null, null, ComposableSingletons.lambda6, composer, 196614);
+               CardKt.Card(fillWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
                // Closes the column node. No replace group was opened around it in this branch.
                composer.end(true);
             }
@@ -324,7 +322,7 @@ public final class MovieDetailContent implements Function3 {
                      NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   Updater.set(composer, materialized, NodeFactory.setModifier);
-                  CircularProgress.indicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                  ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                   composer.end(true);
                   composer.end(false);
                } else {
@@ -353,7 +351,7 @@ public final class MovieDetailContent implements Function3 {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
                      Updater.set(composer, materialized, NodeFactory.setModifier);
-                     Text.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L,
+                     TextKt.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                              null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      composer.end(true);
                      composer.end(false);
@@ -391,9 +389,9 @@ public final class MovieDetailContent implements Function3 {
                              ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
                              1572864);
                      String title = detail.getName();
-                     CompositionLocal localStyles = L1_2.a;
-                     Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                             ((K1) composer.consume(localStyles)).f, composer, 0, 0, 65534);
+                     CompositionLocal localStyles = TypographyKt.LocalTypography;
+                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                             ((Typography) composer.consume(localStyles)).headlineSmall, composer, 0, 0, 65534);
                      String genre = detail.getGenre();
                      String castText = null;
                      // Blank values are treated as missing, so they are dropped from the joined
@@ -429,8 +427,8 @@ public final class MovieDetailContent implements Function3 {
                      // When every part is missing the joined string is empty, and the metadata
                      // line is skipped.
                      if (!StringsKt.isBlank(meta)) {
-                        TextStyle style = ((K1) composer.consume(localStyles)).k;
-                        Text.Text(meta, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle style = ((Typography) composer.consume(localStyles)).bodyMedium;
+                        TextKt.Text(meta, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                      }
                      composer.end(false);
@@ -447,7 +445,7 @@ public final class MovieDetailContent implements Function3 {
                      }
                      Function0 onClick = (Function0) remembered;
                      composer.end(false);
-                     T0_2.b(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
+                     ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                              null, null, PlayButtonLambdas.buttonContent, composer, 805306416, 508);
                      String plot = detail.getPlot();
                      // A missing or blank plot produces no text, but its replace group is still
@@ -457,8 +455,8 @@ public final class MovieDetailContent implements Function3 {
                      }
                      composer.startReplaceGroup(1447969348);
                      if (plot != null) {
-                        Text.Text(plot, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((K1) composer.consume(localStyles)).k, composer, 0, 0, 65534);
+                        TextKt.Text(plot, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Typography) composer.consume(localStyles)).bodyMedium, composer, 0, 0, 65534);
                      }
                      composer.end(false);
                      String cast = detail.getCast();
@@ -470,8 +468,8 @@ public final class MovieDetailContent implements Function3 {
                      composer.startReplaceGroup(1447974399);
                      if (castText != null) {
                         String castLine = ComposeHelpers.stringResource(2131820638, new Object[]{castText}, composer);
-                        TextStyle style = ((K1) composer.consume(localStyles)).l;
-                        Text.Text(castLine, null, ((M) composer.consume(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle style = ((Typography) composer.consume(localStyles)).bodySmall;
+                        TextKt.Text(castLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                      }
                      composer.end(false);

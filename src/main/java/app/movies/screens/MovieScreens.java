@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
@@ -22,7 +23,7 @@ public final class MovieScreens {
     private MovieScreens() {
     }
 
-    public static final void MoviesScreen(g6.c_2 onMovieClick, MovieListViewModel viewModel, Composer composer, int changed) {
+    public static final void MoviesScreen(Function1 onMovieClick, MovieListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1611574025);
         MovieListViewModel model = viewModel != null ? viewModel : (MovieListViewModel) BrowseParts.resolve(MovieListViewModel.class, composer);
         MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
@@ -31,7 +32,7 @@ public final class MovieScreens {
         BrowseParts.column(composer, () -> {
             BrowseParts.title(v0.c_2.N(R.string.nav_movies, composer), composer);
             C.i_2 grid = new C.i_2();
-            new LazyListContent(uiState, focusRequester, onMovieClick, 1).b(grid);
+            new LazyListContent(uiState, focusRequester, onMovieClick, 1).invoke(grid);
             BrowseParts.listOrMessage(false, state.movies.isEmpty(), v0.c_2.N(R.string.empty_movies, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });

@@ -2,15 +2,15 @@ package app.player.ui;
 
 import A.Z_2;
 
-import P.H1_2;
-
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Text content of the two buttons; the mode picks the label.
-public final class ButtonContent implements g6.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Mode 0 selects the first label; every mode other than 0 takes the second branch, so any new
      * mode value falls back to that label.
@@ -28,7 +28,7 @@ public final class ButtonContent implements g6.f_2 {
      * Unit.INSTANCE, and the two modes differ only in the label id.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 Z_2 ButtonScope = (Z_2) obj;
@@ -37,7 +37,7 @@ public final class ButtonContent implements g6.f_2 {
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // Recompose unless nothing changed and the composer may skip.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    H1_2.b(v0.c_2.N(2131820595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ButtonContent implements g6.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    H1_2.b(v0.c_2.N(2131820598, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820598, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

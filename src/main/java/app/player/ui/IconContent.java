@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import P.j0_2;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,9 +10,11 @@ import l0.P_2;
 import l0.t_2;
 
 import r0.G_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 // Icon content for the icon buttons; vector icons are built once and cached.
-public final class IconContent implements g6.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     /**
      * The mode picks the icon. The default branch covers mode 6 and any value outside 0 to 5.
      */
@@ -35,7 +35,7 @@ public final class IconContent implements g6.e_2 {
      * Takes the composer and the changed flags, and returns Unit.INSTANCE in every mode.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -45,7 +45,7 @@ public final class IconContent implements g6.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This icon, and those of modes 3 and 4, come from a call made on every
                     // composition rather than from a cache kept here.
-                    j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer), null, t_2.c, composer, 3072, 4);
+                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer), null, t_2.c, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class IconContent implements g6.e_2 {
                     }
                     // Each mode passes its own id as the second argument, while 3072 and 4 are the
                     // same in every mode.
-                    j0_2.a(imageVector, v0.c_2.N(2131820904, composer2), null, t_2.c, composer2, 3072, 4);
+                    IconKt.Icon(imageVector, v0.c_2.N(2131820904, composer2), null, t_2.c, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class IconContent implements g6.e_2 {
                         imageVector2 = builder2.b();
                         m_2.m = imageVector2;
                     }
-                    j0_2.a(imageVector2, v0.c_2.N(2131820902, composer3), null, t_2.c, composer3, 3072, 4);
+                    IconKt.Icon(imageVector2, v0.c_2.N(2131820902, composer3), null, t_2.c, composer3, 3072, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class IconContent implements g6.e_2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    j0_2.a(N3.a.J(), v0.c_2.N(2131820901, composer4), null, t_2.c, composer4, 3072, 4);
+                    IconKt.Icon(N3.a.J(), v0.c_2.N(2131820901, composer4), null, t_2.c, composer4, 3072, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class IconContent implements g6.e_2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    j0_2.a(m_2.u(), v0.c_2.N(2131820916, composer5), null, t_2.c, composer5, 3072, 4);
+                    IconKt.Icon(m_2.u(), v0.c_2.N(2131820916, composer5), null, t_2.c, composer5, 3072, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class IconContent implements g6.e_2 {
                         imageVector3 = builder3.b();
                         m_2.o = imageVector3;
                     }
-                    j0_2.a(imageVector3, v0.c_2.N(2131820909, composer6), null, t_2.c, composer6, 3072, 4);
+                    IconKt.Icon(imageVector3, v0.c_2.N(2131820909, composer6), null, t_2.c, composer6, 3072, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class IconContent implements g6.e_2 {
                         imageVector4 = builder4.b();
                         d_2.c = imageVector4;
                     }
-                    j0_2.a(imageVector4, v0.c_2.N(2131820906, composer7), null, t_2.c, composer7, 3072, 4);
+                    IconKt.Icon(imageVector4, v0.c_2.N(2131820906, composer7), null, t_2.c, composer7, 3072, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import D0.j as Node
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.channel.ChannelState
 import app.player.KeyEventHandler
@@ -17,12 +18,10 @@ import channels.ChannelViewModel
 import com.calrozo.player.LocalTv
 import com.calrozo.player.R
 import com.calrozo.player.core.model.Channel
-import controls.IconButtonKt
 import focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import platform.ComposeRootView
-import playerview.PlayerSurface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
@@ -31,6 +30,11 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.media3.ui.PlayerView
+import androidx.compose.material3.Text
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.CircularProgressIndicator
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -44,7 +48,7 @@ private const val HIDE_CONTROLS_AFTER_MS = 5000L
  * restores the window and releases the player. [appViewModel] is the app-wide state the screen
  * is given; nothing here depends on the purchase.
  */
-fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelViewModel: ChannelViewModel?, appViewModel: AppViewModel?,
+fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>, channelViewModel: ChannelViewModel?, appViewModel: AppViewModel?,
                  composer: Any?, changed: Int) {
     val c = composer as Composer
     c.startRestartGroup(-1034482415)
@@ -80,7 +84,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
     DisposableEffect(c, Unit, DisposableEffectFactory(context, 0))
     LaunchedEffect(c, takeFocus(surfaceFocus), Unit)
     c.backHandler(panelOpen) {
-        ActionLambda(guideOpen, listOpen, infoOpen, 1).a()
+        ActionLambda(guideOpen, listOpen, infoOpen, 1).invoke()
         surfaceFocus.requestFocus() // the closed panel held the focus; keys reach the screen again
     }
 
@@ -109,30 +113,30 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: g6.a, channelVi
     c.emit(Node("Box").also {
         it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })).with(e0.KeyInput(onKey))
     }) {
-        playerView(c, status, state.channel?.name, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
+        playerView(c, status, state.channel?.name, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).invoke() }
         if (status.error != null) {
             errorPanel(c, status, controller, onBack)
         } else if (state.loading || status.state == ExoPlayer.STATE_BUFFERING) {
-            P.O0_2.a(null, 0L, 0f, 0L, 0, c, 0, 0)
+            CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0)
         }
         if (state.notFound) text(c, context.getString(R.string.empty_channels))
 
         if (controlsVisible.isOn()) {
             c.emit(Node("Row")) {
-                IconButtonKt.IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
+                IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
                 state.channel?.let { text(c, it.name) }
-                IconButtonKt.IconButton({ infoOpen.toggle() }, null, ComposableSingletons.iconOptionBButton, c, 0, 0)
-                IconButtonKt.IconButton(toggleGuide, null, ComposableSingletons.iconCalendarButton, c, 0, 0)
-                IconButtonKt.IconButton({ listOpen.toggle() }, null, ComposableSingletons.iconListButton, c, 0, 0)
-                IconButtonKt.IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+                IconButton({ infoOpen.toggle() }, null, ComposableSingletons.iconOptionBButton, c, 0, 0)
+                IconButton(toggleGuide, null, ComposableSingletons.iconCalendarButton, c, 0, 0)
+                IconButton({ listOpen.toggle() }, null, ComposableSingletons.iconListButton, c, 0, 0)
+                IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
                 androidView(c, castButton)
             }
             // Now and next, as guide rows.
             val nowNext = listOfNotNull(state.nowNext?.now, state.nowNext?.next)
             rows(c, nowNext.size, ListItemComposable(nowNext, now(), nowNextFocus, 0))
             c.emit(Node("Row")) {
-                IconButtonKt.IconButton({ viewModel.playPrevious() }, null, ComposableSingletons.iconSkipPreviousButton, c, 0, 0)
-                IconButtonKt.IconButton({ viewModel.playNext() }, null, ComposableSingletons.iconSkipNextButton, c, 0, 0)
+                IconButton({ viewModel.playPrevious() }, null, ComposableSingletons.iconSkipPreviousButton, c, 0, 0)
+                IconButton({ viewModel.playNext() }, null, ComposableSingletons.iconSkipNextButton, c, 0, 0)
             }
         }
 
@@ -181,7 +185,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     val shownTitle = title?.takeIf { it.isNotBlank() }
     val status = statusState.getValue() as PlayerStatus
 
-    val start: suspend CoroutineScope.() -> Unit = { controller.play(V1.E_2(url, url, shownTitle), j6.a.u(url, shownTitle), false) }
+    val start: suspend CoroutineScope.() -> Unit = { controller.play(MediaItem(url, url, shownTitle), j6.a.u(url, shownTitle), false) }
     LaunchedEffect(c, start, url)
     LaunchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
     LaunchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())
@@ -189,17 +193,17 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     LaunchedEffect(c, takeFocus(surfaceFocus), Unit)
 
     c.emit(Node("Box").also { it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
-        playerView(c, status, shownTitle, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).a() }
+        playerView(c, status, shownTitle, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).invoke() }
         if (status.error != null) {
             errorPanel(c, status, controller, null)
         } else if (status.state == ExoPlayer.STATE_BUFFERING) {
-            P.O0_2.a(null, 0L, 0f, 0L, 0, c, 0, 0)
+            CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0)
         }
         if (controlsVisible.isOn()) {
             c.emit(Node("Row")) {
-                IconButtonKt.IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
+                IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
                 shownTitle?.let { text(c, it) }
-                IconButtonKt.IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+                IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
                 androidView(c, castButton)
             }
         }
@@ -208,12 +212,12 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
 }
 
 /** The screen's player and the view it renders into, released when the screen leaves. */
-private class Player(val controller: PlayerController, val surface: PlayerSurface)
+private class Player(val controller: PlayerController, val surface: PlayerView)
 
 private fun rememberPlayer(c: Composer, context: Context): Player {
     val player = remember(c) {
         val controller = PlayerController(context)
-        Player(controller, PlayerSurface(context).also { it.setPlayer(controller.player) })
+        Player(controller, PlayerView(context).also { it.setPlayer(controller.player) })
     }
     DisposableEffect(c, player) {
         object : DisposableEffectResult {
@@ -251,12 +255,12 @@ private fun playerView(c: Composer, status: PlayerStatus, title: String?, focus:
 private fun takeFocus(requester: FocusRequester): suspend CoroutineScope.() -> Unit = { requester.requestFocus() }
 
 /** The player's error with Retry (prepare again and play) and, where given, Back to channels. */
-private fun errorPanel(c: Composer, status: PlayerStatus, controller: PlayerController, onBack: g6.a?) {
+private fun errorPanel(c: Composer, status: PlayerStatus, controller: PlayerController, onBack: Function0<Any?>?) {
     c.emit(Node("Column")) {
         text(c, status.error ?: "")
-        P.T0_2.b(PlayerResetLambda(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.primaryButton, c, 0, 0)
+        Button(PlayerResetLambda(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.primaryButton, c, 0, 0)
         if (onBack != null) {
-            P.T0_2.b(onBack, null, true, null, null, null, null, null, null, ComposableSingletons.secondaryButton, c, 0, 0)
+            Button(onBack, null, true, null, null, null, null, null, null, ComposableSingletons.secondaryButton, c, 0, 0)
         }
     }
 }
@@ -287,7 +291,7 @@ private fun rows(c: Composer, count: Int, row: Function4<Any?, Any?, Any?, Any?,
 }
 
 private fun text(c: Composer, value: String) =
-    P.H1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+    Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
 private fun now(): time.Time = datetime.Timestamp(java.time.Instant.now())
 

@@ -16,13 +16,16 @@ import ui.insets.WindowInsetsControllerBase;
 import ui.insets.WindowInsetsControllerImpl30;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
+public final class SystemBarsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState fullscreen;
     public final MutableIntState refreshCounter;
     public final Context context;
 
-    public SystemBarsCoroutine(Context context2, MutableState fullscreen2, MutableIntState refreshCounter2, W5.d_2 continuation) {
+    public SystemBarsCoroutine(Context context2, MutableState fullscreen2, MutableIntState refreshCounter2, Continuation continuation) {
         super(2, continuation);
         this.context = context2;
         this.fullscreen = fullscreen2;
@@ -30,18 +33,18 @@ public final class SystemBarsCoroutine extends Y5.j implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((SystemBarsCoroutine) r((W5.d_2) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        ((SystemBarsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final W5.d_2 r(W5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SystemBarsCoroutine(this.context, this.fullscreen, this.refreshCounter, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.cast.n_2.V(obj);
         // Without an Activity, orientation and system bars are left as they are.

@@ -5,15 +5,17 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom bar with a stream-URL field; its play button hands the URL to onNavigate. */
 public abstract class BottomBarContent {
-    public static final void Content(g6.c_2 onNavigate, e0.o_2 modifier, Composer composer, int changed) {
+    public static final void Content(Function1 onNavigate, e0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1390570327);
         CommonUi.UrlBar("BottomBar", onNavigate, modifier, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (g6.e_2) (c, ch) -> {
+            scope.block = (Function2) (c, ch) -> {
                 Content(onNavigate, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };

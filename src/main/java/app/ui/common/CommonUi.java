@@ -7,16 +7,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
     /** A header bar with a stream-URL field; its play button hands the URL to onNavigate. */
-    public static final void Header(g6.c_2 onNavigate, e0.o_2 modifier, Composer composer, int changed) {
+    public static final void Header(Function1 onNavigate, e0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1009645163);
         UrlBar("Header", onNavigate, modifier, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (g6.e_2) (c, ch) -> {
+            scope.block = (Function2) (c, ch) -> {
                 Header(onNavigate, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -27,7 +32,7 @@ public abstract class CommonUi {
      * A bar node of kind holding a URL text field and a play button. The field keeps its own text;
      * play hands a non-blank URL to onNavigate. BottomBarContent shows the same bar at the bottom.
      */
-    public static void UrlBar(String kind, g6.c_2 onNavigate, e0.o_2 modifier, Composer composer) {
+    public static void UrlBar(String kind, Function1 onNavigate, e0.o_2 modifier, Composer composer) {
         composer.startReplaceGroup(-1652183902);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -41,16 +46,16 @@ public abstract class CommonUi {
             bar.modifier = modifier;
         }
         composer.emit(bar, () -> {
-            P.I0_2.a((String) url.getValue(), (g6.c_2) value -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) url.getValue(), (Function1) value -> {
                 url.setValue(value);
                 return Unit.INSTANCE;
             }, null, true, false, null,
                     new app.ui.text.PlaceholderText("URL", 1), null, null, null, null, null, null, false, null, null, null,
                     true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-            P.T0_2.e((g6.a) () -> {
+            IconButtonKt.IconButton((Function0) () -> {
                 String value = ((String) url.getValue()).trim();
                 if (!value.isEmpty()) {
-                    onNavigate.b(value);
+                    onNavigate.invoke(value);
                 }
                 return Unit.INSTANCE;
             }, null, true, null, null, new app.ui.text.PlaceholderText("Play", 1), composer, 0);

@@ -7,13 +7,11 @@ import A.Z_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O_2;
-import P.j0_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
@@ -28,17 +26,21 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.IconKt;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
  * group keys and the CategoryClickAction variant (2 or 3).
  */
-public final class CategoryRow extends Lambda<Object> implements g6.g {
+public final class CategoryRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List categories;
-    public final g6.e_2 onCategoryClick;
+    public final Function2 onCategoryClick;
 
-    public CategoryRow(List categories, g6.e_2 onCategoryClick, int variant) {
+    public CategoryRow(List categories, Function2 onCategoryClick, int variant) {
         super(4);
         this.variant = variant;
         this.categories = categories;
@@ -46,7 +48,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
     }
 
     @Override
-    public final Object q(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -73,7 +75,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         e0.l_2 modifierCompanion = e0.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(166121508);
-                        g6.e_2 onClick = this.onCategoryClick;
+                        Function2 onClick = this.onCategoryClick;
                         // Rebuilt when onCategoryClick or the category at this index changes.
                         // Otherwise a reused row would keep calling back with the previous
                         // category.
@@ -83,7 +85,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                             remembered = new CategoryClickAction(onClick, category, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        g6.a clickAction = (g6.a) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.end(false);
                         e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
                         // The same value 16 is passed for both padding arguments.
@@ -111,10 +113,10 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         Updater.set(composer, materialized, D0.i_2.c);
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
-                        J_2 textStyle = ((K1) composer.consume(L1_2.a)).j;
-                        H1_2.b(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                        TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.consume(O_2.a)).s, composer, 48, 4);
+                        IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // end(true) closes the row node, then end(false) closes the startReplaceGroup(854676292)
                         // group, in reverse order of opening.
                         composer.end(true);
@@ -143,7 +145,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         e0.l_2 modifierCompanion = e0.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-1074143138);
-                        g6.e_2 onClick = this.onCategoryClick;
+                        Function2 onClick = this.onCategoryClick;
                         // Same rebuild rule as variant 0, but the click action uses
                         // CategoryClickAction variant 3.
                         boolean invalid = composer.changed(onClick) | composer.changedInstance(category);
@@ -152,7 +154,7 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                             remembered = new CategoryClickAction(onClick, category, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        g6.a clickAction = (g6.a) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.end(false);
                         e0.o_2 clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
                         float padding = 16;
@@ -179,10 +181,10 @@ public final class CategoryRow extends Lambda<Object> implements g6.g {
                         Updater.set(composer, materialized, D0.i_2.c);
                         Z_2 rowScope = Z_2.a;
                         String name = category.getName();
-                        J_2 textStyle = ((K1) composer.consume(L1_2.a)).j;
-                        H1_2.b(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                        TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        j0_2.a(X6.d_2.z(), null, null, ((M) composer.consume(O_2.a)).s, composer, 48, 4);
+                        IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // Closes the row, then the startReplaceGroup(1061177930) group, in reverse order of
                         // opening.
                         composer.end(true);

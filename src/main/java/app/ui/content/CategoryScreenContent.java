@@ -5,10 +5,11 @@ import app.series.SeriesCategoriesViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function2;
 
 /** The series categories screen ("series"): a top bar titled with the series section and the categories body with its search. */
 public abstract class CategoryScreenContent {
-    public static final void CategoriesScreen(g6.e_2 onCategoryClick, SeriesCategoriesViewModel viewModel, Composer composer, int changed) {
+    public static final void CategoriesScreen(Function2 onCategoryClick, SeriesCategoriesViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         composer.startRestartGroup(-1458121520);
         if (viewModel == null) {

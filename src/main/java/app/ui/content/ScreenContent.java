@@ -11,12 +11,9 @@ import B0.L_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.I0_2;
-import P.K1;
-import P.L1_2;
-import P.Z0_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -51,10 +48,9 @@ import app.ui.theme.RestartLambda;
 
 import com.calrozo.player.core.model.Series;
 
-import g3.D_2;
-import g3.S_2;
-import g3.x_2;
-
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -64,6 +60,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -71,7 +74,7 @@ import androidx.compose.runtime.Updater;
  * 0x180, 0xc00). At the end it registers a restart lambda with the same arguments.
  */
 public abstract class ScreenContent {
-    public static final void SeriesScreen(g6.c_2 onSeriesClick, g6.a onBack, SeriesListViewModel viewModel, Composer composer, int changed) {
+    public static final void SeriesScreen(Function1 onSeriesClick, Function0 onBack, SeriesListViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSeriesClick, "onSeriesClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1615751435);
@@ -136,7 +139,7 @@ public abstract class ScreenContent {
             composer.end(false);
             // Both content lambdas are built over currentViewModel, the same instance whose
             // uiState is read above.
-            Z0_2.a(null, ComposableLambdaKt.rememberComposableLambda(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -147,7 +150,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void SeriesCard(Series series, g6.a onBack, Composer composer, int changed) {
+    public static final void SeriesCard(Series series, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(252441313);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,8 +195,8 @@ public abstract class ScreenContent {
                     x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a), G.f_2.a(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
-            J_2 textStyle = ((K1) composer.consume(L1_2.a)).l;
-            H1_2.b(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+            J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292);
             // Closes the column. Both the image and the title must be emitted before this call.
             composer.end(true);
@@ -220,7 +223,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void ContentSection(g6.e_2 onQueryChange, g6.c_2 onSeriesClick, g6.c_2 onCategoryClick, g6.a onBack, Composer composer, int changed) {
+    public static final void ContentSection(Function2 onQueryChange, Function1 onSeriesClick, Function1 onCategoryClick, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1869171482);
         int dirty;
         if ((changed & 6) == 0) {
@@ -240,14 +243,14 @@ public abstract class ScreenContent {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D_2 navController = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
-            g3.l_2 backStackEntry = (g3.l_2) SnapshotStateKt.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
-            x_2 destination;
+            NavHostController navController = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String currentRoute;
             // A missing back stack entry or destination gives a null route, which selects LIVE
             // below.
-            if (backStackEntry != null && (destination = backStackEntry.n) != null) {
-                currentRoute = destination.s;
+            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
+                currentRoute = destination.route;
             } else {
                 currentRoute = null;
             }
@@ -293,7 +296,7 @@ public abstract class ScreenContent {
                 remembered = new NavGraphSetup(navController, 12);
                 composer.updateRememberedValue(remembered);
             }
-            g6.c_2 onSectionSelected = (g6.c_2) remembered;
+            Function1 onSectionSelected = (Function1) remembered;
             composer.end(false);
             PlayerScreensKt.CategorySelector(selectedSection, onSectionSelected, null, composer, 0);
             e0.o_2 contentModifier = U_2.A(rowScope, modifierCompanion).i(fillMaxSize);
@@ -324,11 +327,11 @@ public abstract class ScreenContent {
                 rememberedBuilder = new NavGraphContent(onQueryChange, navController, onSeriesClick, onCategoryClick, onBack, 1);
                 composer.updateRememberedValue(rememberedBuilder);
             }
-            g6.c_2 graphBuilder = (g6.c_2) rememberedBuilder;
+            Function1 graphBuilder = (Function1) rememberedBuilder;
             composer.end(false);
             // "live_categories" maps to Section.LIVE above, the same section chosen while the
             // route is still null.
-            j6.a.b(navController, "live_categories", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
+            NavHostKt.NavHost(navController, "live_categories", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
             // The first end(true) closes the content box and the second closes the outer row.
             // Dropping or reordering either unbalances the nesting opened above.
             composer.end(true);
@@ -340,7 +343,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void SearchBar(g6.c_2 onQueryChange, String query, e0.o_2 modifier, Composer composer, int changed) {
+    public static final void SearchBar(Function1 onQueryChange, String query, e0.o_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.startRestartGroup(859930820);
         int dirty;
@@ -388,10 +391,10 @@ public abstract class ScreenContent {
                 rememberedHandler = new QueryChangeHandler(onQueryChange, textState, 3);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            g6.c_2 onValueChange = (g6.c_2) rememberedHandler;
+            Function1 onValueChange = (Function1) rememberedHandler;
             composer.end(false);
             // dirtyAll & 0x380 forwards the modifier slot bits unchanged.
-            I0_2.a(value, onValueChange, currentModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, currentModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x380 | 0x180000,
                     12582912, 0, 8257464);
         }
@@ -401,7 +404,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void TopBar(D_2 navController, Composer composer, int changed) {
+    public static final void TopBar(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1549648197);
         // One-parameter form of the same skip test: slot value 2 with bit 0 clear.
         if ((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -416,7 +419,7 @@ public abstract class ScreenContent {
                 remembered = new NavGraphSetup(navController, 11);
                 composer.updateRememberedValue(remembered);
             }
-            g6.c_2 onNavigate = (g6.c_2) remembered;
+            Function1 onNavigate = (Function1) remembered;
             composer.end(false);
             CommonUi.Header(onNavigate, null, composer, 0);
         }
@@ -426,7 +429,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void BottomBar(D_2 navController, Composer composer, int changed) {
+    public static final void BottomBar(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(846551687);
         if ((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -438,7 +441,7 @@ public abstract class ScreenContent {
                 remembered = new NavGraphSetup(navController, 10);
                 composer.updateRememberedValue(remembered);
             }
-            g6.c_2 onNavigate = (g6.c_2) remembered;
+            Function1 onNavigate = (Function1) remembered;
             composer.end(false);
             BottomBarContent.Content(onNavigate, null, composer, 0);
         }
@@ -468,7 +471,7 @@ public abstract class ScreenContent {
             rememberedEffect = new z.q_2(interactionSource, flag, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        EffectsKt.LaunchedEffect(interactionSource, (g6.e_2) rememberedEffect, composer);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedEffect, composer);
         return flag;
     }
 

@@ -13,11 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.ChipKt;
 
 /**
  * Per-season row item. super(4) matches the four parameters of q.
  */
-public final class SeasonItemContent extends Lambda<Object> implements g6.g {
+public final class SeasonItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List seasons;
     public final int selectedSeason;
     public final SeriesDetailViewModel viewModel;
@@ -31,7 +34,7 @@ public final class SeasonItemContent extends Lambda<Object> implements g6.g {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final B.d_2 itemScope = (B.d_2)obj;
         final int intValue = ((Number)obj2).intValue();
         Composer composer2 = (Composer)obj3;
@@ -66,9 +69,9 @@ public final class SeasonItemContent extends Lambda<Object> implements g6.g {
                 remembered = new IndexedAction(viewModel, intValue, 1);
                 composer2.updateRememberedValue(remembered);
             }
-            g6.a onClick = (g6.a)remembered;
+            Function0 onClick = (Function0)remembered;
             composer2.end(false);
-            P.L_2.a(selected, onClick, ComposableLambdaKt.rememberComposableLambda(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(843370725, new ItemLabel(2, season), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
             composer2.end(false);
         } else {
             composer2.skipToGroupEnd();

@@ -2,12 +2,16 @@ package app.ui.content;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
  * content g emits. The instances hold no other state.
  */
-public final class SeriesComposableSingletons implements g6.e_2 {
+public final class SeriesComposableSingletons implements Function2<Object, Object, Object> {
     public static final SeriesComposableSingletons contentState0 = new SeriesComposableSingletons(0);
     public static final SeriesComposableSingletons contentState1 = new SeriesComposableSingletons(1);
     public static final SeriesComposableSingletons contentState2 = new SeriesComposableSingletons(2);
@@ -28,7 +32,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
      * 2 and getSkipping() reports true. In that case skipToGroupEnd() is called instead.
      */
     @Override
-    public final Object g(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         switch (variant) {
             case 0:
                 Composer composer2 = (Composer) obj;
@@ -37,7 +41,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 int intValue = ((Number) obj2).intValue() & 3;
                 Object unit = Unit.INSTANCE;
                 if (intValue != 2 || !composer2.getSkipping()) {
-                    P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -48,7 +52,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 int intValue2 = ((Number) obj2).intValue() & 3;
                 Object unit2 = Unit.INSTANCE;
                 if (intValue2 != 2 || !composer22.getSkipping()) {
-                    P.j0_2.a(N3.a.I(), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
+                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -58,7 +62,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 int intValue3 = ((Number) obj2).intValue() & 3;
                 Object unit3 = Unit.INSTANCE;
                 if (intValue3 != 2 || !composer3.getSkipping()) {
-                    P.H1_2.b(v0.c_2.N(2131820930, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820930, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -80,7 +84,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 if (intValue5 != 2 || !composer5.getSkipping()) {
                     // This passes SeriesLambdaHolderC.lambda1, which wraps contentState3. Variant
                     // 4 therefore nests variant 3's content.
-                    P.p_2.b(SeriesLambdaHolderC.lambda1, null, null, null, 0.0f, null, null, composer5, 6, 254);
+                    AppBarKt.TopAppBar(SeriesLambdaHolderC.lambda1, null, null, null, 0.0f, null, null, composer5, 6, 254);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -90,7 +94,7 @@ public final class SeriesComposableSingletons implements g6.e_2 {
                 int intValue6 = ((Number) obj2).intValue() & 3;
                 Object unit6 = Unit.INSTANCE;
                 if (intValue6 != 2 || !composer6.getSkipping()) {
-                    P.H1_2.b(v0.c_2.N(2131820926, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(v0.c_2.N(2131820926, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }

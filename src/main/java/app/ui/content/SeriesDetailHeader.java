@@ -4,12 +4,11 @@ import B0.L_2;
 
 import M0.J_2;
 
-import P.H1_2;
-import P.K1;
-import P.L1_2;
-import P.M;
-import P.O_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocal;
 
 import com.calrozo.player.core.model.SeriesDetail;
@@ -19,12 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
  * titles.
  */
-public final class SeriesDetailHeader implements g6.f_2 {
+public final class SeriesDetailHeader implements Function3<Object, Object, Object, Object> {
     public final SeriesDetail series;
     public final int selectedSeason;
     public final SeriesDetailViewModel viewModel;
@@ -40,7 +41,7 @@ public final class SeriesDetailHeader implements g6.f_2 {
      * for skipToGroupEnd(), while 0x11 or 0x00 always emits.
      */
     @Override
-    public final Object f(Object obj, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj3, Object obj4) {
         final B.d_2 itemScope = (B.d_2)obj;
         final Composer composer2 = (Composer)obj3;
         final int intValue = ((Number)obj4).intValue();
@@ -65,9 +66,9 @@ public final class SeriesDetailHeader implements g6.f_2 {
             // The startReplaceGroup/end(false) pair runs whether or not genre is shown, so the calls stay balanced.
             composer2.startReplaceGroup(1956815957);
             if (genre != null) {
-                final J_2 k = ((K1)composer2.consume(L1_2.a)).k;
-                final long color = ((M)composer2.consume(O_2.a)).s;
-                H1_2.b(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer2, 48, 0, 65528);
+                final J_2 k = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+                final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                TextKt.Text(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer2, 48, 0, 65528);
             }
             composer2.end(false);
             final String plot = series.getPlot();
@@ -78,17 +79,17 @@ public final class SeriesDetailHeader implements g6.f_2 {
             }
             composer2.startReplaceGroup(1956824609);
             if (plotText != null) {
-                final J_2 k2 = ((K1)composer2.consume(L1_2.a)).k;
-                H1_2.b(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer2, 48, 0, 65532);
+                final J_2 k2 = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer2, 48, 0, 65532);
             }
             composer2.end(false);
             final String stringResource = v0.c_2.N(2131820932, composer2);
-            final CompositionLocal typography = L1_2.a;
-            final J_2 h = ((K1)composer2.consume(typography)).i;
+            final CompositionLocal typography = TypographyKt.LocalTypography;
+            final J_2 h = ((Typography)composer2.consume(typography)).titleSmall;
             // 16 and 4 pad both section titles, so the season and episode headings line up.
             final float sectionTop = 16;
             final float sectionBottom = 4;
-            H1_2.b(stringResource, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer2, 48, 0, 65532);
+            TextKt.Text(stringResource, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer2, 48, 0, 65532);
             final A.b_2 defaultArrangement = A.j.a;
             final A.g g = new A.g(spacing);
             composer2.startReplaceGroup(1956837980);
@@ -104,14 +105,14 @@ public final class SeriesDetailHeader implements g6.f_2 {
                 remembered = new SeasonRowBuilder(series, selected, viewModel);
                 composer2.updateRememberedValue(remembered);
             }
-            final g6.c_2 rowContent = (g6.c_2)remembered;
+            final Function1 rowContent = (Function1)remembered;
             composer2.end(false);
             // rowContent is the remembered SeasonRowBuilder, so its season items are recreated
             // only when the inputs above change.
             T5.m_2.d(null, null, null, false, g, null, null, false, rowContent, composer2, 24576);
             final String stringResource2 = v0.c_2.N(2131820702, composer2);
-            final J_2 i2 = ((K1)composer2.consume(typography)).i;
-            H1_2.b(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
+            final J_2 i2 = ((Typography)composer2.consume(typography)).titleSmall;
+            TextKt.Text(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -13,6 +13,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The series detail screen ("seriesDetail/{seriesId}"): a top bar with the series' name and back,
@@ -20,7 +23,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * episodes). An episode's play calls onPlay(streamUrl, "series · episode").
  */
 public abstract class SeriesDetailScreens {
-    public static final void SeriesDetailScreen(g6.e_2 onPlay, g6.a onBack, SeriesDetailViewModel viewModel, Composer composer, int changed) {
+    public static final void SeriesDetailScreen(Function2 onPlay, Function0 onBack, SeriesDetailViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1790457337);
@@ -29,13 +32,13 @@ public abstract class SeriesDetailScreens {
         }
         MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         SeriesDetail detail = ((SeriesDetailUiState) uiState.getValue()).detail;
-        P.Z0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),
                 composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SeriesDetailViewModel resolved = viewModel;
-            scope.block = (g6.e_2) (c, ch) -> {
+            scope.block = (Function2) (c, ch) -> {
                 SeriesDetailScreen(onPlay, onBack, resolved, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -10,7 +10,7 @@ public abstract class AppTheme {
     public static final void Content(int changed, Composer composer) {
         composer.startReplaceGroup(1187346503);
         CalrozoThemeKt.CalrozoTheme(false, () -> {
-            PreviewLambdas.content.g(composer, Integer.valueOf(changed & 0xe));
+            PreviewLambdas.content.invoke(composer, Integer.valueOf(changed & 0xe));
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);

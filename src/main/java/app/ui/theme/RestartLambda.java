@@ -4,9 +4,10 @@ import app.ui.content.ScreenContent;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreenContent.EmptyScreen (class id 2): composes it again. */
-public final class RestartLambda implements g6.e_2 {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final int changed;
 
@@ -16,7 +17,7 @@ public final class RestartLambda implements g6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ScreenContent.EmptyScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -16,23 +16,27 @@ import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
 
-    public static g3.D_2 R(g3.S_2[] navigators, Object composer) {
+    public static NavHostController R(Navigator[] navigators, Object composer) {
         Composer c = (Composer) composer;
         Object controller = c.rememberedValue();
-        if (!(controller instanceof g3.D_2)) {
+        if (!(controller instanceof NavHostController)) {
             // rememberSaveable: within a destination, the controller outlives the screen's leaving
             // the composition while its entry stays on the back stack, as NavHost's saved state keeps it.
             androidx.lifecycle.ViewModelStoreOwner owner = O1.b_2.a(c);
-            controller = owner instanceof g3.l_2
-                    ? ((g3.l_2) owner).saved.computeIfAbsent(c.getCompoundKeyHash(), key -> new g3.D_2())
-                    : new g3.D_2();
+            controller = owner instanceof NavBackStackEntry
+                    ? ((NavBackStackEntry) owner).saved.computeIfAbsent(c.getCompoundKeyHash(), key -> new NavHostController())
+                    : new NavHostController();
             c.updateRememberedValue(controller);
         }
-        return (g3.D_2) controller;
+        return (NavHostController) controller;
     }
 
     /** The app's view-model factory for [owner] (what Hilt would have generated). */
@@ -80,7 +84,7 @@ public final class n_2 {
     public static void g(MutableIntState state, int value) { state.setIntValue(value); }
 
     /** The live player screen (R8 merged it here): hands on to app.player.ui.PlayerScreenKt. */
-    public static void d(String channelId, String categoryId, g6.a onBack, channels.ChannelViewModel vm, app.viewmodel.AppViewModel appVm, Object composer, int changed) {
+    public static void d(String channelId, String categoryId, Function0 onBack, channels.ChannelViewModel vm, app.viewmodel.AppViewModel appVm, Object composer, int changed) {
         app.player.ui.PlayerScreenKt.PlayerScreen(channelId, categoryId, onBack, vm, appVm, composer, changed);
     }
 }
