@@ -9,9 +9,10 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import D0.j as Node
 import androidx.lifecycle.ViewModelStoreOwner
-import runtime.Composer2
-import runtime.Composition
-import runtime.CompositionLocal
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.collection.MutableVector
 
 class ComposeRootView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
@@ -26,7 +27,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
     }
 
     /** Actions to run once a pass's changes are applied (registered without duplicates). */
-    @JvmField val pendingActions = structures.ActionSet()
+    @JvmField val pendingActions = MutableVector()
 
     private fun runPendingActions() {
         for (action in pendingActions.drain()) runtime.Calls.f0(action)
@@ -72,7 +73,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         /** Compose UI's LocalContext. */
         @JvmField val LocalContext = CompositionLocal { null }
 
-        fun context(composer: Any?): Context = (composer as Composer2).consume(LocalContext) as Context
+        fun context(composer: Any?): Context = (composer as Composer).consume(LocalContext) as Context
     }
 
     /** Clicks the node showing [text], or the nearest clickable node around it. */

@@ -3,7 +3,7 @@
 package androidx.navigation
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import runtime.Composition
+import androidx.compose.runtime.Composition
 
 class NavHostController {
     private var graphOrNull: NavGraph? = null

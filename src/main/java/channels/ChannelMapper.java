@@ -1,13 +1,14 @@
 package channels;
 
-import S.X_2;
-import S.m0_2;
-import S.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import app.home2.MainScaffold;
 import app.home2.ParameterizedContent;
 import app.home2.ScaffoldContent;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavBackStackEntry;
@@ -29,10 +30,10 @@ public final class ChannelMapper {
      * onSeriesClick(seriesId) open a detail, onManagePlaylists opens the playlists; all of them on
      * the outer graph.
      */
-    public static final void Content(Function2 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Function0 onManagePlaylists, p_2 composer, int changed) {
-        composer.W(-1158271840);
+    public static final void Content(Function2 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Function0 onManagePlaylists, Composer composer, int changed) {
+        composer.startRestartGroup(-1158271840);
         NavHostController sectionNav = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
-        X_2 currentEntry = n5.a.Y(sectionNav.getCurrentBackStackEntryFlow(), composer);
+        MutableState currentEntry = SnapshotStateKt.collectAsState(sectionNav.getCurrentBackStackEntryFlow(), composer);
         NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
         String route = entry != null ? entry.destination.route : null;
         // The channels item stands for the categories and a category's channels.
@@ -44,9 +45,9 @@ public final class ChannelMapper {
             bottomBar.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParameterizedContent(onChannelClick, onMovieClick, onSeriesClick, onManagePlaylists, changed, 0);
+            scope.block = new ParameterizedContent(onChannelClick, onMovieClick, onSeriesClick, onManagePlaylists, changed, 0);
         }
     }
 }

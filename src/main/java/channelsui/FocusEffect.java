@@ -5,7 +5,7 @@ import channels.ChannelListState;
 
 import focus.FocusRequester;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

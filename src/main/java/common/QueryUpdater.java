@@ -2,6 +2,8 @@ package common;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class QueryUpdater implements Function1 {
     public final Object viewModel;
     public final int variant;
-    public final S.R0_2 queryState;
+    public final State queryState;
 
-    public QueryUpdater(Object viewModel, int variant, S.R0_2 queryState) {
+    public QueryUpdater(Object viewModel, int variant, State queryState) {
         this.viewModel = viewModel;
         this.variant = variant;
         this.queryState = queryState;
@@ -23,7 +25,7 @@ public final class QueryUpdater implements Function1 {
     @Override
     public Object invoke(Object value) {
         String query = (String) value;
-        ((S.X_2) queryState).setValue(query);
+        ((MutableState) queryState).setValue(query);
         switch (variant) {
             case 6:
                 queryFlow(((channels.ChannelCategoriesViewModel) viewModel).queryFlow).setValue(query);

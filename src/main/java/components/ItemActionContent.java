@@ -3,6 +3,8 @@ package components;
 import app.ui.content.SeriesLambdaHolderA;
 import app.ui.content.SeriesLambdaHolderB;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
@@ -22,12 +24,12 @@ public final class ItemActionContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.p_2 composer = (S.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        a0.a icon = variant <= 4 ? SeriesLambdaHolderA.lambda : SeriesLambdaHolderB.lambda1;
+        ComposableLambdaImpl icon = variant <= 4 ? SeriesLambdaHolderA.lambda : SeriesLambdaHolderB.lambda1;
         IconButtonKt.IconButton(action, null, true, null, null, icon, composer, 196608);
         return Unit.INSTANCE;
     }

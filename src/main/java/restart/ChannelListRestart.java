@@ -7,6 +7,8 @@ import channels.ChannelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,8 +32,8 @@ public final class ChannelListRestart implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PlayerScreensKt.ChannelListScreen(this.onChannelClick, this.onBack, this.viewModel, (runtime.Composer) composer,
-                S.d_2.a0(this.changed | 1), this.defaults);
+        PlayerScreensKt.ChannelListScreen(this.onChannelClick, this.onBack, this.viewModel, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

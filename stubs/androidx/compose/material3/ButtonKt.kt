@@ -6,7 +6,7 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 fun Button(onClick: Any?, modifier: Any?, enabled: Boolean?, shape: Any?, colors: Any?, elevation: Any?,
            border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?,
@@ -18,7 +18,7 @@ fun OutlinedButton(onClick: Any?, modifier: Any?, enabled: Boolean?, shape: Any?
                    changed: Int, defaults: Int) = button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults)
 
 private fun button(kind: String, onClick: Any?, modifier: Any?, enabled: Boolean?, content: Any?, composer: Any?, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     val button = Node(kind)
     c.emit(button.also { node ->
         node.modifier = modifier as e0.o_2? ?: e0.l_2.a

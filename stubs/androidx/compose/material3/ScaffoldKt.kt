@@ -5,14 +5,14 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 fun Scaffold(
     modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
     floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
     content: Any?, composer: Any?, changed: Int, defaults: Int,
 ) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.emit(Node("Scaffold").also { it.modifier = modifier as e0.o_2? ?: e0.l_2.a }) {
         c.slot(topBar)
         c.scoped(content, A.P_2.Zero)

@@ -5,11 +5,11 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 fun TabRow(selectedTabIndex: Int, modifier: e0.o_2?, containerColor: Long, contentColor: Long, indicator: Any?,
            divider: Any?, tabs: Any?, composer: Any?, changed: Int, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.emit(Node("TabRow").also {
         it.modifier = modifier ?: e0.l_2.a
         it.extras["selected"] = selectedTabIndex

@@ -5,7 +5,7 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 fun Text(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
@@ -13,7 +13,7 @@ fun Text(
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
     composer: Any?, changed: Int, changed1: Int, defaults: Int,
 ) {
-    (composer as Composer2).emit(Node("Text").also {
+    (composer as Composer).emit(Node("Text").also {
         it.text = text
         it.modifier = modifier as e0.o_2? ?: e0.l_2.a
     })

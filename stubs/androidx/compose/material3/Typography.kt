@@ -5,6 +5,7 @@
 package androidx.compose.material3
 
 import M0.J_2
+import androidx.compose.runtime.CompositionLocal
 
 class Typography {
     @JvmField val bodyMedium = J_2()
@@ -16,4 +17,4 @@ class Typography {
     @JvmField val bodyLarge = J_2()
 }
 
-@JvmField val LocalTypography = S.S0_2 { Typography() }
+@JvmField val LocalTypography = CompositionLocal { Typography() }

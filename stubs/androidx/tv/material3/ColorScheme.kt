@@ -3,15 +3,19 @@
 // and contentColorFor (ColorSchemeKt).
 package androidx.tv.material3
 
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
 class ColorScheme {
     val onSurfaceVariant: Long get() = 0xFFB0B0B0L
 
     val surfaceVariant: Long get() = 0xFF2C2C2CL
 
-    @JvmField val A: runtime.State = runtime.SnapshotState(l0.t_2(0xFFE0E0E0L))
+    @JvmField val A: State = SnapshotMutableStateImpl(l0.t_2(0xFFE0E0E0L))
 }
 
-@JvmField val LocalColorScheme = S.S0_2 { ColorScheme() }
+@JvmField val LocalColorScheme = CompositionLocal { ColorScheme() }
 
 /** The content colour for a container colour: light on the dark scheme's containers. */
 fun contentColorFor(containerColor: Long, composer: Any?): Long = 0xFFFFFFFFL

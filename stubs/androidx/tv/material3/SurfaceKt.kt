@@ -6,10 +6,10 @@
 package androidx.tv.material3
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 fun Surface(modifier: e0.o_2?, tonalElevation: Float, shape: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.emit(Node("Surface").also { it.modifier = modifier ?: e0.l_2.a }) { content.invoke(A.BoxScopeInstance, c, 0) }
 }
 
@@ -17,7 +17,7 @@ fun Surface(onClick: Any?, modifier: e0.o_2?, onLongClick: Any?, enabled: Boolea
             shape: ClickableSurfaceShape?, colors: ClickableSurfaceColors?, scale: ClickableSurfaceScale?,
             border: ClickableSurfaceBorder?, glow: ClickableSurfaceGlow?, interactionSource: Any?,
             content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     val isEnabled = if (defaults and 8 != 0) true else enabled
     c.emit(Node("Card").also { node ->
         node.modifier = modifier ?: e0.l_2.a

@@ -4,6 +4,8 @@ import app.playlist3.PlaylistViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.MovieComposablesKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +27,7 @@ public final class RestartAction implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (S.p_2) composer, S.d_2.a0(changed | 1));
+        MovieComposablesKt.PlaylistScreen(onManagePlaylists, settings, playlistViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,11 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,10 +46,10 @@ public final class SeriesBrowseScreens {
     private SeriesBrowseScreens() {
     }
 
-    public static final void SeriesCategoriesScreen(Function2 onCategoryClick, SeriesCategoriesViewModel viewModel, S.p_2 composer, int changed) {
-        composer.W(-1843601702);
+    public static final void SeriesCategoriesScreen(Function2 onCategoryClick, SeriesCategoriesViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1843601702);
         SeriesCategoriesViewModel model = viewModel != null ? viewModel : (SeriesCategoriesViewModel) BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);
-        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesCategoriesUiState state = (SeriesCategoriesUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesCategoriesViewModel.class, 1);
@@ -60,16 +65,16 @@ public final class SeriesBrowseScreens {
             BrowseParts.listOrMessage(state.loading, state.categories.isEmpty(), v0.c_2.N(R.string.empty_categories, composer), "List", list, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatefulWrapper(onCategoryClick, model, changed, 0);
+            scope.block = new StatefulWrapper(onCategoryClick, model, changed, 0);
         }
     }
 
-    public static final void SeriesListScreen(Function1 onSeriesClick, Function0 onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
-        composer.W(1170355339);
+    public static final void SeriesListScreen(Function1 onSeriesClick, Function0 onBack, SeriesListViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1170355339);
         SeriesListViewModel model = viewModel != null ? viewModel : (SeriesListViewModel) BrowseParts.resolve(SeriesListViewModel.class, composer);
-        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesListUiState state = (SeriesListUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
@@ -82,16 +87,16 @@ public final class SeriesBrowseScreens {
             BrowseParts.listOrMessage(state.loading, state.series.isEmpty(), v0.c_2.N(R.string.empty_series, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionWrapper(onSeriesClick, onBack, model, changed, 0);
+            scope.block = new ActionWrapper(onSeriesClick, onBack, model, changed, 0);
         }
     }
 
-    public static final void SeriesDetailScreen(Function1 onPlay, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
-        composer.W(-210766254);
+    public static final void SeriesDetailScreen(Function1 onPlay, SeriesDetailViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-210766254);
         SeriesDetailViewModel model = viewModel != null ? viewModel : (SeriesDetailViewModel) BrowseParts.resolve(SeriesDetailViewModel.class, composer);
-        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesDetailUiState state = (SeriesDetailUiState) uiState.getValue();
         BrowseParts.column(composer, () -> {
             SeriesDetail detail = state.detail;
@@ -114,19 +119,19 @@ public final class SeriesBrowseScreens {
             List seasons = detail.getSeasons();
             BrowseParts.text(v0.c_2.N(R.string.seasons_heading, composer), composer);
             B.j seasonRow = new B.j();
-            seasonRow.z0(seasons.size(), null, null, new a0.a(-1356250862, new EpgListItemContent(seasons, model, 0), true));
+            seasonRow.z0(seasons.size(), null, null, new ComposableLambdaImpl(-1356250862, true, new EpgListItemContent(seasons, model, 0)));
             BrowseParts.lazy("Row", seasonRow, composer);
             int selected = state.selectedSeasonIndex;
             List episodes = selected >= 0 && selected < seasons.size() ? ((Season) seasons.get(selected)).getEpisodes() : Collections.emptyList();
             BrowseParts.text(v0.c_2.N(R.string.episodes_heading, composer), composer);
             B.j episodeList = new B.j();
-            episodeList.z0(episodes.size(), null, null, new a0.a(1477233213, new MediaListItemContent(episodes, onPlay, 0), true));
+            episodeList.z0(episodes.size(), null, null, new ComposableLambdaImpl(1477233213, true, new MediaListItemContent(episodes, onPlay, 0)));
             BrowseParts.listOrMessage(false, episodes.isEmpty(), v0.c_2.N(R.string.empty_episodes, composer), "List", episodeList, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(onPlay, model, changed, 0);
+            scope.block = new ContentWrapper(onPlay, model, changed, 0);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.callbacks;
 import app.movies.MovieListViewModel;
 import app.ui.MovieComposablesKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class RestartCallback implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MovieComposablesKt.MovieListScreen(onMovieClick, onBack, viewModel, (S.p_2) composer, S.d_2.a0(changed | 1));
+        MovieComposablesKt.MovieListScreen(onMovieClick, onBack, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.browse.SeriesBrowseScreens;
 import app.series.SeriesListViewModel;
 
 import app.ui.content.ScreenContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,15 +34,15 @@ public final class ActionWrapper implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
-                // $changed | 1 sets the lowest bit, e.g. 2 becomes 3, before S.d_2.a0.
-                SeriesBrowseScreens.SeriesListScreen(this.$onAction, this.$action, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                // $changed | 1 sets the lowest bit, e.g. 2 becomes 3, before updateChangedFlags.
+                SeriesBrowseScreens.SeriesListScreen(this.$onAction, this.$action, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenContent.SeriesScreen(this.$onAction, this.$action, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                ScreenContent.SeriesScreen(this.$onAction, this.$action, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

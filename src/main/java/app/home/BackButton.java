@@ -9,6 +9,7 @@ import com.calrozo.player.R;
 
 import androidx.tv.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,13 +21,13 @@ public final class BackButton implements Function3<Object, Object, Object, Objec
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Z_2 rowScope = (Z_2) receiver;
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        // Only when flag bit 16 is set, bit 1 is clear and composer.C() returns true is
-        // composer.P() called and no label emitted.
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.P();
+        // Only when flag bit 16 is set, bit 1 is clear and composer.getSkipping() returns true is
+        // composer.skipToGroupEnd() called and no label emitted.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is the go_back string with a left arrow and a space in front.
             TextKt.Text(RouteStrings.concat("\u2190 ", v0.c_2.N(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -2,8 +2,7 @@ package app.home;
 
 import lazylist.ListItemScope;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import modifier.Modifier;
 
@@ -47,7 +46,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          case 0: {
             ListItemScope scope = (ListItemScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             // When the scope bits of changed are unset, the composer decides whether scope counts
@@ -83,12 +82,12 @@ public final class CategoryListContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.end(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(850621254, new CategoryCardContent(category, 0), composer),
+                       ComposableLambdaKt.composableLambda(composer, 850621254, new CategoryCardContent(category, 0)),
                        composer, 805306368, 508);
                // Ends the group opened for this item; the start and end calls must stay balanced.
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }
@@ -97,7 +96,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          default: {
             ListItemScope scope = (ListItemScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -125,11 +124,11 @@ public final class CategoryListContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.end(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(-572511990, new CategoryCardContent(category, 1), composer),
+                       ComposableLambdaKt.composableLambda(composer, -572511990, new CategoryCardContent(category, 1)),
                        composer, 805306368, 508);
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }

@@ -23,6 +23,8 @@ import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Series;
 
 import ui.insets.PlayerScreenBase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +49,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
         // Ids 0 to 5 are listed; any other id, including 6, draws the login screen.
         switch (i) {
@@ -55,35 +57,35 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                 // getClass and intValue only make a null flag throw NullPointerException; the
                 // flag's value is never used.
                 changedFlags.getClass();
-                // $changed | 1 sets the lowest bit before S.d_2.a0, e.g. 4 becomes 5 while 5 stays
+                // $changed | 1 sets the lowest bit before updateChangedFlags, e.g. 4 becomes 5 while 5 stays
                 // 5.
-                SeriesBrowseScreens.SeriesDetailScreen((Function1) this.$eventHandler, (SeriesDetailViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                SeriesBrowseScreens.SeriesDetailScreen((Function1) this.$eventHandler, (SeriesDetailViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 changedFlags.getClass();
-                MovieScreens.MoviesScreen((Function1) this.$eventHandler, (MovieListViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                MovieScreens.MoviesScreen((Function1) this.$eventHandler, (MovieListViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 changedFlags.intValue();
                 // Cases 2 to 5 take $eventHandler as the item or text and $viewModel as a Function0
                 // click callback.
-                ListRows.ClickableTextRow((String) this.$eventHandler, (Function0) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                ListRows.ClickableTextRow((String) this.$eventHandler, (Function0) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 changedFlags.intValue();
-                EpisodeComposables.EpisodeCard((Episode) this.$eventHandler, (Function0) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                EpisodeComposables.EpisodeCard((Episode) this.$eventHandler, (Function0) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 changedFlags.intValue();
-                ScreenContent.SeriesCard((Series) this.$eventHandler, (Function0) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                ScreenContent.SeriesCard((Series) this.$eventHandler, (Function0) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 changedFlags.intValue();
-                MovieComposablesKt.MovieCard((Movie) this.$eventHandler, (Function0) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                MovieComposablesKt.MovieCard((Movie) this.$eventHandler, (Function0) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
-                PlayerScreenBase.LoginScreen((Function0) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, S.d_2.a0(this.$changed | 1));
+                PlayerScreenBase.LoginScreen((Function0) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,11 +11,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -34,7 +32,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyItemScope;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import datetime.Timestamp;
 
@@ -51,6 +49,7 @@ import helpers.ComposeHelpers;
 import util.Strings;
 
 import common.CommonComposables;
+import androidx.compose.runtime.Updater;
 import androidx.tv.material3.ButtonKt;
 
 /**
@@ -76,14 +75,14 @@ public final class EpgListItemContent extends Lambda implements Function4 {
       case 0: {
           LazyItemScope scope = (LazyItemScope)obj;
           int index = ((Number)obj2).intValue();
-          Composer2 composer = (Composer2)obj3;
+          Composer composer = (Composer)obj3;
           int i = ((Number)obj4).intValue();
           // The low bits report argument changes. Bits in mask 6 cover scope (4 changed, 2 same)
           // and bits in mask 48 cover index (32 changed, 16 same). The composer is only asked when
           // the caller left that slot at zero.
           int i2 = (i & 6) == 0 ? i | (composer.changed(scope) ? 4 : 2) : i;
           if((i & 48) == 0) {
-            i2 |= composer.changedInt(index) ? 32 : 16;
+            i2 |= composer.changed(index) ? 32 : 16;
           }
           // Skip when nothing relevant changed and recomposition is not forced
           if((i2 & 147) == 146 && composer.getSkipping()) {
@@ -98,7 +97,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // & binds before ^, so this is ((i2 & 112) ^ 48) > 32. With index bits 0 it gives 48 >
             // 32 and the composer is asked. With 16 it gives 32 and is false. With 32 the second
             // clause is true.
-            boolean changed = (i2 & 112 ^ 48) > 32 &&composer.changedInt(index) || (i2 & 48) == 32;
+            boolean changed = (i2 & 112 ^ 48) > 32 &&composer.changed(index) || (i2 & 48) == 32;
             Object obj6 = composer.rememberedValue();
             // The click action is rebuilt when the index or view model changed, or when the slot
             // is empty. Otherwise the remembered instance is reused.
@@ -109,20 +108,20 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0)obj6;
             // This closes the group from 91. The endGroup at 103 closes 90, so starts and ends
             // stay strictly nested.
-            composer.endGroup(false);
-            ButtonKt.Button(onClick, null, ComposableLambdas.rememberLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
-            composer.endGroup(false);
+            composer.end(false);
+            ButtonKt.Button(onClick, null, ComposableLambdaKt.rememberComposableLambda(2106526860, new ItemComposables(0, season), composer), composer, 0, 4094);
+            composer.end(false);
           }
           return Unit.INSTANCE;
         }
       default: {
           LazyItemScope scope = (LazyItemScope)obj;
           int i2 = ((Number)obj2).intValue();
-          Composer2 composerImpl = (Composer2)obj3;
+          Composer composerImpl = (Composer)obj3;
           int i3 = ((Number)obj4).intValue();
           int i4 = (i3 & 6) == 0 ? i3 | (composerImpl.changed(scope) ? 4 : 2) : i3;
           if((i3 & 48) == 0) {
-            i4 |= composerImpl.changedInt(i2) ? 32 : 16;
+            i4 |= composerImpl.changed(i2) ? 32 : 16;
           }
           if((i4 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -135,7 +134,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
             MeasurePolicy one__number = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-            ScopeUpdateScope scopeUpdateScope = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap scopeUpdateScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier cls = Row.materialize(composerImpl, hostView);
             NodeConstructor factory = UiNodeFactory.constructor;
             composerImpl.startReusableNode();
@@ -144,14 +143,14 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             } else {
               composerImpl.useNode();
             }
-            ComposerKt.set(composerImpl, UiNodeFactory.setMeasurePolicy, one__number);
-            ComposerKt.set(composerImpl, UiNodeFactory.setLocalMap, scopeUpdateScope);
+            Updater.set(composerImpl, one__number, UiNodeFactory.setMeasurePolicy);
+            Updater.set(composerImpl, scopeUpdateScope, UiNodeFactory.setLocalMap);
             KeyHashSetter keyHashSetter = UiNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
               ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
-            ComposerKt.set(composerImpl, UiNodeFactory.setModifier, cls);
+            Updater.set(composerImpl, cls, UiNodeFactory.setModifier);
             // The row text is the formatted time, three spaces, then the title.
             String str = Strings.concat(CommonComposables.formatTime(epgEntry), "   ", epgEntry.getTitle());
             CompositionLocal key = TypographyKt.LocalTypography;
@@ -166,7 +165,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
               textColor = Colors.neutral;
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             TextKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl, 0, 0, 65530);
             String description = epgEntry.getDescription();
             // This group opens even when description is null, so the slot layout after it does not
@@ -177,11 +176,11 @@ public final class EpgListItemContent extends Lambda implements Function4 {
                 TextKt.Text(description, null, Colors.withAlpha(0.6f, Colors.neutral), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
               }
 
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             // true closes the node from startReusableNode. The call at 165 closes the group from
             // 120.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
           }
           return Unit.INSTANCE;
         }

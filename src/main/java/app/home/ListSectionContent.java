@@ -2,7 +2,7 @@ package app.home;
 
 import A.g0_2;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import app.movies.MovieCategoriesUiState;
@@ -14,6 +14,7 @@ import app.series.SeriesCategoriesUiState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ import kotlin.jvm.functions.Function2;
 public final class ListSectionContent implements Function1 {
     public final j0.n_2 modifier;
     public final Function2 onClick;
-    public final X_2 state;
+    public final MutableState state;
     public final int $r8$classId;
 
-    public ListSectionContent(X_2 state, j0.n_2 modifier, Function2 onClick, int classId) {
+    public ListSectionContent(MutableState state, j0.n_2 modifier, Function2 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;
@@ -52,7 +53,7 @@ public final class ListSectionContent implements Function1 {
                 // contents apart.
                 CategoryListContent categoryListContent = new CategoryListContent(list, this.modifier, this.onClick, 0);
                 // With an empty category list the size is 0 and no rows are added.
-                lazyList.z0(size, keySelector, itemGetter, new a0.a(-1091073711, categoryListContent, true));
+                lazyList.z0(size, keySelector, itemGetter, new ComposableLambdaImpl(-1091073711, true, categoryListContent));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
@@ -62,7 +63,7 @@ public final class ListSectionContent implements Function1 {
                 g0_2 keySelector2 = new g0_2(entryMapper2, 17, list2);
                 ItemGetter itemGetter2 = new ItemGetter(7, list2);
                 CategoryListContent categoryListContent2 = new CategoryListContent(list2, this.modifier, this.onClick, 1);
-                lazyList.z0(size2, keySelector2, itemGetter2, new a0.a(-1091073711, categoryListContent2, true));
+                lazyList.z0(size2, keySelector2, itemGetter2, new ComposableLambdaImpl(-1091073711, true, categoryListContent2));
                 return Unit.INSTANCE;
         }
     }

@@ -4,8 +4,7 @@ import lazygrid.ItemCollectionScope;
 
 import playback.MovieClickAction;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -50,7 +49,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
          case 0: {
             ItemCollectionScope scope = (ItemCollectionScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             // The low bits of changed hold the scope state; when unset, the composer is asked
@@ -88,19 +87,19 @@ public final class MediaItemContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.end(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(-272960704, new ItemComposables(2, series), composer),
+                       ComposableLambdaKt.composableLambda(composer, -272960704, new ItemComposables(2, series)),
                        composer, 805306368, 508);
                // Closes the group opened for this item; start and end calls must stay paired.
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }
          default: {
             ItemCollectionScope scope = (ItemCollectionScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -126,11 +125,11 @@ public final class MediaItemContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
+               composer.end(false);
                PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(-1373177585, new ItemComposables(3, movie), composer),
+                       ComposableLambdaKt.composableLambda(composer, -1373177585, new ItemComposables(3, movie)),
                        composer, 805306368, 508);
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }

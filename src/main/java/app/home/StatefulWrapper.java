@@ -6,6 +6,8 @@ import app.browse.SeriesBrowseScreens;
 import app.series.SeriesCategoriesViewModel;
 
 import app.ui.content.CategoryScreenContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,15 +30,15 @@ public final class StatefulWrapper implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$r8$classId;
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
-                // $changed | 1 sets the lowest bit, e.g. 6 becomes 7, before S.d_2.a0.
-                SeriesBrowseScreens.SeriesCategoriesScreen(this.$content, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                // $changed | 1 sets the lowest bit, e.g. 6 becomes 7, before updateChangedFlags.
+                SeriesBrowseScreens.SeriesCategoriesScreen(this.$content, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                CategoryScreenContent.CategoriesScreen(this.$content, this.$state, composer, S.d_2.a0(this.$changed | 1));
+                CategoryScreenContent.CategoriesScreen(this.$content, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

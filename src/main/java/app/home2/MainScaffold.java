@@ -3,6 +3,8 @@ package app.home2;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,11 +24,11 @@ public final class MainScaffold implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        S.p_2 composer = (S.p_2) composerValue;
-        if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-            composer.P();
+        Composer composer = (Composer) composerValue;
+        if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, a0.b_2.c(23710464, new BarContent(currentRoute, navController, channelsSelected), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(23710464, new BarContent(currentRoute, navController, channelsSelected), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.home2;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * "loaded" flag, so the root shows the editor or the main graph as soon as the start state is known.
  */
 public final class SettingsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final X_2 loadedState;
+    public final MutableState loadedState;
 
-    public SettingsLoadEffect(X_2 loadedState, Continuation continuation) {
+    public SettingsLoadEffect(MutableState loadedState, Continuation continuation) {
         super(2, continuation);
         this.loadedState = loadedState;
     }

@@ -2,6 +2,8 @@ package app.login;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -11,31 +13,31 @@ import androidx.compose.material3.ProgressIndicatorKt;
  * the source is being checked, a progress indicator and "Connecting…".
  */
 public final class ConnectButtonContent implements Function3<Object, Object, Object, Object> {
-    public final S.X_2 uiState;
+    public final MutableState uiState;
     public final int $r8$classId;
 
-    public ConnectButtonContent(S.X_2 uiState, int classId) {
+    public ConnectButtonContent(MutableState uiState, int classId) {
         this.uiState = uiState;
         this.$r8$classId = classId;
     }
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((((Integer) changedArg) & 17) == 16 && composer.C()) {
-            composer.P();
+        if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         LoginUiState state = (LoginUiState) this.uiState.getValue();
-        composer.U(-1702318263);
+        composer.startReplaceGroup(-1702318263);
         if (state.isConnecting) {
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 2.0F, 0L, 0, composer, 0, 31);
             TextKt.Text("Connecting\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             TextKt.Text(state.isEditing ? "Save" : "Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.login;
 
 import kotlin.Unit;
+import app.login.LoginUiState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConnectedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onConnected;
-    public final S.X_2 uiState;
+    public final MutableState uiState;
 
-    public ConnectedEffect(Function0 onConnected, S.X_2 uiState, Continuation continuation) {
+    public ConnectedEffect(Function0 onConnected, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.onConnected = onConnected;
         this.uiState = uiState;

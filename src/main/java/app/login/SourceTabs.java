@@ -1,6 +1,11 @@
 package app.login;
 
 import kotlin.Unit;
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
+import app.login.SourceType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SourceTabs implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
-    public final S.X_2 uiState;
+    public final MutableState uiState;
     public final int $r8$classId;
 
-    public SourceTabs(LoginViewModel viewModel, S.X_2 uiState, int classId) {
+    public SourceTabs(LoginViewModel viewModel, MutableState uiState, int classId) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.$r8$classId = classId;
@@ -20,9 +25,9 @@ public final class SourceTabs implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S.p_2 composer = (S.p_2) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.C()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         SourceType current = ((LoginUiState) this.uiState.getValue()).sourceType;
@@ -31,7 +36,7 @@ public final class SourceTabs implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    private void tab(S.p_2 composer, String text, boolean selected, SourceType type) {
+    private void tab(Composer composer, String text, boolean selected, SourceType type) {
         D0.j node = new D0.j("Tab");
         node.text = text;
         node.selected = selected;

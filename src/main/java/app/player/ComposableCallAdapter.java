@@ -5,6 +5,8 @@ import app.sections.NavSection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +30,7 @@ public final class ComposableCallAdapter implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PlayerScreensKt.SelectableItem(this.section, this.selected, this.onClick, (runtime.Composer) composer, S.d_2.a0(this.changed | 1));
+        PlayerScreensKt.SelectableItem(this.section, this.selected, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

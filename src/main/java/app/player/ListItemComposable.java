@@ -30,8 +30,8 @@ import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -49,10 +49,9 @@ import media.TextFormat;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scope.LazyListScope;
 
@@ -148,7 +147,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 }
                 // A null item, meaning it was absent from the list, renders nothing.
                 if (item != null) {
-                    ComposableLambda content = ComposableLambdaKt.composableLambda(-1263531443, new ContentLambda(item, 13, listScope), composer2);
+                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer2, -1263531443, new ContentLambda(item, 13, listScope));
                     ChannelMapper.showGroup(item, (Alignment) this.items, content, composer2, 384);
                 }
                 return Unit.INSTANCE;
@@ -180,7 +179,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // instance.
                     boolean clickInvalid = composer3.changed(onClick) | composer3.changedInstance(channel);
                     Object rememberedClick = composer3.rememberedValue();
-                    if (clickInvalid || rememberedClick == ComposerDefaults.EMPTY) {
+                    if (clickInvalid || rememberedClick == Composer.Empty) {
                         rememberedClick = new ChannelRemoveAction(onClick, channel, 1);
                         composer3.updateRememberedValue(rememberedClick);
                     }
@@ -213,13 +212,13 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // when nothing is stored yet.
                     boolean playInvalid = playChanged | composer4.changedInstance(detail);
                     Object rememberedPlay = composer4.rememberedValue();
-                    if (playInvalid || rememberedPlay == ComposerDefaults.EMPTY) {
+                    if (playInvalid || rememberedPlay == Composer.Empty) {
                         rememberedPlay = new EpisodePlayAction(callback, episode, detail);
                         composer4.updateRememberedValue(rememberedPlay);
                     }
                     Function0 playAction = (Function0) rememberedPlay;
                     composer4.end(false);
-                    EpisodeComposables.EpisodeCard(episode, playAction, (S.p_2) composer4, 0);
+                    EpisodeComposables.EpisodeCard(episode, playAction, (Composer) composer4, 0);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();

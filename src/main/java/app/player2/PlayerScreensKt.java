@@ -28,7 +28,6 @@ import detail.MovieDetailViewModel;
 import draw.Clipping;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.ViewModelProvider;
-import flows.ComposeState;
 import focus.FocusRequester;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +39,7 @@ import graphics.SolidColor;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.CollectionIterator;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -60,15 +59,12 @@ import node.UiNodeOps;
 import nodes.NodeUpdates;
 import owners.ViewModelOwners;
 import restart.ChannelListRestart;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RuntimeKt;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import text.TextStyle;
@@ -87,6 +83,9 @@ import channelsui.ChannelGridContent;
 import channelsui.ChannelListLambdas;
 import channelsui.FocusEffect;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class PlayerScreensKt {
     /**
@@ -124,9 +123,9 @@ public abstract class PlayerScreensKt {
             // inserted entry draws unfocused until a focus event arrives.
             composer2.startReplaceGroup(1892076842);
             Object focusedSlot = composer2.rememberedValue();
-            Empty empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (focusedSlot == empty) {
-                focusedSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, Empty.structuralEquality);
+                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -210,15 +209,15 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetMeasurePolicy, rowPolicy);
-            RuntimeKt.set(composer2, UiNodeOps.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer2, rowPolicy, UiNodeOps.SetMeasurePolicy);
+            Updater.set(composer2, localMap, UiNodeOps.SetResolvedCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
             // Otherwise the redundant node update is skipped.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetModifier, materialized);
+            Updater.set(composer2, materialized, UiNodeOps.SetModifier);
             IconKt.Icon(section.icon, null, contentColor, composer2, 48);
             TextKt.Text(ComposeHelpers.stringResource(section.titleRes, composer2), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).itemLabel, composer2, 0, 0, 65530);
@@ -226,7 +225,7 @@ public abstract class PlayerScreensKt {
             // group, not a plain group.
             composer2.end(true);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         // The restart block gets the caller's original changed flags, not dirty, so a
         // recomposition reruns with the caller's view of each parameter.
         if (scope != null) {
@@ -304,11 +303,11 @@ public abstract class PlayerScreensKt {
                 dirtyArgs = dirty & ~0x380;
             }
             composer2.endDefaults();
-            MutableState uiState = ComposeState.collectAsState(model.uiState, composer2);
-            State titleState = ComposeState.collectAsState(model.title, composer2);
+            MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer2);
+            State titleState = SnapshotStateKt.collectAsState(model.title, composer2);
             composer2.startReplaceGroup(-1149112334);
             Object requesterSlot = composer2.rememberedValue();
-            Empty empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (requesterSlot == empty) {
                 requesterSlot = new FocusRequester();
                 composer2.updateRememberedValue(requesterSlot);
@@ -331,7 +330,7 @@ public abstract class PlayerScreensKt {
             }
             Function2 focusEffect = (Function2) effectSlot;
             composer2.end(false);
-            RuntimeKt.LaunchedEffect(composer2, focusEffect, hasChannels);
+            EffectsKt.LaunchedEffect(hasChannels, focusEffect, composer2);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Focus is requested only while channels exist, because an empty list leaves nothing
@@ -355,15 +354,15 @@ public abstract class PlayerScreensKt {
                 composer2.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            RuntimeKt.set(composer2, setMeasurePolicy, columnPolicy);
+            Updater.set(composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            RuntimeKt.set(composer2, setLocals, columnLocals);
+            Updater.set(composer2, columnLocals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SetModifier;
-            RuntimeKt.set(composer2, setModifier, columnModifier);
+            Updater.set(composer2, columnModifier, setModifier);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer2, 54);
             // Emit the header row node
@@ -376,12 +375,12 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(composer2, setMeasurePolicy, rowPolicy);
-            RuntimeKt.set(composer2, setLocals, rowLocals);
+            Updater.set(composer2, rowPolicy, setMeasurePolicy);
+            Updater.set(composer2, rowLocals, setLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            RuntimeKt.set(composer2, setModifier, rowModifier);
+            Updater.set(composer2, rowModifier, setModifier);
             composer2.startReplaceGroup(-370440935);
             // The back button is shown only when a back action exists. An omitted onBack was
             // defaulted to null above.
@@ -407,7 +406,7 @@ public abstract class PlayerScreensKt {
             }
             FunctionReference setQuery = (FunctionReference) querySlot;
             composer2.end(false);
-            ScreenContent.SearchBar(((Function1) setQuery)::invoke, ComposeHelpers.stringResource(2131820927, composer2), null, (S.p_2) composer2, 0);
+            ScreenContent.SearchBar(((Function1) setQuery)::invoke, ComposeHelpers.stringResource(2131820927, composer2), null, (Composer) composer2, 0);
             String hint = ComposeHelpers.stringResource(2131820908, composer2);
             TextStyle hintStyle = ((AppTypography) composer2.consume(typographyLocal)).hint;
             TextKt.Text(hint, null, ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).secondaryContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -426,12 +425,12 @@ public abstract class PlayerScreensKt {
                 } else {
                     composer2.useNode();
                 }
-                RuntimeKt.set(composer2, setMeasurePolicy, boxPolicy);
-                RuntimeKt.set(composer2, setLocals, boxLocals);
+                Updater.set(composer2, boxPolicy, setMeasurePolicy);
+                Updater.set(composer2, boxLocals, setLocals);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
-                RuntimeKt.set(composer2, setModifier, boxModifier);
+                Updater.set(composer2, boxModifier, setModifier);
                 TextKt.Text(ComposeHelpers.stringResource(2131820697, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0, 0, 131070);
                 composer2.end(true);
@@ -457,7 +456,7 @@ public abstract class PlayerScreensKt {
             }
             composer2.end(true);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // Both flag words pass through unchanged, so the omission of onBack and the caller's
             // change bits survive a restart.
@@ -504,13 +503,13 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetMeasurePolicy, columnPolicy);
-            RuntimeKt.set(composer2, UiNodeOps.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer2, columnPolicy, UiNodeOps.SetMeasurePolicy);
+            Updater.set(composer2, localMap, UiNodeOps.SetResolvedCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetModifier, materialized);
+            Updater.set(composer2, materialized, UiNodeOps.SetModifier);
             TextStyle titleStyle = ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).brandTitle;
             long titleColor = ((AppColors) composer2.consume(colorsLocal)).accent();
             TextKt.Text("Lumen TV", androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 4, 0.0F, 24, 4), titleColor, 0L, null, null,
@@ -539,7 +538,7 @@ public abstract class PlayerScreensKt {
                 }
                 boolean invalid = selectChanged | composer2.changed(section);
                 Object clickSlot = composer2.rememberedValue();
-                if (invalid || clickSlot == ComposerCompanion.Empty) {
+                if (invalid || clickSlot == Composer.Empty) {
                     clickSlot = new ActionLambda(onSelect, 8, section);
                     composer2.updateRememberedValue(clickSlot);
                 }
@@ -556,7 +555,7 @@ public abstract class PlayerScreensKt {
             composer2.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableInvoker(selected, onSelect, usedModifier, changed, 6);
         }
@@ -605,14 +604,14 @@ public abstract class PlayerScreensKt {
                 model = (MovieDetailViewModel) created;
             }
             composer2.endDefaults();
-            MutableState uiState = ComposeState.collectAsState(model.uiState, composer2);
+            MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer2);
             // Reading uiState here subscribes this scope, so a new state recomposes the screen and
             // hands the new movie to both slots.
             MovieDetail movie = ((MovieDetailState) uiState.getValue()).movie;
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1925912191, new SeriesDetailContent(movie, onBack::invoke, 2), composer2), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1671118004, new MovieDetailContent(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1925912191, new SeriesDetailContent(movie, onBack::invoke, 2), composer2), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1671118004, new MovieDetailContent(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableInvoker(onPlay, onBack, model, changed, 4);
         }

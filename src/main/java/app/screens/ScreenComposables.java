@@ -1,6 +1,6 @@
 package app.screens;
 
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import android.app.Activity;
@@ -10,6 +10,7 @@ import app.home2.NavScreenContent;
 
 import androidx.navigation.NavBackStackEntry;
 import platform.ComposeRootView;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -21,13 +22,13 @@ import kotlin.jvm.functions.Function4;
  */
 public abstract class ScreenComposables {
     /** player/{channelId}?cat={cat}: the live player of a channel within its category. */
-    public static final a0.a playerScreen = new a0.a(-1729036410, new Destination(0), true);
+    public static final ComposableLambdaImpl playerScreen = new ComposableLambdaImpl(-1729036410, true, new Destination(0));
 
     /** mediaPlayer?url={url}&title={title}: a movie or episode stream. */
-    public static final a0.a mediaPlayerScreen = new a0.a(1417733905, new Destination(1), true);
+    public static final ComposableLambdaImpl mediaPlayerScreen = new ComposableLambdaImpl(1417733905, true, new Destination(1));
 
     /** The media player (the player's screen): plays the stream with its title; back leaves. */
-    public static final void MediaPlayer(String url, String title, Function0 onBack, p_2 composer) {
+    public static final void MediaPlayer(String url, String title, Function0 onBack, Composer composer) {
         app.player.ui.PlayerScreenKt.MediaPlayerScreen(url, title, onBack, composer, 0);
     }
 
@@ -59,7 +60,7 @@ public abstract class ScreenComposables {
         @Override
         public Object invoke(Object scope, Object entryValue, Object composerValue, Object flags) {
             NavBackStackEntry entry = (NavBackStackEntry) entryValue;
-            p_2 composer = (p_2) composerValue;
+            Composer composer = (Composer) composerValue;
             V1.NavigationHelper.checkParameters((Number) flags, scope, "$this$composable", entry, "it");
             Function0 onBack = new ActivityBack(ComposeRootView.Companion.context(composer));
             if (kind == 0) {

@@ -9,8 +9,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import S.S0_2;
-import S.h0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import T5.m_2;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxPolicies;
@@ -68,10 +68,8 @@ import app.playlist3.PlaylistViewModel;
 
 import resources.ComposeHelpers;
 
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.Empty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
@@ -91,6 +89,8 @@ import updater.NodeUpdater;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -143,7 +143,7 @@ public final class MovieDetailContent implements Function3 {
    public final Object invoke(Object snackbarHostState, Object paddingValues, Object modifier) {
       // Every branch returns Unit.
       Unit snackbarData = Unit.INSTANCE;
-      Empty Empty = Composer.Empty;
+      Object Empty = Composer.Empty;
       Function callbacks = this.callbacks;
       Object data = this.data;
       e0.l_2 baseModifier = e0.l_2.a;
@@ -153,7 +153,7 @@ public final class MovieDetailContent implements Function3 {
       switch (this.branch) {
          case 0: {
             PaddingValues padding = (PaddingValues) snackbarHostState;
-            Composer2 composer = (Composer2) paddingValues;
+            Composer composer = (Composer) paddingValues;
             int changed = ((Number) modifier).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             // If the caller left padding's bits (mask 6) unset, composer.changed decides between 4
@@ -166,7 +166,7 @@ public final class MovieDetailContent implements Function3 {
                Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                I_2 policy = BoxPolicies.measurePolicy(Alignment.q, false);
                int keyHash = composer.compoundKeyHash;
-               h0_2 locals = composer.getCurrentLocalMap();
+               PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = e0.a.d(composer, boxModifier);
                D0.j.a_2.getClass();
                NodeConstructor constructor = NodeFactory.constructor;
@@ -179,15 +179,15 @@ public final class MovieDetailContent implements Function3 {
                } else {
                   composer.useNode();
                }
-               S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-               S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+               Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+               Updater.set(composer, locals, NodeFactory.setLocalMap);
                NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                // The key hash is written only on insert or when it differs from the remembered
                // value, which avoids redundant node updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               S.d_2.W(composer, NodeFactory.setModifier, materialized);
+               Updater.set(composer, materialized, NodeFactory.setModifier);
                TextKt.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // end(true) closes the emitted box node, and end(false) closes the replace group
@@ -219,7 +219,7 @@ public final class MovieDetailContent implements Function3 {
          }
          case 1: {
             PaddingValues padding = (PaddingValues) snackbarHostState;
-            Composer2 composer = (Composer2) paddingValues;
+            Composer composer = (Composer) paddingValues;
             int changed = ((Number) modifier).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -233,7 +233,7 @@ public final class MovieDetailContent implements Function3 {
                VerticalArrangement top = Arrangement.a;
                ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(spacing), Alignment.x, composer, 6);
                int keyHash = composer.compoundKeyHash;
-               h0_2 locals = composer.getCurrentLocalMap();
+               PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = e0.a.d(composer, columnModifier);
                D0.j.a_2.getClass();
                NodeConstructor constructor = NodeFactory.constructor;
@@ -243,17 +243,17 @@ public final class MovieDetailContent implements Function3 {
                } else {
                   composer.useNode();
                }
-               S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-               S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+               Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+               Updater.set(composer, locals, NodeFactory.setLocalMap);
                NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               S.d_2.W(composer, NodeFactory.setModifier, materialized);
+               Updater.set(composer, materialized, NodeFactory.setModifier);
                composer.startReplaceGroup(-543478120);
                composer.end(false);
                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-               CardKt.Card(fillWidth, null, null, null, null, ComposableLambdaKt.c(-980015848, new ContentLambda(state, 3), composer), composer, 196614);
+               CardKt.Card(fillWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-980015848, new ContentLambda(state, 3), composer), composer, 196614);
                composer.startReplaceGroup(-543402806);
                SettingsViewModel viewModel = (SettingsViewModel) data;
                boolean invalid = composer.changedInstance(viewModel);
@@ -269,8 +269,8 @@ public final class MovieDetailContent implements Function3 {
                // The refresh button is disabled while a refresh is in progress.
                boolean enabled = !((SettingsUiState) state.getValue()).isRefreshing;
                ButtonKt.Button((Function0) refresh, fillWidth, enabled, null, null, null, null, null, null,
-                       ComposableLambdaKt.c(-686047850, new ContentLambda(state, 4), composer), composer, 805306416, 504);
-               a0.a header = ComposableSingletons.lambda2;
+                       ComposableLambdaKt.rememberComposableLambda(-686047850, new ContentLambda(state, 4), composer), composer, 805306416, 504);
+               ComposableLambdaImpl header = ComposableSingletons.lambda2;
                ButtonKt.OutlinedButton((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, header, composer, 805306416, 508);
                String message = ((SettingsUiState) state.getValue()).message;
                // The message sits in its own replace group, so its presence or absence does not
@@ -283,7 +283,7 @@ public final class MovieDetailContent implements Function3 {
                }
                composer.end(false);
                CardKt.Card(fillWidth, null, null, null, null, ComposableSingletons.lambda6, composer, 196614);
-               CardKt.Card(fillWidth, null, null, null, null, ComposableLambdaKt.c(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
+               CardKt.Card(fillWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
                // Closes the column node. No replace group was opened around it in this branch.
                composer.end(true);
             }
@@ -291,7 +291,7 @@ public final class MovieDetailContent implements Function3 {
          }
          default: {
             PaddingValues padding = (PaddingValues) snackbarHostState;
-            Composer2 composer = (Composer2) paddingValues;
+            Composer composer = (Composer) paddingValues;
             int changed = ((Number) modifier).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -305,7 +305,7 @@ public final class MovieDetailContent implements Function3 {
                   Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                   I_2 policy = BoxPolicies.measurePolicy(alignment, false);
                   int keyHash = composer.compoundKeyHash;
-                  h0_2 locals = composer.getCurrentLocalMap();
+                  PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = e0.a.d(composer, boxModifier);
                   D0.j.a_2.getClass();
                   NodeConstructor constructor = NodeFactory.constructor;
@@ -315,13 +315,13 @@ public final class MovieDetailContent implements Function3 {
                   } else {
                      composer.useNode();
                   }
-                  S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-                  S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+                  Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+                  Updater.set(composer, locals, NodeFactory.setLocalMap);
                   NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  S.d_2.W(composer, NodeFactory.setModifier, materialized);
+                  Updater.set(composer, materialized, NodeFactory.setModifier);
                   ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                   composer.end(true);
                   composer.end(false);
@@ -334,7 +334,7 @@ public final class MovieDetailContent implements Function3 {
                      Modifier boxModifier = PaddingKt.padding(baseModifier, padding).then(SizeKt.FillWholeMaxSize);
                      I_2 policy = BoxPolicies.measurePolicy(alignment, false);
                      int keyHash = composer.compoundKeyHash;
-                     h0_2 locals = composer.getCurrentLocalMap();
+                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = e0.a.d(composer, boxModifier);
                      D0.j.a_2.getClass();
                      NodeConstructor constructor = NodeFactory.constructor;
@@ -344,13 +344,13 @@ public final class MovieDetailContent implements Function3 {
                      } else {
                         composer.useNode();
                      }
-                     S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-                     S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+                     Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+                     Updater.set(composer, locals, NodeFactory.setLocalMap);
                      NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
-                     S.d_2.W(composer, NodeFactory.setModifier, materialized);
+                     Updater.set(composer, materialized, NodeFactory.setModifier);
                      TextKt.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                              null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      composer.end(true);
@@ -363,7 +363,7 @@ public final class MovieDetailContent implements Function3 {
                      // Children are spaced 12 apart inside a 16 inset.
                      ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new g(12), Alignment.x, composer, 6);
                      int keyHash = composer.compoundKeyHash;
-                     h0_2 locals = composer.getCurrentLocalMap();
+                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = e0.a.d(composer, columnModifier);
                      D0.j.a_2.getClass();
                      NodeConstructor constructor = NodeFactory.constructor;
@@ -373,13 +373,13 @@ public final class MovieDetailContent implements Function3 {
                      } else {
                         composer.useNode();
                      }
-                     S.d_2.W(composer, NodeFactory.setMeasurePolicy, policy);
-                     S.d_2.W(composer, NodeFactory.setLocalMap, locals);
+                     Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
+                     Updater.set(composer, locals, NodeFactory.setLocalMap);
                      NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
-                     S.d_2.W(composer, NodeFactory.setModifier, materialized);
+                     Updater.set(composer, materialized, NodeFactory.setModifier);
                      String posterUrl = detail.getPosterUrl();
                      String name = detail.getName();
                      L_2 scale = ContentScales.posterScale;
@@ -389,7 +389,7 @@ public final class MovieDetailContent implements Function3 {
                              ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
                              1572864);
                      String title = detail.getName();
-                     S0_2 localStyles = TypographyKt.LocalTypography;
+                     CompositionLocal localStyles = TypographyKt.LocalTypography;
                      TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                              ((Typography) composer.consume(localStyles)).headlineSmall, composer, 0, 0, 65534);
                      String genre = detail.getGenre();

@@ -19,7 +19,9 @@ import kotlin.Unit;
 
 import platform.ComposeRootView;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
@@ -39,22 +41,22 @@ public final class PlaylistItem {
      */
     public static void Content(Function0 onBack, Function1 onEdit, Function0 onAdd, PlaylistViewModel given, AppViewModel givenApp,
             Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        Composer c = (Composer) composer;
         Context context = ComposeRootView.Companion.context(c);
         // Not given (the routes pass none): the entry's own, as hiltViewModel() would give them.
-        PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, (S.p_2) c);
-        AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, (S.p_2) c);
-        S.X_2 state = n5.a.Y(viewModel.state, c);
+        PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, (Composer) c);
+        AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, (Composer) c);
+        MutableState state = SnapshotStateKt.collectAsState(viewModel.state, c);
         BillingManager billing = appViewModel.billingManager;
-        S.X_2 premium = n5.a.Y(billing.isPremium, c);
+        MutableState premium = SnapshotStateKt.collectAsState(billing.isPremium, c);
         c.startReplaceGroup(-1455170571);
         Object remembered = c.rememberedValue();
-        if (remembered == Composer2.Empty) {
-            remembered = S.d_2.O(Boolean.FALSE, S.Q_2.r);
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(remembered);
         }
-        S.X_2 showLimit = (S.X_2) remembered;
-        c.endGroup(false);
+        MutableState showLimit = (MutableState) remembered;
+        c.end(false);
         c.emit(new D0.j("Scaffold"), () -> {
             D0.j bar = new D0.j("TopAppBar");
             bar.text = v0.c_2.N(R.string.playlists_title, c);
@@ -95,7 +97,7 @@ public final class PlaylistItem {
     /** One playlist's card. */
     public static void Content(SavedPlaylist playlist, boolean isActive, AccountInfo account, Function0 onActivate, Function0 onEdit,
             Function0 onDelete, Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        Composer c = (Composer) composer;
         String title = isActive ? playlist.getName() + "  \u2022 " + v0.c_2.N(R.string.active_marker, c) : playlist.getName();
         Playlist source = playlist.getPlaylist();
         String subtitle = source instanceof Playlist.Xtream
@@ -119,11 +121,11 @@ public final class PlaylistItem {
         c.endGroup();
     }
 
-    private static void text(Composer2 c, String text) {
+    private static void text(Composer c, String text) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
-    private static void button(Composer2 c, String label, Function0 onClick) {
+    private static void button(Composer c, String label, Function0 onClick) {
         D0.j button = new D0.j("Button");
         button.onClick = () -> {
             onClick.invoke();

@@ -9,6 +9,10 @@ import app.movies.MovieListViewModel;
 import com.calrozo.player.R;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,10 +23,10 @@ public final class MovieScreens {
     private MovieScreens() {
     }
 
-    public static final void MoviesScreen(Function1 onMovieClick, MovieListViewModel viewModel, S.p_2 composer, int changed) {
-        composer.W(-1611574025);
+    public static final void MoviesScreen(Function1 onMovieClick, MovieListViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1611574025);
         MovieListViewModel model = viewModel != null ? viewModel : (MovieListViewModel) BrowseParts.resolve(MovieListViewModel.class, composer);
-        S.X_2 uiState = n5.a.Y(model.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         MovieListUiState state = (MovieListUiState) uiState.getValue();
         j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
         BrowseParts.column(composer, () -> {
@@ -32,9 +36,9 @@ public final class MovieScreens {
             BrowseParts.listOrMessage(false, state.movies.isEmpty(), v0.c_2.N(R.string.empty_movies, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });
-        S.m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(onMovieClick, model, changed, 1);
+            scope.block = new ContentWrapper(onMovieClick, model, changed, 1);
         }
     }
 }

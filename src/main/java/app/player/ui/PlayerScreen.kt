@@ -22,12 +22,15 @@ import focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import platform.ComposeRootView
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.media3.ui.PlayerView
-import runtime.Composer2
-import runtime.DisposableEffectResult
-import runtime.SnapshotIntState
-import runtime.SnapshotState
-import runtime.disposableEffect
 import androidx.compose.material3.Text
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
@@ -47,22 +50,22 @@ private const val HIDE_CONTROLS_AFTER_MS = 5000L
  */
 fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>, channelViewModel: ChannelViewModel?, appViewModel: AppViewModel?,
                  composer: Any?, changed: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.startRestartGroup(-1034482415)
     // Not given (the routes pass none): the entry's own, as hiltViewModel() would give it.
-    val viewModel = channelViewModel ?: app.browse.BrowseParts.resolve(ChannelViewModel::class.java, c as S.p_2) as ChannelViewModel
+    val viewModel = channelViewModel ?: app.browse.BrowseParts.resolve(ChannelViewModel::class.java, c as Composer) as ChannelViewModel
     val context = ComposeRootView.context(c)
     val player = rememberPlayer(c, context)
     val controller = player.controller
     val castButton = rememberCastButton(c, context)
-    val channelState = n5.a.Y(viewModel.playerState, c)
-    val statusState = n5.a.Y(controller.status, c)
-    val fullscreen: S.X_2 = remember(c) { SnapshotState(false) }
-    val controlsVisible: S.X_2 = remember(c) { SnapshotState(true) }
-    val guideOpen: S.X_2 = remember(c) { SnapshotState(false) }
-    val listOpen: S.X_2 = remember(c) { SnapshotState(false) }
-    val infoOpen: S.X_2 = remember(c) { SnapshotState(false) }
-    val interactions = remember(c) { SnapshotIntState(0) }
+    val channelState = collectAsState(viewModel.playerState, c)
+    val statusState = collectAsState(controller.status, c)
+    val fullscreen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val controlsVisible: MutableState = remember(c) { SnapshotMutableStateImpl(true) }
+    val guideOpen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val listOpen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val infoOpen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val interactions = remember(c) { SnapshotMutableIntStateImpl(0) }
     val guideFocus = remember(c) { FocusRequester() }
     val nowNextFocus = remember(c) { FocusRequester() }
     val surfaceFocus = remember(c) { FocusRequester() }
@@ -74,12 +77,12 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>
     val panelOpen = guideOpen.isOn() || listOpen.isOn() || infoOpen.isOn()
 
     // Load the route's channel, play whichever channel the state holds, and follow full screen.
-    S.d_2.launchedEffect(c, ChannelLoadCoroutine(viewModel, channelId, categoryId ?: ChannelViewModel.ALL, null), channelId, categoryId)
-    S.d_2.launchedEffect(c, PlayChannelCoroutine(controller, channelState, null), state.channel?.id)
-    S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
-    S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, panelOpen), interactions.getIntValue(), fullscreen.getValue(), panelOpen)
-    disposableEffect(c, Unit, DisposableEffectFactory(context, 0))
-    S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
+    LaunchedEffect(c, ChannelLoadCoroutine(viewModel, channelId, categoryId ?: ChannelViewModel.ALL, null), channelId, categoryId)
+    LaunchedEffect(c, PlayChannelCoroutine(controller, channelState, null), state.channel?.id)
+    LaunchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
+    LaunchedEffect(c, autoHide(controlsVisible, fullscreen, panelOpen), interactions.getIntValue(), fullscreen.getValue(), panelOpen)
+    DisposableEffect(c, Unit, DisposableEffectFactory(context, 0))
+    LaunchedEffect(c, takeFocus(surfaceFocus), Unit)
     c.backHandler(panelOpen) {
         ActionLambda(guideOpen, listOpen, infoOpen, 1).invoke()
         surfaceFocus.requestFocus() // the closed panel held the focus; keys reach the screen again
@@ -168,26 +171,26 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>
  * window and releases the player.
  */
 fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, composer: Any?, changed: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.startRestartGroup(1526694407)
     val context = ComposeRootView.context(c)
     val controller = rememberPlayer(c, context).controller
     val castButton = rememberCastButton(c, context)
-    val statusState = n5.a.Y(controller.status, c)
-    val fullscreen: S.X_2 = remember(c) { SnapshotState(false) }
-    val controlsVisible: S.X_2 = remember(c) { SnapshotState(true) }
-    val interactions = remember(c) { SnapshotIntState(0) }
+    val statusState = collectAsState(controller.status, c)
+    val fullscreen: MutableState = remember(c) { SnapshotMutableStateImpl(false) }
+    val controlsVisible: MutableState = remember(c) { SnapshotMutableStateImpl(true) }
+    val interactions = remember(c) { SnapshotMutableIntStateImpl(0) }
     val keyCounter = remember(c) { KeyEventHandler(interactions) }
     val surfaceFocus = remember(c) { FocusRequester() }
     val shownTitle = title?.takeIf { it.isNotBlank() }
     val status = statusState.getValue() as PlayerStatus
 
     val start: suspend CoroutineScope.() -> Unit = { controller.play(MediaItem(url, url, shownTitle), j6.a.u(url, shownTitle), false) }
-    S.d_2.launchedEffect(c, start, url)
-    S.d_2.launchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
-    S.d_2.launchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())
-    disposableEffect(c, Unit, DisposableEffectFactory(context, 1))
-    S.d_2.launchedEffect(c, takeFocus(surfaceFocus), Unit)
+    LaunchedEffect(c, start, url)
+    LaunchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
+    LaunchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())
+    DisposableEffect(c, Unit, DisposableEffectFactory(context, 1))
+    LaunchedEffect(c, takeFocus(surfaceFocus), Unit)
 
     c.emit(Node("Box").also { it.modifier = e0.l_2.a.with(e0.KeyInput({ e -> keyCounter.invoke(e) as Boolean })) }) {
         playerView(c, status, shownTitle, surfaceFocus) { ActionLambda(controlsVisible, fullscreen, interactions, 0).invoke() }
@@ -211,12 +214,12 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
 /** The screen's player and the view it renders into, released when the screen leaves. */
 private class Player(val controller: PlayerController, val surface: PlayerView)
 
-private fun rememberPlayer(c: Composer2, context: Context): Player {
+private fun rememberPlayer(c: Composer, context: Context): Player {
     val player = remember(c) {
         val controller = PlayerController(context)
         Player(controller, PlayerView(context).also { it.setPlayer(controller.player) })
     }
-    disposableEffect(c, player) {
+    DisposableEffect(c, player) {
         object : DisposableEffectResult {
             override fun dispose() {
                 app.playlist.ConfigLambda(6).invoke(player.surface)
@@ -228,18 +231,18 @@ private fun rememberPlayer(c: Composer2, context: Context): Player {
 }
 
 /** The Cast route button its factory makes once, on a phone only: a TV never sets up Cast. */
-private fun rememberCastButton(c: Composer2, context: Context): View? {
-    val tv = (c as S.p_2).k(LocalTv) == true
+private fun rememberCastButton(c: Composer, context: Context): View? {
+    val tv = (c as Composer).consume(LocalTv) == true
     return remember(c) { if (tv) null else app.playlist.ConfigLambda(22).invoke(context) as View }
 }
 
 /** An Android view in the tree, shown by its content description. */
-private fun androidView(c: Composer2, view: View?) {
+private fun androidView(c: Composer, view: View?) {
     if (view != null) c.emit(Node("AndroidView").also { it.label = view.contentDescription?.toString(); it.extras["view"] = view })
 }
 
 /** The video surface: what plays and how; a tap shows or hides the controls. It has the focus first, so keys reach the screen. */
-private fun playerView(c: Composer2, status: PlayerStatus, title: String?, focus: FocusRequester, onTap: () -> Unit) {
+private fun playerView(c: Composer, status: PlayerStatus, title: String?, focus: FocusRequester, onTap: () -> Unit) {
     c.emit(Node("PlayerView").also {
         it.extras["title"] = status.title ?: title
         it.extras["url"] = status.url
@@ -252,7 +255,7 @@ private fun playerView(c: Composer2, status: PlayerStatus, title: String?, focus
 private fun takeFocus(requester: FocusRequester): suspend CoroutineScope.() -> Unit = { requester.requestFocus() }
 
 /** The player's error with Retry (prepare again and play) and, where given, Back to channels. */
-private fun errorPanel(c: Composer2, status: PlayerStatus, controller: PlayerController, onBack: Function0<Any?>?) {
+private fun errorPanel(c: Composer, status: PlayerStatus, controller: PlayerController, onBack: Function0<Any?>?) {
     c.emit(Node("Column")) {
         text(c, status.error ?: "")
         Button(PlayerResetLambda(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.primaryButton, c, 0, 0)
@@ -263,7 +266,7 @@ private fun errorPanel(c: Composer2, status: PlayerStatus, controller: PlayerCon
 }
 
 /** Shows the controls, and in full screen with no panel open hides them again after a while. */
-private fun autoHide(controlsVisible: S.X_2, fullscreen: S.X_2, panelOpen: Boolean): suspend CoroutineScope.() -> Unit = {
+private fun autoHide(controlsVisible: MutableState, fullscreen: MutableState, panelOpen: Boolean): suspend CoroutineScope.() -> Unit = {
     controlsVisible.setValue(true)
     if (fullscreen.isOn() && !panelOpen) {
         delay(HIDE_CONTROLS_AFTER_MS)
@@ -272,14 +275,14 @@ private fun autoHide(controlsVisible: S.X_2, fullscreen: S.X_2, panelOpen: Boole
 }
 
 /** A list of [count] rows drawn by [row] (LazyItemScope, index, composer, changed). */
-private fun list(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
+private fun list(c: Composer, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
     lazy.Lists.LazyColumn(e0.l_2.a, null, null, false, null, null, null, true, { scope ->
         (scope as lazy.LazyListScope).items(count, null, null, row)
     }, c, 0, 0)
 }
 
 /** [count] rows drawn by [row], each in a group of its own, outside a list. */
-private fun rows(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
+private fun rows(c: Composer, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
     for (index in 0 until count) {
         c.startMovableGroup(-1, index)
         row(lazy.LazyItemScope.Instance, index, c, 0)
@@ -287,18 +290,18 @@ private fun rows(c: Composer2, count: Int, row: Function4<Any?, Any?, Any?, Any?
     }
 }
 
-private fun text(c: Composer2, value: String) =
+private fun text(c: Composer, value: String) =
     Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
 private fun now(): datetime.Timestamp = datetime.Timestamp(java.time.Instant.now())
 
-private fun S.X_2.isOn(): Boolean = getValue() == true
+private fun MutableState.isOn(): Boolean = getValue() == true
 
-private fun S.X_2.toggle() = setValue(!isOn())
+private fun MutableState.toggle() = setValue(!isOn())
 
 @Suppress("UNCHECKED_CAST")
-private inline fun <T> remember(c: Composer2, make: () -> T): T {
+private inline fun <T> remember(c: Composer, make: () -> T): T {
     val value = c.rememberedValue()
-    if (value !== Composer2.Empty) return value as T
+    if (value !== Composer.Empty) return value as T
     return make().also { c.updateRememberedValue(it) }
 }

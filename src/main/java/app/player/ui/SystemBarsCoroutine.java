@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import S.R0_2;
-import S.X_2;
-import S.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import android.app.Activity;
@@ -21,11 +21,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SystemBarsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final X_2 fullscreen;
-    public final b0_2 refreshCounter;
+    public final MutableState fullscreen;
+    public final MutableIntState refreshCounter;
     public final Context context;
 
-    public SystemBarsCoroutine(Context context2, X_2 fullscreen2, b0_2 refreshCounter2, Continuation continuation) {
+    public SystemBarsCoroutine(Context context2, MutableState fullscreen2, MutableIntState refreshCounter2, Continuation continuation) {
         super(2, continuation);
         this.context = context2;
         this.fullscreen = fullscreen2;
@@ -49,7 +49,7 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
         com.google.android.gms.internal.cast.n_2.V(obj);
         // Without an Activity, orientation and system bars are left as they are.
         Activity activity = com.google.android.gms.internal.cast.n_2.z(this.context);
-        R0_2 state = this.fullscreen;
+        State state = this.fullscreen;
         if (activity != null) {
             // 6 = sensor landscape while fullscreen, -1 = unspecified otherwise.
             activity.setRequestedOrientation(((Boolean) state.getValue()).booleanValue() ? 6 : -1);
@@ -78,8 +78,8 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
             }
         }
         // Incremented on every run, even without an activity or window, so 2 becomes 3.
-        b0_2 refreshCounter2 = this.refreshCounter;
-        com.google.android.gms.internal.cast.n_2.g(refreshCounter2, refreshCounter2.i() + 1);
+        MutableIntState refreshCounter2 = this.refreshCounter;
+        com.google.android.gms.internal.cast.n_2.g(refreshCounter2, refreshCounter2.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import app.movies.MovieCategoriesUiState;
 import app.player.ItemGetter;
 import app.series.SeriesCategoriesUiState;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 import S.o0_2;
 
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,10 +20,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LazyListBuilder implements Function1 {
     public final int variant;
-    public final X_2 state;
+    public final MutableState state;
     public final Function2 onCategoryClick;
 
-    public LazyListBuilder(X_2 state, Function2 onCategoryClick, int variant) {
+    public LazyListBuilder(MutableState state, Function2 onCategoryClick, int variant) {
         this.variant = variant;
         this.state = state;
         this.onCategoryClick = onCategoryClick;
@@ -44,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
                     o0_2 keyFactory = new o0_2(key, 19, categories);
                     ItemGetter contentType = new ItemGetter(16, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 0);
-                    scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                     o0_2 keyFactory = new o0_2(key, 23, categories);
                     ItemGetter contentType = new ItemGetter(18, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 1);
-                    scope.z0(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));
                     return Unit.INSTANCE;
                 }
         }

@@ -3,6 +3,11 @@ package app.ui.content;
 import androidx.lifecycle.ViewModel;
 
 import app.playlist.ScreenContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -12,23 +17,23 @@ public abstract class ScreenViewModels {
      * A categories screen: a Scaffold with topBar and the categories body of ScreenContentLambda
      * (body 5 series, any id past 6 movies) over viewModel's uiState, with the screen's search text.
      */
-    public static void categoriesScaffold(a0.a topBar, ViewModel viewModel, Object uiStateFlow, Function2 onCategoryClick, int body, S.p_2 composer) {
-        S.X_2 uiState = n5.a.Y(uiStateFlow, composer);
-        S.X_2 query = rememberQuery(composer);
+    public static void categoriesScaffold(ComposableLambdaImpl topBar, ViewModel viewModel, Object uiStateFlow, Function2 onCategoryClick, int body, Composer composer) {
+        MutableState uiState = SnapshotStateKt.collectAsState(uiStateFlow, composer);
+        MutableState query = rememberQuery(composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                a0.b_2.c(-1838016394, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, body), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1838016394, new ScreenContentLambda(viewModel, uiState, onCategoryClick, query, body), composer),
                 composer, 805306416, 509);
     }
 
     /** remember { mutableStateOf("") }: a screen's search text. */
-    public static S.X_2 rememberQuery(S.p_2 composer) {
-        composer.U(-1125408561);
-        Object remembered = composer.L();
-        if (remembered == S.l_2.a) {
-            remembered = S.d_2.O("", S.Q_2.r);
-            composer.e0(remembered);
+    public static MutableState rememberQuery(Composer composer) {
+        composer.startReplaceGroup(-1125408561);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
-        return (S.X_2) remembered;
+        composer.end(false);
+        return (MutableState) remembered;
     }
 }

@@ -7,6 +7,12 @@ import app.series.SeriesDetailViewModel;
 import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ScaffoldKt;
@@ -17,23 +23,23 @@ import androidx.compose.material3.ScaffoldKt;
  * episodes). An episode's play calls onPlay(streamUrl, "series · episode").
  */
 public abstract class SeriesDetailScreens {
-    public static final void SeriesDetailScreen(Function2 onPlay, Function0 onBack, SeriesDetailViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesDetailScreen(Function2 onPlay, Function0 onBack, SeriesDetailViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(1790457337);
+        composer.startRestartGroup(1790457337);
         if (viewModel == null) {
             viewModel = (SeriesDetailViewModel) app.browse.BrowseParts.resolve(SeriesDetailViewModel.class, composer);
         }
-        S.X_2 uiState = n5.a.Y(viewModel.uiState, composer);
+        MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         SeriesDetail detail = ((SeriesDetailUiState) uiState.getValue()).detail;
-        ScaffoldKt.Scaffold(null, a0.b_2.c(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
-                a0.b_2.c(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-706392161, new SeriesDetailContent(detail, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1003547742, new ScreenContentLambda(detail, viewModel, onPlay, uiState, 3), composer),
                 composer, 805306416, 509);
-        S.m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SeriesDetailViewModel resolved = viewModel;
-            scope.d = (Function2) (c, ch) -> {
-                SeriesDetailScreen(onPlay, onBack, resolved, (S.p_2) c, S.d_2.a0(changed | 1));
+            scope.block = (Function2) (c, ch) -> {
+                SeriesDetailScreen(onPlay, onBack, resolved, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -2,6 +2,8 @@ package app.ui.layout;
 
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
 
@@ -20,9 +22,9 @@ public final class NavBarRestartLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (classId == 0) {
-            ScreenContent.BottomBar(navController, (S.p_2) composer, S.d_2.a0(changed | 1));
+            ScreenContent.BottomBar(navController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ScreenContent.TopBar(navController, (S.p_2) composer, S.d_2.a0(changed | 1));
+            ScreenContent.TopBar(navController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

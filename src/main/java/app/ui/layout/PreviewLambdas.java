@@ -1,17 +1,19 @@
 package app.ui.layout;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /** The preview's content: an empty screen (a spacer filling it). */
 public abstract class PreviewLambdas {
-    public static final a0.a content = new a0.a(-1310962386, (Function2) (composer, changed) -> {
-        S.p_2 c = (S.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
-            c.P();
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1310962386, false, (Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             A.c_2.a(c, androidx.compose.foundation.layout.c_2.c);
         }
         return Unit.INSTANCE;
-    }, false);
+    });
 }

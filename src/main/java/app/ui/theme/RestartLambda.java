@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreenContent.EmptyScreen (class id 2): composes it again. */
@@ -16,7 +18,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ScreenContent.EmptyScreen(S.d_2.a0(changed | 1), (S.p_2) composer);
+        ScreenContent.EmptyScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package com.google.android.gms.internal.cast;
 import kotlin.text.CharsKt;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -17,7 +19,7 @@ public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
 
     public static NavHostController R(Navigator[] navigators, Object composer) {
-        runtime.Composer2 c = (runtime.Composer2) composer;
+        Composer c = (Composer) composer;
         Object controller = c.rememberedValue();
         if (!(controller instanceof NavHostController)) {
             // rememberSaveable: within a destination, the controller outlives the screen's leaving
@@ -61,7 +63,7 @@ public final class n_2 {
         return null;
     }
 
-    public static void g(S.b0_2 state, int value) { state.setIntValue(value); }
+    public static void g(MutableIntState state, int value) { state.setIntValue(value); }
 
     /** The live player screen (R8 merged it here): hands on to app.player.ui.PlayerScreenKt. */
     public static void d(String channelId, String categoryId, Function0 onBack, channels.ChannelViewModel vm, app.viewmodel.AppViewModel appVm, Object composer, int changed) {
