@@ -1,6 +1,6 @@
 package app.movies;
 
-import app.playlist2.FetchLiveCategories;
+import app.playlist2.FetchVodCategories;
 import app.playlist2.FetchMovies;
 
 import kotlin.ResultKt;
@@ -73,9 +73,9 @@ public final class MovieLoader extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             label = 2;
-            // FetchLiveCategories asks the Xtream account for its VOD categories; a failure gives
+            // FetchVodCategories asks the Xtream account for its VOD categories; a failure gives
             // an empty list.
-            result = new FetchLiveCategories(vm.accountRepository).invoke(this);
+            result = new FetchVodCategories(vm.accountRepository).invoke(this);
             if (result == suspended) {
                 return suspended;
             }

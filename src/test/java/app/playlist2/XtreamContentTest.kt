@@ -25,7 +25,7 @@ class XtreamContentTest : ProviderTest() {
         val account = get<XtreamAccountRepository>()
         assertEquals(emptyList<Movie>(), FetchMovies(account, null)())
         activate(xtream())
-        assertEquals(listOf(Category("5", "Films")), FetchLiveCategories(account)())
+        assertEquals(listOf(Category("5", "Films")), FetchVodCategories(account)())
         val movie = FetchMovies(account, "5")().single()
         assertEquals(Movie("51", "Film", null, "7", "mkv"), movie)
         assertEquals(emptyList<Movie>(), FetchMovies(account, "6")())

@@ -3,7 +3,7 @@ package app.playlist2
 import com.calrozo.player.core.model.Category
 import mappers.toCategory
 
-class FetchLiveCategories(
+class FetchVodCategories(
 	private val repository: XtreamAccountRepository
 ) {
 	suspend operator fun invoke(): List<Category> {
