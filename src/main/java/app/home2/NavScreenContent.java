@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 
 import app.browse.SeriesBrowseScreens;
-import app.movie.ui.PlaylistItem;
+import app.playlist.PlaylistsScreen;
 import app.player2.PlayerScreensKt;
 import app.playlist.PlaylistAddBar;
 import app.playlist.ScreenContentLambda;
@@ -89,7 +89,7 @@ public final class NavScreenContent implements Function4<Object, Object, Object,
                 return Unit.INSTANCE;
             case 3:
                 // Playlists: back, edit (editor with the playlist's id) and add (a new one).
-                PlaylistItem.Content(
+                PlaylistsScreen.Content(
                         (Function0) remember(composer, nav, 7, () -> new NavCommand(nav, 4)),
                         (Function1) remember(composer, nav, 8, () -> new NavGraphSetup(nav, 3)),
                         (Function0) remember(composer, nav, 9, () -> new NavCommand(nav, 3)),

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.CallbackRouter;
-import app.movie.ui.MovieDetailContent;
+import app.movie.ui.ScaffoldBody;
 import app.player.ActionLambda;
 import app.player.BooleanStateUpdater;
 import app.player.ComposableCallAdapter;
@@ -609,7 +609,7 @@ public abstract class PlayerScreensKt {
             // hands the new movie to both slots.
             MovieDetail movie = ((MovieDetailState) uiState.getValue()).movie;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1925912191, new SeriesDetailContent(movie, onBack::invoke, 2), composer2), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1671118004, new MovieDetailContent(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
+                    ComposableLambdaKt.rememberComposableLambda(-1671118004, new ScaffoldBody(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {

@@ -18,9 +18,9 @@ import androidx.compose.material3.TextKt;
  * shows cancel, and any other value shows delete.
  */
 public final class ButtonContent implements kotlin.jvm.functions.Function3 {
-    public static final ButtonContent FIRST = new ButtonContent(0);
-    public static final ButtonContent SECOND = new ButtonContent(1);
-    public static final ButtonContent THIRD = new ButtonContent(2);
+    public static final ButtonContent PLAY = new ButtonContent(0);
+    public static final ButtonContent CANCEL = new ButtonContent(1);
+    public static final ButtonContent DELETE = new ButtonContent(2);
     public final int classId;
 
     @Override // functions.Function3
@@ -70,7 +70,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Any classId other than 0 or 1 behaves like THIRD, because the default branch covers every
+     * Any classId other than 0 or 1 behaves like DELETE, because the default branch covers every
      * other value.
      */
     public ButtonContent(int i) {

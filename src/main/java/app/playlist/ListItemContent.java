@@ -147,7 +147,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                         }
                         Function0 launchAction2 = (Function0) launch2;
                         composer.end(false);
-                        app.movie.ui.PlaylistItem.Content(playlist, isSelected, accountInfo, launchAction, selectAction, launchAction2, composer, 0);
+                        PlaylistsScreen.Content(playlist, isSelected, accountInfo, launchAction, selectAction, launchAction2, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -201,7 +201,7 @@ public abstract class PlaylistAddBar {
             }
             Function0 addAction = (Function0) addObj;
             composer.end(false);
-            ButtonKt.Button(addAction, null, ButtonStyles.PrimaryButtonStyle, composer, 0, 4094);
+            ButtonKt.Button(addAction, null, ButtonLabels.PlayLabel, composer, 0, 4094);
             // end(true) closes the column's node group. The later end(true) closes the row's.
             composer.end(true);
             composer.startReplaceGroup(-1748955375);

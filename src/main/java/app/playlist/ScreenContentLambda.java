@@ -710,7 +710,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Function0 handlerAction = (Function0) rememberedHandler;
                         composer.end(false);
-                        ButtonKt.Button(handlerAction, null, ButtonStyles.SecondaryButtonStyle, composer, 0, 4094);
+                        ButtonKt.Button(handlerAction, null, ButtonLabels.CancelLabel, composer, 0, 4094);
                         composer.startReplaceGroup(-204812854);
                         // Same keys as the first action, but stored as a separate object.
                         boolean secondaryInvalid = composer.changedInstance(viewModel) | composer.changedInstance(playlist);
@@ -721,7 +721,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Function0 secondaryAction = (Function0) rememberedSecondary;
                         composer.end(false);
-                        ButtonKt.Button(secondaryAction, null, ButtonStyles.TertiaryButtonStyle, composer, 0, 4094);
+                        ButtonKt.Button(secondaryAction, null, ButtonLabels.DeleteLabel, composer, 0, 4094);
                         composer.end(true);
                     }
                     return unit;

@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.RestartAction;
 import app.callbacks.RestartCallback;
 import app.home.ContentWrapper;
-import app.movie.ui.MovieDetailContent;
+import app.movie.ui.ScaffoldBody;
 import app.movies.MovieListViewModel;
 import app.playlist3.PlaylistViewModel;
 import app.playlist.ScreenContentLambda;
@@ -268,7 +268,7 @@ public abstract class MovieComposablesKt {
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                             -33461968,
-                            new MovieDetailContent(
+                            new ScaffoldBody(
                                     playlistViewModel,
                                     settings,
                                     onManagePlaylists,

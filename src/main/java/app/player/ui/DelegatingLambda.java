@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 import channels.ChannelViewModel;
-import app.movie.ui.PlaylistItem;
+import app.playlist.PlaylistsScreen;
 import app.playlist3.PlaylistViewModel;
 import app.viewmodel.AppViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,7 +41,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaylistItem.Content(this.onEvent, (Function1) this.argument, (Function0) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlaylistsScreen.Content(this.onEvent, (Function1) this.argument, (Function0) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

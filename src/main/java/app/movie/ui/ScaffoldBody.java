@@ -96,7 +96,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
-public final class MovieDetailContent implements Function3 {
+public final class ScaffoldBody implements Function3 {
    /**
     * Selects the branch in invoke: 0 is the playlist, 1 is settings, 2 is movie detail. Only the
     * constructors set it.
@@ -118,21 +118,21 @@ public final class MovieDetailContent implements Function3 {
     */
    public final Function callbacks;
 
-   public MovieDetailContent(MutableState state, PlaylistViewModel viewModel, Function1 listener) {
+   public ScaffoldBody(MutableState state, PlaylistViewModel viewModel, Function1 listener) {
       this.branch = 0;
       this.state = state;
       this.data = viewModel;
       this.callbacks = listener;
    }
 
-   public MovieDetailContent(PlaylistViewModel navigator, SettingsViewModel viewModel, Function0 action, Context context, MutableState progress, MutableState status, MutableState error) {
+   public ScaffoldBody(PlaylistViewModel navigator, SettingsViewModel viewModel, Function0 action, Context context, MutableState progress, MutableState status, MutableState error) {
       this.branch = 1;
       this.data = viewModel;
       this.callbacks = action;
       this.state = error;
    }
 
-   public MovieDetailContent(MovieDetail detail, MutableState codeState, Function2 action) {
+   public ScaffoldBody(MovieDetail detail, MutableState codeState, Function2 action) {
       this.branch = 2;
       this.data = detail;
       this.state = codeState;

@@ -1,8 +1,9 @@
-package app.movie.ui;
+package app.playlist;
 
 import android.content.Context;
 
 import app.billing.BillingManager;
+import app.movie.ui.ScaffoldBody;
 import app.player.ui.ActionLambda;
 import app.playlist3.PlaylistState;
 import app.playlist3.PlaylistViewModel;
@@ -27,12 +28,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
 
 /**
- * The phone's playlists screen (a top bar with back, the list of MovieDetailContent's playlist
+ * The phone's playlists screen (a top bar with back, the list of ScaffoldBody's playlist
  * branch and an add button) and its playlist card (name with the active marker, type line,
  * account line, then Activate, Edit and Delete).
  */
-public final class PlaylistItem {
-    private PlaylistItem() {
+public final class PlaylistsScreen {
+    private PlaylistsScreen() {
     }
 
     /**
@@ -70,7 +71,7 @@ public final class PlaylistItem {
                 c.emit(back, null);
                 return Unit.INSTANCE;
             });
-            new MovieDetailContent(state, viewModel, onEdit).invoke(new A.Q_2(0f, 0f, 0f, 0f), c, 0);
+            new ScaffoldBody(state, viewModel, onEdit).invoke(new A.Q_2(0f, 0f, 0f, 0f), c, 0);
             D0.j add = new D0.j("FloatingActionButton");
             add.label = v0.c_2.N(R.string.play, c);
             add.onClick = () -> {
