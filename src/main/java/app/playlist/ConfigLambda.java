@@ -299,9 +299,9 @@ public final class ConfigLambda implements Function1 {
             case 25:
                 ClassReference classRef = (ClassReference) it;
                 Intrinsics.checkNotNullParameter(classRef, "it");
-                // If no serializer is found and the class is an interface, a d_2 for it is used;
-                // otherwise the result is null. Case 26 passes a found serializer through
-                // BuiltinSerializersKt.b and leaves null as null.
+                // If no serializer is found and the class is an interface, a PolymorphicSerializer
+                // for it is used; otherwise the result is null. Case 26 passes a found serializer
+                // through BuiltinSerializersKt.getNullable and leaves null as null.
                 Object serializer = SerializersKt.serializerOrNull(classRef);
                 return serializer == null ? PlatformKt.isInterface(classRef) ? new kotlinx.serialization.PolymorphicSerializer(classRef) : obj : serializer;
             case 26:

@@ -26,14 +26,14 @@ import androidx.compose.runtime.MutableState;
  * default branch differ only in the key, content-type and item-helper variants they pass.
  */
 public final class LazyListBuilder implements Function1 {
-    public final int $collect;
+    public final int classId;
     public final MutableState $listState$delegate;
-    public final kotlin.jvm.functions.Function1 $onPlay;
+    public final kotlin.jvm.functions.Function1 $onEdit;
     public final PlaylistViewModel $viewModel;
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        switch (this.$collect) {
+        switch (this.classId) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -44,7 +44,7 @@ public final class LazyListBuilder implements Function1 {
                 // ConfigLambda 0 maps each SavedPlaylist to its id. ConfigLambda 29 below reaches
                 // the default case, which does the same.
                 ConfigLambda configLambda = new ConfigLambda(0);
-                lazyListScope.items(list.size(), new ItemKeyLambda(configLambda, 2, list), new ItemGetter(1, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, this.$viewModel, this.$onPlay, mutableState, 0)));
+                lazyListScope.items(list.size(), new ItemKeyLambda(configLambda, 2, list), new ItemGetter(1, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, this.$viewModel, this.$onEdit, mutableState, 0)));
                 break;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -52,16 +52,16 @@ public final class LazyListBuilder implements Function1 {
                 MutableState mutableState2 = this.$listState$delegate;
                 List list2 = ((PlaylistState) mutableState2.getValue()).playlists;
                 ConfigLambda configLambda2 = new ConfigLambda(29);
-                lazyListScope2.items(list2.size(), new ItemLambda(configLambda2, 16, list2), new ItemGetter(12, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list2, this.$viewModel, this.$onPlay, mutableState2, 1)));
+                lazyListScope2.items(list2.size(), new ItemLambda(configLambda2, 16, list2), new ItemGetter(12, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list2, this.$viewModel, this.$onEdit, mutableState2, 1)));
                 break;
         }
         return Unit.INSTANCE;
     }
 
     public LazyListBuilder(MutableState mutableState, PlaylistViewModel playlistViewModel, kotlin.jvm.functions.Function1 playlistEditAction, int i) {
-        this.$collect = i;
+        this.classId = i;
         this.$listState$delegate = mutableState;
         this.$viewModel = playlistViewModel;
-        this.$onPlay = playlistEditAction;
+        this.$onEdit = playlistEditAction;
     }
 }

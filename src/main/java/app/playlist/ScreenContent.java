@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda holding the arguments for one of three composables. $collect picks which: 0 is
+ * Restart lambda holding the arguments for one of three composables. classId picks which: 0 is
  * PlaylistAddBarContent, 1 is n_2.b and 2 is PlaylistDialog.Content. The Object fields are shared
  * across all three, so each constructor's field mapping must match the casts in its branch.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
-    public final int $collect;
+    public final int classId;
     public final Object $colors;
     public final int $$changed;
     public final Object $title;
@@ -37,7 +37,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$collect) {
+        switch (this.classId) {
             case 0:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -64,7 +64,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * $title and viewModel to $onPlay.
      */
     public ScreenContent(Function0 onBack, Function1 onSelect, PlaylistViewModel viewModel, PlaylistLoadViewModel colors, int changed) {
-        this.$collect = 0;
+        this.classId = 0;
         this.$onAddToPlaylist = onBack;
         this.$title = onSelect;
         this.$onPlay = viewModel;
@@ -77,7 +77,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * casts in the default branch.
      */
     public ScreenContent(String title, Function0 onClick, String message, ScreenColors colors, int changed) {
-        this.$collect = 2;
+        this.classId = 2;
         this.$title = title;
         this.$onAddToPlaylist = onClick;
         this.$onPlay = message;
@@ -90,7 +90,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * $colors, matching branch 1.
      */
     public ScreenContent(List items, String selected, Function1 onSelect, DisplayModifier modifier, int changed) {
-        this.$collect = 1;
+        this.classId = 1;
         this.$onAddToPlaylist = items;
         this.$onPlay = selected;
         this.$title = onSelect;

@@ -67,8 +67,8 @@ import lists.ChannelListContent;
  */
 public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     /**
-     * Selects the body that f renders: 0 is the playlist row, 1 channel categories, 2 the channel
-     * list, 3 series detail, 4 the series list, 5 series categories and 6 the movie list. Any
+     * Selects the body that invoke renders: 0 is the playlist row, 1 channel categories, 2 the
+     * channel list, 3 series detail, 4 the series list, 5 series categories and 6 the movie list. Any
      * other value falls through to the movie categories body.
      */
     public final int switchId;
@@ -145,8 +145,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             D0.h_2 setLocals = D0.i_2.d;
             Updater.set(composer, columnLocals, setLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
-            // The key hash goes through reconcile only when O is set or the value read back from
-            // rememberedValue() differs from columnKeyHash.
+            // The key hash goes through reconcile only when composer.inserting is set or the value
+            // read back from rememberedValue() differs from columnKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -236,8 +236,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 composer.startReplaceGroup(-1243267294);
                 boolean stateChanged = composer.changed(uiState);
                 Function1 onItemClick = (Function1) handler;
-                // Uses | rather than ||, so both f calls run on every pass even when the first
-                // already reports a change.
+                // Uses | rather than ||, so both composer.changed calls run on every pass even when
+                // the first already reports a change.
                 boolean invalid = stateChanged | composer.changed(onItemClick);
                 Object rememberedContent = composer.rememberedValue();
                 if (invalid || rememberedContent == empty) {
@@ -268,7 +268,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Worked bits: with changed = 16 and changed(padding) false, 16 | 2 = 18 and 18 & 0x13 = 18, so
         // the body is skipped when getSkipping() is true. With changed(padding) true, 20 & 0x13 = 16 and the body
-        // runs. If the 6 bits are already set, f is not called and those bits are used as passed.
+        // runs. If the 6 bits are already set, composer.changed is not called and those bits are
+        // used as passed.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -297,10 +298,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             }
             D0.h_2 setModifier = D0.i_2.c;
             Updater.set(composer, columnMaterialized, setModifier);
-            // These two U calls are closed differently per branch. The unavailable branch closes
-            // both right after its box; the available branch closes the inner one before the
-            // search field and the outer one after the content. Any new branch must leave the same
-            // count of p calls.
+            // These two startReplaceGroup calls are closed differently per branch. The unavailable
+            // branch closes both right after its box; the available branch closes the inner one
+            // before the search field and the outer one after the content. Any new branch must
+            // leave the same count of end(false) calls.
             composer.startReplaceGroup(1325342589);
             composer.startReplaceGroup(-649985333);
             MutableState uiState = this.state;
@@ -577,8 +578,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
-                    // This body tests only 0x11 and never passes the Surface scope to f. With
-                    // changed = 16 it may skip; with 17 it always runs.
+                    // This body tests only 0x11 and never passes the Surface scope to
+                    // composer.changed. With changed = 16 it may skip; with 17 it always runs.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1080,9 +1081,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         D0.h_2 setModifier = D0.i_2.c;
                         Updater.set(composer, columnMaterialized, setModifier);
-                        // As in the series categories body, these two U calls close together after
-                        // the message box when unavailable. Otherwise one closes before the search
-                        // field and the other after the content.
+                        // As in the series categories body, these two startReplaceGroup calls close
+                        // together after the message box when unavailable. Otherwise one closes
+                        // before the search field and the other after the content.
                         composer.startReplaceGroup(-2057653885);
                         composer.startReplaceGroup(-204924923);
                         boolean available = ((app.movies.MovieCategoriesUiState) uiState.getValue()).available;
@@ -1229,7 +1230,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
 
     /**
      * Stores the fields exactly as given. The body chosen by switchId casts them to its own types,
-     * so a mismatch throws ClassCastException only when f runs.
+     * so a mismatch throws ClassCastException only when invoke runs.
      */
     public ScreenContentLambda(Object source, Object callback, kotlin.Function handler, MutableState uiState, int switchId) {
         this.switchId = switchId;

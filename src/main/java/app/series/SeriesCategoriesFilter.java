@@ -17,8 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Builds the UI state from the four combined values. When the query fails the StringsKt.W0 test, only
- * categories whose name passes StringsKt.L0 are kept.
+ * Builds the UI state from the four combined values. When the query fails the StringsKt.isBlank
+ * test, only categories whose name passes StringsKt.contains are kept.
  */
 public final class SeriesCategoriesFilter extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object>
 {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the list UI state from the three combined values. Items are filtered by name only when
- * the query fails the StringsKt.W0 test.
+ * the query fails the StringsKt.isBlank test.
  */
 public final class SeriesListFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {

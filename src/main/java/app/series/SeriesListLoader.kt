@@ -12,7 +12,7 @@ class SeriesListLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.categoriesFlow.value = repository.loadSeriesList(viewModel.categoryId)
+        viewModel.seriesFlow.value = repository.loadSeriesList(viewModel.categoryId)
         viewModel.loadingFlow.value = false
     }
 }

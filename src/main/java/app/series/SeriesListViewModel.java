@@ -23,7 +23,7 @@ public final class SeriesListViewModel extends ViewModel
 {
 	public final String categoryId;
 	public final String categoryName;
-	public final MutableStateFlow categoriesFlow;
+	public final MutableStateFlow seriesFlow;
 	public final MutableStateFlow queryFlow;
 	public final MutableStateFlow loadingFlow;
 	public final StateFlow uiState;
@@ -39,7 +39,7 @@ public final class SeriesListViewModel extends ViewModel
 		this.categoryName = str == null ? "Serien" : str;
 		EmptyList emptyList = EmptyList.INSTANCE;
 		MutableStateFlow seriesState = StateFlowKt.MutableStateFlow(emptyList);
-		this.categoriesFlow = seriesState;
+		this.seriesFlow = seriesState;
 		MutableStateFlow queryState = StateFlowKt.MutableStateFlow("");
 		this.queryFlow = queryState;
 		MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
