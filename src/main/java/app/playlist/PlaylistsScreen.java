@@ -45,8 +45,8 @@ public final class PlaylistsScreen {
         Composer c = (Composer) composer;
         Context context = ComposeRootView.Companion.context(c);
         // Not given (the routes pass none): the entry's own, as hiltViewModel() would give them.
-        PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, (Composer) c);
-        AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, (Composer) c);
+        PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, c);
+        AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, c);
         MutableState state = SnapshotStateKt.collectAsState(viewModel.state, c);
         BillingManager billing = appViewModel.billingManager;
         MutableState premium = SnapshotStateKt.collectAsState(billing.isPremium, c);

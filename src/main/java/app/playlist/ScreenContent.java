@@ -43,7 +43,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed mask before it is passed on, on every
                 // restart.
-                PlaylistAddBar.PlaylistAddBarContent((Function0) this.$onAddToPlaylist, (Function1) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistAddBar.PlaylistAddBarContent((Function0) this.$onAddToPlaylist, (Function1) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
                 Composer composer22 = (Composer) obj;
