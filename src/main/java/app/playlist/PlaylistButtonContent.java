@@ -93,7 +93,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                     }
                     Function0 playlistAction = (Function0) remembered;
                     composer22.end(false);
-                    ButtonKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
+                    ButtonKt.Button(playlistAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.a, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.allChannelsLabel, composer22, 805306368, 508);
                     break;
                 }
         }
