@@ -45,7 +45,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
         this.items = items;
         this.viewModel = viewModel;
         this.onEdit = onEdit;
-        this.accountState = (MutableState) accountState;
+        this.accountState = accountState;
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
     }
 
     /**
-     * Channel variant. It fixes kind at 2, so q always takes the default branch.
+     * Channel variant. It fixes kind at 2, so invoke always takes the default branch.
      */
     public ListItemContent(List items, kotlin.jvm.functions.Function1 onEdit, channels.ChannelViewModel viewModel, MutableState accountState) {
         super(4);
