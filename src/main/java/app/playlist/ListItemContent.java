@@ -45,7 +45,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
         this.items = items;
         this.viewModel = viewModel;
         this.onEdit = onEdit;
-        this.accountState = (MutableState) accountState;
+        this.accountState = accountState;
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                         }
                         Function0 launchAction2 = (Function0) launch2;
                         composer.end(false);
-                        app.movie.ui.PlaylistItem.Content(playlist, isSelected, accountInfo, launchAction, selectAction, launchAction2, composer, 0);
+                        PlaylistsScreen.Content(playlist, isSelected, accountInfo, launchAction, selectAction, launchAction2, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
     }
 
     /**
-     * Channel variant. It fixes kind at 2, so q always takes the default branch.
+     * Channel variant. It fixes kind at 2, so invoke always takes the default branch.
      */
     public ListItemContent(List items, kotlin.jvm.functions.Function1 onEdit, channels.ChannelViewModel viewModel, MutableState accountState) {
         super(4);
