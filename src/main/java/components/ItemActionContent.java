@@ -1,7 +1,7 @@
 package components;
 
-import app.ui.content.SeriesLambdaHolderA;
-import app.ui.content.SeriesLambdaHolderB;
+import app.ui.content.SeriesBackIcon;
+import app.ui.content.BackIconAndCategoriesLabel;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,7 +29,7 @@ public final class ItemActionContent implements Function2<Object, Object, Object
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposableLambdaImpl icon = variant <= 4 ? SeriesLambdaHolderA.lambda : SeriesLambdaHolderB.lambda1;
+        ComposableLambdaImpl icon = variant <= 4 ? SeriesBackIcon.icon : BackIconAndCategoriesLabel.backIcon;
         IconButtonKt.IconButton(action, null, true, null, null, icon, composer, 196608);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package seriesui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui.content.SeriesTopBarLambdas;
 
-/** The series list's search field label: SeriesLambdaHolderC.lambda3 (the search_series text). */
+/** The series list's search field label: SeriesTopBarLambdas.searchLabel (the search_series text). */
 public final class SeriesListLabels {
-    public static final ComposableLambdaImpl searchLabel = app.ui.content.SeriesLambdaHolderC.lambda3;
+    public static final ComposableLambdaImpl searchLabel = SeriesTopBarLambdas.searchLabel;
 
     private SeriesListLabels() {
     }

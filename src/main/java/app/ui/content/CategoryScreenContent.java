@@ -17,7 +17,7 @@ public abstract class CategoryScreenContent {
         }
         // Body 5 of ScreenContentLambda: search field, then the categories, a message when there
         // are none, or the not-available message without an Xtream playlist.
-        ScreenViewModels.categoriesScaffold(SeriesLambdaHolderC.lambda2, viewModel, viewModel.uiState, onCategoryClick, 5, composer);
+        ScreenViewModels.categoriesScaffold(SeriesTopBarLambdas.topBar, viewModel, viewModel.uiState, onCategoryClick, 5, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatefulWrapper(onCategoryClick, viewModel, changed, 1);

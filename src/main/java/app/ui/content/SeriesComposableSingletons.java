@@ -82,9 +82,9 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue5 = ((Number) obj2).intValue() & 3;
                 Object unit5 = Unit.INSTANCE;
                 if (intValue5 != 2 || !composer5.getSkipping()) {
-                    // This passes SeriesLambdaHolderC.lambda1, which wraps contentState3. Variant
+                    // This passes SeriesTopBarLambdas.title, which wraps contentState3. Variant
                     // 4 therefore nests variant 3's content.
-                    AppBarKt.TopAppBar(SeriesLambdaHolderC.lambda1, null, null, null, 0.0f, null, null, composer5, 6, 254);
+                    AppBarKt.TopAppBar(SeriesTopBarLambdas.title, null, null, null, 0.0f, null, null, composer5, 6, 254);
                 } else {
                     composer5.skipToGroupEnd();
                 }
