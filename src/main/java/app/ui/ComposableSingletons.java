@@ -2,25 +2,29 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+/**
+ * The settings screen's shared pieces: its title and top bar, the outlined button's label, the
+ * language card and the card's three option labels.
+ */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl lambda0;
-    public static final ComposableLambdaImpl lambda1;
-    public static final ComposableLambdaImpl lambda2;
-    public static final ComposableLambdaImpl lambda3;
-    public static final ComposableLambdaImpl lambda4;
-    public static final ComposableLambdaImpl lambda5;
-    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl settingsTitle;
+    public static final ComposableLambdaImpl settingsTopBar;
+    public static final ComposableLambdaImpl outlinedButtonLabel;
+    public static final ComposableLambdaImpl defaultLanguageLabel;
+    public static final ComposableLambdaImpl englishLabel;
+    public static final ComposableLambdaImpl germanLabel;
+    public static final ComposableLambdaImpl languageCard;
 
     static {
-        // Each holder pairs one shared renderer with a fixed key. lambda3 to lambda5 are the
-        // option labels used by the language card, and PreviewLambda case 1 uses lambda0.
-        PreviewLambda composableLambda = PreviewLambda.ZERO;
-        lambda0 = new ComposableLambdaImpl(1449486303, false, composableLambda);
-        lambda1 = new ComposableLambdaImpl(1103748123, false, PreviewLambda.ONE);
-        lambda2 = new ComposableLambdaImpl(117532952, false, LanguageCard.OUTLINED);
-        lambda3 = new ComposableLambdaImpl(-1478596964, false, PreviewLambda.TWO);
-        lambda4 = new ComposableLambdaImpl(2034926931, false, PreviewLambda.THREE);
-        lambda5 = new ComposableLambdaImpl(-2021173932, false, PreviewLambda.FOUR);
-        lambda6 = new ComposableLambdaImpl(50324303, false, LanguageCard.CARD);
+        // Each holder pairs one shared renderer with a fixed key. defaultLanguageLabel to germanLabel
+        // are the option labels used by the language card, and SettingsTextContent case 1 uses
+        // settingsTitle.
+        settingsTitle = new ComposableLambdaImpl(1449486303, false, SettingsTextContent.ZERO);
+        settingsTopBar = new ComposableLambdaImpl(1103748123, false, SettingsTextContent.ONE);
+        outlinedButtonLabel = new ComposableLambdaImpl(117532952, false, LanguageCard.OUTLINED);
+        defaultLanguageLabel = new ComposableLambdaImpl(-1478596964, false, SettingsTextContent.TWO);
+        englishLabel = new ComposableLambdaImpl(2034926931, false, SettingsTextContent.THREE);
+        germanLabel = new ComposableLambdaImpl(-2021173932, false, SettingsTextContent.FOUR);
+        languageCard = new ComposableLambdaImpl(50324303, false, LanguageCard.CARD);
     }
 }

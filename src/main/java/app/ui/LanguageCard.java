@@ -165,7 +165,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     }
                     Function0 onDefaultClick = (Function0) value;
                     composer.end(false);
-                    ChipKt.FilterChip(isEmpty, onDefaultClick, ComposableSingletons.lambda3, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(isEmpty, onDefaultClick, ComposableSingletons.defaultLanguageLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     // Only the bare codes "en" and "de" match. Another language, such as "fr",
                     // leaves all three options unselected, because "" is also not matched.
                     boolean equals = language.equals("en");
@@ -177,7 +177,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     }
                     Function0 onEnglishClick = (Function0) value2;
                     composer.end(false);
-                    ChipKt.FilterChip(equals, onEnglishClick, ComposableSingletons.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(equals, onEnglishClick, ComposableSingletons.englishLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     boolean equals1 = language.equals("de");
                     composer.startReplaceGroup(-775182567);
                     Object value3 = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     }
                     Function0 onGermanClick = (Function0) value3;
                     composer.end(false);
-                    ChipKt.FilterChip(equals1, onGermanClick, ComposableSingletons.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    ChipKt.FilterChip(equals1, onGermanClick, ComposableSingletons.germanLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     composer.end(true);
                     composer.end(true);
                 }

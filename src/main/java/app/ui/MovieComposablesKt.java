@@ -258,7 +258,7 @@ public abstract class MovieComposablesKt {
             Context systemContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ScaffoldKt.Scaffold(
                     null,
-                    ComposableSingletons.lambda1,
+                    ComposableSingletons.settingsTopBar,
                     null,
                     null,
                     null,

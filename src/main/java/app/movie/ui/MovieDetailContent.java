@@ -270,7 +270,7 @@ public final class MovieDetailContent implements Function3 {
                boolean enabled = !((SettingsUiState) state.getValue()).isRefreshing;
                ButtonKt.Button((Function0) refresh, fillWidth, enabled, null, null, null, null, null, null,
                        ComposableLambdaKt.rememberComposableLambda(-686047850, new ContentLambda(state, 4), composer), composer, 805306416, 504);
-               ComposableLambdaImpl header = ComposableSingletons.lambda2;
+               ComposableLambdaImpl header = ComposableSingletons.outlinedButtonLabel;
                ButtonKt.OutlinedButton((Function0) callbacks, fillWidth, false, null, null, null, null, null, null, header, composer, 805306416, 508);
                String message = ((SettingsUiState) state.getValue()).message;
                // The message sits in its own replace group, so its presence or absence does not
@@ -282,7 +282,7 @@ public final class MovieDetailContent implements Function3 {
                           0, 0, null, style, composer, 0, 0, 65530);
                }
                composer.end(false);
-               CardKt.Card(fillWidth, null, null, null, null, ComposableSingletons.lambda6, composer, 196614);
+               CardKt.Card(fillWidth, null, null, null, null, ComposableSingletons.languageCard, composer, 196614);
                CardKt.Card(fillWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-507659760, new ContentLambda(state, 5), composer), composer, 196614);
                // Closes the column node. No replace group was opened around it in this branch.
                composer.end(true);

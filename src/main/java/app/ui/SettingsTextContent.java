@@ -10,19 +10,21 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.AppBarKt;
 
 /**
- * Each instance renders one fixed body chosen by classId. The shared constants cover ids 0 to 4,
+ * The settings screen's text pieces: its title (0), the top bar holding it (1), and the language
+ * card's option labels: the default option (2), "English" (3) and "Deutsch" (4). Each instance
+ * renders one fixed body chosen by classId. The shared constants cover ids 0 to 4,
  * and any id outside 0 to 3 takes the default branch.
  */
-public final class PreviewLambda implements Function2<Object, Object, Object> {
-    public static final PreviewLambda ZERO = new PreviewLambda(0);
-    public static final PreviewLambda ONE = new PreviewLambda(1);
-    public static final PreviewLambda TWO = new PreviewLambda(2);
-    public static final PreviewLambda THREE = new PreviewLambda(3);
-    public static final PreviewLambda FOUR = new PreviewLambda(4);
+public final class SettingsTextContent implements Function2<Object, Object, Object> {
+    public static final SettingsTextContent ZERO = new SettingsTextContent(0);
+    public static final SettingsTextContent ONE = new SettingsTextContent(1);
+    public static final SettingsTextContent TWO = new SettingsTextContent(2);
+    public static final SettingsTextContent THREE = new SettingsTextContent(3);
+    public static final SettingsTextContent FOUR = new SettingsTextContent(4);
     // Selects which composable body this instance renders.
     public final int classId;
 
-    public PreviewLambda(int i) {
+    public SettingsTextContent(int i) {
         this.classId = i;
     }
 
@@ -46,7 +48,7 @@ public final class PreviewLambda implements Function2<Object, Object, Object> {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                AppBarKt.TopAppBar(ComposableSingletons.lambda0, null, null, null, 0.0F, null, null, composer3, 6, 254);
+                AppBarKt.TopAppBar(ComposableSingletons.settingsTitle, null, null, null, 0.0F, null, null, composer3, 6, 254);
                 return unit;
             case 2:
                 Composer composer4 = (Composer) composer;
