@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * player's back icon content.
  */
 public abstract class ChannelListLambdas {
-    public static final ComposableLambdaImpl backIcon = app.player.ui.ComposableSingletons.iconPlaceholderButton;
+    public static final ComposableLambdaImpl backIcon = app.player.ui.ComposableSingletons.iconBackButton;
 }

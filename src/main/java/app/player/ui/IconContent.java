@@ -18,11 +18,11 @@ public final class IconContent implements Function2<Object, Object, Object> {
     /**
      * The mode picks the icon. The default branch covers mode 6 and any value outside 0 to 5.
      */
-    public static final IconContent iconPlaceholder = new IconContent(0);
+    public static final IconContent iconBack = new IconContent(0);
     public static final IconContent iconCalendarMonth = new IconContent(1);
     public static final IconContent iconList = new IconContent(2);
-    public static final IconContent iconOptionA = new IconContent(3);
-    public static final IconContent iconOptionB = new IconContent(4);
+    public static final IconContent iconFullscreen = new IconContent(3);
+    public static final IconContent iconInfo = new IconContent(4);
     public static final IconContent iconSkipPrevious = new IconContent(5);
     public static final IconContent iconSkipNext = new IconContent(6);
     public final int mode;

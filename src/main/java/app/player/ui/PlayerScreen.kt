@@ -123,12 +123,12 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>
 
         if (controlsVisible.isOn()) {
             c.emit(Node("Row")) {
-                IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
+                IconButton(onBack, null, ComposableSingletons.iconBackButton, c, 0, 0)
                 state.channel?.let { text(c, it.name) }
-                IconButton({ infoOpen.toggle() }, null, ComposableSingletons.iconOptionBButton, c, 0, 0)
+                IconButton({ infoOpen.toggle() }, null, ComposableSingletons.iconInfoButton, c, 0, 0)
                 IconButton(toggleGuide, null, ComposableSingletons.iconCalendarButton, c, 0, 0)
                 IconButton({ listOpen.toggle() }, null, ComposableSingletons.iconListButton, c, 0, 0)
-                IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+                IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconFullscreenButton, c, 0, 0)
                 androidView(c, castButton)
             }
             // Now and next, as guide rows.
@@ -201,9 +201,9 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
         }
         if (controlsVisible.isOn()) {
             c.emit(Node("Row")) {
-                IconButton(onBack, null, ComposableSingletons.iconPlaceholderButton, c, 0, 0)
+                IconButton(onBack, null, ComposableSingletons.iconBackButton, c, 0, 0)
                 shownTitle?.let { text(c, it) }
-                IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconOptionAButton, c, 0, 0)
+                IconButton({ fullscreen.toggle() }, null, ComposableSingletons.iconFullscreenButton, c, 0, 0)
                 androidView(c, castButton)
             }
         }
