@@ -10,8 +10,8 @@ import app.home.CallbackRouter;
 import app.movie.ui.MovieDetailContent;
 import app.player.ActionLambda;
 import app.player.BooleanStateUpdater;
-import app.player.ComposableCallAdapter;
-import app.player.ComposableInvoker;
+import app.player.SelectableItemRestart;
+import app.player.PlayerScreensRestart;
 import app.ui.content.ContentModifiers;
 import app.ui.content.ScreenContent;
 import app.ui.content.SeriesDetailContent;
@@ -229,7 +229,7 @@ public abstract class PlayerScreensKt {
         // The restart block gets the caller's original changed flags, not dirty, so a
         // recomposition reruns with the caller's view of each parameter.
         if (scope != null) {
-            scope.block = new ComposableCallAdapter(section, flag, onClick, changed, 1);
+            scope.block = new SelectableItemRestart(section, flag, onClick, changed, 1);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class PlayerScreensKt {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker(selected, onSelect, usedModifier, changed, 6);
+            scope.block = new PlayerScreensRestart(selected, onSelect, usedModifier, changed, 6);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class PlayerScreensKt {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker(onPlay, onBack, model, changed, 4);
+            scope.block = new PlayerScreensRestart(onPlay, onBack, model, changed, 4);
         }
     }
 

@@ -28,8 +28,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.RestartAction;
-import app.callbacks.RestartCallback;
+import app.actions.PlaylistScreenRestart;
+import app.callbacks.MovieListScreenRestart;
 import app.home.ContentWrapper;
 import app.movie.ui.MovieDetailContent;
 import app.movies.MovieListViewModel;
@@ -289,7 +289,7 @@ public abstract class MovieComposablesKt {
         if (block != null) {
             // The restart action captures the resolved view models, so a restart passes them back
             // in rather than null or the caller's values.
-            block.block = new RestartAction(onManagePlaylists, settings, playlistViewModel, changed, 1);
+            block.block = new PlaylistScreenRestart(onManagePlaylists, settings, playlistViewModel, changed, 1);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class MovieComposablesKt {
         if (updateScope != null) {
             // The restart callback captures the resolved viewModel, not the argument originally
             // passed.
-            updateScope.block = new RestartCallback(onMovieClick, onBack, viewModel, changed, 1);
+            updateScope.block = new MovieListScreenRestart(onMovieClick, onBack, viewModel, changed, 1);
         }
     }
 

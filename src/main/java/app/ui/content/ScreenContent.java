@@ -37,14 +37,13 @@ import app.home.ContentWrapper;
 import app.ui.bottom.BottomBarContent;
 import app.ui.common.CommonUi;
 import app.ui.layout.NavBarRestartLambda;
-import app.ui.layout.PreviewLambdas;
 import app.player2.PlayerScreensKt;
 import app.playlist.ScreenContentLambda;
 import app.ui.search.QueryChangeHandler;
 import app.sections.NavSection;
 import app.ui.text.PlaceholderText;
 import app.ui.theme.AppTheme;
-import app.ui.theme.RestartLambda;
+import app.ui.theme.EmptyScreenRestart;
 
 import com.calrozo.player.core.model.Series;
 
@@ -55,7 +54,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -214,12 +212,11 @@ public abstract class ScreenContent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl content = PreviewLambdas.content;
             AppTheme.Content(6, composer);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 2);
+            scope.block = new EmptyScreenRestart(changed, 2);
         }
     }
 

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of SelectableItem: calls it again with its arguments and the caller's changed
  * flags, the forced-recompose bit set.
  */
-public final class ComposableCallAdapter implements Function2<Object, Object, Object> {
+public final class SelectableItemRestart implements Function2<Object, Object, Object> {
     public final NavSection section;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ComposableCallAdapter(NavSection section, boolean selected, Function0 onClick, int changed, int kind) {
+    public SelectableItemRestart(NavSection section, boolean selected, Function0 onClick, int changed, int kind) {
         this.section = section;
         this.selected = selected;
         this.onClick = onClick;

@@ -7,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreenContent.EmptyScreen (class id 2): composes it again. */
-public final class RestartLambda implements Function2<Object, Object, Object> {
+public final class EmptyScreenRestart implements Function2<Object, Object, Object> {
     public final int classId;
     public final int changed;
 
-    public RestartLambda(int changed, int classId) {
+    public EmptyScreenRestart(int changed, int classId) {
         this.classId = classId;
         this.changed = changed;
     }

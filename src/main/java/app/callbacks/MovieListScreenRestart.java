@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MovieComposablesKt.MovieListScreen (class id 1): composes it again with its arguments. */
-public final class RestartCallback implements Function2<Object, Object, Object> {
+public final class MovieListScreenRestart implements Function2<Object, Object, Object> {
     public final int classId;
     public final Function1 onMovieClick;
     public final Function0 onBack;
     public final MovieListViewModel viewModel;
     public final int changed;
 
-    public RestartCallback(Function1 onMovieClick, Function0 onBack, MovieListViewModel viewModel, int changed, int classId) {
+    public MovieListScreenRestart(Function1 onMovieClick, Function0 onBack, MovieListViewModel viewModel, int changed, int classId) {
         this.classId = classId;
         this.onMovieClick = onMovieClick;
         this.onBack = onBack;

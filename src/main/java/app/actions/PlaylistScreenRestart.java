@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MovieComposablesKt.PlaylistScreen (class id 1): composes it again with its arguments. */
-public final class RestartAction implements Function2<Object, Object, Object> {
+public final class PlaylistScreenRestart implements Function2<Object, Object, Object> {
     public final int classId;
     public final Function0 onManagePlaylists;
     public final SettingsViewModel settings;
     public final PlaylistViewModel playlistViewModel;
     public final int changed;
 
-    public RestartAction(Function0 onManagePlaylists, SettingsViewModel settings, PlaylistViewModel playlistViewModel, int changed, int classId) {
+    public PlaylistScreenRestart(Function0 onManagePlaylists, SettingsViewModel settings, PlaylistViewModel playlistViewModel, int changed, int classId) {
         this.classId = classId;
         this.onManagePlaylists = onManagePlaylists;
         this.settings = settings;

@@ -17,14 +17,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * CategorySelector, with their arguments and the caller's changed flags, the forced-recompose bit
  * set.
  */
-public final class ComposableInvoker implements Function2<Object, Object, Object> {
+public final class PlayerScreensRestart implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ComposableInvoker(Object first, Object second, Object third, int changed, int kind) {
+    public PlayerScreensRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
