@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
-// Text content of the two buttons; the mode picks the label.
+// Text content of the player error panel's two buttons (Retry, Back to channels); the mode picks the label.
 public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Mode 0 selects the first label; every mode other than 0 takes the second branch, so any new
      * mode value falls back to that label.
      */
-    public static final ButtonContent primary = new ButtonContent(0);
-    public static final ButtonContent secondary = new ButtonContent(1);
+    public static final ButtonContent retryLabel = new ButtonContent(0);
+    public static final ButtonContent backToChannelsLabel = new ButtonContent(1);
     public final int mode;
 
     public ButtonContent(int i) {

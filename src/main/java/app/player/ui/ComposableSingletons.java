@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * numeric key with one content lambda, and the last argument is false for all.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl primaryButton = new ComposableLambdaImpl(152679201, false, ButtonContent.primary);
-    public static final ComposableLambdaImpl secondaryButton = new ComposableLambdaImpl(-57434672, false, ButtonContent.secondary);
+    public static final ComposableLambdaImpl retryButton = new ComposableLambdaImpl(152679201, false, ButtonContent.retryLabel);
+    public static final ComposableLambdaImpl backToChannelsButton = new ComposableLambdaImpl(-57434672, false, ButtonContent.backToChannelsLabel);
     public static final ComposableLambdaImpl iconBackButton = new ComposableLambdaImpl(1396001546, false, IconContent.iconBack);
     public static final ComposableLambdaImpl iconCalendarButton = new ComposableLambdaImpl(-285895962, false, IconContent.iconCalendarMonth);
     public static final ComposableLambdaImpl iconListButton = new ComposableLambdaImpl(-1443611569, false, IconContent.iconList);

@@ -258,9 +258,9 @@ private fun takeFocus(requester: FocusRequester): suspend CoroutineScope.() -> U
 private fun errorPanel(c: Composer, status: PlayerStatus, controller: PlayerController, onBack: Function0<Any?>?) {
     c.emit(Node("Column")) {
         text(c, status.error ?: "")
-        Button(PlayerResetLambda(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.primaryButton, c, 0, 0)
+        Button(RetryAction(controller, 0), null, true, null, null, null, null, null, null, ComposableSingletons.retryButton, c, 0, 0)
         if (onBack != null) {
-            Button(onBack, null, true, null, null, null, null, null, null, ComposableSingletons.secondaryButton, c, 0, 0)
+            Button(onBack, null, true, null, null, null, null, null, null, ComposableSingletons.backToChannelsButton, c, 0, 0)
         }
     }
 }
