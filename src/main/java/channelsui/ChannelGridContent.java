@@ -2,7 +2,7 @@ package channelsui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 import app.playlist.ListItemContent;
 
 import channels.ChannelListState;
@@ -42,7 +42,7 @@ public final class ChannelGridContent implements Function1 {
         List channels = ((ChannelListState) this.uiState.getValue()).channels;
         Function1 onClick = this.onChannelClick;
         Function1 key = index -> ((Channel) channels.get(((Number) index).intValue())).getId();
-        scope.items(channels.size(), key, new ItemGetter(0, channels),
+        scope.items(channels.size(), key, new ItemContentType(0, channels),
                 new ComposableLambdaImpl(-1937406398, true, new ListItemContent(channels, onClick::invoke, this.viewModel, (MutableState) this.uiState)));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.catalog.CatalogUiState;
 import app.movies.MovieListUiState;
 
 import app.player.EntryMapper;
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 
 import app.playlist.PlaylistButtonContent;
 
@@ -66,14 +66,14 @@ public final class LazyListContent implements Function1 {
                 EntryMapper entryMapper = new EntryMapper(2);
                 int size = list.size();
                 g0_2 keySelector = new g0_2(entryMapper, 6, list);
-                ItemGetter itemGetter = new ItemGetter(4, list);
+                ItemContentType contentType = new ItemContentType(4, list);
                 j0.n_2 itemModifier = this.modifier;
                 Function1 onItemClick = this.onClick;
                 // The trailing 0 and 1 are what tell MediaItemContent the series and movie grids
                 // apart; both grids pass the same modifier and click callback.
                 MediaItemContent mediaItemContent = new MediaItemContent(list, itemModifier, onItemClick, 0);
                 // An empty list passes size 0, so no grid items are added.
-                gridScope.z0(size, keySelector, itemGetter, new ComposableLambdaImpl(1229287273, true, mediaItemContent));
+                gridScope.z0(size, keySelector, contentType, new ComposableLambdaImpl(1229287273, true, mediaItemContent));
                 return Unit.INSTANCE;
             case 1:
                 C.i_2 gridScope2 = (C.i_2) scope;
@@ -82,11 +82,11 @@ public final class LazyListContent implements Function1 {
                 EntryMapper entryMapper2 = new EntryMapper(4);
                 int size2 = list2.size();
                 g0_2 keySelector2 = new g0_2(entryMapper2, 16, list2);
-                ItemGetter itemGetter2 = new ItemGetter(6, list2);
+                ItemContentType contentType2 = new ItemContentType(6, list2);
                 j0.n_2 itemModifier2 = this.modifier;
                 Function1 onItemClick2 = this.onClick;
                 MediaItemContent mediaItemContent2 = new MediaItemContent(list2, itemModifier2, onItemClick2, 1);
-                gridScope2.z0(size2, keySelector2, itemGetter2, new ComposableLambdaImpl(1229287273, true, mediaItemContent2));
+                gridScope2.z0(size2, keySelector2, contentType2, new ComposableLambdaImpl(1229287273, true, mediaItemContent2));
                 return Unit.INSTANCE;
             default:
                 B.j lazyList = (B.j) scope;
@@ -98,11 +98,11 @@ public final class LazyListContent implements Function1 {
                 SeriesNavArgumentBuilder seriesNavArgumentBuilder = new SeriesNavArgumentBuilder(18);
                 int size3 = list3.size();
                 s_2 keySelector3 = new s_2(seriesNavArgumentBuilder, 2, list3);
-                ItemGetter itemGetter3 = new ItemGetter(19, list3);
+                ItemContentType contentType3 = new ItemContentType(19, list3);
                 // Unlike the grid branches, the item content here gets no modifier; only the
                 // button row receives it.
                 MediaListItemContent mediaListItemContent = new MediaListItemContent(list3, this.onClick, 4);
-                lazyList.z0(size3, keySelector3, itemGetter3, new ComposableLambdaImpl(-632812321, true, mediaListItemContent));
+                lazyList.z0(size3, keySelector3, contentType3, new ComposableLambdaImpl(-632812321, true, mediaListItemContent));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.movies.MovieCategoriesUiState;
 
 import app.player.EntryMapper;
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 
 import app.series.SeriesCategoriesUiState;
 
@@ -48,12 +48,12 @@ public final class ListSectionContent implements Function1 {
                 EntryMapper entryMapper = new EntryMapper(1);
                 int size = list.size();
                 g0_2 keySelector = new g0_2(entryMapper, 7, list);
-                ItemGetter itemGetter = new ItemGetter(5, list);
+                ItemContentType contentType = new ItemContentType(5, list);
                 // The trailing 0 or 1 is the only value here that tells the series and movie row
                 // contents apart.
                 CategoryListContent categoryListContent = new CategoryListContent(list, this.modifier, this.onClick, 0);
                 // With an empty category list the size is 0 and no rows are added.
-                lazyList.z0(size, keySelector, itemGetter, new ComposableLambdaImpl(-1091073711, true, categoryListContent));
+                lazyList.z0(size, keySelector, contentType, new ComposableLambdaImpl(-1091073711, true, categoryListContent));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
@@ -61,9 +61,9 @@ public final class ListSectionContent implements Function1 {
                 EntryMapper entryMapper2 = new EntryMapper(3);
                 int size2 = list2.size();
                 g0_2 keySelector2 = new g0_2(entryMapper2, 17, list2);
-                ItemGetter itemGetter2 = new ItemGetter(7, list2);
+                ItemContentType contentType2 = new ItemContentType(7, list2);
                 CategoryListContent categoryListContent2 = new CategoryListContent(list2, this.modifier, this.onClick, 1);
-                lazyList.z0(size2, keySelector2, itemGetter2, new ComposableLambdaImpl(-1091073711, true, categoryListContent2));
+                lazyList.z0(size2, keySelector2, contentType2, new ComposableLambdaImpl(-1091073711, true, categoryListContent2));
                 return Unit.INSTANCE;
         }
     }

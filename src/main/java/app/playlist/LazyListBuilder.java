@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 
 import app.playlist3.PlaylistViewModel;
 import app.playlist3.PlaylistState;
@@ -44,7 +44,7 @@ public final class LazyListBuilder implements Function1 {
                 // ConfigLambda 0 maps each SavedPlaylist to its id. ConfigLambda 29 below reaches
                 // the default case, which does the same.
                 ConfigLambda configLambda = new ConfigLambda(0);
-                lazyListScope.items(list.size(), new ItemKeyLambda(configLambda, 2, list), new ItemGetter(1, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, this.$viewModel, this.$onPlay, mutableState, 0)));
+                lazyListScope.items(list.size(), new ItemKeyLambda(configLambda, 2, list), new ItemContentType(1, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, this.$viewModel, this.$onPlay, mutableState, 0)));
                 break;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -52,7 +52,7 @@ public final class LazyListBuilder implements Function1 {
                 MutableState mutableState2 = this.$listState$delegate;
                 List list2 = ((PlaylistState) mutableState2.getValue()).playlists;
                 ConfigLambda configLambda2 = new ConfigLambda(29);
-                lazyListScope2.items(list2.size(), new ItemLambda(configLambda2, 16, list2), new ItemGetter(12, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list2, this.$viewModel, this.$onPlay, mutableState2, 1)));
+                lazyListScope2.items(list2.size(), new ItemLambda(configLambda2, 16, list2), new ItemContentType(12, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list2, this.$viewModel, this.$onPlay, mutableState2, 1)));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.movies.MovieCategoriesUiState;
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 import app.series.SeriesCategoriesUiState;
 
 import androidx.compose.runtime.MutableState;
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
                     // yields no items, and every index passed on stays below categories.size().
                     int size = categories.size();
                     o0_2 keyFactory = new o0_2(key, 19, categories);
-                    ItemGetter contentType = new ItemGetter(16, categories);
+                    ItemContentType contentType = new ItemContentType(16, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 0);
                     scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class LazyListBuilder implements Function1 {
                     SeriesNavArgumentBuilder key = new SeriesNavArgumentBuilder(4);
                     int size = categories.size();
                     o0_2 keyFactory = new o0_2(key, 23, categories);
-                    ItemGetter contentType = new ItemGetter(18, categories);
+                    ItemContentType contentType = new ItemContentType(18, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 1);
                     scope.z0(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.calrozo.player.core.model.SeriesDetail;
 
 import java.util.List;
 
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 
 import app.series.SeriesDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class SeasonRowBuilder implements Function1 {
         final List<Season> seasons = series.getSeasons();
         // The key is null, so items are identified only by position. An empty season list produces
         // no items.
-        scope.z0(seasons.size(), null, new ItemGetter(13, seasons), new ComposableLambdaImpl(-1091073711, true, new SeasonItemContent(seasons, selectedSeason, viewModel)));
+        scope.z0(seasons.size(), null, new ItemContentType(13, seasons), new ComposableLambdaImpl(-1091073711, true, new SeasonItemContent(seasons, selectedSeason, viewModel)));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.calrozo.player.core.model.SeriesDetail;
 
 import java.util.List;
 
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 import app.player.ListItemComposable;
 
 import app.series.SeriesDetailViewModel;
@@ -43,7 +43,7 @@ public final class SeriesDetailLazyListBuilder implements Function1 {
         // Variant 0 of SeriesNavArgumentBuilder returns Episode.getId(), so this key is built from
         // each episode's id.
         S.o0_2 key = new S.o0_2(episodeId, 17, episodes);
-        ItemGetter contentType = new ItemGetter(14, episodes);
+        ItemContentType contentType = new ItemContentType(14, episodes);
         // The item count comes from episodes.size(). The key, content-type getter and item content
         // must all read the same list, or indexes drift apart.
         scope.z0(episodes.size(), key, contentType, new ComposableLambdaImpl(-632812321, true, new ListItemComposable(episodes, onPlay, series, 3)));

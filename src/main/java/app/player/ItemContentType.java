@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-/* Looks up the item at the given index and always returns null. */
-public final class ItemGetter extends Lambda implements Function1 {
+/* A lazy list's contentType function: looks up the item at the given index and always returns null. */
+public final class ItemContentType extends Lambda implements Function1 {
     /**
      * kind only picks a branch, and every branch runs the same lookup, so any value, including
      * ones past 19, behaves the same.
@@ -13,7 +13,7 @@ public final class ItemGetter extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ItemGetter(int i, List list) {
+    public ItemContentType(int i, List list) {
         super(1);
         this.kind = i;
         this.items = list;
