@@ -9,7 +9,7 @@ import app.login.LoginViewModel
 import androidx.compose.runtime.Composer
 
 /**
- * The app's playlist editor screen: the login form of [ui.insets.PlayerScreenBase.LoginScreen]
+ * The app's playlist editor screen: the login form of [app.login.LoginScreenKt.LoginScreen]
  * (its source-type tabs, fields and connect button) over a LoginViewModel. [onConnected] runs
  * once the playlist is checked and saved. Without a view model (defaults bit 2) the one of the
  * screen's ViewModelStoreOwner is used; for a navigation entry it reads the route's playlistId.
@@ -19,6 +19,6 @@ fun h(onConnected: Function0<Any?>, modifier: Any?, viewModel: Any?, composer: A
     c.startGroup(-1795010412)
     val model = viewModel as LoginViewModel?
         ?: app.browse.BrowseParts.resolve(LoginViewModel::class.java, c as Composer) as LoginViewModel
-    ui.insets.PlayerScreenBase.LoginScreen(onConnected, model, c as Composer, 0)
+    app.login.LoginScreenKt.LoginScreen(onConnected, model, c as Composer, 0)
     c.endGroup()
 }

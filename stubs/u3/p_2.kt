@@ -1,5 +1,5 @@
 // Stand-in: tv-material3's Card restart lambda under a renamed name: runs the card
-// (ui.insets.PlayerScreenBase.AnimatedContentBox) again with its arguments.
+// (ui.insets.WindowInsetsControllerImpl.AnimatedContentBox) again with its arguments.
 package u3
 
 import androidx.compose.runtime.Composer
@@ -17,7 +17,7 @@ class p_2(
     private val interactionSource: z.l_2?, private val content: ComposableLambdaImpl, private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any {
-        ui.insets.PlayerScreenBase.AnimatedContentBox(onClick, modifier, onLongClick, shape, colors, scale, border, glow,
+        ui.insets.WindowInsetsControllerImpl.AnimatedContentBox(onClick, modifier, onLongClick, shape, colors, scale, border, glow,
             interactionSource, content, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
         return kotlin.Unit
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class WindowInsetsControllerBase extends PlayerScreenBase {
+public class WindowInsetsControllerBase extends WindowInsetsControllerImpl {
     public final Window window;
     public final j3.d_2 controllerCompat;
 

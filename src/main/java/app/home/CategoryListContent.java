@@ -16,8 +16,7 @@ import modifier.Modifier;
 
 import focus.FocusRequester;
 
-import ui.insets.PlayerScreenBase;
-
+import ui.insets.WindowInsetsControllerImpl;
 import com.calrozo.player.core.model.Category;
 
 import java.util.List;
@@ -83,7 +82,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
+               WindowInsetsControllerImpl.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
                        ComposableLambdaKt.composableLambda(composer, 850621254, new CategoryCardContent(category, 0)),
                        composer, 805306368, 508);
                // Ends the group opened for this item; the start and end calls must stay balanced.
@@ -125,7 +124,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
+               WindowInsetsControllerImpl.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
                        ComposableLambdaKt.composableLambda(composer, -572511990, new CategoryCardContent(category, 1)),
                        composer, 805306368, 508);
                composer.end(false);

@@ -22,7 +22,7 @@ import com.calrozo.player.core.model.Episode;
 import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Series;
 
-import ui.insets.PlayerScreenBase;
+import app.login.LoginScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class backs seven screens: $r8$classId picks the composable g forwards to, and the two
- * stored objects must have the types that case casts them to, or g throws ClassCastException.
+ * One class backs seven screens: $r8$classId picks the composable invoke forwards to, and the two
+ * stored objects must have the types that case casts them to, or invoke throws ClassCastException.
  */
 public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int $r8$classId;
@@ -85,7 +85,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
-                PlayerScreenBase.LoginScreen((Function0) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                LoginScreenKt.LoginScreen((Function0) this.$eventHandler, (LoginViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -19,8 +19,7 @@ import modifier.Modifier;
 
 import focus.FocusRequester;
 
-import ui.insets.PlayerScreenBase;
-
+import ui.insets.WindowInsetsControllerImpl;
 import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Series;
 
@@ -88,7 +87,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
+               WindowInsetsControllerImpl.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
                        ComposableLambdaKt.composableLambda(composer, -272960704, new ItemComposables(2, series)),
                        composer, 805306368, 508);
                // Closes the group opened for this item; start and end calls must stay paired.
@@ -126,7 +125,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                }
                Function0 onClick = (Function0) remembered;
                composer.end(false);
-               PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
+               WindowInsetsControllerImpl.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
                        ComposableLambdaKt.composableLambda(composer, -1373177585, new ItemComposables(3, movie)),
                        composer, 805306368, 508);
                composer.end(false);

@@ -9,8 +9,7 @@ import com.calrozo.player.core.model.Series;
 
 import java.util.List;
 
-import ui.insets.PlayerScreenBase;
-
+import ui.insets.WindowInsetsControllerImpl;
 import app.ui.MovieComposablesKt;
 import app.ui.content.ScreenContent;
 
@@ -103,7 +102,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               // This closes the group from 251. The endGroup at 266 closes 250, and the same
               // pairing holds in every case.
               composerImpl.end(false);
-              PlayerScreenBase.AnimatedContentBox(onClick, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1628445724, new ItemComposables(1, episode), composerImpl), composerImpl, 805306416, 508);
+              WindowInsetsControllerImpl.AnimatedContentBox(onClick, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1628445724, new ItemComposables(1, episode), composerImpl), composerImpl, 805306416, 508);
               composerImpl.end(false);
           }
           return Unit.INSTANCE;
@@ -296,7 +295,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
               // A new content object is built on every non-skipped pass and handed to
               // rememberLambda under a fixed key.
               CategoryCardContent content = new CategoryCardContent(category2, 2);
-              PlayerScreenBase.AnimatedContentBox(onClick5, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-70909911, content, composerImpl5), composerImpl5, 805306416, 508);
+              WindowInsetsControllerImpl.AnimatedContentBox(onClick5, androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-70909911, content, composerImpl5), composerImpl5, 805306416, 508);
               composerImpl5.end(false);
           }
           return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package ui.insets;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public final class WindowInsetsControllerImpl30 extends PlayerScreenBase {
+public final class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
     public final WindowInsetsController controller;
 
     public WindowInsetsControllerImpl30(Window window, j3.d_2 controllerCompat) {
@@ -15,17 +15,17 @@ public final class WindowInsetsControllerImpl30 extends PlayerScreenBase {
     }
 
     // 7 = status bars, navigation bars and caption bar
-    @Override  // ui.insets.PlayerScreenBase
+    @Override  // ui.insets.WindowInsetsControllerImpl
     public final void hideBars() {
         this.controller.hide(7);
     }
 
-    @Override  // ui.insets.PlayerScreenBase
+    @Override  // ui.insets.WindowInsetsControllerImpl
     public final void showBars() {
         this.controller.show(7);
     }
 
-    @Override  // ui.insets.PlayerScreenBase
+    @Override  // ui.insets.WindowInsetsControllerImpl
     public final void syncBars() {
         // Leaves visibility alone and only applies the bar behaviour through
         // InsetsControllerCalls.

@@ -10,8 +10,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
-import ui.insets.PlayerScreenBase;
-import ui.insets.WindowControllerApi30;
+import ui.insets.WindowInsetsControllerImpl;
+import ui.insets.WindowInsetsControllerImpl26;
 import ui.insets.WindowInsetsControllerBase;
 import ui.insets.WindowInsetsControllerImpl30;
 
@@ -57,14 +57,14 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
         Window window2;
         if (!(activity == null || (window2 = activity.getWindow()) == null)) {
             // Assigned in every API branch below, so it is non-null by the time it is used.
-            PlayerScreenBase windowInsetsControllerBase = null;
+            WindowInsetsControllerImpl windowInsetsControllerBase = null;
             j3.d_2 decorViewHelper = new j3.d_2(window2.getDecorView());
             // The controller variant depends on API level: 30 and up, 26 to 29, or below 26.
             if (Build.VERSION.SDK_INT >= 30) {
                 windowInsetsControllerBase = new WindowInsetsControllerImpl30(window2, decorViewHelper);
             } else {
                 if (Build.VERSION.SDK_INT >= 26) {
-                    windowInsetsControllerBase = new WindowControllerApi30(window2, decorViewHelper);
+                    windowInsetsControllerBase = new WindowInsetsControllerImpl26(window2, decorViewHelper);
                 } else {
                     windowInsetsControllerBase = new WindowInsetsControllerBase(window2, decorViewHelper);
                 }
