@@ -39,7 +39,7 @@ public final class ActionScreenContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
-                SectionScreens.ActionSection(this.onBack, null, null, composer, 0);
+                SectionScreens.SettingsSection(this.onBack, null, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class CategoryScreenContent implements Function4 {
                     value = new TaggedIdAction(function2, categoryId, i);
                     composer.updateRememberedValue(value);
                 }
-                Function1 playlistEditAction = (Function1) value;
+                Function1 onChannelClick = (Function1) value;
                 composer.end(false);
                 // A second group keeps the navigation action's slot separate from the item
                 // callback's. Both groups must open and close in this same order on every pass.
@@ -73,9 +73,9 @@ public final class CategoryScreenContent implements Function4 {
                     value2 = new NavCommand((androidx.navigation.NavHostController) navController, 15);
                     composer.updateRememberedValue(value2);
                 }
-                Function0 playlistAction = (Function0) value2;
+                Function0 onBack = (Function0) value2;
                 composer.end(false);
-                SectionScreens.ItemSection(playlistEditAction, playlistAction, null, composer, 0);
+                SectionScreens.ChannelListSection(onChannelClick, onBack, null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -100,7 +100,7 @@ public final class CategoryScreenContent implements Function4 {
                     value3 = new TaggedIdAction(function22, categoryId2, i2);
                     composer2.updateRememberedValue(value3);
                 }
-                Function1 playlistEditAction2 = (Function1) value3;
+                Function1 onChannelClick2 = (Function1) value3;
                 composer2.end(false);
                 composer2.startReplaceableGroup(-1291643170);
                 NavHostController navController2 = this.state;
@@ -110,9 +110,9 @@ public final class CategoryScreenContent implements Function4 {
                     value4 = new NavCommand((androidx.navigation.NavHostController) navController2, 21);
                     composer2.updateRememberedValue(value4);
                 }
-                Function0 playlistAction2 = (Function0) value4;
+                Function0 onBack2 = (Function0) value4;
                 composer2.end(false);
-                PlayerScreensKt.ChannelListScreen(playlistEditAction2, playlistAction2, null, composer2, 0, 4);
+                PlayerScreensKt.ChannelListScreen(onChannelClick2, onBack2, null, composer2, 0, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -3,9 +3,9 @@ package app.home2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Each HomeScreenContent variant is wrapped once, at class load, in an ComposableLambdaImpl with ComposableLambdaImpl fixed int key,
- * and the same object is returned on every access. The keys are all distinct and stay fixed per
- * entry.
+ * Each HomeScreenContent variant is wrapped once, at class load, in a ComposableLambdaImpl with a
+ * fixed int key, and the same object is returned on every access. The keys are all distinct and
+ * stay fixed per entry.
  */
 public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl screenContent = new ComposableLambdaImpl(1617086714, false, HomeScreenContent.screenContent);

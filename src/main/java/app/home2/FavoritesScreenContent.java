@@ -45,7 +45,7 @@ public final class FavoritesScreenContent implements Function4 {
                 }
                 Function1 onItem = (Function1) value;
                 composer.end(false);
-                SectionScreens.ItemSection(onItem, null, null, composer, 48);
+                SectionScreens.ChannelListSection(onItem, null, null, composer, 48);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

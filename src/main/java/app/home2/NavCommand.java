@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * These are no-argument actions on navController, chosen by caseIndex. Many indices make the same
- * n() call, and any index above 21 or below 0 falls to default, which makes that call as well.
+ * popBackStack() call, and any index above 21 or below 0 falls to default, which makes that call
+ * as well.
  */
 public final class NavCommand implements Function0 {
     public final int caseIndex;

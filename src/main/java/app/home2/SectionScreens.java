@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
- * Screens the navigation graphs show under the names R8 left them: the channel list of a category
- * or of the favourites (ItemSection) and the settings of the TV graph (ActionSection). They are the
- * app's channel list and settings screens.
+ * Screens the navigation graphs show: the channel list of a category or of the favourites
+ * (ChannelListSection) and the settings of the TV graph (SettingsSection). They are the app's
+ * channel list and settings screens.
  */
 public final class SectionScreens {
     private SectionScreens() {
@@ -20,12 +20,12 @@ public final class SectionScreens {
      * A channel list; onChannelClick gets the channel's id. Without onBack (the favourites, a
      * top-level section) the screen has no back button.
      */
-    public static final void ItemSection(Function1 onChannelClick, Function0 onBack, Object viewModel, Object composer, int changed) {
+    public static final void ChannelListSection(Function1 onChannelClick, Function0 onBack, Object viewModel, Object composer, int changed) {
         PlayerScreensKt.ChannelListScreen(onChannelClick, onBack, null, (Composer) composer, 0, onBack == null ? 2 : 0);
     }
 
     /** The settings screen: active playlist, refresh, manage playlists (onManagePlaylists), language. */
-    public static final void ActionSection(Function0 onManagePlaylists, Object viewModel, Object playlistViewModel, Object composer, int changed) {
+    public static final void SettingsSection(Function0 onManagePlaylists, Object viewModel, Object playlistViewModel, Object composer, int changed) {
         MovieComposablesKt.PlaylistScreen((Function0) onManagePlaylists, null, null, (Composer) composer, 0);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.changelist.Operation
  * Casts the applier's current node to ComposeNodeLifecycleCallback, so any other node type throws
  * ClassCastException.
  */
-object DeactivateNodeOp : Operation() {
+object UseCurrentNodeOp : Operation() {
     override fun OperationArgContainer.execute(
         applier: Applier<*>,
         slots: SlotWriter,
