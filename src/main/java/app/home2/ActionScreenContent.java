@@ -15,11 +15,11 @@ import kotlin.Unit;
  */
 public final class ActionScreenContent implements Function4 {
     public final int kind;
-    public final Function0 onBack;
+    public final Function0 onManagePlaylists;
 
-    public ActionScreenContent(int i, Function0 playlistAction) {
+    public ActionScreenContent(int i, Function0 onManagePlaylists) {
         this.kind = i;
-        this.onBack = playlistAction;
+        this.onManagePlaylists = onManagePlaylists;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class ActionScreenContent implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
-                MovieComposablesKt.PlaylistScreen((Function0) this.onBack, null, null, (Composer) composer2, 0);
+                MovieComposablesKt.PlaylistScreen((Function0) this.onManagePlaylists, null, null, (Composer) composer2, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
-                SectionScreens.SettingsSection(this.onBack, null, null, composer, 0);
+                SectionScreens.SettingsSection(this.onManagePlaylists, null, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

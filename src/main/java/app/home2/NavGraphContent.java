@@ -25,28 +25,28 @@ import androidx.navigation.NamedNavArgumentKt;
  */
 public final class NavGraphContent implements Function1 {
     public final int variant;
-    public final Function2 navHostContent;
+    public final Function2 onChannelClick;
     public final NavHostController navController;
-    public final Function1 categoriesContent;
-    public final Function1 channelsContent;
-    public final Function0 onSettingsClick;
+    public final Function1 onMovieClick;
+    public final Function1 onSeriesClick;
+    public final Function0 onManagePlaylists;
 
-    public NavGraphContent(Function2 navHostContent, NavHostController navController, Function1 categoriesContent, Function1 channelsContent, Function0 onSettingsClick, int variant) {
+    public NavGraphContent(Function2 onChannelClick, NavHostController navController, Function1 onMovieClick, Function1 onSeriesClick, Function0 onManagePlaylists, int variant) {
         this.variant = variant;
-        this.navHostContent = navHostContent;
+        this.onChannelClick = onChannelClick;
         this.navController = navController;
-        this.categoriesContent = categoriesContent;
-        this.channelsContent = channelsContent;
-        this.onSettingsClick = onSettingsClick;
+        this.onMovieClick = onMovieClick;
+        this.onSeriesClick = onSeriesClick;
+        this.onManagePlaylists = onManagePlaylists;
     }
 
     @Override
     public final Object invoke(Object builderValue) {
-        Function0 onSettingsClick = this.onSettingsClick;
-        Function1 channelsContent = this.channelsContent;
-        Function1 categoriesContent = this.categoriesContent;
+        Function0 onManagePlaylists = this.onManagePlaylists;
+        Function1 onSeriesClick = this.onSeriesClick;
+        Function1 onMovieClick = this.onMovieClick;
         NavHostController navController = this.navController;
-        Function2 navHostContent = this.navHostContent;
+        Function2 onChannelClick = this.onChannelClick;
         switch (variant) {
             case 0: {
                 NavGraphBuilder builder = (NavGraphBuilder) builderValue;
@@ -56,14 +56,14 @@ public final class NavGraphContent implements Function1 {
                 List favoritesArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(16)));
                 // Each destination body is wrapped in an ComposableLambdaImpl with its own fixed key; no key
                 // repeats across either variant.
-                FavoritesScreenContent favorites = new FavoritesScreenContent(navHostContent, 0);
+                FavoritesScreenContent favorites = new FavoritesScreenContent(onChannelClick, 0);
                 // The last argument is 252 when an argument list is passed and 254 when it is
                 // null; the two values differ only in the bit worth 2.
                 T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new ComposableLambdaImpl(-2069731808, true, favorites), 252);
                 NavScreenContent categories = new NavScreenContent(navController, 8);
                 T5.m_2.o(builder, "categories", null, new ComposableLambdaImpl(-928082601, true, categories), 254);
                 List channelsArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(17)));
-                CategoryScreenContent channels = new CategoryScreenContent(navHostContent, navController, 0);
+                CategoryScreenContent channels = new CategoryScreenContent(onChannelClick, navController, 0);
                 T5.m_2.o(builder, "channels/{categoryId}", channelsArguments, new ComposableLambdaImpl(544195992, true, channels), 252);
                 NavScreenContent vod = new NavScreenContent(navController, 9);
                 T5.m_2.o(builder, "vod", null, new ComposableLambdaImpl(2016474585, true, vod), 254);
@@ -71,15 +71,15 @@ public final class NavGraphContent implements Function1 {
                 // name in the query.
                 List vodListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(18)),
                         NamedNavArgumentKt.navArgument("name", new ConfigLambda(19))});
-                ScreenContent vodList = new ScreenContent(categoriesContent, navController, 1);
+                ScreenContent vodList = new ScreenContent(onMovieClick, navController, 1);
                 T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new ComposableLambdaImpl(-806214118, true, vodList), 252);
                 NavScreenContent series = new NavScreenContent(navController, 7);
                 T5.m_2.o(builder, "series", null, new ComposableLambdaImpl(666064475, true, series), 254);
                 List seriesListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(20)),
                         NamedNavArgumentKt.navArgument("name", new ConfigLambda(21))});
-                ScreenContent seriesList = new ScreenContent(channelsContent, navController, 0);
+                ScreenContent seriesList = new ScreenContent(onSeriesClick, navController, 0);
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new ComposableLambdaImpl(2138343068, true, seriesList), 252);
-                ActionScreenContent settings = new ActionScreenContent(0, onSettingsClick);
+                ActionScreenContent settings = new ActionScreenContent(0, onManagePlaylists);
                 T5.m_2.o(builder, "settings", null, new ComposableLambdaImpl(-684345635, true, settings), 254);
                 return Unit.INSTANCE;
             }
@@ -89,26 +89,26 @@ public final class NavGraphContent implements Function1 {
                 // This branch mirrors variant 0 route for route, so both must be kept in step when
                 // a destination is added or renamed.
                 List favoritesArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(16)));
-                FavoritesScreenContent favorites = new FavoritesScreenContent(navHostContent, 1);
+                FavoritesScreenContent favorites = new FavoritesScreenContent(onChannelClick, 1);
                 T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new ComposableLambdaImpl(1342314553, true, favorites), 252);
                 NavScreenContent liveCategories = new NavScreenContent(navController, 16);
                 T5.m_2.o(builder, "live_categories", null, new ComposableLambdaImpl(-1117149982, true, liveCategories), 254);
                 List channelsArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(17)));
-                CategoryScreenContent liveChannels = new CategoryScreenContent(navHostContent, navController, 1);
+                CategoryScreenContent liveChannels = new CategoryScreenContent(onChannelClick, navController, 1);
                 T5.m_2.o(builder, "live_channels/{categoryId}", channelsArguments, new ComposableLambdaImpl(680300481, true, liveChannels), 252);
                 NavScreenContent vod = new NavScreenContent(navController, 17);
                 T5.m_2.o(builder, "vod", null, new ComposableLambdaImpl(-1817216352, true, vod), 254);
                 List vodListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(12)),
                         NamedNavArgumentKt.navArgument("name", new SeriesNavArgumentBuilder(13))});
-                ScreenContent vodList = new ScreenContent(categoriesContent, navController, 3);
+                ScreenContent vodList = new ScreenContent(onMovieClick, navController, 3);
                 T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new ComposableLambdaImpl(-19765889, true, vodList), 252);
                 NavScreenContent series = new NavScreenContent(navController, 15);
                 T5.m_2.o(builder, "series", null, new ComposableLambdaImpl(1777684574, true, series), 254);
                 List seriesListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(14)),
                         NamedNavArgumentKt.navArgument("name", new SeriesNavArgumentBuilder(15))});
-                ScreenContent seriesList = new ScreenContent(channelsContent, navController, 2);
+                ScreenContent seriesList = new ScreenContent(onSeriesClick, navController, 2);
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new ComposableLambdaImpl(-719832259, true, seriesList), 252);
-                ActionScreenContent settings = new ActionScreenContent(1, onSettingsClick);
+                ActionScreenContent settings = new ActionScreenContent(1, onManagePlaylists);
                 T5.m_2.o(builder, "settings", null, new ComposableLambdaImpl(1077618204, true, settings), 254);
                 return Unit.INSTANCE;
             }

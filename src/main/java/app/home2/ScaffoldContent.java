@@ -17,21 +17,21 @@ import kotlin.Unit;
  * starts at "categories".
  */
 public final class ScaffoldContent implements Function3 {
-    public final NavHostController state;
-    public final Function2 repository;
+    public final NavHostController navController;
+    public final Function2 onChannelClick;
 
-    public final Function1 onSelect;
+    public final Function1 onMovieClick;
 
-    public final Function1 onOpen;
+    public final Function1 onSeriesClick;
 
-    public final Function0 onBack;
+    public final Function0 onManagePlaylists;
 
-    public ScaffoldContent(NavHostController navController, Function2 function2, Function1 playlistEditAction, Function1 playlistEditAction2, Function0 playlistAction) {
-        this.state = navController;
-        this.repository = function2;
-        this.onSelect = playlistEditAction;
-        this.onOpen = playlistEditAction2;
-        this.onBack = playlistAction;
+    public ScaffoldContent(NavHostController navController, Function2 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Function0 onManagePlaylists) {
+        this.navController = navController;
+        this.onChannelClick = onChannelClick;
+        this.onMovieClick = onMovieClick;
+        this.onSeriesClick = onSeriesClick;
+        this.onManagePlaylists = onManagePlaylists;
     }
 
     @Override
@@ -56,27 +56,27 @@ public final class ScaffoldContent implements Function3 {
             Modifier mod;
             mod = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.$$INSTANCE, it);
             composer.startReplaceableGroup(1199980806);
-            Function2 function2 = this.repository;
-            boolean changed = composer.changed(function2);
-            NavHostController navController = this.state;
+            Function2 onChannelClick = this.onChannelClick;
+            boolean changed = composer.changed(onChannelClick);
+            NavHostController navController = this.navController;
             // All five inputs are checked with | so every changed call runs and keeps its slot
             // aligned. A change to any one of them rebuilds the graph builder.
             boolean changed2 = changed | composer.changedInstance(navController);
-            Function1 playlistEditAction2 = this.onSelect;
-            boolean changed3 = changed2 | composer.changed(playlistEditAction2);
-            Function1 playlistEditAction3 = this.onOpen;
-            boolean changed4 = changed3 | composer.changed(playlistEditAction3);
-            Function0 playlistAction = this.onBack;
-            boolean changed5 = changed4 | composer.changed(playlistAction);
+            Function1 onMovieClick = this.onMovieClick;
+            boolean changed3 = changed2 | composer.changed(onMovieClick);
+            Function1 onSeriesClick = this.onSeriesClick;
+            boolean changed4 = changed3 | composer.changed(onSeriesClick);
+            Function0 onManagePlaylists = this.onManagePlaylists;
+            boolean changed5 = changed4 | composer.changed(onManagePlaylists);
             Object value = composer.rememberedValue();
             if (changed5 || value == Composer.Empty) {
-                value = new NavGraphContent((Function2) function2, (androidx.navigation.NavHostController) navController, (Function1) playlistEditAction2, (Function1) playlistEditAction3, (Function0) playlistAction, 0);
+                value = new NavGraphContent((Function2) onChannelClick, (androidx.navigation.NavHostController) navController, (Function1) onMovieClick, (Function1) onSeriesClick, (Function0) onManagePlaylists, 0);
                 composer.updateRememberedValue(value);
             }
             composer.end(false);
             // The controller passed here is the same instance used as a remember key above. The
             // start route must be one the graph builder registers.
-            NavHostKt.NavHost(this.state, "categories", mod, null, null, null, null, null, null, null, (Function1) value, composer, 48, 0, 1016);
+            NavHostKt.NavHost(this.navController, "categories", mod, null, null, null, null, null, null, null, (Function1) value, composer, 48, 0, 1016);
         } else {
             // Nothing new is emitted when skipped, so the previous composition's content stays in
             // place.
