@@ -18,13 +18,13 @@ import t.AnimatedContentScope;
  */
 public final class CategoryScreenContent implements Function4 {
     public final int kind;
-    public final Function2 repository;
-    public final NavHostController state;
+    public final Function2 onChannelClick;
+    public final NavHostController navController;
 
-    public CategoryScreenContent(Function2 function2, NavHostController navController, int i) {
+    public CategoryScreenContent(Function2 onChannelClick, NavHostController navController, int i) {
         this.kind = i;
-        this.repository = function2;
-        this.state = navController;
+        this.onChannelClick = onChannelClick;
+        this.navController = navController;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CategoryScreenContent implements Function4 {
                     categoryId = "__all__";
                 }
                 composer.startReplaceableGroup(1731869505);
-                Function2 function2 = this.repository;
+                Function2 function2 = this.onChannelClick;
                 int i = 0;
                 // The bitwise | runs both changed calls on every pass. Each call stores its
                 // compared value in a composer slot, so short-circuiting would shift the slots
@@ -55,8 +55,8 @@ public final class CategoryScreenContent implements Function4 {
                 boolean changed = composer.changed(function2) | composer.changed(categoryId);
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Empty) {
-                    // Rebuilt when either the repository function or the category id changes.
-                    // Without this, moving to another category would keep calling the repository
+                    // Rebuilt when either onChannelClick or the category id changes.
+                    // Without this, moving to another category would keep calling onChannelClick
                     // with the old id.
                     value = new TaggedIdAction(function2, categoryId, i);
                     composer.updateRememberedValue(value);
@@ -66,7 +66,7 @@ public final class CategoryScreenContent implements Function4 {
                 // A second group keeps the navigation action's slot separate from the item
                 // callback's. Both groups must open and close in this same order on every pass.
                 composer.startReplaceableGroup(1731872193);
-                NavHostController navController = this.state;
+                NavHostController navController = this.navController;
                 boolean changed2 = composer.changedInstance(navController);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == Composer.Empty) {
@@ -90,9 +90,9 @@ public final class CategoryScreenContent implements Function4 {
                     categoryId2 = "__all__";
                 }
                 composer2.startReplaceableGroup(-1291645304);
-                Function2 function22 = this.repository;
+                Function2 function22 = this.onChannelClick;
                 int i2 = 1;
-                // Same rule as the first branch: both checks must run, so the repository and the
+                // Same rule as the first branch: both checks must run, so onChannelClick and the
                 // category id each keep their slot.
                 boolean changed3 = composer2.changed(function22) | composer2.changed(categoryId2);
                 Object value3 = composer2.rememberedValue();
@@ -103,7 +103,7 @@ public final class CategoryScreenContent implements Function4 {
                 Function1 onChannelClick2 = (Function1) value3;
                 composer2.end(false);
                 composer2.startReplaceableGroup(-1291643170);
-                NavHostController navController2 = this.state;
+                NavHostController navController2 = this.navController;
                 boolean changed4 = composer2.changedInstance(navController2);
                 Object value4 = composer2.rememberedValue();
                 if (changed4 || value4 == Composer.Empty) {

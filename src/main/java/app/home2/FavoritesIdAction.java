@@ -7,16 +7,16 @@ import kotlin.Unit;
 
 public final class FavoritesIdAction implements Function1 {
     public final int kind;
-    public final Function2 repository;
+    public final Function2 onChannelClick;
 
-    public FavoritesIdAction(Function2 function2, int i) {
+    public FavoritesIdAction(Function2 onChannelClick, int i) {
         this.kind = i;
-        this.repository = function2;
+        this.onChannelClick = onChannelClick;
     }
 
     /**
-     * Both kinds behave the same way. A null id throws before the repository is called. Otherwise
-     * the id goes to the repository with the fixed "__favorites__" key as the second argument.
+     * Both kinds behave the same way. A null id throws before onChannelClick is called. Otherwise
+     * the id goes to onChannelClick with the fixed "__favorites__" key as the second argument.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -25,11 +25,11 @@ public final class FavoritesIdAction implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemId, "id");
-                this.repository.invoke(itemId, "__favorites__");
+                this.onChannelClick.invoke(itemId, "__favorites__");
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemId, "id");
-                this.repository.invoke(itemId, "__favorites__");
+                this.onChannelClick.invoke(itemId, "__favorites__");
                 return Unit.INSTANCE;
         }
     }

@@ -12,15 +12,15 @@ import app.player2.PlayerScreensKt;
 
 /**
  * Kind 0 renders the item section and any other kind the channel list. Both get a
- * FavoritesIdAction built from the same repository function.
+ * FavoritesIdAction built from the same onChannelClick.
  */
 public final class FavoritesScreenContent implements Function4 {
     public final int kind;
-    public final Function2 repository;
+    public final Function2 onChannelClick;
 
-    public FavoritesScreenContent(Function2 function2, int i) {
+    public FavoritesScreenContent(Function2 onChannelClick, int i) {
         this.kind = i;
-        this.repository = function2;
+        this.onChannelClick = onChannelClick;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FavoritesScreenContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
                 composer.startReplaceableGroup(1731842864);
-                Function2 function2 = this.repository;
+                Function2 function2 = this.onChannelClick;
                 // changed compares by equality, unlike the identity checks used for the
                 // controller. An equal but new function keeps the old remembered action.
                 boolean changed = composer.changed(function2);
@@ -53,7 +53,7 @@ public final class FavoritesScreenContent implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
                 composer2.startReplaceableGroup(-1291667956);
-                Function2 function22 = this.repository;
+                Function2 function22 = this.onChannelClick;
                 boolean changed2 = composer2.changed(function22);
                 Object value2 = composer2.rememberedValue();
                 // Same pattern as the first branch, under its own group, so the two destinations
