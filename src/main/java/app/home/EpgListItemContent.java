@@ -102,7 +102,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // The click action is rebuilt when the index or view model changed, or when the slot
             // is empty. Otherwise the remembered instance is reused.
             if(changed || changed2 || obj6 == Composer.Empty) {
-              obj6 = new StateUpdate(viewModel, index, 0);
+              obj6 = new SelectSeasonAction(viewModel, index, 0);
               composer.updateRememberedValue(obj6);
             }
             Function0 onClick = (Function0)obj6;
