@@ -69,7 +69,7 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
                     windowInsetsControllerBase = new WindowInsetsControllerBase(window2, decorViewHelper);
                 }
             }
-            // Fullscreen calls g() and then e(); leaving fullscreen calls only h().
+            // Fullscreen calls hideBars() and then syncBars(); leaving fullscreen calls only showBars().
             if (((Boolean) state.getValue()).booleanValue()) {
                 windowInsetsControllerBase.hideBars();
                 windowInsetsControllerBase.syncBars();
