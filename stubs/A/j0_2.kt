@@ -3,12 +3,13 @@
 package A
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class j0_2(private val id: Int, private val content: a0.a) : Function3<Any?, Any?, Any?, Any?> {
+class j0_2(private val id: Int, private val content: ComposableLambdaImpl) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as Composer2
+        val c = composer as Composer
         c.emit(Node("Column")) { content.invoke(ColumnScopeInstance, c, 0) }
         return kotlin.Unit
     }

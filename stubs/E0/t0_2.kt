@@ -3,6 +3,8 @@ package E0
 
 import androidx.compose.ui.unit.LayoutDirection
 
+import androidx.compose.runtime.CompositionLocal
+
 object t0_2 {
-    @JvmField val l = runtime.CompositionLocal { LayoutDirection.Ltr }
+    @JvmField val l = CompositionLocal { LayoutDirection.Ltr }
 }

@@ -6,10 +6,11 @@ package T5
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.navigation.NavDestination
 
 object m_2 {
     @JvmStatic
@@ -21,7 +22,7 @@ object m_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun o(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any?, mask: Int) {
-        builder.destinations.add(g3.x_2(route, (arguments ?: emptyList<Any>()) as List<NamedNavArgument>, content))
+        builder.destinations.add(NavDestination(route, (arguments ?: emptyList<Any>()) as List<NamedNavArgument>, content))
     }
 
     @JvmStatic
@@ -49,7 +50,7 @@ object m_2 {
 
     /** A lazy list, row or grid: a node of [kind] holding every item its content declares, in order. */
     fun lazyList(kind: String, modifier: Any?, content: Function1<Any?, Any?>, composer: Any?) {
-        val c = composer as Composer2
+        val c = composer as Composer
         val items = LazyListIntervalContent.of(content)
         c.emit(Node(kind).also { it.modifier = modifier as Modifier? ?: Modifier }) { items.compose(c) }
     }

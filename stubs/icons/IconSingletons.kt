@@ -2,14 +2,15 @@
 // Add icon of the top bar's action button).
 package icons
 
-import androidx.compose.material3.Icon
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
+import androidx.compose.material3.Icon
 object IconSingletons {
     @JvmField
-    val actionIcon = a0.a(-1389468013, object : Function2<Any?, Any?, Any?> {
+    val actionIcon = ComposableLambdaImpl(-1389468013, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             Icon(r0.f_2("Add"), null, null, 0L, composer, 48, 12)
             return Unit
         }
-    }, false)
+    })
 }

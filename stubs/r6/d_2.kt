@@ -2,14 +2,14 @@
 package r6
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 object d_2 {
     @JvmStatic
     fun c(painter: Any?, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
           alpha: Float, colorFilter: Any?, composer: Any?, changed: Int) {
-        (composer as Composer2).emit(Node("Image").also {
+        (composer as Composer).emit(Node("Image").also {
             it.label = contentDescription
             it.modifier = modifier ?: Modifier
             it.extras["image"] = painter

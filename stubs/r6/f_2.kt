@@ -4,16 +4,16 @@
 package r6
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
+import androidx.compose.runtime.Composer
 
 object f_2 {
     class ScrollState(@JvmField var value: Int = 0)
 
     @JvmStatic
     fun g(composer: Any?): ScrollState {
-        val c = composer as Composer2
+        val c = composer as Composer
         val state = c.rememberedValue()
         if (state is ScrollState) return state
         return ScrollState().also { c.updateRememberedValue(it) }

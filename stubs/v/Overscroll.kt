@@ -7,10 +7,12 @@ package v
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
 
+import androidx.compose.runtime.CompositionLocal
+
 class g0_2(@JvmField val glowColor: Long = 0xFF666666L)
 
 object h0_2 {
-    @JvmField val a = runtime.CompositionLocal { g0_2() }
+    @JvmField val a = CompositionLocal { g0_2() }
 }
 
 interface i0_2 {

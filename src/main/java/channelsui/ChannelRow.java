@@ -3,6 +3,7 @@ package channelsui;
 import com.calrozo.player.core.model.Channel;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TextKt;
 
@@ -15,7 +16,7 @@ public final class ChannelRow {
     }
 
     public static void Content(Channel channel, boolean isFavorite, Function0 onClick, Function0 onToggleFavorite, Object composer, int changed) {
-        runtime.Composer2 c = (runtime.Composer2) composer;
+        Composer c = (Composer) composer;
         D0.j row = new D0.j("ListItem");
         row.onClick = () -> {
             onClick.invoke();

@@ -6,7 +6,7 @@ import com.calrozo.player.R;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 

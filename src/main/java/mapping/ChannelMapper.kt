@@ -1,9 +1,10 @@
 package mapping
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.FocusableElement
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Two composables R8 merged into one class: the app's programme-guide row (showEpgEntry) and
@@ -13,7 +14,7 @@ object ChannelMapper {
     /** One guide row, "time   title", focusable for the D-pad; the programme on air now is marked selected. */
     @JvmStatic
     fun showEpgEntry(text: String, live: Boolean, modifier: Any?, composer: Any?, changed: Int) {
-        (composer as Composer2).emit(Node("Text").also {
+        (composer as Composer).emit(Node("Text").also {
             it.text = text
             it.selected = live
             it.modifier = (modifier as? Modifier ?: Modifier).with(FocusableElement())
@@ -23,10 +24,10 @@ object ChannelMapper {
     /** Runs [content] with [entry] as the owner of its view models and its saved state kept by [holder]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun showGroup(entry: item.Item, holder: alignment.Alignment, content: Any?, composer: Any?, changed: Int) {
-        val c = composer as Composer2
+    fun showGroup(entry: NavBackStackEntry, holder: alignment.Alignment, content: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
         c.provide(O1.b_2.local to entry) {
-            holder.SaveableStateProvider((entry as g3.l_2).id, content, c, 0)
+            holder.SaveableStateProvider((entry as NavBackStackEntry).id, content, c, 0)
         }
     }
 }

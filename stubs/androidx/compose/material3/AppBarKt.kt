@@ -5,15 +5,15 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.Composer
 
 fun TopAppBar(
     title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float,
     windowInsets: Any?, colors: Any?, composer: Any?, changed: Int, defaults: Int,
 ) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.emit(Node("TopAppBar").also { it.modifier = modifier ?: Modifier }) {
         c.slot(navigationIcon)
         c.slot(title)

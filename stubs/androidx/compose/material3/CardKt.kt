@@ -5,11 +5,11 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composer
 
 fun Card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.emit(Node("Card").also { it.modifier = modifier as Modifier? ?: Modifier }) { c.scoped(content, ColumnScopeInstance) }
 }

@@ -6,15 +6,15 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 fun FilterChip(
     selected: Boolean, onClick: Function0<Any?>, label: Any?, modifier: Modifier?, enabled: Boolean,
     leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
     interactionSource: Any?, composer: Any?, changed: Int, changed1: Int,
 ) {
-    val c = composer as Composer2
+    val c = composer as Composer
     val node = Node("Chip").also {
         it.selected = selected
         it.onClick = { onClick.invoke() }

@@ -4,6 +4,8 @@
 // w = error).
 package androidx.compose.material3
 
+import androidx.compose.runtime.CompositionLocal
+
 class ColorScheme {
     @JvmField val primary = 0xFF90CAF9L
     @JvmField val background = 0xFF121212L
@@ -11,4 +13,4 @@ class ColorScheme {
     @JvmField val error = 0xFF2C2C2CL
 }
 
-@JvmField val LocalColorScheme = S.S0_2 { ColorScheme() }
+@JvmField val LocalColorScheme = CompositionLocal { ColorScheme() }

@@ -4,9 +4,9 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 fun HorizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int) {
-    (composer as Composer2).emit(Node("Divider").also { it.modifier = modifier as Modifier? ?: Modifier })
+    (composer as Composer).emit(Node("Divider").also { it.modifier = modifier as Modifier? ?: Modifier })
 }

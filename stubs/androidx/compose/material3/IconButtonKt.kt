@@ -6,12 +6,12 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
                composer: Any?, changed: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     val button = Node("IconButton")
     c.emit(button.also { node ->
         node.modifier = modifier as Modifier? ?: Modifier

@@ -6,11 +6,11 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 fun Icon(icon: r0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
-    (composer as Composer2).emit(Node("Icon").also {
+    (composer as Composer).emit(Node("Icon").also {
         it.label = contentDescription ?: icon.name
         it.modifier = modifier ?: Modifier
     })

@@ -5,10 +5,10 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 fun CircularProgressIndicator(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Any?,
                               changed: Int, defaults: Int) {
-    (composer as Composer2).emit(Node("Progress").also { it.modifier = modifier as Modifier? ?: Modifier })
+    (composer as Composer).emit(Node("Progress").also { it.modifier = modifier as Modifier? ?: Modifier })
 }

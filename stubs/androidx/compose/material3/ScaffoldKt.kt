@@ -5,16 +5,16 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 
 fun Scaffold(
     modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
     floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
     content: Any?, composer: Any?, changed: Int, defaults: Int,
 ) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.emit(Node("Scaffold").also { it.modifier = modifier as Modifier? ?: Modifier }) {
         c.slot(topBar)
         c.scoped(content, PaddingValues.Zero)

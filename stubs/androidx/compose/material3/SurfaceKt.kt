@@ -4,11 +4,11 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 fun Surface(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
             border: Any?, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.emit(Node("Surface").also { it.modifier = modifier ?: Modifier }) { content(c, 0) }
 }

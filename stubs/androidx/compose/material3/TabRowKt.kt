@@ -5,12 +5,12 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 fun TabRow(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?,
            divider: Any?, tabs: Any?, composer: Any?, changed: Int, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.emit(Node("TabRow").also {
         it.modifier = modifier ?: Modifier
         it.extras["selected"] = selectedTabIndex

@@ -5,8 +5,8 @@
 package androidx.compose.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 fun Text(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
@@ -14,7 +14,7 @@ fun Text(
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
     composer: Any?, changed: Int, changed1: Int, defaults: Int,
 ) {
-    (composer as Composer2).emit(Node("Text").also {
+    (composer as Composer).emit(Node("Text").also {
         it.text = text
         it.modifier = modifier as Modifier? ?: Modifier
     })

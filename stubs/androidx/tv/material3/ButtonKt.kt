@@ -7,12 +7,12 @@
 package androidx.tv.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.Composer
 
 fun Button(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     val button = Node("Button")
     c.emit(button.also { node ->
         node.modifier = modifier as Modifier? ?: Modifier

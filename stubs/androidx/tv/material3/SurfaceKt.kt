@@ -6,12 +6,12 @@
 package androidx.tv.material3
 
 import D0.j as Node
-import runtime.Composer2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.runtime.Composer
 
 fun Surface(modifier: Modifier?, tonalElevation: Float, shape: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     c.emit(Node("Surface").also { it.modifier = modifier ?: Modifier }) { content.invoke(BoxScopeInstance, c, 0) }
 }
 
@@ -19,7 +19,7 @@ fun Surface(onClick: Any?, modifier: Modifier?, onLongClick: Any?, enabled: Bool
             shape: ClickableSurfaceShape?, colors: ClickableSurfaceColors?, scale: ClickableSurfaceScale?,
             border: ClickableSurfaceBorder?, glow: ClickableSurfaceGlow?, interactionSource: Any?,
             content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-    val c = composer as Composer2
+    val c = composer as Composer
     val isEnabled = if (defaults and 8 != 0) true else enabled
     c.emit(Node("Card").also { node ->
         node.modifier = modifier ?: Modifier

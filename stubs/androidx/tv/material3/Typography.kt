@@ -4,6 +4,7 @@
 package androidx.tv.material3
 
 import M0.J_2
+import androidx.compose.runtime.CompositionLocal
 
 class Typography : theme.AppTypography() {
     @JvmField val titleLarge = J_2()
@@ -11,4 +12,4 @@ class Typography : theme.AppTypography() {
     @JvmField val bodyMedium = J_2()
 }
 
-@JvmField val LocalTypography = S.S0_2 { Typography() }
+@JvmField val LocalTypography = CompositionLocal { Typography() }

@@ -1,8 +1,8 @@
 package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.Composer2;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 import focus.FocusRequester;
 
-import ui.insets.PlayerScreenBase;
-
+import ui.insets.WindowInsetsControllerImpl;
 import com.calrozo.player.core.model.Category;
 
 import java.util.List;
@@ -45,7 +44,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          case 0: {
             LazyItemScope scope = (LazyItemScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             // When the scope bits of changed are unset, the composer decides whether scope counts
@@ -81,12 +80,12 @@ public final class CategoryListContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
-               PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(850621254, new CategoryCardContent(category, 0), composer),
+               composer.end(false);
+               WindowInsetsControllerImpl.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
+                       ComposableLambdaKt.composableLambda(composer, 850621254, new CategoryCardContent(category, 0)),
                        composer, 805306368, 508);
                // Ends the group opened for this item; the start and end calls must stay balanced.
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }
@@ -95,7 +94,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          default: {
             LazyItemScope scope = (LazyItemScope) arg1;
             int index = ((Number) arg2).intValue();
-            Composer2 composer = (Composer2) arg3;
+            Composer composer = (Composer) arg3;
             int changed = ((Number) arg4).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -123,11 +122,11 @@ public final class CategoryListContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.endGroup(false);
-               PlayerScreenBase.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
-                       ComposableLambdas.composableLambda(-572511990, new CategoryCardContent(category, 1), composer),
+               composer.end(false);
+               WindowInsetsControllerImpl.AnimatedContentBox(onClick, modifier, null, null, null, null, null, null, null,
+                       ComposableLambdaKt.composableLambda(composer, -572511990, new CategoryCardContent(category, 1)),
                        composer, 805306368, 508);
-               composer.endGroup(false);
+               composer.end(false);
             }
             return Unit.INSTANCE;
          }

@@ -3,7 +3,7 @@ package app.home;
 import A.U_2;
 import A.g0_2;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import app.catalog.CatalogUiState;
@@ -11,7 +11,7 @@ import app.catalog.CatalogUiState;
 import app.movies.MovieListUiState;
 
 import app.player.EntryMapper;
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 
 import app.playlist.PlaylistButtonContent;
 
@@ -23,6 +23,7 @@ import java.util.List;
 
 import v.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
@@ -34,10 +35,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 public final class LazyListContent implements Function1 {
     public final Function1 onClick;
     public final j0.n_2 modifier;
-    public final X_2 state;
+    public final MutableState state;
     public final int $r8$classId;
 
-    public LazyListContent(X_2 state, j0.n_2 modifier, Function1 onClick, int classId) {
+    public LazyListContent(MutableState state, j0.n_2 modifier, Function1 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;
@@ -47,7 +48,7 @@ public final class LazyListContent implements Function1 {
     /**
      * This constructor always selects the catalog column (id 2).
      */
-    public LazyListContent(Function1 onClick, j0.n_2 modifier, X_2 state) {
+    public LazyListContent(Function1 onClick, j0.n_2 modifier, MutableState state) {
         this.$r8$classId = 2;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -67,14 +68,14 @@ public final class LazyListContent implements Function1 {
                 EntryMapper entryMapper = new EntryMapper(2);
                 int size = list.size();
                 g0_2 keySelector = new g0_2(entryMapper, 6, list);
-                ItemGetter itemGetter = new ItemGetter(4, list);
+                ItemContentType contentType = new ItemContentType(4, list);
                 j0.n_2 itemModifier = this.modifier;
                 Function1 onItemClick = this.onClick;
                 // The trailing 0 and 1 are what tell MediaItemContent the series and movie grids
                 // apart; both grids pass the same modifier and click callback.
                 MediaItemContent mediaItemContent = new MediaItemContent(list, itemModifier, onItemClick, 0);
                 // An empty list passes size 0, so no grid items are added.
-                gridScope.items(size, keySelector, itemGetter, new a0.a(1229287273, mediaItemContent, true));
+                gridScope.items(size, keySelector, contentType, new ComposableLambdaImpl(1229287273, true, mediaItemContent));
                 return Unit.INSTANCE;
             case 1:
                 LazyGridIntervalContent gridScope2 = (LazyGridIntervalContent) scope;
@@ -83,27 +84,27 @@ public final class LazyListContent implements Function1 {
                 EntryMapper entryMapper2 = new EntryMapper(4);
                 int size2 = list2.size();
                 g0_2 keySelector2 = new g0_2(entryMapper2, 16, list2);
-                ItemGetter itemGetter2 = new ItemGetter(6, list2);
+                ItemContentType contentType2 = new ItemContentType(6, list2);
                 j0.n_2 itemModifier2 = this.modifier;
                 Function1 onItemClick2 = this.onClick;
                 MediaItemContent mediaItemContent2 = new MediaItemContent(list2, itemModifier2, onItemClick2, 1);
-                gridScope2.items(size2, keySelector2, itemGetter2, new a0.a(1229287273, mediaItemContent2, true));
+                gridScope2.items(size2, keySelector2, contentType2, new ComposableLambdaImpl(1229287273, true, mediaItemContent2));
                 return Unit.INSTANCE;
             default:
                 LazyListIntervalContent lazyList = (LazyListIntervalContent) scope;
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // The playlist button row is added before the items, so it always sits above the
                 // first catalog entry.
-                U_2.n(lazyList, new a0.a(-1664204093, new PlaylistButtonContent(this.onClick, 1, this.modifier), true));
+                U_2.n(lazyList, new ComposableLambdaImpl(-1664204093, true, new PlaylistButtonContent(this.onClick, 1, this.modifier)));
                 List list3 = ((CatalogUiState) this.state.getValue()).items;
                 SeriesNavArgumentBuilder seriesNavArgumentBuilder = new SeriesNavArgumentBuilder(18);
                 int size3 = list3.size();
                 s_2 keySelector3 = new s_2(seriesNavArgumentBuilder, 2, list3);
-                ItemGetter itemGetter3 = new ItemGetter(19, list3);
+                ItemContentType contentType3 = new ItemContentType(19, list3);
                 // Unlike the grid branches, the item content here gets no modifier; only the
                 // button row receives it.
                 MediaListItemContent mediaListItemContent = new MediaListItemContent(list3, this.onClick, 4);
-                lazyList.items(size3, keySelector3, itemGetter3, new a0.a(-632812321, mediaListItemContent, true));
+                lazyList.items(size3, keySelector3, contentType3, new ComposableLambdaImpl(-632812321, true, mediaListItemContent));
                 return Unit.INSTANCE;
         }
     }

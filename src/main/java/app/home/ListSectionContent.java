@@ -2,18 +2,19 @@ package app.home;
 
 import A.g0_2;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import app.movies.MovieCategoriesUiState;
 
 import app.player.EntryMapper;
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 
 import app.series.SeriesCategoriesUiState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -24,10 +25,10 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 public final class ListSectionContent implements Function1 {
     public final j0.n_2 modifier;
     public final Function2 onClick;
-    public final X_2 state;
+    public final MutableState state;
     public final int $r8$classId;
 
-    public ListSectionContent(X_2 state, j0.n_2 modifier, Function2 onClick, int classId) {
+    public ListSectionContent(MutableState state, j0.n_2 modifier, Function2 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;
@@ -48,12 +49,12 @@ public final class ListSectionContent implements Function1 {
                 EntryMapper entryMapper = new EntryMapper(1);
                 int size = list.size();
                 g0_2 keySelector = new g0_2(entryMapper, 7, list);
-                ItemGetter itemGetter = new ItemGetter(5, list);
+                ItemContentType contentType = new ItemContentType(5, list);
                 // The trailing 0 or 1 is the only value here that tells the series and movie row
                 // contents apart.
                 CategoryListContent categoryListContent = new CategoryListContent(list, this.modifier, this.onClick, 0);
                 // With an empty category list the size is 0 and no rows are added.
-                lazyList.items(size, keySelector, itemGetter, new a0.a(-1091073711, categoryListContent, true));
+                lazyList.items(size, keySelector, contentType, new ComposableLambdaImpl(-1091073711, true, categoryListContent));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
@@ -61,9 +62,9 @@ public final class ListSectionContent implements Function1 {
                 EntryMapper entryMapper2 = new EntryMapper(3);
                 int size2 = list2.size();
                 g0_2 keySelector2 = new g0_2(entryMapper2, 17, list2);
-                ItemGetter itemGetter2 = new ItemGetter(7, list2);
+                ItemContentType contentType2 = new ItemContentType(7, list2);
                 CategoryListContent categoryListContent2 = new CategoryListContent(list2, this.modifier, this.onClick, 1);
-                lazyList.items(size2, keySelector2, itemGetter2, new a0.a(-1091073711, categoryListContent2, true));
+                lazyList.items(size2, keySelector2, contentType2, new ComposableLambdaImpl(-1091073711, true, categoryListContent2));
                 return Unit.INSTANCE;
         }
     }

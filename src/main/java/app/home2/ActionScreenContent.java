@@ -1,13 +1,12 @@
 package app.home2;
 
-import S.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import t.AnimatedContentScope;
 import V1.NavigationHelper;
-import v0.ComposeHelpers;
 import app.ui.MovieComposablesKt;
-import g3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 /**
@@ -16,11 +15,11 @@ import kotlin.Unit;
  */
 public final class ActionScreenContent implements Function4 {
     public final int kind;
-    public final Function0 onBack;
+    public final Function0 onManagePlaylists;
 
-    public ActionScreenContent(int i, Function0 playlistAction) {
+    public ActionScreenContent(int i, Function0 onManagePlaylists) {
         this.kind = i;
-        this.onBack = playlistAction;
+        this.onManagePlaylists = onManagePlaylists;
     }
 
     @Override
@@ -31,16 +30,16 @@ public final class ActionScreenContent implements Function4 {
             case 0:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
-                MovieComposablesKt.PlaylistScreen((Function0) this.onBack, null, null, (S.p_2) composer2, 0);
+                MovieComposablesKt.PlaylistScreen((Function0) this.onManagePlaylists, null, null, (Composer) composer2, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
-                ComposeHelpers.ActionSection(this.onBack, null, null, composer, 0);
+                SectionScreens.SettingsSection(this.onManagePlaylists, null, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

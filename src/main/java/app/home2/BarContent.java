@@ -1,10 +1,10 @@
 package app.home2;
 
-import S.Q_2;
-import S.X_2;
 
-import g3.D_2;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.navigation.NavHostController;
 import icons.IconSingletons;
 
 import app.playlist.FlagAction;
@@ -12,6 +12,8 @@ import app.playlist.FlagAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconButtonKt;
@@ -30,7 +32,7 @@ public final class BarContent implements Function3<Object, Object, Object, Objec
     public final Object routeOrAction;
     public final Object navOrState;
 
-    public BarContent(boolean flag, Function0 currentAppVersion, X_2 updateDownloadProgress) {
+    public BarContent(boolean flag, Function0 currentAppVersion, MutableState updateDownloadProgress) {
         this.variant = 1;
         this.flag = flag;
         this.routeOrAction = currentAppVersion;
@@ -43,47 +45,47 @@ public final class BarContent implements Function3<Object, Object, Object, Objec
             case 0: {
                 // Bottom navigation bar items
                 RowScope navigationBar = (RowScope) scopeValue;
-                S.p_2 composer = (S.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 // When the caller supplied no bits for the scope (flags & 6 is 0), they are filled
-                // in from composer.f: 4 if it returns true, 2 otherwise.
+                // in from composer.changed: 4 if it returns true, 2 otherwise.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(navigationBar) ? 4 : 2;
+                    flags |= composer.changed(navigationBar) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.C()) {
-                    composer.P();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String route = (String) routeOrAction;
                     boolean favoritesSelected = route != null && StringsKt.startsWith(route, "favorites", false);
-                    composer.U(1671092809);
-                    D_2 navController = (D_2) navOrState;
-                    boolean changed = composer.h(navController);
-                    Object click = composer.L();
-                    Q_2 empty = S.l_2.a;
+                    composer.startReplaceGroup(1671092809);
+                    NavHostController navController = (NavHostController) navOrState;
+                    boolean changed = composer.changedInstance(navController);
+                    Object click = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if (changed || click == empty) {
                         // Each item's click handler is recreated only when navController changes.
                         // NavCommand codes 9 to 13 go with the five items in display order.
                         click = new NavCommand(navController, 9);
-                        composer.e0(click);
+                        composer.updateRememberedValue(click);
                     }
                     Function0 play = (Function0) click;
-                    composer.p(false);
-                    a0.a icon = ComposableSingletons.favoritesIcon;
-                    a0.a label = ComposableSingletons.favoritesLabel;
+                    composer.end(false);
+                    ComposableLambdaImpl icon = ComposableSingletons.favoritesIcon;
+                    ComposableLambdaImpl label = ComposableSingletons.favoritesLabel;
                     // Keeps only the scope bits (flags & 14) and adds the fixed mask 1575936; for
                     // example, flags 6 gives 6 | 1575936 = 1575942.
                     int itemFlags = (flags & 14) | 1575936;
                     NavigationBarKt.NavigationBarItem(navigationBar, favoritesSelected, play, icon, null, false, label, false, null, null, composer, itemFlags);
-                    composer.U(1671104202);
-                    boolean changed2 = composer.h(navController);
-                    Object click2 = composer.L();
+                    composer.startReplaceGroup(1671104202);
+                    boolean changed2 = composer.changedInstance(navController);
+                    Object click2 = composer.rememberedValue();
                     if (changed2 || click2 == empty) {
                         click2 = new NavCommand(navController, 10);
-                        composer.e0(click2);
+                        composer.updateRememberedValue(click2);
                     }
                     Function0 play2 = (Function0) click2;
-                    composer.p(false);
+                    composer.end(false);
                     // Selection of the channels item comes from the constructor flag, not from the
                     // route.
                     NavigationBarKt.NavigationBarItem(navigationBar, this.flag, play2, ComposableSingletons.channelsIcon, null, false, ComposableSingletons.channelsLabel, false, null, null, composer, itemFlags);
@@ -98,15 +100,15 @@ public final class BarContent implements Function3<Object, Object, Object, Objec
                             vodSelected = false;
                         }
                     }
-                    composer.U(1671117315);
-                    boolean changed3 = composer.h(navController);
-                    Object click3 = composer.L();
+                    composer.startReplaceGroup(1671117315);
+                    boolean changed3 = composer.changedInstance(navController);
+                    Object click3 = composer.rememberedValue();
                     if (changed3 || click3 == empty) {
                         click3 = new NavCommand(navController, 11);
-                        composer.e0(click3);
+                        composer.updateRememberedValue(click3);
                     }
                     Function0 play3 = (Function0) click3;
-                    composer.p(false);
+                    composer.end(false);
                     NavigationBarKt.NavigationBarItem(navigationBar, vodSelected, play3, ComposableSingletons.vodIcon, null, false, ComposableSingletons.vodLabel, false, null, null, composer, itemFlags);
                     boolean seriesSelected = Intrinsics.areEqual(route, "series");
                     if (!seriesSelected) {
@@ -116,28 +118,28 @@ public final class BarContent implements Function3<Object, Object, Object, Objec
                             seriesSelected = false;
                         }
                     }
-                    composer.U(1671130310);
-                    boolean changed4 = composer.h(navController);
-                    Object click4 = composer.L();
+                    composer.startReplaceGroup(1671130310);
+                    boolean changed4 = composer.changedInstance(navController);
+                    Object click4 = composer.rememberedValue();
                     if (changed4 || click4 == empty) {
                         click4 = new NavCommand(navController, 12);
-                        composer.e0(click4);
+                        composer.updateRememberedValue(click4);
                     }
                     Function0 play4 = (Function0) click4;
-                    composer.p(false);
+                    composer.end(false);
                     NavigationBarKt.NavigationBarItem(navigationBar, seriesSelected, play4, ComposableSingletons.seriesIcon, null, false, ComposableSingletons.seriesLabel, false, null, null, composer, itemFlags);
                     // Favorites and settings are selected only on an exact match with the route
                     // string.
                     boolean settingsSelected = Intrinsics.areEqual(route, "settings");
-                    composer.U(1671142024);
-                    boolean changed5 = composer.h(navController);
-                    Object click5 = composer.L();
+                    composer.startReplaceGroup(1671142024);
+                    boolean changed5 = composer.changedInstance(navController);
+                    Object click5 = composer.rememberedValue();
                     if (changed5 || click5 == empty) {
                         click5 = new NavCommand(navController, 13);
-                        composer.e0(click5);
+                        composer.updateRememberedValue(click5);
                     }
                     Function0 play5 = (Function0) click5;
-                    composer.p(false);
+                    composer.end(false);
                     NavigationBarKt.NavigationBarItem(navigationBar, settingsSelected, play5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, composer, itemFlags);
                 }
                 return Unit.INSTANCE;
@@ -145,34 +147,34 @@ public final class BarContent implements Function3<Object, Object, Object, Objec
             default: {
                 // Top app bar action button
                 RowScope topAppBar = (RowScope) scopeValue;
-                S.p_2 composer = (S.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
-                if ((flags & 17) != 16 || !composer.C()) {
-                    composer.U(-1113767763);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1113767763);
                     boolean flag = this.flag;
                     // The FlagAction handler is rebuilt when the flag or the action changes.
                     // navOrState is passed in but does not take part in that check.
-                    boolean flagChanged = composer.g(flag);
+                    boolean flagChanged = composer.changed(flag);
                     Function0 action = (Function0) routeOrAction;
-                    boolean changed = flagChanged | composer.f(action);
-                    Object click = composer.L();
-                    if (changed || click == S.l_2.a) {
-                        click = new FlagAction(flag, action, (X_2) navOrState, 1);
-                        composer.e0(click);
+                    boolean changed = flagChanged | composer.changed(action);
+                    Object click = composer.rememberedValue();
+                    if (changed || click == Composer.Empty) {
+                        click = new FlagAction(flag, action, (MutableState) navOrState, 1);
+                        composer.updateRememberedValue(click);
                     }
                     Function0 playPause = (Function0) click;
-                    composer.p(false);
+                    composer.end(false);
                     IconButtonKt.IconButton(playPause, null, false, null, null, IconSingletons.actionIcon, composer, 196608);
                     return Unit.INSTANCE;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public BarContent(String currentRoute, D_2 navController, boolean flag) {
+    public BarContent(String currentRoute, NavHostController navController, boolean flag) {
         this.variant = 0;
         this.routeOrAction = currentRoute;
         this.navOrState = navController;

@@ -1,28 +1,26 @@
 package app.home2;
 
-import S.Composer;
-import S.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import g3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import t.AnimatedContentScope;
 import V1.NavigationHelper;
-import v0.ComposeHelpers;
 import app.player2.PlayerScreensKt;
 
 /**
  * Kind 0 renders the item section and any other kind the channel list. Both get a
- * FavoritesIdAction built from the same repository function.
+ * FavoritesIdAction built from the same onChannelClick.
  */
 public final class FavoritesScreenContent implements Function4 {
     public final int kind;
-    public final Function2 repository;
+    public final Function2 onChannelClick;
 
-    public FavoritesScreenContent(Function2 function2, int i) {
+    public FavoritesScreenContent(Function2 onChannelClick, int i) {
         this.kind = i;
-        this.repository = function2;
+        this.onChannelClick = onChannelClick;
     }
 
     @Override
@@ -31,10 +29,10 @@ public final class FavoritesScreenContent implements Function4 {
             case 0:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
                 composer.startReplaceableGroup(1731842864);
-                Function2 function2 = this.repository;
+                Function2 function2 = this.onChannelClick;
                 // changed compares by equality, unlike the identity checks used for the
                 // controller. An equal but new function keeps the old remembered action.
                 boolean changed = composer.changed(function2);
@@ -47,15 +45,15 @@ public final class FavoritesScreenContent implements Function4 {
                 }
                 Function1 onItem = (Function1) value;
                 composer.end(false);
-                ComposeHelpers.ItemSection(onItem, null, null, composer, 48);
+                SectionScreens.ChannelListSection(onItem, null, null, composer, 48);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
                 composer2.startReplaceableGroup(-1291667956);
-                Function2 function22 = this.repository;
+                Function2 function22 = this.onChannelClick;
                 boolean changed2 = composer2.changed(function22);
                 Object value2 = composer2.rememberedValue();
                 // Same pattern as the first branch, under its own group, so the two destinations

@@ -1,8 +1,10 @@
 package app.home2;
 
 import androidx.compose.material3.NavigationBarKt;
-import g3.D_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainScaffold implements Function2<Object, Object, Object> {
     public final String currentRoute;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final boolean channelsSelected;
 
-    public MainScaffold(String currentRoute, D_2 navController, boolean channelsSelected) {
+    public MainScaffold(String currentRoute, NavHostController navController, boolean channelsSelected) {
         this.currentRoute = currentRoute;
         this.navController = navController;
         this.channelsSelected = channelsSelected;
@@ -22,11 +24,11 @@ public final class MainScaffold implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        S.p_2 composer = (S.p_2) composerValue;
-        if ((((Number) flagsValue).intValue() & 3) == 2 && composer.C()) {
-            composer.P();
+        Composer composer = (Composer) composerValue;
+        if ((((Number) flagsValue).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, a0.b_2.c(23710464, new BarContent(currentRoute, navController, channelsSelected), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(23710464, new BarContent(currentRoute, navController, channelsSelected), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

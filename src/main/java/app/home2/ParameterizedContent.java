@@ -4,6 +4,8 @@ import kotlin.Unit;
 import channels.ChannelMapper;
 
 import app.ui.content.ScreenContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,19 +35,19 @@ public final class ParameterizedContent implements Function2<Object, Object, Obj
     public final Object invoke(Object composerValue, Object flagsValue) {
         switch (variant) {
             case 0: {
-                S.p_2 composer = (S.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) flagsValue).intValue();
                 // The incoming flags are read and discarded. The stored changed value, with bit 0
-                // forced on, goes through S.d_2.a0 instead; for example, changed 6 becomes 7
+                // forced on, goes through updateChangedFlags instead; for example, changed 6 becomes 7
                 // before the call.
-                int updatedFlags = S.d_2.a0(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ChannelMapper.Content(content, favoriteIds, continueWatchingPositions, onLogout, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                S.p_2 composer = (S.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) flagsValue).intValue();
-                int updatedFlags = S.d_2.a0(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenContent.ContentSection(content, favoriteIds, continueWatchingPositions, onLogout, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

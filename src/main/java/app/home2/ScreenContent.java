@@ -1,10 +1,9 @@
 package app.home2;
 
-import S.Composer;
-import S.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import V1.NavigationHelper;
-import g3.NavBackStackEntry;
-import g3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +38,7 @@ public final class ScreenContent implements Function4 {
             case 0:
                 final AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
                 composer.startReplaceableGroup(1731922369);
                 final NavHostController nav = this.state;
@@ -52,65 +51,65 @@ public final class ScreenContent implements Function4 {
                 if (changed || value == Composer.Empty) {
                     // Each case passes its own second argument (14, 16, 20, 22) to the same
                     // constructor. Keep each number paired with its case when moving branches.
-                    value = new NavCommand((g3.D_2) nav, 14);
+                    value = new NavCommand((androidx.navigation.NavHostController) nav, 14);
                     composer.updateRememberedValue(value);
                 }
                 final Function0 back = (Function0) value;
                 // The group opened above must close before the screen composes, so the remembered
                 // slot sits at the same position on every pass.
                 composer.end(false);
-                app.ui.content.ScreenContent.SeriesScreen((Function1) this.action, (Function0) back, null, (S.p_2) composer, 0);
+                app.ui.content.ScreenContent.SeriesScreen((Function1) this.action, (Function0) back, null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 final AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
                 composer2.startReplaceableGroup(1731897281);
                 final NavHostController nav2 = this.state;
                 boolean changed2 = composer2.changedInstance(nav2);
                 Object value2 = composer2.rememberedValue();
                 if (changed2 || value2 == Composer.Empty) {
-                    value2 = new NavCommand((g3.D_2) nav2, 16);
+                    value2 = new NavCommand((androidx.navigation.NavHostController) nav2, 16);
                     composer2.updateRememberedValue(value2);
                 }
                 Function0 back2 = (Function0) value2;
                 composer2.end(false);
-                MovieComposablesKt.MovieListScreen((Function1) this.action, (Function0) back2, null, (S.p_2) composer2, 0);
+                MovieComposablesKt.MovieListScreen((Function1) this.action, (Function0) back2, null, (Composer) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 final AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                ComposerImpl composer3 = (ComposerImpl) obj3;
+                Composer composer3 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable3, "$this$composable", it3, "it");
                 composer3.startReplaceableGroup(-1291593698);
                 final NavHostController nav3 = this.state;
                 boolean changed3 = composer3.changedInstance(nav3);
                 Object value3 = composer3.rememberedValue();
                 if (changed3 || value3 == Composer.Empty) {
-                    value3 = new NavCommand((g3.D_2) nav3, 20);
+                    value3 = new NavCommand((androidx.navigation.NavHostController) nav3, 20);
                     composer3.updateRememberedValue(value3);
                 }
                 Function0 back3 = (Function0) value3;
                 composer3.end(false);
-                SeriesBrowseScreens.SeriesListScreen((Function1) this.action, (Function0) back3, null, (S.p_2) composer3, 0);
+                SeriesBrowseScreens.SeriesListScreen((Function1) this.action, (Function0) back3, null, (Composer) composer3, 0);
                 return Unit.INSTANCE;
             default:
                 final AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
-                ComposerImpl composer4 = (ComposerImpl) obj3;
+                Composer composer4 = (Composer) obj3;
                 NavigationHelper.checkParameters((Number) obj4, composable4, "$this$composable", it4, "it");
                 composer4.startReplaceableGroup(-1291618370);
                 final NavHostController nav4 = this.state;
                 boolean changed4 = composer4.changedInstance(nav4);
                 Object value4 = composer4.rememberedValue();
                 if (changed4 || value4 == Composer.Empty) {
-                    value4 = new NavCommand((g3.D_2) nav4, 22);
+                    value4 = new NavCommand((androidx.navigation.NavHostController) nav4, 22);
                     composer4.updateRememberedValue(value4);
                 }
                 Function0 back4 = (Function0) value4;
                 composer4.end(false);
-                MovieComposablesKt.MovieListScreen((Function1) this.action, (Function0) back4, null, (S.p_2) composer4, 0);
+                MovieComposablesKt.MovieListScreen((Function1) this.action, (Function0) back4, null, (Composer) composer4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**

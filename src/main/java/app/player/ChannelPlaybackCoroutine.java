@@ -22,7 +22,7 @@ import kotlin.Unit;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**

@@ -24,15 +24,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 
-import item.Item;
-
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -47,22 +46,22 @@ import androidx.compose.material3.ColorSchemeKt;
 import media.TextFormat;
 
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.MutableState;
-import runtime.State;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scope.LazyListScope;
 
 import style.TextStyle;
 
-import time.Time;
+import datetime.Timestamp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * What the fields hold depends on kind. Kind 0 shows EPG rows: items is a List of EpgEntry,
- * selection a Time, callback a FocusRequester. Kind 1 shows a group: items is an Alignment,
+ * selection a Timestamp, callback a FocusRequester. Kind 1 shows a group: items is an Alignment,
  * selection a MutableState of Boolean, callback a State holding a List. Kind 2 shows channel
  * names: a List of Channel, the selected id String, and a Function1. Any other kind shows
  * episode cards: a List of Episode, a Function2, and a SeriesDetail.
@@ -105,8 +104,8 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1043046388);
                     // The text is the formatted time, three spaces, then the title.
                     String entryText = TextFormat.join(EpgFormatter.formatTime(epgEntry), "   ", epgEntry.getTitle());
-                    Time time = (Time) this.selection;
-                    // Live status is judged against the Time held in selection.
+                    Timestamp time = (Timestamp) this.selection;
+                    // Live status is judged against the Timestamp held in selection.
                     boolean liveAt = epgEntry.isLiveAt(time);
                     Modifier companion = Modifier.Companion;
                     // Only the row at index 0 is combined with the FocusRequester; other rows use
@@ -120,7 +119,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope listScope = (LazyListScope) receiver;
-                Item item = (Item) value;
+                NavBackStackEntry item = (NavBackStackEntry) value;
                 Composer composer2 = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 // When the flag is true, the item is shown as passed, with no lookup.
@@ -132,7 +131,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!Intrinsics.areEqual(item, (Item) previous)) {
+                            if (!Intrinsics.areEqual(item, (NavBackStackEntry) previous)) {
                                 continue;
                             }
                         } else {
@@ -140,13 +139,13 @@ public final class ListItemComposable extends Lambda implements Function4 {
                         }
                         // The item becomes the list's own equal instance, or null when the list
                         // has none.
-                        item = (Item) previous;
+                        item = (NavBackStackEntry) previous;
                         break;
                     }
                 }
                 // A null item, meaning it was absent from the list, renders nothing.
                 if (item != null) {
-                    ComposableLambda content = ComposableLambdaKt.composableLambda(-1263531443, new ContentLambda(item, 13, listScope), composer2);
+                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer2, -1263531443, new ContentLambda(item, 13, listScope));
                     ChannelMapper.showGroup(item, (Alignment) this.items, content, composer2, 384);
                 }
                 return Unit.INSTANCE;
@@ -178,7 +177,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // instance.
                     boolean clickInvalid = composer3.changed(onClick) | composer3.changedInstance(channel);
                     Object rememberedClick = composer3.rememberedValue();
-                    if (clickInvalid || rememberedClick == ComposerDefaults.EMPTY) {
+                    if (clickInvalid || rememberedClick == Composer.Empty) {
                         rememberedClick = new ChannelRemoveAction(onClick, channel, 1);
                         composer3.updateRememberedValue(rememberedClick);
                     }
@@ -211,13 +210,13 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // when nothing is stored yet.
                     boolean playInvalid = playChanged | composer4.changedInstance(detail);
                     Object rememberedPlay = composer4.rememberedValue();
-                    if (playInvalid || rememberedPlay == ComposerDefaults.EMPTY) {
+                    if (playInvalid || rememberedPlay == Composer.Empty) {
                         rememberedPlay = new EpisodePlayAction(callback, episode, detail);
                         composer4.updateRememberedValue(rememberedPlay);
                     }
                     Function0 playAction = (Function0) rememberedPlay;
                     composer4.end(false);
-                    EpisodeComposables.EpisodeCard(episode, playAction, (S.p_2) composer4, 0);
+                    EpisodeComposables.EpisodeCard(episode, playAction, (Composer) composer4, 0);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();

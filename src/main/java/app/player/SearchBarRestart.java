@@ -2,6 +2,8 @@ package app.player;
 
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -22,7 +24,7 @@ public final class SearchBarRestart implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ScreenContent.SearchBar(onQueryChange, label, modifier, (S.p_2) composer, S.d_2.a0(changed | 1));
+        ScreenContent.SearchBar(onQueryChange, label, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

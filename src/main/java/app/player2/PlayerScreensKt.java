@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.CallbackRouter;
-import app.movie.ui.MovieDetailContent;
+import app.movie.ui.ScaffoldBody;
 import app.player.ActionLambda;
 import app.player.BooleanStateUpdater;
-import app.player.ComposableCallAdapter;
-import app.player.ComposableInvoker;
+import app.player.SelectableItemRestart;
+import app.player.PlayerScreensRestart;
 import app.ui.content.ContentModifiers;
 import app.ui.content.ScreenContent;
 import app.ui.content.SeriesDetailContent;
@@ -28,7 +28,6 @@ import detail.MovieDetailViewModel;
 import draw.Clipping;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.ViewModelProvider;
-import flows.ComposeState;
 import focus.FocusRequester;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
@@ -40,12 +39,12 @@ import graphics.SolidColor;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.CollectionIterator;
-import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lazy.Lists;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,15 +56,12 @@ import node.UiNodeOps;
 import nodes.NodeUpdates;
 import owners.ViewModelOwners;
 import restart.ChannelListRestart;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RuntimeKt;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import text.TextStyle;
@@ -77,12 +73,15 @@ import androidx.compose.material3.TextKt;
 import theme.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import v4.ChannelGridContent;
-import v4.ChannelListLambdas;
-import v4.FocusEffect;
+import channelsui.ChannelGridContent;
+import channelsui.ChannelListLambdas;
+import channelsui.FocusEffect;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class PlayerScreensKt {
     /**
@@ -120,9 +119,9 @@ public abstract class PlayerScreensKt {
             // inserted entry draws unfocused until a focus event arrives.
             composer2.startReplaceGroup(1892076842);
             Object focusedSlot = composer2.rememberedValue();
-            Empty empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (focusedSlot == empty) {
-                focusedSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, Empty.structuralEquality);
+                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -206,15 +205,15 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetMeasurePolicy, rowPolicy);
-            RuntimeKt.set(composer2, UiNodeOps.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer2, rowPolicy, UiNodeOps.SetMeasurePolicy);
+            Updater.set(composer2, localMap, UiNodeOps.SetResolvedCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
             // Otherwise the redundant node update is skipped.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetModifier, materialized);
+            Updater.set(composer2, materialized, UiNodeOps.SetModifier);
             IconKt.Icon(section.icon, null, contentColor, composer2, 48);
             TextKt.Text(ComposeHelpers.stringResource(section.titleRes, composer2), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).itemLabel, composer2, 0, 0, 65530);
@@ -222,11 +221,11 @@ public abstract class PlayerScreensKt {
             // group, not a plain group.
             composer2.end(true);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         // The restart block gets the caller's original changed flags, not dirty, so a
         // recomposition reruns with the caller's view of each parameter.
         if (scope != null) {
-            scope.block = new ComposableCallAdapter(section, flag, onClick, changed, 1);
+            scope.block = new SelectableItemRestart(section, flag, onClick, changed, 1);
         }
     }
 
@@ -300,11 +299,11 @@ public abstract class PlayerScreensKt {
                 dirtyArgs = dirty & ~0x380;
             }
             composer2.endDefaults();
-            MutableState uiState = ComposeState.collectAsState(model.uiState, composer2);
-            State titleState = ComposeState.collectAsState(model.title, composer2);
+            MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer2);
+            State titleState = SnapshotStateKt.collectAsState(model.title, composer2);
             composer2.startReplaceGroup(-1149112334);
             Object requesterSlot = composer2.rememberedValue();
-            Empty empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (requesterSlot == empty) {
                 requesterSlot = new FocusRequester();
                 composer2.updateRememberedValue(requesterSlot);
@@ -327,7 +326,7 @@ public abstract class PlayerScreensKt {
             }
             Function2 focusEffect = (Function2) effectSlot;
             composer2.end(false);
-            RuntimeKt.LaunchedEffect(composer2, focusEffect, hasChannels);
+            EffectsKt.LaunchedEffect(hasChannels, focusEffect, composer2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Focus is requested only while channels exist, because an empty list leaves nothing
@@ -351,15 +350,15 @@ public abstract class PlayerScreensKt {
                 composer2.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
-            RuntimeKt.set(composer2, setMeasurePolicy, columnPolicy);
+            Updater.set(composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SetResolvedCompositionLocals;
-            RuntimeKt.set(composer2, setLocals, columnLocals);
+            Updater.set(composer2, columnLocals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SetModifier;
-            RuntimeKt.set(composer2, setModifier, columnModifier);
+            Updater.set(composer2, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer2, 54);
             // Emit the header row node
@@ -372,12 +371,12 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(composer2, setMeasurePolicy, rowPolicy);
-            RuntimeKt.set(composer2, setLocals, rowLocals);
+            Updater.set(composer2, rowPolicy, setMeasurePolicy);
+            Updater.set(composer2, rowLocals, setLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            RuntimeKt.set(composer2, setModifier, rowModifier);
+            Updater.set(composer2, rowModifier, setModifier);
             composer2.startReplaceGroup(-370440935);
             // The back button is shown only when a back action exists. An omitted onBack was
             // defaulted to null above.
@@ -403,7 +402,7 @@ public abstract class PlayerScreensKt {
             }
             FunctionReference setQuery = (FunctionReference) querySlot;
             composer2.end(false);
-            ScreenContent.SearchBar(((Function1) setQuery)::invoke, ComposeHelpers.stringResource(2131820927, composer2), null, (S.p_2) composer2, 0);
+            ScreenContent.SearchBar(((Function1) setQuery)::invoke, ComposeHelpers.stringResource(2131820927, composer2), null, (Composer) composer2, 0);
             String hint = ComposeHelpers.stringResource(2131820908, composer2);
             TextStyle hintStyle = ((AppTypography) composer2.consume(typographyLocal)).hint;
             TextKt.Text(hint, null, ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).secondaryContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -422,12 +421,12 @@ public abstract class PlayerScreensKt {
                 } else {
                     composer2.useNode();
                 }
-                RuntimeKt.set(composer2, setMeasurePolicy, boxPolicy);
-                RuntimeKt.set(composer2, setLocals, boxLocals);
+                Updater.set(composer2, boxPolicy, setMeasurePolicy);
+                Updater.set(composer2, boxLocals, setLocals);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
-                RuntimeKt.set(composer2, setModifier, boxModifier);
+                Updater.set(composer2, boxModifier, setModifier);
                 TextKt.Text(ComposeHelpers.stringResource(2131820697, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0, 0, 131070);
                 composer2.end(true);
@@ -453,7 +452,7 @@ public abstract class PlayerScreensKt {
             }
             composer2.end(true);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // Both flag words pass through unchanged, so the omission of onBack and the caller's
             // change bits survive a restart.
@@ -500,13 +499,13 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetMeasurePolicy, columnPolicy);
-            RuntimeKt.set(composer2, UiNodeOps.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer2, columnPolicy, UiNodeOps.SetMeasurePolicy);
+            Updater.set(composer2, localMap, UiNodeOps.SetResolvedCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            RuntimeKt.set(composer2, UiNodeOps.SetModifier, materialized);
+            Updater.set(composer2, materialized, UiNodeOps.SetModifier);
             TextStyle titleStyle = ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).brandTitle;
             long titleColor = ((AppColors) composer2.consume(colorsLocal)).accent();
             TextKt.Text("Lumen TV", androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 4, 0.0F, 24, 4), titleColor, 0L, null, null,
@@ -535,7 +534,7 @@ public abstract class PlayerScreensKt {
                 }
                 boolean invalid = selectChanged | composer2.changed(section);
                 Object clickSlot = composer2.rememberedValue();
-                if (invalid || clickSlot == ComposerCompanion.Empty) {
+                if (invalid || clickSlot == Composer.Empty) {
                     clickSlot = new ActionLambda(onSelect, 8, section);
                     composer2.updateRememberedValue(clickSlot);
                 }
@@ -552,9 +551,9 @@ public abstract class PlayerScreensKt {
             composer2.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker(selected, onSelect, usedModifier, changed, 6);
+            scope.block = new PlayerScreensRestart(selected, onSelect, usedModifier, changed, 6);
         }
     }
 
@@ -601,16 +600,16 @@ public abstract class PlayerScreensKt {
                 model = (MovieDetailViewModel) created;
             }
             composer2.endDefaults();
-            MutableState uiState = ComposeState.collectAsState(model.uiState, composer2);
+            MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer2);
             // Reading uiState here subscribes this scope, so a new state recomposes the screen and
             // hands the new movie to both slots.
             MovieDetail movie = ((MovieDetailState) uiState.getValue()).movie;
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1925912191, new SeriesDetailContent(movie, onBack::invoke, 2), composer2), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1671118004, new MovieDetailContent(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1925912191, new SeriesDetailContent(movie, onBack::invoke, 2), composer2), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1671118004, new ScaffoldBody(movie, uiState, onPlay), composer2), composer2, 805306416, 509);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker(onPlay, onBack, model, changed, 4);
+            scope.block = new PlayerScreensRestart(onPlay, onBack, model, changed, 4);
         }
     }
 

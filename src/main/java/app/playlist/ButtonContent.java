@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import res.ComposeHelpers;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.TextKt;
 /**
@@ -17,9 +17,9 @@ import androidx.compose.material3.TextKt;
  * shows cancel, and any other value shows delete.
  */
 public final class ButtonContent implements kotlin.jvm.functions.Function3 {
-    public static final ButtonContent FIRST = new ButtonContent(0);
-    public static final ButtonContent SECOND = new ButtonContent(1);
-    public static final ButtonContent THIRD = new ButtonContent(2);
+    public static final ButtonContent PLAY = new ButtonContent(0);
+    public static final ButtonContent CANCEL = new ButtonContent(1);
+    public static final ButtonContent DELETE = new ButtonContent(2);
     public final int classId;
 
     @Override // functions.Function3
@@ -27,7 +27,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
         switch (classId) {
             case 0:
                 RowScope scope = (RowScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Output is skipped only when bit 0 of the changed mask is clear, bit 4 is set and
@@ -42,7 +42,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 RowScope scope2 = (RowScope) obj;
-                Composer2 composer22 = (Composer2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer22.getSkipping()) {
@@ -54,7 +54,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 RowScope scope3 = (RowScope) obj;
-                Composer2 composer23 = (Composer2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer23.getSkipping()) {
@@ -69,7 +69,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Any classId other than 0 or 1 behaves like THIRD, because the default branch covers every
+     * Any classId other than 0 or 1 behaves like DELETE, because the default branch covers every
      * other value.
      */
     public ButtonContent(int i) {

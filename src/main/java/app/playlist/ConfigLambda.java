@@ -29,7 +29,7 @@ import com.google.android.gms.internal.cast.w_2;
 
 import datetime.Timestamp;
 
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.jvm.functions.Function1;
 import java.lang.ref.WeakReference;
@@ -37,10 +37,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
 
-import jsonconfig.DeferredDescriptor;
-import jsonconfig.JsonConfigBuilder;
+import jsonsupport.DeferredDescriptor;
+import kotlinx.serialization.json.JsonBuilder;
 
-import jsoninternal.JsonStrings;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import jsonsupport.DescriptorSupplier;
 
@@ -49,16 +49,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Unit;
 
-import navigation.NavArgumentSpec;
-import navigation.NavOptionsBuilder;
-
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.media3.ui.PlayerView;
 import com.google.android.gms.common.internal.Preconditions;
 import kotlin.jvm.internal.ClassReference;
 
 import androidx.mediarouter.media.MediaRouteSelector;
 
-import serialinternal.NoTypeParametersSerializers;
+import kotlinx.serialization.internal.PlatformKt;
 
 import kotlin.text.StringsKt;
 
@@ -88,12 +87,12 @@ public final class ConfigLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(episode, "it");
                 return episode.getId();
             case 2:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) it;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) it;
                 // The builder is left untouched, so this descriptor gets no elements.
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 return Unit.INSTANCE;
             case 3:
-                DescriptorBuilder descriptorBuilder2 = (DescriptorBuilder) it;
+                ClassSerialDescriptorBuilder descriptorBuilder2 = (ClassSerialDescriptorBuilder) it;
                 Intrinsics.checkNotNullParameter(descriptorBuilder2, "$this$buildSerialDescriptor");
                 DescriptorSupplier supplier = new DescriptorSupplier(3);
                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -118,22 +117,22 @@ public final class ConfigLambda implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // Builds one key/value pair. The key is quoted by appendQuoted and the value uses
                 // the element's string form, so key a gives "a": followed by the element text.
-                JsonStrings.appendQuoted(sb, str);
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(element);
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             case 5:
-                JsonConfigBuilder config = (JsonConfigBuilder) it;
+                JsonBuilder config = (JsonBuilder) it;
                 Intrinsics.checkNotNullParameter(config, "$this$Json");
                 // Tolerant settings. Unknown keys are dropped and lenient syntax is accepted. Null
                 // or unknown enum input for a property with a default falls back to that default.
                 // Null properties are left out when encoding.
-                config.ignoreUnknownKeys = true;
-                config.isLenient = true;
-                config.coerceInputValues = true;
-                config.explicitNulls = false;
+                config.setIgnoreUnknownKeys(true);
+                config.setLenient(true);
+                config.setCoerceInputValues(true);
+                config.setExplicitNulls(false);
                 return Unit.INSTANCE;
             case 6:
                 PlayerView playerSurface = (PlayerView) it;
@@ -142,14 +141,14 @@ public final class ConfigLambda implements Function1 {
                 playerSurface.setPlayer(null);
                 return Unit.INSTANCE;
             case 7:
-                JsonConfigBuilder config2 = (JsonConfigBuilder) it;
+                JsonBuilder config2 = (JsonBuilder) it;
                 Intrinsics.checkNotNullParameter(config2, "$this$Json");
                 // Only unknown keys are relaxed here; the other options keep their defaults,
                 // unlike case 5.
-                config2.ignoreUnknownKeys = true;
+                config2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 8:
-                NavArgumentSpec argument = (NavArgumentSpec) it;
+                NavArgumentBuilder argument = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 // Navigation arguments are all strings. Those given a default (new, empty,
                 // __all__, __favorites__, Filme, Serien) may be left out of the route; cases
@@ -158,34 +157,34 @@ public final class ConfigLambda implements Function1 {
                 argument.setDefaultValue("new");
                 return Unit.INSTANCE;
             case 9:
-                NavArgumentSpec argument2 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument2 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument2, "$this$navArgument");
                 argument2.useStringType();
                 return Unit.INSTANCE;
             case 10:
-                NavArgumentSpec argument3 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument3 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument3, "$this$navArgument");
                 argument3.useStringType();
                 return Unit.INSTANCE;
             case 11:
-                NavArgumentSpec argument4 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument4 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument4, "$this$navArgument");
                 argument4.useStringType();
                 argument4.setDefaultValue("");
                 return Unit.INSTANCE;
             case 12:
-                NavArgumentSpec argument5 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument5 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument5, "$this$navArgument");
                 argument5.useStringType();
                 argument5.setDefaultValue("");
                 return Unit.INSTANCE;
             case 13:
-                NavArgumentSpec argument6 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument6 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument6, "$this$navArgument");
                 argument6.useStringType();
                 return Unit.INSTANCE;
             case 14:
-                NavArgumentSpec argument7 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument7 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument7, "$this$navArgument");
                 argument7.useStringType();
                 argument7.setDefaultValue("__all__");
@@ -206,34 +205,34 @@ public final class ConfigLambda implements Function1 {
                 navOptionsBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 16:
-                NavArgumentSpec argument8 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument8 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument8, "$this$navArgument");
                 argument8.useStringType();
                 argument8.setDefaultValue("__favorites__");
                 return Unit.INSTANCE;
             case 17:
-                NavArgumentSpec argument9 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument9 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument9, "$this$navArgument");
                 argument9.useStringType();
                 return Unit.INSTANCE;
             case 18:
-                NavArgumentSpec argument10 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument10 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument10, "$this$navArgument");
                 argument10.useStringType();
                 return Unit.INSTANCE;
             case 19:
-                NavArgumentSpec argument11 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument11 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument11, "$this$navArgument");
                 argument11.useStringType();
                 argument11.setDefaultValue("Filme");
                 return Unit.INSTANCE;
             case 20:
-                NavArgumentSpec argument12 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument12 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument12, "$this$navArgument");
                 argument12.useStringType();
                 return Unit.INSTANCE;
             case 21:
-                NavArgumentSpec argument13 = (NavArgumentSpec) it;
+                NavArgumentBuilder argument13 = (NavArgumentBuilder) it;
                 Intrinsics.checkNotNullParameter(argument13, "$this$navArgument");
                 argument13.useStringType();
                 argument13.setDefaultValue("Serien");
@@ -300,17 +299,17 @@ public final class ConfigLambda implements Function1 {
             case 25:
                 ClassReference classRef = (ClassReference) it;
                 Intrinsics.checkNotNullParameter(classRef, "it");
-                // If no serializer is found and the class is an interface, a d_2 for it is used;
-                // otherwise the result is null. Case 26 passes a found serializer through
-                // BuiltinSerializersKt.b and leaves null as null.
+                // If no serializer is found and the class is an interface, a PolymorphicSerializer
+                // for it is used; otherwise the result is null. Case 26 passes a found serializer
+                // through BuiltinSerializersKt.getNullable and leaves null as null.
                 Object serializer = SerializersKt.serializerOrNull(classRef);
-                return serializer == null ? NoTypeParametersSerializers.isInterface(classRef) ? new kotlinx.serialization.PolymorphicSerializer(classRef) : obj : serializer;
+                return serializer == null ? PlatformKt.isInterface(classRef) ? new kotlinx.serialization.PolymorphicSerializer(classRef) : obj : serializer;
             case 26:
                 ClassReference classRef2 = (ClassReference) it;
                 Intrinsics.checkNotNullParameter(classRef2, "it");
                 kotlinx.serialization.KSerializer serializer2 = SerializersKt.serializerOrNull(classRef2);
                 if (serializer2 == null) {
-                    if (NoTypeParametersSerializers.isInterface(classRef2)) {
+                    if (PlatformKt.isInterface(classRef2)) {
                         serializer2 = new kotlinx.serialization.PolymorphicSerializer(classRef2);
                     } else {
                         serializer2 = null;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * A list of options, one selectable row each, the selected one marked; a click hands the option
@@ -14,7 +15,7 @@ public final class OptionList {
     }
 
     public static void Content(List items, String selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Object composer, int changed) {
-        runtime.Composer2 c = (runtime.Composer2) composer;
+        Composer c = (Composer) composer;
         D0.j column = new D0.j("Column");
         column.modifier = modifier != null ? modifier : Modifier.Companion;
         c.emit(column, () -> {

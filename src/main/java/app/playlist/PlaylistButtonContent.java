@@ -19,12 +19,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import res.ComposeHelpers;
 
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.TextKt;
-import v4.PlaylistLambdas;
 import androidx.compose.material3.ButtonKt;
 
 /**
@@ -43,7 +41,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
         switch (this.classId) {
             case 0:
                 RowScope scope = (RowScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -66,13 +64,13 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                         labelId = R.string.add_to_playlist;
                     }
                     String label = ComposeHelpers.stringResource(labelId, composer2);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     TextKt.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer2 composer22 = (Composer2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer22.getSkipping()) {
@@ -92,8 +90,8 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                         composer22.updateRememberedValue(remembered);
                     }
                     Function0 playlistAction = (Function0) remembered;
-                    composer22.endGroup(false);
-                    ButtonKt.Button(playlistAction, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.itemContent, composer22, 805306368, 508);
+                    composer22.end(false);
+                    ButtonKt.Button(playlistAction, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (FocusRequester) this.$state$delegate), null, null, null, null, null, null, null, PlaylistLambdas.allChannelsLabel, composer22, 805306368, 508);
                     break;
                 }
         }

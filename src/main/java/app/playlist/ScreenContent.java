@@ -16,18 +16,18 @@ import playlistload.PlaylistLoadViewModel;
 
 import kotlin.Unit;
 
-import runtime.Composer2;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda holding the arguments for one of three composables. $collect picks which: 0 is
+ * Restart lambda holding the arguments for one of three composables. classId picks which: 0 is
  * PlaylistAddBarContent, 1 is n_2.b and 2 is PlaylistDialog.Content. The Object fields are shared
  * across all three, so each constructor's field mapping must match the casts in its branch.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
-    public final int $collect;
+    public final int classId;
     public final Object $colors;
     public final int $$changed;
     public final Object $title;
@@ -36,23 +36,23 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$collect) {
+        switch (this.classId) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed mask before it is passed on, on every
                 // restart.
-                PlaylistAddBar.PlaylistAddBarContent((Function0) this.$onAddToPlaylist, (Function1) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, (S.p_2) composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistAddBar.PlaylistAddBarContent((Function0) this.$onAddToPlaylist, (Function1) this.$title, (PlaylistViewModel) this.$onPlay, (PlaylistLoadViewModel) this.$colors, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (Modifier) this.$colors, composer22, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (Modifier) this.$colors, composer22, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                Composer2 composer23 = (Composer2) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaylistDialog.Content((String) this.$title, (Function0) this.$onAddToPlaylist, (String) this.$onPlay, (Modifier) this.$colors, composer23, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                PlaylistDialog.Content((String) this.$title, (Function0) this.$onAddToPlaylist, (String) this.$onPlay, (Modifier) this.$colors, composer23, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * $title and viewModel to $onPlay.
      */
     public ScreenContent(Function0 onBack, Function1 onSelect, PlaylistViewModel viewModel, PlaylistLoadViewModel colors, int changed) {
-        this.$collect = 0;
+        this.classId = 0;
         this.$onAddToPlaylist = onBack;
         this.$title = onSelect;
         this.$onPlay = viewModel;
@@ -76,7 +76,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * casts in the default branch.
      */
     public ScreenContent(String title, Function0 onClick, String message, Modifier colors, int changed) {
-        this.$collect = 2;
+        this.classId = 2;
         this.$title = title;
         this.$onAddToPlaylist = onClick;
         this.$onPlay = message;
@@ -89,7 +89,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * $colors, matching branch 1.
      */
     public ScreenContent(List items, String selected, Function1 onSelect, Modifier modifier, int changed) {
-        this.$collect = 1;
+        this.classId = 1;
         this.$onAddToPlaylist = items;
         this.$onPlay = selected;
         this.$title = onSelect;

@@ -13,11 +13,10 @@ import M0.J_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.Q_2;
-import S.X_2;
-import S.h0_2;
-import S.m0_2;
-import S.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -26,10 +25,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.RestartAction;
-import app.callbacks.RestartCallback;
+import app.actions.PlaylistScreenRestart;
+import app.callbacks.MovieListScreenRestart;
 import app.home.ContentWrapper;
-import app.movie.ui.MovieDetailContent;
+import app.movie.ui.ScaffoldBody;
 import app.movies.MovieListViewModel;
 import app.playlist3.PlaylistViewModel;
 import app.playlist.ScreenContentLambda;
@@ -39,14 +38,19 @@ import app.settings.SettingsViewModel;
 import com.calrozo.player.core.model.Movie;
 
 import androidx.compose.ui.Modifier;
-import v6.f_2;
-import v6.i_2;
-import v6.j;
+
+
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import x.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ScaffoldKt;
@@ -61,34 +65,34 @@ public abstract class MovieComposablesKt {
 
     /**
      * Bit pair 4/2 carries modifier and pair 32/16 carries onDraw. A pair left at 0 by the caller
-     * is filled from composer.f(modifier) or composer.h(onDraw).
+     * is filled from composer.changed(modifier) or composer.changedInstance(onDraw).
      */
-    public static final void DrawOverlay(Modifier modifier, Function1 onDraw, p_2 composer, int changed) {
-        composer.W(-932836462);
-        int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+    public static final void DrawOverlay(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
+        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onDraw) ? 32 : 16;
+            dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
         // 19 tests bit 1 plus the low bit of each pair. 18 means both pairs hold the lower value
         // (2 and 16) and bit 1 is clear.
-        if ((dirty & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), composer);
         }
-        m0_2 block = composer.u();
+        RecomposeScopeImpl block = composer.endRestartGroup();
         if (block != null) {
             // The stored block captures the caller's original changed, not dirty.
-            block.d = new w_2(modifier, onDraw, changed, 12);
+            block.block = new w_2(modifier, onDraw, changed, 12);
         }
     }
 
     /**
      * Mask bit 1 forces capacity 0 and mask bit 2 forces SUSPEND before anything else is read. For
-     * example, (0, 0, DROP_OLDEST) gives v6.p_2(1, DROP_OLDEST), while (5, 0, SUSPEND) gives
-     * f_2(5).
+     * example, (0, 0, DROP_OLDEST) gives ConflatedBufferedChannel(1, DROP_OLDEST), while (5, 0,
+     * SUSPEND) gives BufferedChannel(5).
      */
-    public static f_2 createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
@@ -97,15 +101,15 @@ public abstract class MovieComposablesKt {
         }
         // -2: buffered with the default capacity
         if (capacity == -2) {
-            // With SUSPEND the buffer size comes from i_2.b. Any other policy gets a one-slot
-            // v6.p_2.
+            // With SUSPEND the buffer size comes from CHANNEL_DEFAULT_CAPACITY. Any other policy
+            // gets a one-slot ConflatedBufferedChannel.
             if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                Object channelFactory = f_2.o;
-                j.l.getClass();
-                int defaultCapacity = i_2.b;
-                return new f_2(defaultCapacity, null);
+                Object channelFactory = Channel.Factory;
+                Channel.Factory.getClass();
+                int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+                return new BufferedChannel(defaultCapacity, null);
             }
-            return new v6.p_2(1, onBufferOverflow, null);
+            return new ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         // -1: conflated
         if (capacity == -1) {
@@ -114,18 +118,18 @@ public abstract class MovieComposablesKt {
             if (onBufferOverflow != BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            return new v6.p_2(1, BufferOverflow.DROP_OLDEST, null);
+            return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
         }
         if (capacity == 0) {
             // With a policy other than SUSPEND, capacity 0 is raised to a one-slot buffer.
-            return onBufferOverflow == BufferOverflow.SUSPEND ? new f_2(0, null) : new v6.p_2(1, onBufferOverflow, null);
+            return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(0, null) : new ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         // The unbounded case ignores onBufferOverflow entirely.
         if (capacity == Integer.MAX_VALUE) {
-            return new f_2(Integer.MAX_VALUE, null);
+            return new BufferedChannel(Integer.MAX_VALUE, null);
         }
         // Other values, including negatives below -2, go to the constructors unchanged.
-        return onBufferOverflow == BufferOverflow.SUSPEND ? new f_2(capacity, null) : new v6.p_2(capacity, onBufferOverflow, null);
+        return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(capacity, null) : new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
     }
 
 
@@ -133,50 +137,50 @@ public abstract class MovieComposablesKt {
      * Uses the same two-pair flag scheme as DrawOverlay, with movie in pair 4/2 and onClick in
      * pair 32/16.
      */
-    public static final void MovieCard(Movie movie, Function0 onClick, p_2 composer, int changed) {
-        composer.W(-2107868535);
-        int dirty = (changed & 6) == 0 ? (composer.h(movie) ? 4 : 2) | changed : changed;
+    public static final void MovieCard(Movie movie, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2107868535);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(movie) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.C()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
             ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compositeKeyHash = composer.P;
-            h0_2 scopeLocals = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             D0.j.a_2.getClass();
             n_2 constructor = ComposeUiNode.Constructor;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            S.d_2.W(composer, ComposeUiNode.SetMeasurePolicy, colPolicy);
-            S.d_2.W(composer, ComposeUiNode.SetResolvedCompositionLocals, scopeLocals);
+            Updater.set(composer, colPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, scopeLocals, ComposeUiNode.SetResolvedCompositionLocals);
             h_2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            S.d_2.W(composer, ComposeUiNode.SetModifier, columnModifier);
+            Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
             String imageUrl = movie.getPosterUrl();
             String name = movie.getName();
             ContentScale contentScale = ContentScale.Crop;
             Modifier postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
-            J_2 titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+            J_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
-            composer.p(true);
+            composer.end(true);
         }
-        m0_2 block = composer.u();
+        RecomposeScopeImpl block = composer.endRestartGroup();
         if (block != null) {
             // The restart wrapper captures the original changed.
-            block.d = new ContentWrapper(movie, onClick, changed, 5);
+            block.block = new ContentWrapper(movie, onClick, changed, 5);
         }
     }
 
@@ -184,13 +188,13 @@ public abstract class MovieComposablesKt {
     public static final void PlaylistScreen(Function0 onManagePlaylists,
                                            SettingsViewModel settings,
                                            PlaylistViewModel playlistViewModel,
-                                           p_2 composer,
+                                           Composer composer,
                                            int changed) {
 
         Intrinsics.checkNotNullParameter(onManagePlaylists, "onManagePlaylists");
-        composer.W(811227743);
+        composer.startRestartGroup(811227743);
 
-        int dirty = (changed & 6) == 0 ? (composer.h(onManagePlaylists) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onManagePlaylists) ? 4 : 2) | changed : changed;
         // The two view-model slots are set to 16 and 128 without any comparison whenever the
         // caller leaves them at 0.
         if ((changed & 48) == 0) {
@@ -201,24 +205,24 @@ public abstract class MovieComposablesKt {
         }
         // 147 tests bit 1 and the low bit of all three pairs. 146 needs the lower value in each
         // pair and bit 1 clear.
-        if ((dirty & 147) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
+            composer.startDefaults();
             // The passed-in view models are kept only when bit 1 of changed is set and
-            // composer.A() is false. Otherwise both are looked up again from the current
+            // composer.getDefaultsInvalid() is false. Otherwise both are looked up again from the current
             // ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner settingsOwner = O1.b_2.a(composer);
                 // With no owner in scope, lookup cannot proceed and the screen fails here.
                 if (settingsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory settingsFactory = com.google.android.gms.internal.cast.n_2.v(settingsOwner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras settingsExtras;
                 if (settingsOwner instanceof HasDefaultViewModelProviderFactory) {
                     settingsExtras = ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras();
@@ -226,17 +230,17 @@ public abstract class MovieComposablesKt {
                     settingsExtras = CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel settingsResult = v0.c_2.R(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 settings = (SettingsViewModel) settingsResult;
 
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner playlistOwner = O1.b_2.a(composer);
                 if (playlistOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory playlistFactory = com.google.android.gms.internal.cast.n_2.v(playlistOwner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras playlistExtras;
                 if (playlistOwner instanceof HasDefaultViewModelProviderFactory) {
                     playlistExtras = ((HasDefaultViewModelProviderFactory) playlistOwner).getDefaultViewModelCreationExtras();
@@ -244,19 +248,19 @@ public abstract class MovieComposablesKt {
                     playlistExtras = CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel playlistResult = v0.c_2.R(PlaylistViewModel.class, playlistOwner, playlistFactory, playlistExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 playlistViewModel = (PlaylistViewModel) playlistResult;
             }
-            composer.q();
+            composer.endDefaults();
 
-            X_2 uiState = n5.a.Y(settings.uiState, composer);
-            X_2 playlists = n5.a.Y(playlistViewModel.playlists, composer);
-            X_2 selectedIndex = n5.a.Y(playlistViewModel.selectedIndex, composer);
-            Context systemContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MutableState uiState = SnapshotStateKt.collectAsState(settings.uiState, composer);
+            MutableState playlists = SnapshotStateKt.collectAsState(playlistViewModel.playlists, composer);
+            MutableState selectedIndex = SnapshotStateKt.collectAsState(playlistViewModel.selectedIndex, composer);
+            Context systemContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ScaffoldKt.Scaffold(
                     null,
-                    ComposableSingletons.lambda1,
+                    ComposableSingletons.settingsTopBar,
                     null,
                     null,
                     null,
@@ -264,9 +268,9 @@ public abstract class MovieComposablesKt {
                     0L,
                     0L,
                     null,
-                    a0.b_2.c(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -33461968,
-                            new MovieDetailContent(
+                            new ScaffoldBody(
                                     playlistViewModel,
                                     settings,
                                     onManagePlaylists,
@@ -283,74 +287,74 @@ public abstract class MovieComposablesKt {
             );
         }
 
-        m0_2 block = composer.u();
+        RecomposeScopeImpl block = composer.endRestartGroup();
         if (block != null) {
             // The restart action captures the resolved view models, so a restart passes them back
             // in rather than null or the caller's values.
-            block.d = new RestartAction(onManagePlaylists, settings, playlistViewModel, changed, 1);
+            block.block = new PlaylistScreenRestart(onManagePlaylists, settings, playlistViewModel, changed, 1);
         }
     }
 
 
-    public static final void MovieListScreen(final Function1 onMovieClick, final Function0 onBack, MovieListViewModel viewModel, p_2 composer, final int changed) {
+    public static final void MovieListScreen(final Function1 onMovieClick, final Function0 onBack, MovieListViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onMovieClick, "onMovieClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-1746530903);
+        composer.startRestartGroup(-1746530903);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onMovieClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onMovieClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // Same unconditional 128 for the view-model slot as in PlaylistScreen.
         if ((changed & 384) == 0) {
             dirty |= 128;
         }
-        if ((dirty & 147) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = O1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel result = v0.c_2.R(MovieListViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 viewModel = (MovieListViewModel) result;
             }
-            composer.q();
+            composer.endDefaults();
 
-            X_2 uiState = n5.a.Y(viewModel.uiState, composer);
-            composer.U(-417045615);
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+            composer.startReplaceGroup(-417045615);
             // The query state is created once with "" and afterwards reused from the composer.
-            Object remembered = composer.L();
-            if (remembered == S.l_2.a) {
-                remembered = S.d_2.O("", Q_2.r);
-                composer.e0(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            X_2 query = (X_2) remembered;
-            composer.p(false);
+            MutableState query = (MutableState) remembered;
+            composer.end(false);
 
-            ScaffoldKt.Scaffold(null, a0.b_2.c(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, a0.b_2.c(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-308917907, new SeriesDetailContent(viewModel, onBack, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(754194296, new ScreenContentLambda(viewModel, uiState, onMovieClick, query, 6), composer), composer, 805306416, 509);
         }
-        m0_2 updateScope = composer.u();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart callback captures the resolved viewModel, not the argument originally
             // passed.
-            updateScope.d = new RestartCallback(onMovieClick, onBack, viewModel, changed, 1);
+            updateScope.block = new MovieListScreenRestart(onMovieClick, onBack, viewModel, changed, 1);
         }
     }
 

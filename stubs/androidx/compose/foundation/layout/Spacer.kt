@@ -5,9 +5,9 @@
 package androidx.compose.foundation.layout
 
 import D0.j as Node
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 fun Spacer(modifier: Modifier?, composer: Any?) {
-    (composer as Composer2).emit(Node("Spacer").also { it.modifier = modifier ?: Modifier })
+    (composer as Composer).emit(Node("Spacer").also { it.modifier = modifier ?: Modifier })
 }

@@ -4,7 +4,7 @@
 // headless lazy list composes every item. of(content) runs a list's content against a fresh one.
 package androidx.compose.foundation.lazy
 
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 
 open class LazyListIntervalContent : LazyListScope {
     private class Entry(val count: Int, val key: Any?, val content: Any)
@@ -31,7 +31,7 @@ open class LazyListIntervalContent : LazyListScope {
 
     @Suppress("UNCHECKED_CAST")
     fun compose(composer: Any?) {
-        val c = composer as Composer2
+        val c = composer as Composer
         for ((n, entry) in entries.withIndex()) {
             if (entry.count < 0) {
                 c.startMovableGroup(-1, entry.key?.let { runtime.Calls.f1(it, 0) } ?: n)

@@ -1,14 +1,15 @@
 package app.player.ui;
 
-import S.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 import channels.ChannelViewModel;
-import app.movie.ui.PlaylistItem;
+import app.playlist.PlaylistsScreen;
 import app.playlist3.PlaylistViewModel;
 import app.viewmodel.AppViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,16 +32,16 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str = (String) this.argument;
                 String str2 = (String) this.argument2;
-                com.google.android.gms.internal.cast.n_2.d(str, str2, this.onEvent, (ChannelViewModel) this.state, this.viewModel, composer, S.d_2.a0(this.changed | 1));
+                com.google.android.gms.internal.cast.n_2.d(str, str2, this.onEvent, (ChannelViewModel) this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaylistItem.Content(this.onEvent, (Function1) this.argument, (Function0) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, S.d_2.a0(this.changed | 1));
+                PlaylistsScreen.Content(this.onEvent, (Function1) this.argument, (Function0) this.argument2, (PlaylistViewModel) this.state, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

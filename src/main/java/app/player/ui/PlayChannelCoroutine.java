@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import androidx.media3.common.MediaItem;
@@ -20,10 +20,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final X_2 channelState;
+    public final MutableState channelState;
     public final PlayerController player;
 
-    public PlayChannelCoroutine(PlayerController controller, X_2 state, Continuation continuation) {
+    public PlayChannelCoroutine(PlayerController controller, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.player = controller;
         this.channelState = state;

@@ -1,6 +1,8 @@
 package app.ui.common;
 
 import app.home.ContentWrapper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -10,15 +12,15 @@ import androidx.compose.ui.Modifier;
 /** Simple list rows. */
 public abstract class ListRows {
     /** A full-width row showing title; a click runs onClick. */
-    public static final void ClickableTextRow(String title, Function0 onClick, S.p_2 composer, int changed) {
-        composer.W(-1521906150);
+    public static final void ClickableTextRow(String title, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1521906150);
         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 16);
-        M0.J_2 style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge;
+        M0.J_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
         TextKt.Text(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-        S.m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(title, onClick, changed, 2);
+            scope.block = new ContentWrapper(title, onClick, changed, 2);
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.ui.content;
 
 import app.movies.MovieCategoriesUiState;
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 import app.series.SeriesCategoriesUiState;
 
-import S.X_2;
+import androidx.compose.runtime.MutableState;
 import S.o0_2;
 
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -20,10 +21,10 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
  */
 public final class LazyListBuilder implements Function1 {
     public final int variant;
-    public final X_2 state;
+    public final MutableState state;
     public final Function2 onCategoryClick;
 
-    public LazyListBuilder(X_2 state, Function2 onCategoryClick, int variant) {
+    public LazyListBuilder(MutableState state, Function2 onCategoryClick, int variant) {
         this.variant = variant;
         this.state = state;
         this.onCategoryClick = onCategoryClick;
@@ -43,9 +44,9 @@ public final class LazyListBuilder implements Function1 {
                     // yields no items, and every index passed on stays below categories.size().
                     int size = categories.size();
                     o0_2 keyFactory = new o0_2(key, 19, categories);
-                    ItemGetter contentType = new ItemGetter(16, categories);
+                    ItemContentType contentType = new ItemContentType(16, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 0);
-                    scope.items(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,9 +56,9 @@ public final class LazyListBuilder implements Function1 {
                     SeriesNavArgumentBuilder key = new SeriesNavArgumentBuilder(4);
                     int size = categories.size();
                     o0_2 keyFactory = new o0_2(key, 23, categories);
-                    ItemGetter contentType = new ItemGetter(18, categories);
+                    ItemContentType contentType = new ItemContentType(18, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 1);
-                    scope.items(size, keyFactory, contentType, new a0.a(-632812321, row, true));
+                    scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));
                     return Unit.INSTANCE;
                 }
         }

@@ -10,10 +10,9 @@ import M0.J_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import S.Q_2;
-import S.X_2;
-import S.h0_2;
-import S.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
@@ -34,24 +33,27 @@ import app.home.ContentWrapper;
 import app.ui.bottom.BottomBarContent;
 import app.ui.common.CommonUi;
 import app.ui.layout.NavBarRestartLambda;
-import app.ui.layout.PreviewLambdas;
 import app.player2.PlayerScreensKt;
 import app.playlist.ScreenContentLambda;
 import app.ui.search.QueryChangeHandler;
 import app.sections.NavSection;
 import app.ui.text.PlaceholderText;
 import app.ui.theme.AppTheme;
-import app.ui.theme.RestartLambda;
+import app.ui.theme.EmptyScreenRestart;
 
 import com.calrozo.player.core.model.Series;
 
-import g3.D_2;
-import g3.S_2;
-import g3.x_2;
-
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,6 +69,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -74,39 +78,39 @@ import androidx.compose.ui.node.ComposeUiNode;
  * 0x180, 0xc00). At the end it registers a restart lambda with the same arguments.
  */
 public abstract class ScreenContent {
-    public static final void SeriesScreen(Function1 onSeriesClick, Function0 onBack, SeriesListViewModel viewModel, S.p_2 composer, int changed) {
+    public static final void SeriesScreen(Function1 onSeriesClick, Function0 onBack, SeriesListViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSeriesClick, "onSeriesClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(1615751435);
+        composer.startRestartGroup(1615751435);
         int dirty;
         // When the caller left this slot empty (changed & 6 == 0), it is filled with 4 if
-        // composer.h reports true for onSeriesClick and with 2 otherwise. A value supplied by the
+        // composer.changedInstance reports true for onSeriesClick and with 2 otherwise. A value supplied by the
         // caller is kept as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onSeriesClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onSeriesClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         SeriesListViewModel currentViewModel;
         // Skip test: 146 is 0x92, which is value 2 in each of the first three slots with bit 0
         // clear. The viewModel slot is forced to 2 (0x80) when the caller gave none, so only the
-        // two callbacks decide, and composer.C() must also be true.
-        if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.C()) {
-            composer.P();
+        // two callbacks decide, and composer.getSkipping() must also be true.
+        if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.R();
-            // With bit 0 of changed set and composer.A() false, the passed viewModel is kept.
+            composer.startDefaults();
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed viewModel is kept.
             // Otherwise a new one is resolved, whatever the argument held.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner
-                composer.V(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = O1.b_2.a(composer);
                 // Without an owner there is nothing to resolve the view model against, so
                 // composing this screen throws IllegalStateException.
@@ -114,80 +118,80 @@ public abstract class ScreenContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. Any other owner gets CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = v0.c_2.R(SeriesListViewModel.class, owner, factory, extras, composer);
-                // These two p(false) calls balance V(1890788296) and V(1729797275) above,
+                // These two end(false) calls balance startReplaceableGroup(1890788296) and startReplaceableGroup(1729797275) above,
                 // innermost first.
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 currentViewModel = (SeriesListViewModel) created;
             }
-            composer.q();
-            X_2 categoriesState = n5.a.Y(currentViewModel.uiState, composer);
-            composer.U(-712884841);
-            Object remembered = composer.L();
-            // The query state is built only when the slot read returns the S.l_2.a sentinel, so
+            composer.endDefaults();
+            MutableState categoriesState = SnapshotStateKt.collectAsState(currentViewModel.uiState, composer);
+            composer.startReplaceGroup(-712884841);
+            Object remembered = composer.rememberedValue();
+            // The query state is built only when the slot read returns the Composer.Empty sentinel, so
             // later passes reuse the same object instead of resetting it to "".
-            if (remembered == S.l_2.a) {
-                remembered = S.d_2.O("", Q_2.r);
-                composer.e0(remembered);
+            if (remembered == Composer.Empty) {
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            X_2 query = (X_2) remembered;
-            composer.p(false);
+            MutableState query = (MutableState) remembered;
+            composer.end(false);
             // Both content lambdas are built over currentViewModel, the same instance whose
             // uiState is read above.
-            ScaffoldKt.Scaffold(null, a0.b_2.c(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    a0.b_2.c(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(2093948623, new SeriesDetailContent(currentViewModel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1200174170, new ScreenContentLambda(currentViewModel, categoriesState, onSeriesClick, query, 4), composer), composer, 805306416, 509);
         }
-        m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures currentViewModel rather than the viewModel argument, so
             // a rerun gets the instance resolved here.
-            scope.d = new ActionWrapper(onSeriesClick, onBack, currentViewModel, changed, 1);
+            scope.block = new ActionWrapper(onSeriesClick, onBack, currentViewModel, changed, 1);
         }
     }
 
-    public static final void SeriesCard(Series series, Function0 onBack, S.p_2 composer, int changed) {
-        composer.W(252441313);
+    public static final void SeriesCard(Series series, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(252441313);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(series) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(series) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the series and onBack slots both hold 2 with bit 0 clear (mask 0x13, 18
-        // = 0x12) and composer.C() is true.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
-            composer.P();
+        // = 0x12) and composer.getSkipping() is true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole card takes clicks and invokes onBack. No other click handler is attached
             // to the series.
             Modifier clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             D0.j.a_2.getClass();
             D0.n_2 factory = ComposeUiNode.Constructor;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            S.d_2.W(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            S.d_2.W(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // The hash is written only when composer.O is set or the stored value differs from
+            // The hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.W(composer, ComposeUiNode.SetModifier, materialized);
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             String coverUrl = series.getCoverUrl();
             String name = series.getName();
             ContentScale contentScale = ContentScale.Crop;
@@ -195,62 +199,61 @@ public abstract class ScreenContent {
                     x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), G.f_2.a(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
-            J_2 textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+            J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292);
             // Closes the column. Both the image and the title must be emitted before this call.
-            composer.p(true);
+            composer.end(true);
         }
-        m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(series, onBack, changed, 4);
+            scope.block = new ContentWrapper(series, onBack, changed, 4);
         }
     }
 
-    public static final void EmptyScreen(int changed, S.p_2 composer) {
-        composer.W(735337398);
+    public static final void EmptyScreen(int changed, Composer composer) {
+        composer.startRestartGroup(735337398);
         // There are no parameters of its own, so the skip test needs only changed == 0 and
-        // composer.C().
-        if (changed == 0 && composer.C()) {
-            composer.P();
+        // composer.getSkipping().
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.a content = PreviewLambdas.content;
             AppTheme.Content(6, composer);
         }
-        m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2);
+            scope.block = new EmptyScreenRestart(changed, 2);
         }
     }
 
-    public static final void ContentSection(Function2 onQueryChange, Function1 onSeriesClick, Function1 onCategoryClick, Function0 onBack, S.p_2 composer, int changed) {
-        composer.W(-1869171482);
+    public static final void ContentSection(Function2 onQueryChange, Function1 onSeriesClick, Function1 onCategoryClick, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1869171482);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onQueryChange) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onQueryChange) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSeriesClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onSeriesClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCategoryClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onCategoryClick) ? 256 : 128;
         }
         // Slots: onQueryChange 0x6, onSeriesClick 0x30, onCategoryClick 0x180, onBack 0xc00. 1170
         // is 0x492, which is value 2 in each slot with bit 0 clear.
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onBack) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && composer.C()) {
-            composer.P();
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onBack) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D_2 navController = com.google.android.gms.internal.cast.n_2.R(new S_2[0], composer);
-            g3.l_2 backStackEntry = (g3.l_2) S.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
-            x_2 destination;
+            NavHostController navController = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String currentRoute;
             // A missing back stack entry or destination gives a null route, which selects LIVE
             // below.
-            if (backStackEntry != null && (destination = backStackEntry.n) != null) {
-                currentRoute = destination.s;
+            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
+                currentRoute = destination.route;
             } else {
                 currentRoute = null;
             }
@@ -264,190 +267,190 @@ public abstract class ScreenContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-            int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             D0.j.a_2.getClass();
             D0.n_2 factory = ComposeUiNode.Constructor;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             D0.h_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            S.d_2.W(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             D0.h_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            S.d_2.W(composer, setLocalMap, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = ComposeUiNode.SetModifier;
-            S.d_2.W(composer, setModifier, materialized);
+            Updater.set(composer, materialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            composer.U(1494417197);
-            boolean navChanged = composer.h(navController);
-            Object remembered = composer.L();
-            Q_2 empty = S.l_2.a;
-            // The section handler is rebuilt only when composer.h reports a change for
+            composer.startReplaceGroup(1494417197);
+            boolean navChanged = composer.changedInstance(navController);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            // The section handler is rebuilt only when composer.changedInstance reports a change for
             // navController. Otherwise SectionRail keeps the same instance.
             if (navChanged || remembered == empty) {
                 remembered = new NavGraphSetup(navController, 12);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onSectionSelected = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             PlayerScreensKt.CategorySelector(selectedSection, onSectionSelected, null, composer, 0);
             Modifier contentModifier = U_2.A(rowScope, modifierCompanion).then(fillMaxSize);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int boxKeyHash = composer.P;
-            h0_2 boxLocalMap = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            S.d_2.W(composer, setMeasurePolicy, boxPolicy);
-            S.d_2.W(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 j3.b_2.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            S.d_2.W(composer, setModifier, boxMaterialized);
-            composer.U(1838012974);
+            Updater.set(composer, boxMaterialized, setModifier);
+            composer.startReplaceGroup(1838012974);
             boolean queryChanged = (dirtyAll & 0xe) == 4;
             // The graph builder is rebuilt when navController changes or any callback slot holds 4
             // shifted into place (4, 32, 256, 2048). Otherwise a kept builder would still hold the
             // old callbacks.
-            boolean invalid = composer.h(navController) | queryChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x1c00) == 2048;
-            Object rememberedBuilder = composer.L();
+            boolean invalid = composer.changedInstance(navController) | queryChanged | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x1c00) == 2048;
+            Object rememberedBuilder = composer.rememberedValue();
             if (invalid || rememberedBuilder == empty) {
                 rememberedBuilder = new NavGraphContent(onQueryChange, navController, onSeriesClick, onCategoryClick, onBack, 1);
-                composer.e0(rememberedBuilder);
+                composer.updateRememberedValue(rememberedBuilder);
             }
             Function1 graphBuilder = (Function1) rememberedBuilder;
-            composer.p(false);
+            composer.end(false);
             // "live_categories" maps to Section.LIVE above, the same section chosen while the
             // route is still null.
-            j6.a.b(navController, "live_categories", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
-            // The first p(true) closes the content box and the second closes the outer row.
+            NavHostKt.NavHost(navController, "live_categories", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
+            // The first end(true) closes the content box and the second closes the outer row.
             // Dropping or reordering either unbalances the nesting opened above.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParameterizedContent(onQueryChange, onSeriesClick, onCategoryClick, onBack, changed, 1);
+            scope.block = new ParameterizedContent(onQueryChange, onSeriesClick, onCategoryClick, onBack, changed, 1);
         }
     }
 
-    public static final void SearchBar(Function1 onQueryChange, String query, Modifier modifier, S.p_2 composer, int changed) {
+    public static final void SearchBar(Function1 onQueryChange, String query, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
-        composer.W(859930820);
+        composer.startRestartGroup(859930820);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onQueryChange) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onQueryChange) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is always forced to 0x180, so it never blocks the skip test and the
         // caller's bits for it are ignored.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(query) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(query) ? 32 : 16) : dirty) | 0x180;
         Modifier currentModifier;
-        if ((dirtyAll & 0x93) == 146 && composer.C()) {
-            composer.P();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
                 // Without a kept modifier argument, the default c_2.m(Modifier.Companion, 560) is used. The
                 // restart lambda then receives this resolved modifier.
                 currentModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 560);
             }
-            composer.q();
-            composer.U(-215561736);
-            Object remembered = composer.L();
-            Q_2 empty = S.l_2.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(-215561736);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = S.d_2.O("", Q_2.r);
-                composer.e0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            X_2 textState = (X_2) remembered;
-            composer.p(false);
+            MutableState textState = (MutableState) remembered;
+            composer.end(false);
             // The field shows its own remembered text, not query. query reaches only the
             // placeholder.
             String value = (String) textState.getValue();
-            composer.U(-215558470);
+            composer.startReplaceGroup(-215558470);
             int onChangeChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-            Object rememberedHandler = composer.L();
+            Object rememberedHandler = composer.rememberedValue();
             // The handler is rebuilt only when the onQueryChange slot holds 4. It receives both
             // onQueryChange and textState.
             if (onChangeChanged != 0 || rememberedHandler == empty) {
                 rememberedHandler = new QueryChangeHandler(onQueryChange, textState, 3);
-                composer.e0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             Function1 onValueChange = (Function1) rememberedHandler;
-            composer.p(false);
+            composer.end(false);
             // dirtyAll & 0x380 forwards the modifier slot bits unchanged.
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, currentModifier, false, false, null, a0.b_2.c(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, currentModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-179662998, new PlaceholderText(query, 1), composer), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, dirtyAll & 0x380 | 0x180000,
                     12582912, 0, 8257464);
         }
-        m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestart(onQueryChange, query, currentModifier, changed);
+            scope.block = new SearchBarRestart(onQueryChange, query, currentModifier, changed);
         }
     }
 
-    public static final void TopBar(D_2 navController, S.p_2 composer, int changed) {
-        composer.W(-1549648197);
+    public static final void TopBar(NavHostController navController, Composer composer, int changed) {
+        composer.startRestartGroup(-1549648197);
         // One-parameter form of the same skip test: slot value 2 with bit 0 clear.
-        if ((((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1520594016);
-            boolean navChanged = composer.h(navController);
-            Object remembered = composer.L();
+            composer.startReplaceGroup(-1520594016);
+            boolean navChanged = composer.changedInstance(navController);
+            Object remembered = composer.rememberedValue();
             // Rebuilt only when navController changes, so Header keeps the same callback across
             // passes.
-            if (navChanged || remembered == S.l_2.a) {
+            if (navChanged || remembered == Composer.Empty) {
                 remembered = new NavGraphSetup(navController, 11);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onNavigate = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             CommonUi.Header(onNavigate, null, composer, 0);
         }
-        m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavBarRestartLambda(navController, changed, 1);
+            scope.block = new NavBarRestartLambda(navController, changed, 1);
         }
     }
 
-    public static final void BottomBar(D_2 navController, S.p_2 composer, int changed) {
-        composer.W(846551687);
-        if ((((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.P();
+    public static final void BottomBar(NavHostController navController, Composer composer, int changed) {
+        composer.startRestartGroup(846551687);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(2142928648);
-            boolean navChanged = composer.h(navController);
-            Object remembered = composer.L();
-            if (navChanged || remembered == S.l_2.a) {
+            composer.startReplaceGroup(2142928648);
+            boolean navChanged = composer.changedInstance(navController);
+            Object remembered = composer.rememberedValue();
+            if (navChanged || remembered == Composer.Empty) {
                 remembered = new NavGraphSetup(navController, 10);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onNavigate = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             BottomBarContent.Content(onNavigate, null, composer, 0);
         }
-        m0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavBarRestartLambda(navController, changed, 0);
+            scope.block = new NavBarRestartLambda(navController, changed, 0);
         }
     }
 
@@ -455,23 +458,23 @@ public abstract class ScreenContent {
      * Returns a Boolean state that starts false and is built only once. z.q_2 receives it together
      * with interactionSource.
      */
-    public static final X_2 rememberFlag(z.k_2 interactionSource, S.p_2 composer) {
-        Object remembered = composer.L();
-        Q_2 empty = S.l_2.a;
+    public static final MutableState rememberFlag(z.k_2 interactionSource, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Empty;
         if (remembered == empty) {
-            remembered = S.d_2.O(Boolean.FALSE, Q_2.r);
-            composer.e0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        X_2 flag = (X_2) remembered;
-        boolean sourceChanged = composer.f(interactionSource);
-        Object rememberedEffect = composer.L();
-        // A new z.q_2 is built when composer.f reports a different interactionSource. S.d_2.e is
+        MutableState flag = (MutableState) remembered;
+        boolean sourceChanged = composer.changed(interactionSource);
+        Object rememberedEffect = composer.rememberedValue();
+        // A new z.q_2 is built when composer.changed reports a different interactionSource. LaunchedEffect is
         // then given both.
         if (sourceChanged || rememberedEffect == empty) {
             rememberedEffect = new z.q_2(interactionSource, flag, null);
-            composer.e0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
-        S.d_2.e(composer, (Function2) rememberedEffect, interactionSource);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedEffect, composer);
         return flag;
     }
 

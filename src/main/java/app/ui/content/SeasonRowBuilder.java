@@ -5,11 +5,12 @@ import com.calrozo.player.core.model.SeriesDetail;
 
 import java.util.List;
 
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 
 import app.series.SeriesDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
@@ -34,7 +35,7 @@ public final class SeasonRowBuilder implements Function1 {
         final List<Season> seasons = series.getSeasons();
         // The key is null, so items are identified only by position. An empty season list produces
         // no items.
-        scope.items(seasons.size(), null, new ItemGetter(13, seasons), new a0.a(-1091073711, new SeasonItemContent(seasons, selectedSeason, viewModel), true));
+        scope.items(seasons.size(), null, new ItemContentType(13, seasons), new ComposableLambdaImpl(-1091073711, true, new SeasonItemContent(seasons, selectedSeason, viewModel)));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import S.S0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import com.calrozo.player.core.model.SeriesDetail;
 
@@ -15,6 +15,7 @@ import app.series.SeriesDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -38,16 +39,16 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
     }
 
     /**
-     * Content is emitted unless (flags & 0x11) == 16 and C() is true. For example, 0x10 qualifies
-     * for P(), while 0x11 or 0x00 always emits.
+     * Content is emitted unless (flags & 0x11) == 16 and getSkipping() is true. For example, 0x10 qualifies
+     * for skipToGroupEnd(), while 0x11 or 0x00 always emits.
      */
     @Override
     public final Object invoke(Object obj, Object obj3, Object obj4) {
         final LazyItemScope itemScope = (LazyItemScope)obj;
-        final S.p_2 composer2 = (S.p_2)obj3;
+        final Composer composer2 = (Composer)obj3;
         final int intValue = ((Number)obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 0x11) != 16 || !composer2.C()) {
+        if ((intValue & 0x11) != 16 || !composer2.getSkipping()) {
             final SeriesDetail series = this.series;
             final String coverUrl = series.getCoverUrl();
             final String name = series.getName();
@@ -64,58 +65,58 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             if (genre == null || StringsKt.isBlank(genre)) {
                 genre = null;
             }
-            // The U/p(false) pair runs whether or not genre is shown, so the calls stay balanced.
-            composer2.U(1956815957);
+            // The startReplaceGroup/end(false) pair runs whether or not genre is shown, so the calls stay balanced.
+            composer2.startReplaceGroup(1956815957);
             if (genre != null) {
-                final J_2 k = ((Typography)composer2.k(TypographyKt.LocalTypography)).bodyMedium;
-                final long color = ((ColorScheme)composer2.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                TextKt.Text(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer2, 48, 0, 65528);
+                final J_2 genreStyle = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+                final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                TextKt.Text(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genreStyle, composer2, 48, 0, 65528);
             }
-            composer2.p(false);
+            composer2.end(false);
             final String plot = series.getPlot();
-            // The plot follows the genre rule: null or blank means no text. The U/p(false) pair
+            // The plot follows the genre rule: null or blank means no text. The startReplaceGroup/end(false) pair
             // again runs either way.
             if (plot != null && !StringsKt.isBlank(plot)) {
                 plotText = plot;
             }
-            composer2.U(1956824609);
+            composer2.startReplaceGroup(1956824609);
             if (plotText != null) {
-                final J_2 k2 = ((Typography)composer2.k(TypographyKt.LocalTypography)).bodyMedium;
-                TextKt.Text(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer2, 48, 0, 65532);
+                final J_2 plotStyle = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plotStyle, composer2, 48, 0, 65532);
             }
-            composer2.p(false);
+            composer2.end(false);
             final String stringResource = v0.c_2.N(2131820932, composer2);
-            final S0_2 typography = TypographyKt.LocalTypography;
-            final J_2 h = ((Typography)composer2.k(typography)).titleSmall;
+            final CompositionLocal typography = TypographyKt.LocalTypography;
+            final J_2 sectionTitleStyle = ((Typography)composer2.consume(typography)).titleSmall;
             // 16 and 4 pad both section titles, so the season and episode headings line up.
             final float sectionTop = 16;
             final float sectionBottom = 4;
-            TextKt.Text(stringResource, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer2, 48, 0, 65532);
+            TextKt.Text(stringResource, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer2, 48, 0, 65532);
             final Arrangement.Horizontal defaultArrangement = Arrangement.Start;
-            final Arrangement.SpacedAligned g = new Arrangement.SpacedAligned(spacing);
-            composer2.U(1956837980);
+            final Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(spacing);
+            composer2.startReplaceGroup(1956837980);
             // The row builder is rebuilt only if series, selected or viewModel reports a change,
-            // or on the first pass when L() gives the sentinel.
-            boolean changed = composer2.h(series);
+            // or on the first pass when rememberedValue() gives the sentinel.
+            boolean changed = composer2.changedInstance(series);
             final int selected = this.selectedSeason;
-            changed = changed | composer2.d(selected);
+            changed = changed | composer2.changed(selected);
             final SeriesDetailViewModel viewModel = this.viewModel;
-            changed = changed | composer2.h(viewModel);
-            Object remembered = composer2.L();
-            if (changed || remembered == S.l_2.a) {
+            changed = changed | composer2.changedInstance(viewModel);
+            Object remembered = composer2.rememberedValue();
+            if (changed || remembered == Composer.Empty) {
                 remembered = new SeasonRowBuilder(series, selected, viewModel);
-                composer2.e0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             final Function1 rowContent = (Function1)remembered;
-            composer2.p(false);
+            composer2.end(false);
             // rowContent is the remembered SeasonRowBuilder, so its season items are recreated
             // only when the inputs above change.
-            T5.m_2.d(null, null, null, false, g, null, null, false, rowContent, composer2, 24576);
+            T5.m_2.d(null, null, null, false, rowSpacing, null, null, false, rowContent, composer2, 24576);
             final String stringResource2 = v0.c_2.N(2131820702, composer2);
-            final J_2 i2 = ((Typography)composer2.k(typography)).titleSmall;
+            final J_2 i2 = ((Typography)composer2.consume(typography)).titleSmall;
             TextKt.Text(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
         } else {
-            composer2.P();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

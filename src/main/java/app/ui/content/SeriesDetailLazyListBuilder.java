@@ -4,12 +4,13 @@ import com.calrozo.player.core.model.SeriesDetail;
 
 import java.util.List;
 
-import app.player.ItemGetter;
+import app.player.ItemContentType;
 import app.player.ListItemComposable;
 
 import app.series.SeriesDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -38,15 +39,15 @@ public final class SeriesDetailLazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is added first, so it always sits above the episodes. With an empty episode
         // list it is the only item.
-        A.U_2.n(scope, new a0.a(-600675503, new SeriesDetailHeader(series, selectedSeason, viewModel), true));
+        A.U_2.n(scope, new ComposableLambdaImpl(-600675503, true, new SeriesDetailHeader(series, selectedSeason, viewModel)));
         SeriesNavArgumentBuilder episodeId = new SeriesNavArgumentBuilder(0);
         // Variant 0 of SeriesNavArgumentBuilder returns Episode.getId(), so this key is built from
         // each episode's id.
         S.o0_2 key = new S.o0_2(episodeId, 17, episodes);
-        ItemGetter contentType = new ItemGetter(14, episodes);
+        ItemContentType contentType = new ItemContentType(14, episodes);
         // The item count comes from episodes.size(). The key, content-type getter and item content
         // must all read the same list, or indexes drift apart.
-        scope.items(episodes.size(), key, contentType, new a0.a(-632812321, new ListItemComposable(episodes, onPlay, series, 3), true));
+        scope.items(episodes.size(), key, contentType, new ComposableLambdaImpl(-632812321, true, new ListItemComposable(episodes, onPlay, series, 3)));
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,18 @@ package app.ui.layout;
 
 import app.ui.content.ScreenContent;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /** Restart lambda of ScreenContent's bars: class id 0 composes BottomBar again, 1 TopBar. */
 public final class NavBarRestartLambda implements Function2<Object, Object, Object> {
     public final int classId;
-    public final g3.D_2 navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public NavBarRestartLambda(g3.D_2 navController, int changed, int classId) {
+    public NavBarRestartLambda(NavHostController navController, int changed, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.changed = changed;
@@ -19,9 +22,9 @@ public final class NavBarRestartLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (classId == 0) {
-            ScreenContent.BottomBar(navController, (S.p_2) composer, S.d_2.a0(changed | 1));
+            ScreenContent.BottomBar(navController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ScreenContent.TopBar(navController, (S.p_2) composer, S.d_2.a0(changed | 1));
+            ScreenContent.TopBar(navController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -2,15 +2,16 @@ package app.ui.search;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** A search field's onValueChange: keeps the typed text in the field's state and hands it to onQueryChange. */
 public final class QueryChangeHandler implements Function1 {
     public final int classId;
     public final Function1 onQueryChange;
-    public final S.X_2 textState;
+    public final MutableState textState;
 
-    public QueryChangeHandler(Function1 onQueryChange, S.X_2 textState, int classId) {
+    public QueryChangeHandler(Function1 onQueryChange, MutableState textState, int classId) {
         this.classId = classId;
         this.onQueryChange = onQueryChange;
         this.textState = textState;

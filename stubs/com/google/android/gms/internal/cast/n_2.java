@@ -1,38 +1,37 @@
 // Stand-in: static helpers of the Kotlin stdlib and libraries that R8 merged under one renamed
-// name: checkRadix (q), Result's helpers (V, s), Room's coroutine calls (t, x, y),
-// rememberNavController (R), hilt-navigation-compose's view-model factory (v), the sp unit (D),
+// name: checkRadix (q), Result's helpers (V, s), rememberNavController (R),
+// hilt-navigation-compose's view-model factory (v), the sp unit (D),
 // the Tv icon (E), the Activity of a context (z) and MutableIntState's setter (g); and the app's
 // option list (b, which hands on to app.playlist.OptionList).
 package com.google.android.gms.internal.cast;
 
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomDatabase;
-
-import java.util.concurrent.Callable;
-
 import kotlin.text.CharsKt;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
 
-    public static g3.D_2 R(g3.S_2[] navigators, Object composer) {
-        runtime.Composer2 c = (runtime.Composer2) composer;
+    public static NavHostController R(Navigator[] navigators, Object composer) {
+        Composer c = (Composer) composer;
         Object controller = c.rememberedValue();
-        if (!(controller instanceof g3.D_2)) {
+        if (!(controller instanceof NavHostController)) {
             // rememberSaveable: within a destination, the controller outlives the screen's leaving
             // the composition while its entry stays on the back stack, as NavHost's saved state keeps it.
             androidx.lifecycle.ViewModelStoreOwner owner = O1.b_2.a(c);
-            controller = owner instanceof g3.l_2
-                    ? ((g3.l_2) owner).saved.computeIfAbsent(c.getCompoundKeyHash(), key -> new g3.D_2())
-                    : new g3.D_2();
+            controller = owner instanceof NavBackStackEntry
+                    ? ((NavBackStackEntry) owner).saved.computeIfAbsent(c.getCompoundKeyHash(), key -> new NavHostController())
+                    : new NavHostController();
             c.updateRememberedValue(controller);
         }
-        return (g3.D_2) controller;
+        return (NavHostController) controller;
     }
 
     /** The app's view-model factory for [owner] (what Hilt would have generated). */
@@ -50,18 +49,6 @@ public final class n_2 {
     /** ResultKt.createFailure. */
     public static Object s(Throwable exception) { return ResultKt.createFailure(exception); }
 
-    /** CoroutinesRoom.createFlow: the query's result, and again after each write to its tables. */
-    public static Flow t(RoomDatabase db, String[] tableNames, Callable callable) {
-        return CoroutinesRoom.Companion.createFlow(db, false, tableNames, callable);
-    }
-
-    /**
-     * CoroutinesRoom.execute: x runs a query off the main thread, y a write in a transaction. Kotlin
-     * calls them as suspend functions, n_2.x(db, signal, callable) and n_2.y(db, callable).
-     */
-    public static final RoomCall x = new RoomCall(false);
-    public static final RoomCall y = new RoomCall(true);
-
     public static void b(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Object composer, int changed) {
         app.playlist.OptionList.Content(items, selected, onSelect, modifier, composer, changed);
     }
@@ -77,7 +64,7 @@ public final class n_2 {
         return null;
     }
 
-    public static void g(S.b0_2 state, int value) { state.setIntValue(value); }
+    public static void g(MutableIntState state, int value) { state.setIntValue(value); }
 
     /** The live player screen (R8 merged it here): hands on to app.player.ui.PlayerScreenKt. */
     public static void d(String channelId, String categoryId, Function0 onBack, channels.ChannelViewModel vm, app.viewmodel.AppViewModel appVm, Object composer, int changed) {

@@ -1,4 +1,0 @@
-// Stand-in: Navigation's Navigator (a type only).
-package navigation
-
-open class Navigator
