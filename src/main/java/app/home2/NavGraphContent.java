@@ -54,7 +54,7 @@ public final class NavGraphContent implements Function1 {
                 // Every argument name given to navArgument must equal a placeholder in its route, for
                 // example "categoryId" for "favorites?categoryId={categoryId}".
                 List favoritesArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(16)));
-                // Each destination body is wrapped in an ComposableLambdaImpl with its own fixed key; no key
+                // Each destination body is wrapped in a ComposableLambdaImpl with its own fixed key; no key
                 // repeats across either variant.
                 FavoritesScreenContent favorites = new FavoritesScreenContent(onChannelClick, 0);
                 // The last argument is 252 when an argument list is passed and 254 when it is
