@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -47,17 +48,17 @@ public final class CatalogListContent implements Function1 {
                 // The header row "All channels" opens the category of every channel.
                 ((LazyListIntervalContent) list).item(null, null, new app.home.ItemComposables(5, onClick));
                 items = ((channels.ChannelUiState) state.getValue()).categories;
-                list.items(items.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(23), 0, items), null,
+                list.items(items.size(), new ItemKeyLambda(new app.playlist.ConfigLambda(23), 0, items), null,
                         new ComposableLambdaImpl(-1405612771, true, new Entry(items, onClick, 0)));
                 break;
             case 1:
                 items = ((app.series.SeriesListUiState) state.getValue()).series;
-                list.items(items.size(), new layout.ItemKeyLambda(item -> ((Series) item).getId(), 1, items), null,
+                list.items(items.size(), new ItemKeyLambda(item -> ((Series) item).getId(), 1, items), null,
                         new ComposableLambdaImpl(1229287273, true, new Entry(items, onClick, 1)));
                 break;
             default:
                 items = ((app.movies.MovieListUiState) state.getValue()).movies;
-                list.items(items.size(), new layout.ItemKeyLambda(item -> ((Movie) item).getId(), 2, items), null,
+                list.items(items.size(), new ItemKeyLambda(item -> ((Movie) item).getId(), 2, items), null,
                         new ComposableLambdaImpl(1229287273, true, new Entry(items, onClick, 2)));
                 break;
         }

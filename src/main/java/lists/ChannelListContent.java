@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 /**
  * Content of the phone's channel list: a row per channel of the state (ListItemContent's channel
@@ -31,7 +32,7 @@ public final class ChannelListContent implements Function1 {
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         List channels = ((channels.ChannelListState) uiState.getValue()).channels;
-        list.items(channels.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(24), variant, channels), null,
+        list.items(channels.size(), new ItemKeyLambda(new app.playlist.ConfigLambda(24), variant, channels), null,
                 new ComposableLambdaImpl(-632812321, true, new app.playlist.ListItemContent(channels, onChannelClick, viewModel, uiState)));
         return Unit.INSTANCE;
     }

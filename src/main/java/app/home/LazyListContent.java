@@ -1,7 +1,7 @@
 package app.home;
 
 import A.U_2;
-import A.g0_2;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +21,6 @@ import app.ui.content.SeriesNavArgumentBuilder;
 
 import java.util.List;
 
-import v.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +66,7 @@ public final class LazyListContent implements Function1 {
                 List list = ((SeriesListUiState) this.state.getValue()).series;
                 EntryMapper entryMapper = new EntryMapper(2);
                 int size = list.size();
-                g0_2 keySelector = new g0_2(entryMapper, 6, list);
+                ItemKeyLambda keySelector = new ItemKeyLambda(entryMapper, 6, list);
                 ItemContentType contentType = new ItemContentType(4, list);
                 j0.n_2 itemModifier = this.modifier;
                 Function1 onItemClick = this.onClick;
@@ -83,7 +82,7 @@ public final class LazyListContent implements Function1 {
                 List list2 = ((MovieListUiState) this.state.getValue()).movies;
                 EntryMapper entryMapper2 = new EntryMapper(4);
                 int size2 = list2.size();
-                g0_2 keySelector2 = new g0_2(entryMapper2, 16, list2);
+                ItemKeyLambda keySelector2 = new ItemKeyLambda(entryMapper2, 16, list2);
                 ItemContentType contentType2 = new ItemContentType(6, list2);
                 j0.n_2 itemModifier2 = this.modifier;
                 Function1 onItemClick2 = this.onClick;
@@ -99,7 +98,7 @@ public final class LazyListContent implements Function1 {
                 List list3 = ((CatalogUiState) this.state.getValue()).items;
                 SeriesNavArgumentBuilder seriesNavArgumentBuilder = new SeriesNavArgumentBuilder(18);
                 int size3 = list3.size();
-                s_2 keySelector3 = new s_2(seriesNavArgumentBuilder, 2, list3);
+                ItemKeyLambda keySelector3 = new ItemKeyLambda(seriesNavArgumentBuilder, 2, list3);
                 ItemContentType contentType3 = new ItemContentType(19, list3);
                 // Unlike the grid branches, the item content here gets no modifier; only the
                 // button row receives it.

@@ -1,6 +1,6 @@
 package app.home;
 
-import A.g0_2;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class ListSectionContent implements Function1 {
                 List list = ((SeriesCategoriesUiState) this.state.getValue()).categories;
                 EntryMapper entryMapper = new EntryMapper(1);
                 int size = list.size();
-                g0_2 keySelector = new g0_2(entryMapper, 7, list);
+                ItemKeyLambda keySelector = new ItemKeyLambda(entryMapper, 7, list);
                 ItemContentType contentType = new ItemContentType(5, list);
                 // The trailing 0 or 1 is the only value here that tells the series and movie row
                 // contents apart.
@@ -61,7 +61,7 @@ public final class ListSectionContent implements Function1 {
                 List list2 = ((MovieCategoriesUiState) this.state.getValue()).categories;
                 EntryMapper entryMapper2 = new EntryMapper(3);
                 int size2 = list2.size();
-                g0_2 keySelector2 = new g0_2(entryMapper2, 17, list2);
+                ItemKeyLambda keySelector2 = new ItemKeyLambda(entryMapper2, 17, list2);
                 ItemContentType contentType2 = new ItemContentType(7, list2);
                 CategoryListContent categoryListContent2 = new CategoryListContent(list2, this.modifier, this.onClick, 1);
                 lazyList.items(size2, keySelector2, contentType2, new ComposableLambdaImpl(-1091073711, true, categoryListContent2));

@@ -14,10 +14,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layout.ItemKeyLambda;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import runtime.ItemLambda;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -51,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
                 MutableState mutableState2 = this.$listState$delegate;
                 List list2 = ((PlaylistState) mutableState2.getValue()).playlists;
                 ConfigLambda configLambda2 = new ConfigLambda(29);
-                lazyListScope2.items(list2.size(), new ItemLambda(configLambda2, 16, list2), new ItemContentType(12, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list2, this.$viewModel, this.$onEdit, mutableState2, 1)));
+                lazyListScope2.items(list2.size(), new ItemKeyLambda(configLambda2, 16, list2), new ItemContentType(12, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list2, this.$viewModel, this.$onEdit, mutableState2, 1)));
                 break;
         }
         return Unit.INSTANCE;

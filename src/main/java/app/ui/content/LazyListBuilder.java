@@ -5,7 +5,7 @@ import app.player.ItemContentType;
 import app.series.SeriesCategoriesUiState;
 
 import androidx.compose.runtime.MutableState;
-import S.o0_2;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 import kotlin.Unit;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
                     // Count, keys and content types all come from the same list. An empty list
                     // yields no items, and every index passed on stays below categories.size().
                     int size = categories.size();
-                    o0_2 keyFactory = new o0_2(key, 19, categories);
+                    ItemKeyLambda keyFactory = new ItemKeyLambda(key, 19, categories);
                     ItemContentType contentType = new ItemContentType(16, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 0);
                     scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));
@@ -55,7 +55,7 @@ public final class LazyListBuilder implements Function1 {
                     List categories = ((MovieCategoriesUiState) state.getValue()).categories;
                     SeriesNavArgumentBuilder key = new SeriesNavArgumentBuilder(4);
                     int size = categories.size();
-                    o0_2 keyFactory = new o0_2(key, 23, categories);
+                    ItemKeyLambda keyFactory = new ItemKeyLambda(key, 23, categories);
                     ItemContentType contentType = new ItemContentType(18, categories);
                     CategoryRow row = new CategoryRow(categories, this.onCategoryClick, 1);
                     scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, row));

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 /**
  * Fills a LazyColumn with one header item followed by one item per episode.
@@ -43,7 +44,7 @@ public final class SeriesDetailLazyListBuilder implements Function1 {
         SeriesNavArgumentBuilder episodeId = new SeriesNavArgumentBuilder(0);
         // Variant 0 of SeriesNavArgumentBuilder returns Episode.getId(), so this key is built from
         // each episode's id.
-        S.o0_2 key = new S.o0_2(episodeId, 17, episodes);
+        ItemKeyLambda key = new ItemKeyLambda(episodeId, 17, episodes);
         ItemContentType contentType = new ItemContentType(14, episodes);
         // The item count comes from episodes.size(). The key, content-type getter and item content
         // must all read the same list, or indexes drift apart.

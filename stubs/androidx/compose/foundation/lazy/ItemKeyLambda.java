@@ -1,6 +1,6 @@
-// Stand-in: the key lambda that foundation's items(list, key) builds, under a renamed name: index
-// -> key(items[index]). runtime.ItemLambda, S.o0_2, A.g0_2 and v.s_2 are it under other names.
-package layout;
+// Stand-in: the key lambda that foundation's LazyDslKt.items(list, key) builds (a private lambda, named
+// here by what it is): index -> key(items[index]).
+package androidx.compose.foundation.lazy;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
