@@ -1,6 +1,6 @@
 package theme
 
-import M0.J_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.CompositionLocal
 
 /**
@@ -8,11 +8,11 @@ import androidx.compose.runtime.CompositionLocal
  * bodyLarge is here too.
  */
 open class AppTypography(
-    @JvmField val itemLabel: J_2 = J_2(fontSize = 16L),
-    @JvmField val screenTitle: J_2 = J_2(fontSize = 24L),
-    @JvmField val hint: J_2 = J_2(fontSize = 13L),
-    @JvmField val brandTitle: J_2 = J_2(fontSize = 22L),
-    @JvmField val bodyLarge: J_2 = J_2(fontSize = 16L),
+    @JvmField val itemLabel: TextStyle = TextStyle(fontSize = 16L),
+    @JvmField val screenTitle: TextStyle = TextStyle(fontSize = 24L),
+    @JvmField val hint: TextStyle = TextStyle(fontSize = 13L),
+    @JvmField val brandTitle: TextStyle = TextStyle(fontSize = 22L),
+    @JvmField val bodyLarge: TextStyle = TextStyle(fontSize = 16L),
 )
 
 @JvmField val LocalTypography = CompositionLocal { AppTypography() }

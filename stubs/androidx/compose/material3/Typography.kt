@@ -4,17 +4,17 @@
 // k = bodyMedium, l = bodySmall, n = labelMedium).
 package androidx.compose.material3
 
-import M0.J_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.CompositionLocal
 
 class Typography {
-    @JvmField val bodyMedium = J_2()
-    @JvmField val bodySmall = J_2()
-    @JvmField val labelMedium = J_2()
-    @JvmField val headlineLarge = J_2()
-    @JvmField val headlineSmall = J_2()
-    @JvmField val titleSmall = J_2()
-    @JvmField val bodyLarge = J_2()
+    @JvmField val bodyMedium = TextStyle()
+    @JvmField val bodySmall = TextStyle()
+    @JvmField val labelMedium = TextStyle()
+    @JvmField val headlineLarge = TextStyle()
+    @JvmField val headlineSmall = TextStyle()
+    @JvmField val titleSmall = TextStyle()
+    @JvmField val bodyLarge = TextStyle()
 }
 
 @JvmField val LocalTypography = CompositionLocal { Typography() }

@@ -3,13 +3,13 @@
 // (bodyLarge).
 package androidx.tv.material3
 
-import M0.J_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.CompositionLocal
 
 class Typography : theme.AppTypography() {
-    @JvmField val titleLarge = J_2()
-    @JvmField val titleMedium = J_2()
-    @JvmField val bodyMedium = J_2()
+    @JvmField val titleLarge = TextStyle()
+    @JvmField val titleMedium = TextStyle()
+    @JvmField val bodyMedium = TextStyle()
 }
 
 @JvmField val LocalTypography = CompositionLocal { Typography() }

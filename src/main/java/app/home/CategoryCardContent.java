@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 

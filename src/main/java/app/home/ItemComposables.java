@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import M0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
@@ -93,7 +93,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     // Label is number, period, space and title, e.g. episode 3 titled Pilot gives
                     // "3. Pilot".
                     String str = episode.getEpisodeNumber() + ". " + episode.getTitle();
-                    J_2 textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     Series series = (Series) data;
                     z3.w_2.b(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ContentScale.Crop, composer3, 1573248);
                     String name = series.getName();
-                    J_2 textStyle2 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(name, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
                     composer3.end(true);
                 }
@@ -169,7 +169,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     Movie movie = (Movie) data;
                     z3.w_2.b(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ContentScale.Crop, composer4, 1573248);
                     String name2 = movie.getName();
-                    J_2 textStyle3 = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyle textStyle3 = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(name2, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);
                     composer4.end(true);
                 }

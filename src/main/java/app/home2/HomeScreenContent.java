@@ -3,7 +3,7 @@ package app.home2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import M0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -214,7 +214,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 Updater.set(composer, columnModifier, setModifier);
                 r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("von Nova Studio", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 // The two end(true) calls close the column node and then the box node, innermost
                 // first. The final end(false) closes the startReplaceGroup(1981330074) group.
@@ -250,7 +250,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 // Only this label passes a style, taken from the labelMedium entry of the LocalTypography local with
                 // n_2.D(10). The other labels pass null there, which is why the last mask here is
                 // 53246 and not 118782 (118782 - 53246 = 65536, one bit).
-                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
+                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
                 return unit;
             }
             case 4: {

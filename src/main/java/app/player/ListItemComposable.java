@@ -53,7 +53,7 @@ import androidx.compose.runtime.State;
 
 import scope.LazyListScope;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import datetime.Timestamp;
 import kotlin.jvm.functions.Function0;

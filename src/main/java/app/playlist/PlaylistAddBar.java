@@ -4,7 +4,7 @@ import A.U_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import M0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
@@ -186,7 +186,7 @@ public abstract class PlaylistAddBar {
             RowScope insets = RowScopeInstance.INSTANCE;
             String label = v0.c_2.N(2131820949, composer);
             CompositionLocal localTypo = TypographyKt.LocalTypography;
-            J_2 textStyle = ((Typography) composer.consume(localTypo)).titleLarge;
+            TextStyle textStyle = ((Typography) composer.consume(localTypo)).titleLarge;
             TextKt.Text(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65532);
             composer.startReplaceGroup(1148006588);
@@ -212,7 +212,7 @@ public abstract class PlaylistAddBar {
             // loading starts, the text hides without resetting expanded.
             if ((Boolean) expandedState.getValue() && !disabled) {
                 String label2 = v0.c_2.N(2131820917, composer);
-                J_2 textStyle2 = ((Typography) composer.consume(localTypo)).bodyMedium;
+                TextStyle textStyle2 = ((Typography) composer.consume(localTypo)).bodyMedium;
                 TextKt.Text(label2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composer, 0, 0, 65530);
             }

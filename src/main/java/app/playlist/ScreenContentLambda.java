@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import D0.n_2;
 
-import M0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         if (info != null) {
                             String infoText = util.UiUtils.formatAccountInfo(
                                     (Context) composer.consume(AndroidCompositionLocals_androidKt.b), info);
-                            J_2 infoStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                            TextStyle infoStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                             androidx.tv.material3.TextKt.Text(infoText, null, ((androidx.tv.material3.ColorScheme) composer.consume(androidx.tv.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                         }

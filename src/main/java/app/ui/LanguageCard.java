@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import D0.h_2;
 import D0.n_2;
 
-import M0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -111,7 +111,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     h_2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, columnModifier, setModifier);
                     String label = v0.c_2.N(2131820935, composer);
-                    J_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.
                     l1.g appLocales = i.o_2.b();

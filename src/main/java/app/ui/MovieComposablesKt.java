@@ -8,7 +8,7 @@ import D.w_2;
 import D0.h_2;
 import D0.n_2;
 
-import M0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -173,7 +173,7 @@ public abstract class MovieComposablesKt {
             Modifier postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             z3.w_2.b(imageUrl, name, x3.a.q(postModifier, G.f_2.a(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
-            J_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
             composer.end(true);
         }

@@ -72,7 +72,7 @@ import app.ui.ComposableSingletons;
 import shape.ComposableAdapter;
 
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;

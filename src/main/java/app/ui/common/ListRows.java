@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /** Simple list rows. */
 public abstract class ListRows {
@@ -16,7 +17,7 @@ public abstract class ListRows {
         composer.startRestartGroup(-1521906150);
         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 16);
-        M0.J_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
         TextKt.Text(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

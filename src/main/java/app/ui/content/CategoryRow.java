@@ -3,7 +3,7 @@ package app.ui.content;
 import A.U_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import M0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -119,7 +119,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         String name = category.getName();
-                        J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
                         IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
@@ -187,7 +187,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         String name = category.getName();
-                        J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
                         IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import M0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -68,7 +68,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             // The startReplaceGroup/end(false) pair runs whether or not genre is shown, so the calls stay balanced.
             composer2.startReplaceGroup(1956815957);
             if (genre != null) {
-                final J_2 genreStyle = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+                final TextStyle genreStyle = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                 final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 TextKt.Text(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genreStyle, composer2, 48, 0, 65528);
             }
@@ -81,13 +81,13 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             }
             composer2.startReplaceGroup(1956824609);
             if (plotText != null) {
-                final J_2 plotStyle = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+                final TextStyle plotStyle = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextKt.Text(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plotStyle, composer2, 48, 0, 65532);
             }
             composer2.end(false);
             final String stringResource = v0.c_2.N(2131820932, composer2);
             final CompositionLocal typography = TypographyKt.LocalTypography;
-            final J_2 sectionTitleStyle = ((Typography)composer2.consume(typography)).titleSmall;
+            final TextStyle sectionTitleStyle = ((Typography)composer2.consume(typography)).titleSmall;
             // 16 and 4 pad both section titles, so the season and episode headings line up.
             final float sectionTop = 16;
             final float sectionBottom = 4;
@@ -113,7 +113,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             // only when the inputs above change.
             T5.m_2.d(null, null, null, false, rowSpacing, null, null, false, rowContent, composer2, 24576);
             final String stringResource2 = v0.c_2.N(2131820702, composer2);
-            final J_2 i2 = ((Typography)composer2.consume(typography)).titleSmall;
+            final TextStyle i2 = ((Typography)composer2.consume(typography)).titleSmall;
             TextKt.Text(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
         } else {
             composer2.skipToGroupEnd();

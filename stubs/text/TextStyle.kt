@@ -1,4 +1,0 @@
-// Stand-in: Compose's TextStyle under a readable renamed name; M0.J_2 is the style.
-package text
-
-interface TextStyle
