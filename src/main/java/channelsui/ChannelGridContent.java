@@ -10,7 +10,7 @@ import channels.ChannelViewModel;
 
 import com.calrozo.player.core.model.Channel;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 

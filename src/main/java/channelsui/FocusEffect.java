@@ -3,7 +3,7 @@ package channelsui;
 import kotlin.Unit;
 import channels.ChannelListState;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;

@@ -20,6 +20,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -42,15 +43,15 @@ public final class BrowseParts {
         return v0.c_2.R(type, owner, factory, extras, composer);
     }
 
-    public static j0.n_2 rememberFocusRequester(Composer composer) {
+    public static FocusRequester rememberFocusRequester(Composer composer) {
         composer.startReplaceGroup(-1050554125);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new j0.n_2();
+            remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        return (j0.n_2) remembered;
+        return (FocusRequester) remembered;
     }
 
     /** The search field's callback: the view model's setQuery (CallbackRouter kind 0 or 1). */

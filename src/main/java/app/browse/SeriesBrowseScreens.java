@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -55,7 +56,7 @@ public final class SeriesBrowseScreens {
         SeriesCategoriesViewModel model = viewModel != null ? viewModel : (SeriesCategoriesViewModel) BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);
         MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesCategoriesUiState state = (SeriesCategoriesUiState) uiState.getValue();
-        j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
+        FocusRequester focusRequester = BrowseParts.rememberFocusRequester(composer);
         Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesCategoriesViewModel.class, 1);
         BrowseParts.column(composer, () -> {
             BrowseParts.title(v0.c_2.N(R.string.nav_series, composer), composer);
@@ -80,7 +81,7 @@ public final class SeriesBrowseScreens {
         SeriesListViewModel model = viewModel != null ? viewModel : (SeriesListViewModel) BrowseParts.resolve(SeriesListViewModel.class, composer);
         MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesListUiState state = (SeriesListUiState) uiState.getValue();
-        j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
+        FocusRequester focusRequester = BrowseParts.rememberFocusRequester(composer);
         Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
         BrowseParts.column(composer, () -> {
             ButtonKt.Button(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);

@@ -54,7 +54,7 @@ import node.ViewProvider;
 import focus.FocusDirection;
 import focus.FocusDirectionUtils;
 import focus.FocusOwner;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import routing.RouteStrings;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import ui.insets.WindowInsetsControllerImpl;
 import com.calrozo.player.core.model.Category;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Builds lazy content from the current state: id 0 is a series grid, id 1 a movie grid, and any
@@ -33,11 +34,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
  */
 public final class LazyListContent implements Function1 {
     public final Function1 onClick;
-    public final j0.n_2 modifier;
+    public final FocusRequester modifier;
     public final MutableState state;
     public final int $r8$classId;
 
-    public LazyListContent(MutableState state, j0.n_2 modifier, Function1 onClick, int classId) {
+    public LazyListContent(MutableState state, FocusRequester modifier, Function1 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;
@@ -47,7 +48,7 @@ public final class LazyListContent implements Function1 {
     /**
      * This constructor always selects the catalog column (id 2).
      */
-    public LazyListContent(Function1 onClick, j0.n_2 modifier, MutableState state) {
+    public LazyListContent(Function1 onClick, FocusRequester modifier, MutableState state) {
         this.$r8$classId = 2;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -68,7 +69,7 @@ public final class LazyListContent implements Function1 {
                 int size = list.size();
                 ItemKeyLambda keySelector = new ItemKeyLambda(entryMapper, 6, list);
                 ItemContentType contentType = new ItemContentType(4, list);
-                j0.n_2 itemModifier = this.modifier;
+                FocusRequester itemModifier = this.modifier;
                 Function1 onItemClick = this.onClick;
                 // The trailing 0 and 1 are what tell MediaItemContent the series and movie grids
                 // apart; both grids pass the same modifier and click callback.
@@ -84,7 +85,7 @@ public final class LazyListContent implements Function1 {
                 int size2 = list2.size();
                 ItemKeyLambda keySelector2 = new ItemKeyLambda(entryMapper2, 16, list2);
                 ItemContentType contentType2 = new ItemContentType(6, list2);
-                j0.n_2 itemModifier2 = this.modifier;
+                FocusRequester itemModifier2 = this.modifier;
                 Function1 onItemClick2 = this.onClick;
                 MediaItemContent mediaItemContent2 = new MediaItemContent(list2, itemModifier2, onItemClick2, 1);
                 gridScope2.items(size2, keySelector2, contentType2, new ComposableLambdaImpl(1229287273, true, mediaItemContent2));

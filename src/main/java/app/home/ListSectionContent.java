@@ -18,17 +18,18 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Column of category rows: id 0 reads series categories and any other id movie categories.
  */
 public final class ListSectionContent implements Function1 {
-    public final j0.n_2 modifier;
+    public final FocusRequester modifier;
     public final Function2 onClick;
     public final MutableState state;
     public final int $r8$classId;
 
-    public ListSectionContent(MutableState state, j0.n_2 modifier, Function2 onClick, int classId) {
+    public ListSectionContent(MutableState state, FocusRequester modifier, Function2 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;

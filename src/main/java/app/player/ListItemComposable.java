@@ -18,7 +18,7 @@ import content.ContentLambda;
 
 import epg.EpgFormatter;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;

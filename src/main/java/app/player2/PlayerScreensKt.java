@@ -28,7 +28,7 @@ import detail.MovieDetailViewModel;
 import draw.Clipping;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.ViewModelProvider;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.calrozo.player.R;
 import com.calrozo.player.core.model.SavedPlaylist;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,4 +2,4 @@
 // that can move focus to the node.
 package androidx.compose.ui.focus
 
-class FocusRequesterElement(@JvmField val requester: focus.FocusRequester)
+class FocusRequesterElement(@JvmField val requester: FocusRequester)

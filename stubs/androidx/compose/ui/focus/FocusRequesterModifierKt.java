@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 
 public final class FocusRequesterModifierKt {
-    public static CombinedModifier focusRequester(Object modifier, focus.FocusRequester requester) {
+    public static CombinedModifier focusRequester(Object modifier, FocusRequester requester) {
         return ((Modifier) modifier).with(new FocusRequesterElement(requester));
     }
 }

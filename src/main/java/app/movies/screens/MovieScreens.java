@@ -15,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
@@ -29,7 +30,7 @@ public final class MovieScreens {
         MovieListViewModel model = viewModel != null ? viewModel : (MovieListViewModel) BrowseParts.resolve(MovieListViewModel.class, composer);
         MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         MovieListUiState state = (MovieListUiState) uiState.getValue();
-        j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
+        FocusRequester focusRequester = BrowseParts.rememberFocusRequester(composer);
         BrowseParts.column(composer, () -> {
             BrowseParts.title(v0.c_2.N(R.string.nav_movies, composer), composer);
             LazyGridIntervalContent grid = new LazyGridIntervalContent();

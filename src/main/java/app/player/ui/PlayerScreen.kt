@@ -18,7 +18,7 @@ import channels.ChannelViewModel
 import com.calrozo.player.LocalTv
 import com.calrozo.player.R
 import com.calrozo.player.core.model.Channel
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import platform.ComposeRootView

@@ -6,6 +6,7 @@ import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.focus.FocusRequesterElement;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** Modifier helpers of the screens. */
 public abstract class ContentModifiers {
@@ -15,7 +16,7 @@ public abstract class ContentModifiers {
      * modifier.focusRequester(requester), and focus goes to it once condition turns true (again
      * after it has been false).
      */
-    public static CombinedModifier requestFocusWhen(Object modifier, focus.FocusRequester requester, boolean condition) {
+    public static CombinedModifier requestFocusWhen(Object modifier, FocusRequester requester, boolean condition) {
         CombinedModifier result = ((Modifier) modifier).with(new FocusRequesterElement(requester));
         if (!condition) {
             REQUESTED.remove(requester);

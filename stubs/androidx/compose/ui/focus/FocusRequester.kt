@@ -1,10 +1,10 @@
-// Stand-in: Compose UI's FocusRequester under a readable renamed name: requestFocus gives focus to
+// Stand-in: Compose UI's FocusRequester (androidx.compose.ui.focus): requestFocus gives focus to
 // the node whose modifier holds this requester, once the next pass has built it.
-package focus
+package androidx.compose.ui.focus
 
 import androidx.compose.runtime.Composition
 
-open class FocusRequester {
+class FocusRequester {
     fun requestFocus() {
         Composition.requestFocus(this)
     }
