@@ -95,7 +95,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
         require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $name" }
         for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            if (dispatch(input.KeyEventArgs(KeyEvent(action, code)))) continue
+            if (dispatch(androidx.compose.ui.input.key.KeyEvent(KeyEvent(action, code)))) continue
             if (action == KeyEvent.ACTION_DOWN) when (code) {
                 KeyEvent.KEYCODE_DPAD_DOWN -> moveFocus(false, +1)
                 KeyEvent.KEYCODE_DPAD_RIGHT -> moveFocus(true, +1)
@@ -108,7 +108,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         }
     }
 
-    private fun dispatch(event: input.KeyEventArgs): Boolean {
+    private fun dispatch(event: androidx.compose.ui.input.key.KeyEvent): Boolean {
         val path = composition.focused?.let { pathTo(it) } ?: listOf(root)
         for (node in path) for (k in node.elements<KeyInputElement>()) if (k.preview && k.onKey(event)) return true
         for (node in path.asReversed()) for (k in node.elements<KeyInputElement>()) if (!k.preview && k.onKey(event)) return true

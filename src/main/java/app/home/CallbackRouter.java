@@ -67,7 +67,6 @@ import input.ModifierFlags;
 import concurrent.ErrorSink;
 
 import key.ComposeHelpers;
-import key.KeyEventValue;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Rect;
@@ -208,7 +207,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
          case 9:
             return Boolean.TRUE;
          case 10: {
-            KeyEvent keyEvent = ((KeyEventValue) arg).event;
+            KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
             KeyInputNode node = (KeyInputNode) this.receiver;
             int action = keyEvent.getAction();
             boolean handled = true;

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 import input.ComposeHelpers;
-import input.KeyEventArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class KeyEventHandler implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                KeyEvent event = ((KeyEventArgs) arg).event;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
                 // A null event throws here.
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Count every event of key type 2; the event is never consumed.

@@ -97,8 +97,8 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>
         guideOpen.toggle()
         if (guideOpen.isOn()) guideFocus.requestFocus()
     }
-    val onKey = { args: input.KeyEventArgs ->
-        val event = args.event
+    val onKey = { args: androidx.compose.ui.input.key.KeyEvent ->
+        val event = args.nativeKeyEvent
         val down = event.action == KeyEvent.ACTION_DOWN
         when (event.keyCode) {
             KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_MEDIA_NEXT -> { if (down) viewModel.playNext(); true }

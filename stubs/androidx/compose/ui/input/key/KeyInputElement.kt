@@ -2,4 +2,4 @@
 // the handler answers true when it took the key.
 package androidx.compose.ui.input.key
 
-class KeyInputElement(@JvmField val onKey: (input.KeyEventArgs) -> Boolean, @JvmField val preview: Boolean = false)
+class KeyInputElement(@JvmField val onKey: (KeyEvent) -> Boolean, @JvmField val preview: Boolean = false)
