@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.ItemKeyLambda;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -104,7 +105,7 @@ public final class CatalogListContent implements Function1 {
             String imageUrl = image;
             c.emit(node, () -> {
                 if (variant != 0) {
-                    r6.d_2.c(imageUrl, name, null, null, null, 1f, null, c, 0);
+                    ImageKt.Image(imageUrl, name, null, null, null, 1f, null, c, 0);
                 }
                 TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * A channel's row in the channel list: its number and name (a click opens the channel) and the
@@ -25,7 +26,7 @@ public final class ChannelRow {
         String title = channel.getNumber() != null ? channel.getNumber() + "  " + channel.getName() : channel.getName();
         c.emit(row, () -> {
             if (channel.getLogoUrl() != null) {
-                r6.d_2.c(channel.getLogoUrl(), null, null, null, null, 1f, null, c, 0);
+                ImageKt.Image(channel.getLogoUrl(), null, null, null, null, 1f, null, c, 0);
             }
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             D0.j star = new D0.j("IconButton");

@@ -9,6 +9,8 @@ package androidx.compose.material3
 import D0.j as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.foundation.text.KeyboardOptions
 
 fun OutlinedTextField(value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
       label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
@@ -20,13 +22,13 @@ fun OutlinedTextField(value: String, onValueChange: Any?, modifier: Modifier?, e
     val isReadOnly = if (defaults and (1 shl 4) != 0) false else readOnly
     val field = Node("TextField")
     c.emit(field.also { node ->
-        node.text = (visualTransformation as? S0.u_2)?.filter(value) ?: value
+        node.text = (visualTransformation as? PasswordVisualTransformation)?.filter(value) ?: value
         node.modifier = modifier ?: Modifier
         node.enabled = isEnabled
         @Suppress("UNCHECKED_CAST")
         if (isEnabled && !isReadOnly) node.onValueChange = { text -> runtime.Calls.f1(onValueChange, text) }
-        if (visualTransformation is S0.u_2) node.extras["password"] = true
-        (keyboardOptions as? H.W_2)?.let { node.extras["keyboard"] = it.name }
+        if (visualTransformation is PasswordVisualTransformation) node.extras["password"] = true
+        (keyboardOptions as? KeyboardOptions)?.let { node.extras["keyboard"] = it.name }
         if (isError && defaults and (1 shl 13) == 0) node.extras["error"] = true
     }) {
         c.labelInto(field, label)

@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.ui.focus.FocusRequester;
+import coil.compose.AsyncImageKt;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -113,7 +114,7 @@ public final class SeriesBrowseScreens {
                 }
                 return Unit.INSTANCE;
             }
-            z3.w_2.b(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 240), ContentScale.Crop, composer, 0);
+            AsyncImageKt.AsyncImage(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 240), ContentScale.Crop, composer, 0);
             BrowseParts.title(detail.getName(), composer);
             if (detail.getGenre() != null) {
                 BrowseParts.text(detail.getGenre(), composer);

@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -212,7 +213,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     j3.b_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, columnModifier, setModifier);
-                r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
+                ImageKt.Image(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("von Nova Studio", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);

@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * The playlist editor's login form: source tabs, the fields and the connect button.
@@ -169,7 +171,7 @@ public final class LoginScreenKt {
                 }
                 FunctionReference onM3uUrl = (FunctionReference) onM3uUrlRef;
                 composer.end(false);
-                H.W_2 m3uKeyboard = new H.W_2(5, 123);
+                KeyboardOptions m3uKeyboard = new KeyboardOptions(5, 123);
                 OutlinedTextFieldKt.OutlinedTextField(m3uUrl, (Function1) onM3uUrl, fieldModifier, false, false, null, FieldLabels.m3uUrl, null, null, null, null,
                         null, null, false, null, m3uKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
@@ -183,7 +185,7 @@ public final class LoginScreenKt {
                 }
                 FunctionReference onEpgUrl = (FunctionReference) onEpgUrlRef;
                 composer.end(false);
-                H.W_2 epgKeyboard = new H.W_2(5, 123);
+                KeyboardOptions epgKeyboard = new KeyboardOptions(5, 123);
                 OutlinedTextFieldKt.OutlinedTextField(epgUrl, (Function1) onEpgUrl, fieldModifier, false, false, null, FieldLabels.epgUrl, null, null, null, null,
                         null, null, false, null, epgKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
@@ -200,7 +202,7 @@ public final class LoginScreenKt {
                 }
                 FunctionReference onServer = (FunctionReference) onServerRef;
                 composer.end(false);
-                H.W_2 serverKeyboard = new H.W_2(5, 123);
+                KeyboardOptions serverKeyboard = new KeyboardOptions(5, 123);
                 OutlinedTextFieldKt.OutlinedTextField(server, (Function1) onServer, fieldModifier, false, false, null, FieldLabels.server, null, null, null, null,
                         null, null, false, null, serverKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
@@ -229,8 +231,8 @@ public final class LoginScreenKt {
                 composer.end(false);
                 // Only the password field gets a mask; the other fields pass null in that
                 // position.
-                S0.u_2 passwordMask = new S0.u_2();
-                H.W_2 passwordKeyboard = new H.W_2(7, 123);
+                PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
+                KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
                 OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPassword, fieldModifier, false, false, null, FieldLabels.password, null, null, null,
                         null, null, null, false, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, null,
                         composer, 1573248, 12779520, 0, 8208312);

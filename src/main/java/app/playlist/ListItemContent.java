@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Item renderer for a lazy list. One instance serves saved playlists or channels, chosen by kind.
@@ -81,7 +82,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                         // Every startReplaceGroup(...) group opened here is closed by a matching end(false). An
                         // unbalanced pair breaks the composer's group structure.
                         composer.startReplaceGroup(-1910234971);
-                        RoundedCornerShape spec = G.f_2.a(12);
+                        RoundedCornerShape spec = RoundedCornerShapeKt.RoundedCornerShape(12);
                         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 2, spec,
                                 ComposableLambdaKt.rememberComposableLambda(-1967696298, new ScreenContentLambda((PlaylistViewModel) this.viewModel, playlist, this.onEdit, this.accountState, 0), composer), composer,
                                 1572918, 56);

@@ -89,6 +89,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
+import coil.compose.AsyncImageKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class ScaffoldBody implements Function3 {
@@ -380,7 +381,7 @@ public final class ScaffoldBody implements Function3 {
                      ContentScale scale = ContentScale.Crop;
                      // The poster is sized at 180 and clipped to a shape with corner value 8. The
                      // movie name is passed alongside the poster URL.
-                     z3.w_2.b(posterUrl, name,
+                     AsyncImageKt.AsyncImage(posterUrl, name,
                              ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
                              1572864);
                      String title = detail.getName();

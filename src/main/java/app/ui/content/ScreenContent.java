@@ -71,6 +71,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
+import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -195,8 +197,8 @@ public abstract class ScreenContent {
             String coverUrl = series.getCoverUrl();
             String name = series.getName();
             ContentScale contentScale = ContentScale.Crop;
-            z3.w_2.b(coverUrl, name,
-                    x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), G.f_2.a(8)),
+            AsyncImageKt.AsyncImage(coverUrl, name,
+                    x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;

@@ -1,14 +1,14 @@
-// Stand-in: Coil's AsyncImage under a renamed name: an image node carrying its URL (nothing is
+// Stand-in: Coil's AsyncImage (coil.compose.AsyncImageKt.AsyncImage): an image node carrying its URL (nothing is
 // fetched), labelled with its description.
-package z3
+package coil.compose
 
 import D0.j as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
-object w_2 {
+object AsyncImageKt {
     @JvmStatic
-    fun b(model: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) {
+    fun AsyncImage(model: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int) {
         (composer as Composer).emit(Node("Image").also {
             it.label = contentDescription
             it.modifier = modifier as Modifier? ?: Modifier

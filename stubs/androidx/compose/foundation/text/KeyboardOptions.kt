@@ -1,8 +1,8 @@
-// Stand-in: foundation's KeyboardOptions under a renamed name (its keyboard type: 5 = Uri,
+// Stand-in: foundation's KeyboardOptions (androidx.compose.foundation.text; its keyboard type: 5 = Uri,
 // 7 = Password, …).
-package H
+package androidx.compose.foundation.text
 
-class W_2(@JvmField val keyboardType: Int, defaultsMask: Int) {
+class KeyboardOptions(@JvmField val keyboardType: Int, defaultsMask: Int) {
     val name: String get() = when (keyboardType) {
         1 -> "Text"; 2 -> "Ascii"; 3 -> "Number"; 4 -> "Phone"; 5 -> "Uri"; 6 -> "Email"; 7 -> "Password"
         8 -> "NumberPassword"; 9 -> "Decimal"; else -> "Unspecified"

@@ -1,13 +1,13 @@
-// Stand-in: foundation's Image under a renamed name: an image node labelled with its description.
-package r6
+// Stand-in: foundation's Image (androidx.compose.foundation.ImageKt.Image): an image node labelled with its description.
+package androidx.compose.foundation
 
 import D0.j as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
-object d_2 {
+object ImageKt {
     @JvmStatic
-    fun c(painter: Any?, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
+    fun Image(painter: Any?, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
           alpha: Float, colorFilter: Any?, composer: Any?, changed: Int) {
         (composer as Composer).emit(Node("Image").also {
             it.label = contentDescription
