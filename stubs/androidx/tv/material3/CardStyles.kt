@@ -5,15 +5,17 @@
 // Border (None) and Glow (None). Values only; the fields are in the real constructors' order.
 package androidx.tv.material3
 
-class CardShape(@JvmField val shape: l0.N, @JvmField val focusedShape: l0.N, @JvmField val pressedShape: l0.N)
+import androidx.compose.ui.graphics.Shape
+
+class CardShape(@JvmField val shape: Shape, @JvmField val focusedShape: Shape, @JvmField val pressedShape: Shape)
 class CardColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val focusedContainerColor: Long,
                  @JvmField val focusedContentColor: Long, @JvmField val pressedContainerColor: Long, @JvmField val pressedContentColor: Long)
 class CardScale(@JvmField val scale: Float, @JvmField val focusedScale: Float, @JvmField val pressedScale: Float)
 class CardBorder(@JvmField val border: Border, @JvmField val focusedBorder: Border, @JvmField val pressedBorder: Border)
 class CardGlow(@JvmField val glow: Glow, @JvmField val focusedGlow: Glow, @JvmField val pressedGlow: Glow)
 
-class ClickableSurfaceShape(@JvmField val shape: l0.N, @JvmField val focusedShape: l0.N, @JvmField val pressedShape: l0.N,
-                            @JvmField val disabledShape: l0.N, @JvmField val focusedDisabledShape: l0.N)
+class ClickableSurfaceShape(@JvmField val shape: Shape, @JvmField val focusedShape: Shape, @JvmField val pressedShape: Shape,
+                            @JvmField val disabledShape: Shape, @JvmField val focusedDisabledShape: Shape)
 class ClickableSurfaceColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val focusedContainerColor: Long,
                              @JvmField val focusedContentColor: Long, @JvmField val pressedContainerColor: Long,
                              @JvmField val pressedContentColor: Long, @JvmField val disabledContainerColor: Long,
@@ -24,7 +26,7 @@ class ClickableSurfaceBorder(@JvmField val border: Border, @JvmField val focused
                              @JvmField val disabledBorder: Border, @JvmField val focusedDisabledBorder: Border)
 class ClickableSurfaceGlow(@JvmField val glow: Glow, @JvmField val focusedGlow: Glow, @JvmField val pressedGlow: Glow)
 
-class Border(@JvmField val border: v.u_2?, @JvmField val shape: l0.N?) {
+class Border(@JvmField val border: v.u_2?, @JvmField val shape: Shape?) {
     companion object {
         @JvmField val None = Border(null, null)
     }

@@ -25,7 +25,7 @@ import compat.ComposeHelpers;
 import androidx.compose.material3.IconButtonKt;
 import detail.MovieDetailState;
 import detail.MovieDetailViewModel;
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.focus.FocusRequester;
@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.RectangleShapeKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.CollectionIterator;
@@ -162,7 +162,7 @@ public abstract class PlayerScreensKt {
                 composer2.end(false);
             }
             Modifier border = Modifier.Companion;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape);
             composer2.startReplaceGroup(1892100930);
             // Created once and reused, so the focus callback stays the same instance and does not
             // change the modifier chain on each recomposition.

@@ -62,6 +62,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class MovieComposablesKt {
 
@@ -173,7 +174,7 @@ public abstract class MovieComposablesKt {
             String name = movie.getName();
             ContentScale contentScale = ContentScale.Crop;
             Modifier postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-            AsyncImageKt.AsyncImage(imageUrl, name, x3.a.q(postModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), contentScale, composer, 1572864);
+            AsyncImageKt.AsyncImage(imageUrl, name, ClipKt.clip(postModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);

@@ -31,6 +31,7 @@ import androidx.tv.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * androidx.core's WindowInsetsControllerCompat.Impl: subclasses hide, show and sync system bars.
@@ -151,9 +152,9 @@ public abstract class WindowInsetsControllerImpl {
                 resolvedInteraction = null;
             }
             composer.endDefaults();
-            l0.N shapeDefault = resolvedShape.shape;
-            l0.N shapeFocused = resolvedShape.focusedShape;
-            l0.N shapePressed = resolvedShape.pressedShape;
+            Shape shapeDefault = resolvedShape.shape;
+            Shape shapeFocused = resolvedShape.focusedShape;
+            Shape shapePressed = resolvedShape.pressedShape;
             // Three-state styles are widened to five slots, and the two extra slots repeat the
             // resting value. Surface colours do the same with containerColor and contentColor.
             ClickableSurfaceShape shapes = new ClickableSurfaceShape(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);

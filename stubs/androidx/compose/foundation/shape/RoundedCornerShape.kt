@@ -2,6 +2,8 @@
 // drawn.
 package androidx.compose.foundation.shape
 
-class RoundedCornerShape(@JvmField val radius: Float) : l0.N {
+import androidx.compose.ui.graphics.Shape
+
+class RoundedCornerShape(@JvmField val radius: Float) : Shape {
     override fun toString() = "RoundedCorner($radius)"
 }

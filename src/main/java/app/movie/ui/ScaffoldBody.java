@@ -28,7 +28,7 @@ import detail.MovieDetailState;
 
 import detailview.PlayButtonLambdas;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import X6.d_2;
 import X6.m_2;
 
-import l0.P_2;
+import androidx.compose.ui.graphics.SolidColor;
 import l0.t_2;
 
 import r0.G_2;
@@ -61,7 +61,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         // one size and viewport.
                         r0.e_2 builder = new r0.e_2("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = G_2.a;
-                        P_2 fill = new P_2(t_2.b);
+                        SolidColor fill = new SolidColor(t_2.b);
                         F6.c_2 path = new F6.c_2(5);
                         path.t(19.0f, 4.0f);
                         path.q(-1.0f);
@@ -147,7 +147,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         // false, matching its AutoMirrored name.
                         r0.e_2 builder2 = new r0.e_2("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i2 = G_2.a;
-                        P_2 fill2 = new P_2(t_2.b);
+                        SolidColor fill2 = new SolidColor(t_2.b);
                         F6.c_2 path2 = new F6.c_2(5);
                         path2.t(3.0f, 13.0f);
                         path2.q(2.0f);
@@ -218,7 +218,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                     if (imageVector3 == null) {
                         r0.e_2 builder3 = new r0.e_2("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = G_2.a;
-                        P_2 fill3 = new P_2(t_2.b);
+                        SolidColor fill3 = new SolidColor(t_2.b);
                         F6.c_2 path3 = new F6.c_2(5);
                         path3.t(6.0f, 6.0f);
                         path3.q(2.0f);
@@ -245,7 +245,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                     if (imageVector4 == null) {
                         r0.e_2 builder4 = new r0.e_2("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = G_2.a;
-                        P_2 fill4 = new P_2(t_2.b);
+                        SolidColor fill4 = new SolidColor(t_2.b);
                         F6.c_2 path4 = new F6.c_2(5);
                         path4.t(6.0f, 18.0f);
                         path4.s(8.5f, -6.0f);

@@ -73,6 +73,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -198,7 +199,7 @@ public abstract class ScreenContent {
             String name = series.getName();
             ContentScale contentScale = ContentScale.Crop;
             AsyncImageKt.AsyncImage(coverUrl, name,
-                    x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(8)),
+                    ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;

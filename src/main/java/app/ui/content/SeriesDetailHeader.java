@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
@@ -60,7 +61,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             // The same 8 is used for the cover's corner shape, the genre and plot padding, and the
             // season row gap.
             final float spacing = 8;
-            AsyncImageKt.AsyncImage(coverUrl, name, x3.a.q(sized, RoundedCornerShapeKt.RoundedCornerShape(spacing)), crop, composer2, 1572864);
+            AsyncImageKt.AsyncImage(coverUrl, name, ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(spacing)), crop, composer2, 1572864);
             String genre = series.getGenre();
             String plotText = null;
             // blank genre and plot are not shown
