@@ -1,18 +1,19 @@
 // Stand-in: tv-material3's ColorScheme (androidx.tv.material3.ColorScheme), dark, with the colours
-// the code reads (A = the border colour as a state of l0.t_2, the field R8 named), LocalColorScheme
+// the code reads (A = the border colour as a state of Color, the field R8 named), LocalColorScheme
 // and contentColorFor (ColorSchemeKt).
 package androidx.tv.material3
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.graphics.Color
 
 class ColorScheme {
     val onSurfaceVariant: Long get() = 0xFFB0B0B0L
 
     val surfaceVariant: Long get() = 0xFF2C2C2CL
 
-    @JvmField val A: State = SnapshotMutableStateImpl(l0.t_2(0xFFE0E0E0L))
+    @JvmField val A: State = SnapshotMutableStateImpl(Color(0xFFE0E0E0L))
 }
 
 @JvmField val LocalColorScheme = CompositionLocal { ColorScheme() }

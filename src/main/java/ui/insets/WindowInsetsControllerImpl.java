@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * androidx.core's WindowInsetsControllerCompat.Impl: subclasses hide, show and sync system bars.
@@ -143,7 +144,7 @@ public abstract class WindowInsetsControllerImpl {
                 // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
                 // colour. The resting state uses noBorder.
                 v.u_2 focusedStroke = r1.k_2.a(3,
-                        ((l0.t_2) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).A.getValue()).a_2);
+                        ((Color) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).A.getValue()).value);
                 Border focusedBorder = new Border(focusedStroke, defaultShape);
                 resolvedBorder = new CardBorder(noBorder, focusedBorder, focusedBorder);
                 Glow noGlow = Glow.None;

@@ -7,7 +7,7 @@ import X6.d_2;
 import X6.m_2;
 
 import androidx.compose.ui.graphics.SolidColor;
-import l0.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import r0.G_2;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This icon, and those of modes 3 and 4, come from a call made on every
                     // composition rather than from a cache kept here.
-                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer), null, t_2.c, composer, 3072, 4);
+                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer), null, Color.White, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         // one size and viewport.
                         r0.e_2 builder = new r0.e_2("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = G_2.a;
-                        SolidColor fill = new SolidColor(t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         F6.c_2 path = new F6.c_2(5);
                         path.t(19.0f, 4.0f);
                         path.q(-1.0f);
@@ -131,7 +131,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                     }
                     // Each mode passes its own id as the second argument, while 3072 and 4 are the
                     // same in every mode.
-                    IconKt.Icon(imageVector, v0.c_2.N(2131820904, composer2), null, t_2.c, composer2, 3072, 4);
+                    IconKt.Icon(imageVector, v0.c_2.N(2131820904, composer2), null, Color.White, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         // false, matching its AutoMirrored name.
                         r0.e_2 builder2 = new r0.e_2("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i2 = G_2.a;
-                        SolidColor fill2 = new SolidColor(t_2.b);
+                        SolidColor fill2 = new SolidColor(Color.Black);
                         F6.c_2 path2 = new F6.c_2(5);
                         path2.t(3.0f, 13.0f);
                         path2.q(2.0f);
@@ -189,7 +189,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         imageVector2 = builder2.b();
                         m_2.m = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, v0.c_2.N(2131820902, composer3), null, t_2.c, composer3, 3072, 4);
+                    IconKt.Icon(imageVector2, v0.c_2.N(2131820902, composer3), null, Color.White, composer3, 3072, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    IconKt.Icon(N3.a.J(), v0.c_2.N(2131820901, composer4), null, t_2.c, composer4, 3072, 4);
+                    IconKt.Icon(N3.a.J(), v0.c_2.N(2131820901, composer4), null, Color.White, composer4, 3072, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    IconKt.Icon(m_2.u(), v0.c_2.N(2131820916, composer5), null, t_2.c, composer5, 3072, 4);
+                    IconKt.Icon(m_2.u(), v0.c_2.N(2131820916, composer5), null, Color.White, composer5, 3072, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                     if (imageVector3 == null) {
                         r0.e_2 builder3 = new r0.e_2("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = G_2.a;
-                        SolidColor fill3 = new SolidColor(t_2.b);
+                        SolidColor fill3 = new SolidColor(Color.Black);
                         F6.c_2 path3 = new F6.c_2(5);
                         path3.t(6.0f, 6.0f);
                         path3.q(2.0f);
@@ -233,7 +233,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         imageVector3 = builder3.b();
                         m_2.o = imageVector3;
                     }
-                    IconKt.Icon(imageVector3, v0.c_2.N(2131820909, composer6), null, t_2.c, composer6, 3072, 4);
+                    IconKt.Icon(imageVector3, v0.c_2.N(2131820909, composer6), null, Color.White, composer6, 3072, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                     if (imageVector4 == null) {
                         r0.e_2 builder4 = new r0.e_2("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = G_2.a;
-                        SolidColor fill4 = new SolidColor(t_2.b);
+                        SolidColor fill4 = new SolidColor(Color.Black);
                         F6.c_2 path4 = new F6.c_2(5);
                         path4.t(6.0f, 18.0f);
                         path4.s(8.5f, -6.0f);
@@ -262,7 +262,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         imageVector4 = builder4.b();
                         d_2.c = imageVector4;
                     }
-                    IconKt.Icon(imageVector4, v0.c_2.N(2131820906, composer7), null, t_2.c, composer7, 3072, 4);
+                    IconKt.Icon(imageVector4, v0.c_2.N(2131820906, composer7), null, Color.White, composer7, 3072, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
