@@ -7,7 +7,7 @@ import com.calrozo.player.core.model.Playlist
 import com.calrozo.player.core.model.SavedPlaylist
 import J3.b_2
 import J3.h_2
-import k0.f_2
+import androidx.compose.ui.geometry.Size
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 import mapper.toModel
@@ -76,16 +76,16 @@ class FlowTransformer(
                 )
             }
             8 -> {
-                val packed = (value as f_2).a
+                val packed = (value as Size).packedValue
                 // This packed value maps straight to h_2.c without reading its components.
                 val size = if (packed == 9205357640488583168L) {
                     h_2.c
-                } else if (f_2.d(packed) >= 0.5f && f_2.b(packed) >= 0.5f) {
+                } else if (Size.d(packed) >= 0.5f && Size.b(packed) >= 0.5f) {
                     // Non-finite components fall back to the undefined dimension
-                    val x = f_2.d(packed)
+                    val x = Size.d(packed)
                     // A component of 2.6 rounds to 3.
                     val width = if (!x.isInfinite() && !x.isNaN()) J3.a(x.roundToInt()) else b_2.q
-                    val y = f_2.b(packed)
+                    val y = Size.b(packed)
                     val height = if (!y.isInfinite() && !y.isNaN()) J3.a(y.roundToInt()) else b_2.q
                     h_2(width, height)
                 } else null

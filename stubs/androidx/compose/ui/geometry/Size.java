@@ -1,12 +1,12 @@
-// Stand-in: androidx.compose.ui.geometry.Size under a renamed name (a = the packed value, its width
+// Stand-in: compose-ui's androidx.compose.ui.geometry.Size (packedValue: its width
 // in the high 32 bits and its height in the low 32, as float bits; d = width, b = height).
-package k0;
+package androidx.compose.ui.geometry;
 
-public final class f_2 {
-    public final long a;
+public final class Size {
+    public final long packedValue;
 
-    public f_2(long packed) {
-        this.a = packed;
+    public Size(long packed) {
+        this.packedValue = packed;
     }
 
     public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
