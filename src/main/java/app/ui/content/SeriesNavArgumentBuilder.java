@@ -148,9 +148,9 @@ public final class SeriesNavArgumentBuilder implements Function1 {
                 Placeable.PlacementScope opt = (Placeable.PlacementScope) p0;
                 return Unit.INSTANCE;
 
-            // Every other variant, negative values included, returns p0 cast to z3.h_2 unchanged.
+            // Every other variant, negative values included, returns p0 cast to AsyncImagePainter.State unchanged.
             default:
-                return (z3.h_2) p0;
+                return (coil.compose.AsyncImagePainter.State) p0;
         }
     }
 }
