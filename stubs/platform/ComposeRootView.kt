@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.geometry.Rect
 
 class ComposeRootView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
@@ -39,7 +40,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
     fun getFocusOwner(): focus.FocusOwner = focusOwner
 
     /** The focused node's rectangle; nothing is laid out headless, so there is none. */
-    fun focusedRect(): geometry.Bounds? = null
+    fun focusedRect(): Rect? = null
 
     /** The back key: the innermost BackHandler takes it; false when none does. */
     fun back(): Boolean = composition.back()

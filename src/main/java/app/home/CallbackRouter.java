@@ -58,9 +58,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import routing.RouteStrings;
 
-import geometry.Bounds;
-
-import graphics.RectExtensions;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import input.ModifierFlags;
 
@@ -139,10 +137,10 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   throw new IllegalStateException("Invalid focus direction");
                }
                int focusDirection = androidDirection.intValue();
-               Bounds focusedBounds = rootView.focusedRect();
+               androidx.compose.ui.geometry.Rect focusedBounds = rootView.focusedRect();
                Rect rect;
                if (focusedBounds != null) {
-                  rect = RectExtensions.toRect(focusedBounds);
+                  rect = RectHelper_androidKt.toAndroidRect(focusedBounds);
                } else {
                   rect = null;
                }
