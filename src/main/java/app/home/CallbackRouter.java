@@ -51,7 +51,7 @@ import interop.FocusHostViews;
 
 import node.ViewProvider;
 
-import focus.FocusDirection;
+import androidx.compose.ui.focus.FocusDirection;
 import focus.FocusDirectionUtils;
 import focus.FocusOwner;
 import androidx.compose.ui.focus.FocusRequester;
