@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.geometry.Rect
 
 class ComposeRootView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
@@ -39,7 +40,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
     fun getFocusOwner(): focus.FocusOwner = focusOwner
 
     /** The focused node's rectangle; nothing is laid out headless, so there is none. */
-    fun focusedRect(): geometry.Bounds? = null
+    fun focusedRect(): Rect? = null
 
     /** The back key: the innermost BackHandler takes it; false when none does. */
     fun back(): Boolean = composition.back()
@@ -95,7 +96,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
         require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $name" }
         for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            if (dispatch(input.KeyEventArgs(KeyEvent(action, code)))) continue
+            if (dispatch(androidx.compose.ui.input.key.KeyEvent(KeyEvent(action, code)))) continue
             if (action == KeyEvent.ACTION_DOWN) when (code) {
                 KeyEvent.KEYCODE_DPAD_DOWN -> moveFocus(false, +1)
                 KeyEvent.KEYCODE_DPAD_RIGHT -> moveFocus(true, +1)
@@ -108,7 +109,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         }
     }
 
-    private fun dispatch(event: input.KeyEventArgs): Boolean {
+    private fun dispatch(event: androidx.compose.ui.input.key.KeyEvent): Boolean {
         val path = composition.focused?.let { pathTo(it) } ?: listOf(root)
         for (node in path) for (k in node.elements<KeyInputElement>()) if (k.preview && k.onKey(event)) return true
         for (node in path.asReversed()) for (k in node.elements<KeyInputElement>()) if (!k.preview && k.onKey(event)) return true

@@ -16,6 +16,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -47,17 +49,17 @@ public final class CatalogListContent implements Function1 {
                 // The header row "All channels" opens the category of every channel.
                 ((LazyListIntervalContent) list).item(null, null, new app.home.ItemComposables(5, onClick));
                 items = ((channels.ChannelUiState) state.getValue()).categories;
-                list.items(items.size(), new layout.ItemKeyLambda(new app.playlist.ConfigLambda(23), 0, items), null,
+                list.items(items.size(), new ItemKeyLambda(new app.playlist.ConfigLambda(23), 0, items), null,
                         new ComposableLambdaImpl(-1405612771, true, new Entry(items, onClick, 0)));
                 break;
             case 1:
                 items = ((app.series.SeriesListUiState) state.getValue()).series;
-                list.items(items.size(), new layout.ItemKeyLambda(item -> ((Series) item).getId(), 1, items), null,
+                list.items(items.size(), new ItemKeyLambda(item -> ((Series) item).getId(), 1, items), null,
                         new ComposableLambdaImpl(1229287273, true, new Entry(items, onClick, 1)));
                 break;
             default:
                 items = ((app.movies.MovieListUiState) state.getValue()).movies;
-                list.items(items.size(), new layout.ItemKeyLambda(item -> ((Movie) item).getId(), 2, items), null,
+                list.items(items.size(), new ItemKeyLambda(item -> ((Movie) item).getId(), 2, items), null,
                         new ComposableLambdaImpl(1229287273, true, new Entry(items, onClick, 2)));
                 break;
         }
@@ -103,7 +105,7 @@ public final class CatalogListContent implements Function1 {
             String imageUrl = image;
             c.emit(node, () -> {
                 if (variant != 0) {
-                    r6.d_2.c(imageUrl, name, null, null, null, 1f, null, c, 0);
+                    ImageKt.Image(imageUrl, name, null, null, null, 1f, null, c, 0);
                 }
                 TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;

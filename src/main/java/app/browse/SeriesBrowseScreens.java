@@ -39,6 +39,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.ui.focus.FocusRequester;
+import coil.compose.AsyncImageKt;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -55,7 +57,7 @@ public final class SeriesBrowseScreens {
         SeriesCategoriesViewModel model = viewModel != null ? viewModel : (SeriesCategoriesViewModel) BrowseParts.resolve(SeriesCategoriesViewModel.class, composer);
         MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesCategoriesUiState state = (SeriesCategoriesUiState) uiState.getValue();
-        j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
+        FocusRequester focusRequester = BrowseParts.rememberFocusRequester(composer);
         Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesCategoriesViewModel.class, 1);
         BrowseParts.column(composer, () -> {
             BrowseParts.title(v0.c_2.N(R.string.nav_series, composer), composer);
@@ -80,7 +82,7 @@ public final class SeriesBrowseScreens {
         SeriesListViewModel model = viewModel != null ? viewModel : (SeriesListViewModel) BrowseParts.resolve(SeriesListViewModel.class, composer);
         MutableState uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
         SeriesListUiState state = (SeriesListUiState) uiState.getValue();
-        j0.n_2 focusRequester = BrowseParts.rememberFocusRequester(composer);
+        FocusRequester focusRequester = BrowseParts.rememberFocusRequester(composer);
         Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesListViewModel.class, 0);
         BrowseParts.column(composer, () -> {
             ButtonKt.Button(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);
@@ -112,7 +114,7 @@ public final class SeriesBrowseScreens {
                 }
                 return Unit.INSTANCE;
             }
-            z3.w_2.b(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 240), ContentScale.Crop, composer, 0);
+            AsyncImageKt.AsyncImage(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 240), ContentScale.Crop, composer, 0);
             BrowseParts.title(detail.getName(), composer);
             if (detail.getGenre() != null) {
                 BrowseParts.text(detail.getGenre(), composer);

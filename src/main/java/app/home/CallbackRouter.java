@@ -51,23 +51,20 @@ import interop.FocusHostViews;
 
 import node.ViewProvider;
 
-import focus.FocusDirection;
+import androidx.compose.ui.focus.FocusDirection;
 import focus.FocusDirectionUtils;
 import focus.FocusOwner;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import routing.RouteStrings;
 
-import geometry.Bounds;
-
-import graphics.RectExtensions;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import input.ModifierFlags;
 
 import concurrent.ErrorSink;
 
 import key.ComposeHelpers;
-import key.KeyEventValue;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Rect;
@@ -140,10 +137,10 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   throw new IllegalStateException("Invalid focus direction");
                }
                int focusDirection = androidDirection.intValue();
-               Bounds focusedBounds = rootView.focusedRect();
+               androidx.compose.ui.geometry.Rect focusedBounds = rootView.focusedRect();
                Rect rect;
                if (focusedBounds != null) {
-                  rect = RectExtensions.toRect(focusedBounds);
+                  rect = RectHelper_androidKt.toAndroidRect(focusedBounds);
                } else {
                   rect = null;
                }
@@ -208,7 +205,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
          case 9:
             return Boolean.TRUE;
          case 10: {
-            KeyEvent keyEvent = ((KeyEventValue) arg).event;
+            KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
             KeyInputNode node = (KeyInputNode) this.receiver;
             int action = keyEvent.getAction();
             boolean handled = true;

@@ -1,7 +1,7 @@
 package app.home;
 
 import A.U_2;
-import A.g0_2;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,12 +21,12 @@ import app.ui.content.SeriesNavArgumentBuilder;
 
 import java.util.List;
 
-import v.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Builds lazy content from the current state: id 0 is a series grid, id 1 a movie grid, and any
@@ -34,11 +34,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
  */
 public final class LazyListContent implements Function1 {
     public final Function1 onClick;
-    public final j0.n_2 modifier;
+    public final FocusRequester modifier;
     public final MutableState state;
     public final int $r8$classId;
 
-    public LazyListContent(MutableState state, j0.n_2 modifier, Function1 onClick, int classId) {
+    public LazyListContent(MutableState state, FocusRequester modifier, Function1 onClick, int classId) {
         this.$r8$classId = classId;
         this.state = state;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class LazyListContent implements Function1 {
     /**
      * This constructor always selects the catalog column (id 2).
      */
-    public LazyListContent(Function1 onClick, j0.n_2 modifier, MutableState state) {
+    public LazyListContent(Function1 onClick, FocusRequester modifier, MutableState state) {
         this.$r8$classId = 2;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -67,9 +67,9 @@ public final class LazyListContent implements Function1 {
                 List list = ((SeriesListUiState) this.state.getValue()).series;
                 EntryMapper entryMapper = new EntryMapper(2);
                 int size = list.size();
-                g0_2 keySelector = new g0_2(entryMapper, 6, list);
+                ItemKeyLambda keySelector = new ItemKeyLambda(entryMapper, 6, list);
                 ItemContentType contentType = new ItemContentType(4, list);
-                j0.n_2 itemModifier = this.modifier;
+                FocusRequester itemModifier = this.modifier;
                 Function1 onItemClick = this.onClick;
                 // The trailing 0 and 1 are what tell MediaItemContent the series and movie grids
                 // apart; both grids pass the same modifier and click callback.
@@ -83,9 +83,9 @@ public final class LazyListContent implements Function1 {
                 List list2 = ((MovieListUiState) this.state.getValue()).movies;
                 EntryMapper entryMapper2 = new EntryMapper(4);
                 int size2 = list2.size();
-                g0_2 keySelector2 = new g0_2(entryMapper2, 16, list2);
+                ItemKeyLambda keySelector2 = new ItemKeyLambda(entryMapper2, 16, list2);
                 ItemContentType contentType2 = new ItemContentType(6, list2);
-                j0.n_2 itemModifier2 = this.modifier;
+                FocusRequester itemModifier2 = this.modifier;
                 Function1 onItemClick2 = this.onClick;
                 MediaItemContent mediaItemContent2 = new MediaItemContent(list2, itemModifier2, onItemClick2, 1);
                 gridScope2.items(size2, keySelector2, contentType2, new ComposableLambdaImpl(1229287273, true, mediaItemContent2));
@@ -99,7 +99,7 @@ public final class LazyListContent implements Function1 {
                 List list3 = ((CatalogUiState) this.state.getValue()).items;
                 SeriesNavArgumentBuilder seriesNavArgumentBuilder = new SeriesNavArgumentBuilder(18);
                 int size3 = list3.size();
-                s_2 keySelector3 = new s_2(seriesNavArgumentBuilder, 2, list3);
+                ItemKeyLambda keySelector3 = new ItemKeyLambda(seriesNavArgumentBuilder, 2, list3);
                 ItemContentType contentType3 = new ItemContentType(19, list3);
                 // Unlike the grid branches, the item content here gets no modifier; only the
                 // button row receives it.

@@ -18,7 +18,7 @@ import content.ContentLambda;
 
 import epg.EpgFormatter;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ import androidx.compose.runtime.State;
 
 import scope.LazyListScope;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import datetime.Timestamp;
 import kotlin.jvm.functions.Function0;

@@ -25,17 +25,17 @@ import compat.ComposeHelpers;
 import androidx.compose.material3.IconButtonKt;
 import detail.MovieDetailState;
 import detail.MovieDetailViewModel;
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.ViewModelProvider;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.RectangleShapeKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.CollectionIterator;
@@ -64,7 +64,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.AppColorsKt;
 import theme.AppTypography;
@@ -162,7 +162,7 @@ public abstract class PlayerScreensKt {
                 composer2.end(false);
             }
             Modifier border = Modifier.Companion;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape);
             composer2.startReplaceGroup(1892100930);
             // Created once and reused, so the focus callback stays the same instance and does not
             // change the modifier chain on each recomposition.

@@ -31,6 +31,8 @@ import androidx.tv.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * androidx.core's WindowInsetsControllerCompat.Impl: subclasses hide, show and sync system bars.
@@ -142,7 +144,7 @@ public abstract class WindowInsetsControllerImpl {
                 // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
                 // colour. The resting state uses noBorder.
                 v.u_2 focusedStroke = r1.k_2.a(3,
-                        ((l0.t_2) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).A.getValue()).a_2);
+                        ((Color) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).A.getValue()).value);
                 Border focusedBorder = new Border(focusedStroke, defaultShape);
                 resolvedBorder = new CardBorder(noBorder, focusedBorder, focusedBorder);
                 Glow noGlow = Glow.None;
@@ -151,9 +153,9 @@ public abstract class WindowInsetsControllerImpl {
                 resolvedInteraction = null;
             }
             composer.endDefaults();
-            l0.N shapeDefault = resolvedShape.shape;
-            l0.N shapeFocused = resolvedShape.focusedShape;
-            l0.N shapePressed = resolvedShape.pressedShape;
+            Shape shapeDefault = resolvedShape.shape;
+            Shape shapeFocused = resolvedShape.focusedShape;
+            Shape shapePressed = resolvedShape.pressedShape;
             // Three-state styles are widened to five slots, and the two extra slots repeat the
             // resting value. Surface colours do the same with containerColor and contentColor.
             ClickableSurfaceShape shapes = new ClickableSurfaceShape(shapeDefault, shapeFocused, shapePressed, shapeDefault, shapeDefault);

@@ -28,7 +28,7 @@ import detail.MovieDetailState;
 
 import detailview.PlayButtonLambdas;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ import app.ui.ComposableSingletons;
 import shape.ComposableAdapter;
 
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -89,6 +89,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
+import coil.compose.AsyncImageKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class ScaffoldBody implements Function3 {
@@ -380,7 +381,7 @@ public final class ScaffoldBody implements Function3 {
                      ContentScale scale = ContentScale.Crop;
                      // The poster is sized at 180 and clipped to a shape with corner value 8. The
                      // movie name is passed alongside the poster URL.
-                     z3.w_2.b(posterUrl, name,
+                     AsyncImageKt.AsyncImage(posterUrl, name,
                              ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
                              1572864);
                      String title = detail.getName();

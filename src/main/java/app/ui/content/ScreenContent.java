@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import M0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -71,6 +71,9 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
+import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -195,11 +198,11 @@ public abstract class ScreenContent {
             String coverUrl = series.getCoverUrl();
             String name = series.getName();
             ContentScale contentScale = ContentScale.Crop;
-            z3.w_2.b(coverUrl, name,
-                    x3.a.q(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), G.f_2.a(8)),
+            AsyncImageKt.AsyncImage(coverUrl, name,
+                    ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
-            J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292);
             // Closes the column. Both the image and the title must be emitted before this call.
