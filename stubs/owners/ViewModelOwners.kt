@@ -1,9 +1,10 @@
-// Stand-in: LocalViewModelStoreOwner.current under a readable renamed name; O1.b_2 does the work.
+// Stand-in: LocalViewModelStoreOwner.current under a readable renamed name; LocalViewModelStoreOwner.getCurrent does the work.
 package owners
 
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 object ViewModelOwners {
     @JvmStatic
-    fun current(composer: Any?): ViewModelStoreOwner? = O1.b_2.a(composer)
+    fun current(composer: Any?): ViewModelStoreOwner? = LocalViewModelStoreOwner.getCurrent(composer)
 }

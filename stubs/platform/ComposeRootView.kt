@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collection.MutableVector
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 class ComposeRootView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
@@ -21,7 +22,7 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
 
     fun setContent(content: () -> Unit) {
         composition = Composition { composer ->
-            composer.provide(LocalContext to context, O1.b_2.local to (context as? ViewModelStoreOwner)) { content() }
+            composer.provide(LocalContext to context, LocalViewModelStoreOwner.local to (context as? ViewModelStoreOwner)) { content() }
         }
         composition.afterPass.add { runPendingActions() }
         composition.compose()

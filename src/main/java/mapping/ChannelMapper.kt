@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.FocusableElement
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * Two composables R8 merged into one class: the app's programme-guide row (showEpgEntry) and
@@ -26,7 +27,7 @@ object ChannelMapper {
     @JvmStatic
     fun showGroup(entry: NavBackStackEntry, holder: alignment.Alignment, content: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
-        c.provide(O1.b_2.local to entry) {
+        c.provide(LocalViewModelStoreOwner.local to entry) {
             holder.SaveableStateProvider((entry as NavBackStackEntry).id, content, c, 0)
         }
     }

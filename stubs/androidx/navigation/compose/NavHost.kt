@@ -9,6 +9,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 fun NavHost(
     controller: Any?, startDestination: String, modifier: Any?, contentAlignment: Any?, route: Any?,
@@ -23,7 +24,7 @@ fun NavHost(
     val entry = nav.currentBackStackEntry
     if (entry != null) {
         c.startGroup(entry.id)
-        c.provide(O1.b_2.local to entry) {
+        c.provide(LocalViewModelStoreOwner.local to entry) {
             @Suppress("UNCHECKED_CAST")
             runtime.Calls.f4(entry.destination.content, t.AnimatedContentScope(), entry, c, 0)
         }

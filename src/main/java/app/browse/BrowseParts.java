@@ -20,6 +20,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -32,7 +33,7 @@ public final class BrowseParts {
 
     /** The view model of this type from the current ViewModelStoreOwner, made by the app's factory. */
     public static ViewModel resolve(Class type, Composer composer) {
-        ViewModelStoreOwner owner = O1.b_2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

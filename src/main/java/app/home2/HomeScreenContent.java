@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -88,7 +89,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 // view model lookup. Every startReplaceGroup(...) below is likewise closed by its own end(false), so
                 // adding or removing one without its partner unbalances every later group.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = O1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // A missing owner is fatal, because the settings view model cannot be obtained
                 // without one.
                 if (owner == null) {

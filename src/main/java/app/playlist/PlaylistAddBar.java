@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class PlaylistAddBar {
     /**
@@ -96,7 +97,7 @@ public abstract class PlaylistAddBar {
                 composer.startReplaceableGroup(1890788296);
                 // Throws when no owner is in scope. The second lookup below repeats the same check
                 // for the load view model.
-                ViewModelStoreOwner owner = O1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -108,7 +109,7 @@ public abstract class PlaylistAddBar {
                 composer.end(false);
                 vm = (PlaylistViewModel) created;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner1 = O1.b_2.a(composer);
+                ViewModelStoreOwner owner1 = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

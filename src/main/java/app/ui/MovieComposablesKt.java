@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class MovieComposablesKt {
 
@@ -216,7 +217,7 @@ public abstract class MovieComposablesKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner settingsOwner = O1.b_2.a(composer);
+                ViewModelStoreOwner settingsOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // With no owner in scope, lookup cannot proceed and the screen fails here.
                 if (settingsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -235,7 +236,7 @@ public abstract class MovieComposablesKt {
                 settings = (SettingsViewModel) settingsResult;
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner playlistOwner = O1.b_2.a(composer);
+                ViewModelStoreOwner playlistOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (playlistOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -323,7 +324,7 @@ public abstract class MovieComposablesKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = O1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

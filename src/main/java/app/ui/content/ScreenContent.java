@@ -71,6 +71,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -111,7 +112,7 @@ public abstract class ScreenContent {
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = O1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner there is nothing to resolve the view model against, so
                 // composing this screen throws IllegalStateException.
                 if (owner == null) {

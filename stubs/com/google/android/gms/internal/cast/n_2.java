@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
@@ -25,7 +26,7 @@ public final class n_2 {
         if (!(controller instanceof NavHostController)) {
             // rememberSaveable: within a destination, the controller outlives the screen's leaving
             // the composition while its entry stays on the back stack, as NavHost's saved state keeps it.
-            androidx.lifecycle.ViewModelStoreOwner owner = O1.b_2.a(c);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
             controller = owner instanceof NavBackStackEntry
                     ? ((NavBackStackEntry) owner).saved.computeIfAbsent(c.getCompoundKeyHash(), key -> new NavHostController())
                     : new NavHostController();
