@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-import strings.Messages;
+import util.Strings;
 
 import app.channels.ChannelSearchViewModel;
 import channels.ChannelViewModel;
@@ -198,7 +198,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             // the fallback message below.
             String name = (String) ArraysKt.getOrNull(lookup.names, value - entry.offset);
             return name == null
-                    ? Messages.format(RouteStrings.format("The value ", " of ", value), entry.typeName,
+                    ? Strings.concat(RouteStrings.format("The value ", " of ", value), entry.typeName,
                     " does not have a corresponding string representation") : name;
          }
          case 7:

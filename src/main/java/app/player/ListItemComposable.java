@@ -43,7 +43,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import media.TextFormat;
+import util.Strings;
 
 import androidx.compose.ui.Modifier;
 
@@ -103,7 +103,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // by end(false), and a changed key is treated as a different group.
                     composer.startReplaceableGroup(-1043046388);
                     // The text is the formatted time, three spaces, then the title.
-                    String entryText = TextFormat.join(EpgFormatter.formatTime(epgEntry), "   ", epgEntry.getTitle());
+                    String entryText = Strings.concat(EpgFormatter.formatTime(epgEntry), "   ", epgEntry.getTitle());
                     Timestamp time = (Timestamp) this.selection;
                     // Live status is judged against the Timestamp held in selection.
                     boolean liveAt = epgEntry.isLiveAt(time);

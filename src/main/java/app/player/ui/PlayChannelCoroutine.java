@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import util.Strings;
 
 public final class PlayChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState channelState;
@@ -65,7 +66,7 @@ public final class PlayChannelCoroutine extends SuspendLambda implements Functio
                 if (length < 0) {
                     length = 0;
                 }
-                streamUrl = V1.b_2.J(StringsKt.take(path, length), ".m3u8", query);
+                streamUrl = Strings.concat(StringsKt.take(path, length), ".m3u8", query);
             }
         }
         this.player.play(mediaItem, j6.a.u(streamUrl, channel.getName()), false);

@@ -5,6 +5,7 @@ import com.calrozo.player.core.model.SeriesDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import util.Strings;
 
 /**
  * Click action for one episode. It forwards the stream URL and a display label to onPlay.
@@ -22,9 +23,9 @@ public final class EpisodePlayAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // J receives the series name, the " · " separator and the episode title. onPlay gets the
+        // concat receives the series name, the " · " separator and the episode title. onPlay gets the
         // URL first and the label second.
-        this.onPlay.invoke(episode.getStreamUrl(), V1.b_2.J(series.getName(), " \u00b7 ", episode.getTitle()));
+        this.onPlay.invoke(episode.getStreamUrl(), Strings.concat(series.getName(), " \u00b7 ", episode.getTitle()));
         return Unit.INSTANCE;
     }
 }
