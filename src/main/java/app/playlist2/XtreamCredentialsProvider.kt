@@ -5,6 +5,7 @@ import com.calrozo.player.core.model.Playlist
 import kotlinx.coroutines.flow.first
 import xtream.XtreamApi
 import xtream.XtreamClient
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Recupera le credenziali Xtream dal PlaylistStore e ricostruisce il client.
@@ -12,7 +13,7 @@ import xtream.XtreamClient
 class XtreamCredentialsProvider(
 	val xtreamApi: XtreamApi,
 	private val credentialStore: PlaylistStore,
-	private val scope: t6.u_2,
+	private val scope: CoroutineDispatcher,
 ) {
 	
 	/**

@@ -17,8 +17,8 @@ import app.playlist2.EpgRequest;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import t6.A_2;
-import t6.u_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
  * dispatcher.
  */
 public final class M3uPlaylistSource implements PlaylistSource {
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     /**
      * Written by the catalog loader and read by the EPG fetch, possibly on different threads.
      */
@@ -37,7 +37,7 @@ public final class M3uPlaylistSource implements PlaylistSource {
     public final Playlist.M3u playlist;
     public final XmltvParser xmltvParser;
 
-    public M3uPlaylistSource(Playlist.M3u m3u, OkHttpClient okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, u_2 coroutineDispatcher) {
+    public M3uPlaylistSource(Playlist.M3u m3u, OkHttpClient okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, CoroutineDispatcher coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(m3u, "playlist");
         Intrinsics.checkNotNullParameter(okHttpClient, "httpClient");
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");
@@ -54,7 +54,7 @@ public final class M3uPlaylistSource implements PlaylistSource {
 
     @Override // app.xtream.PlaylistSource
     public final Object fetchEpg(EpgRequest epgRequest) {
-        return A_2.y(this.dispatcher, new EpgFetch(this, null), epgRequest);
+        return BuildersKt.withContext(this.dispatcher, new EpgFetch(this, null), epgRequest);
     }
 
     @Override // app.xtream.PlaylistSource
@@ -65,7 +65,7 @@ public final class M3uPlaylistSource implements PlaylistSource {
 
     @Override // app.xtream.PlaylistSource
     public final Object loadCatalog(ContinuationImpl continuation) {
-        return A_2.y(this.dispatcher, new M3uLoader(this, null), continuation);
+        return BuildersKt.withContext(this.dispatcher, new M3uLoader(this, null), continuation);
     }
 
     @Override // app.xtream.PlaylistSource

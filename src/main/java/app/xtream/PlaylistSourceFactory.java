@@ -12,11 +12,11 @@ import com.calrozo.player.core.model.Playlist;
 
 import playlist.M3uParser;
 
-import t6.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistSourceFactory {
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final OkHttpClient httpClient;
     public final M3uParser m3uParser;
     public final XmltvParser xmltvParser;
@@ -26,7 +26,7 @@ public final class PlaylistSourceFactory {
      * Holds the dependencies shared by every source it creates. The dispatcher is passed through
      * unchecked.
      */
-    public PlaylistSourceFactory(XtreamApi xtreamApi, OkHttpClient okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, u_2 coroutineDispatcher) {
+    public PlaylistSourceFactory(XtreamApi xtreamApi, OkHttpClient okHttpClient, M3uParser m3uParser, XmltvParser xmltvParser, CoroutineDispatcher coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(xtreamApi, "xtreamApi");
         Intrinsics.checkNotNullParameter(okHttpClient, "httpClient");
         Intrinsics.checkNotNullParameter(m3uParser, "m3uParser");

@@ -14,20 +14,20 @@ import app.playlist2.EpgRequest;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import t6.A_2;
-import t6.u_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 public final class XtreamPlaylistSource implements PlaylistSource {
     public final XtreamApi api;
     public final XtreamClient client;
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * One XtreamClient is built per source from the playlist and reused for every request.
      */
-    public XtreamPlaylistSource(Playlist.Xtream xtream, XtreamApi xtreamApi, u_2 coroutineDispatcher) {
+    public XtreamPlaylistSource(Playlist.Xtream xtream, XtreamApi xtreamApi, CoroutineDispatcher coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(xtream, "playlist");
         Intrinsics.checkNotNullParameter(xtreamApi, "api");
         this.api = xtreamApi;
@@ -44,23 +44,23 @@ public final class XtreamPlaylistSource implements PlaylistSource {
 
     @Override // app.xtream.PlaylistSource
     public final Object findCategory(CategoryRequest categoryRequest) {
-        return A_2.y(this.dispatcher, new FetchAccountInfo(this, null), categoryRequest);
+        return BuildersKt.withContext(this.dispatcher, new FetchAccountInfo(this, null), categoryRequest);
     }
 
     @Override // app.xtream.PlaylistSource
     public final Object loadCatalog(ContinuationImpl continuation) {
         // Like the other fetches, this runs on the injected dispatcher, not on the caller's
         // context.
-        return A_2.y(this.dispatcher, new FetchLiveCatalog(this, null), continuation);
+        return BuildersKt.withContext(this.dispatcher, new FetchLiveCatalog(this, null), continuation);
     }
 
     @Override // app.xtream.PlaylistSource
     public final Object updateChannel(Channel channel, ChannelStreamRequest channelStreamRequest) {
-        return A_2.y(this.dispatcher, new FetchSimpleEpg(this, channel, null), channelStreamRequest);
+        return BuildersKt.withContext(this.dispatcher, new FetchSimpleEpg(this, channel, null), channelStreamRequest);
     }
 
     @Override // app.xtream.PlaylistSource
     public final Object updateProgram(Channel channel, ChannelEpgRequest channelEpgRequest) {
-        return A_2.y(this.dispatcher, new FetchShortEpg(this, channel, null), channelEpgRequest);
+        return BuildersKt.withContext(this.dispatcher, new FetchShortEpg(this, channel, null), channelEpgRequest);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import com.calrozo.player.core.model.Category;
 
-import t6.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -52,11 +52,11 @@ public final class SeriesNavArgumentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(category2, "it");
                 return category2.getId();
 
-            // Returns the element only when it is a u_2, otherwise null. No exception is thrown
+            // Returns the element only when it is a CoroutineDispatcher, otherwise null. No exception is thrown
             // for other types.
             case 5:
                 Element element = (Element) p0;
-                return element instanceof u_2 ? (u_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
 
             // Variants 6 to 17 configure a navigation argument. All call b(); 7, 8, 11, 13, 15 and
             // 16 also pass a fixed string to a().

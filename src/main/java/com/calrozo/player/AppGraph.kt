@@ -60,13 +60,12 @@ class AppGraph private constructor(val context: Context) {
                 .build().create(XtreamApi::class.java)
             // Background work runs on Dispatchers.IO.
             CoroutineDispatcher::class.java -> Dispatchers.IO
-            t6.u_2::class.java -> t6.u_2(get(CoroutineDispatcher::class.java))
             // The playlist sources and the repositories.
             M3uParser::class.java -> M3uParser()
             XmltvParser::class.java -> XmltvParser()
             PlaylistSourceFactory::class.java -> PlaylistSourceFactory(
                 get(XtreamApi::class.java), get(OkHttpClient::class.java), get(M3uParser::class.java),
-                get(XmltvParser::class.java), get(t6.u_2::class.java),
+                get(XmltvParser::class.java), get(CoroutineDispatcher::class.java),
             )
             ChannelRepository::class.java -> ChannelRepository(
                 get(CalrozoDao::class.java), get(PlaylistStore::class.java), get(PlaylistSourceFactory::class.java),
@@ -75,7 +74,7 @@ class AppGraph private constructor(val context: Context) {
             PlaylistVerifier::class.java -> PlaylistVerifier(get(PlaylistStore::class.java), get(PlaylistSourceFactory::class.java))
             // XtreamAccountRepository is this class under another name.
             XtreamCredentialsProvider::class.java -> XtreamCredentialsProvider(
-                get(XtreamApi::class.java), get(PlaylistStore::class.java), get(t6.u_2::class.java),
+                get(XtreamApi::class.java), get(PlaylistStore::class.java), get(CoroutineDispatcher::class.java),
             )
             // The one Play Billing connection: the purchase (AppViewModel) and the add gate (PlaylistLoadViewModel).
             BillingManager::class.java -> BillingManager(context).apply { connect() }

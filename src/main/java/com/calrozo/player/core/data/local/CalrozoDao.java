@@ -3,7 +3,7 @@ package com.calrozo.player.core.data.local;
 import java.util.ArrayList;
 import java.util.concurrent.RejectedExecutionException;
 
-import t6.A_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -58,7 +58,7 @@ public final class CalrozoDao {
         }
         Object result;
         if (dispatcher != null) {
-            result = A_2.y(dispatcher, transactionBlock, continuation);
+            result = BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         } else {
             Intrinsics.checkNotNull(context);
             CancellableContinuationImpl cancellable = new CancellableContinuationImpl(p5.d_2.E(continuation), 1);
