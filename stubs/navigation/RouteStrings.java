@@ -1,5 +1,5 @@
-// Stand-in: steps that R8 outlined under a renamed name: the layout node's "set compositeKeyHash"
-// (reconcile, as j3.b_2.w) and string concatenation (prefixed, as util.RouteStrings.concat).
+// Stand-in: a step that R8 outlined under a renamed name: the layout node's "set compositeKeyHash"
+// (reconcile, as j3.b_2.w).
 package navigation;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,4 @@ public final class RouteStrings {
     public static void reconcile(int hash, Composer composer, int sameHash, D0.h_2 setter) {
         j3.b_2.w(hash, composer, sameHash, setter);
     }
-
-    public static String prefixed(String first, String second) { return util.RouteStrings.concat(first, second); }
 }

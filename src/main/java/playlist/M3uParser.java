@@ -23,7 +23,7 @@ import p6.k_2;
 import p6.l_2;
 import kotlin.text.StringsKt;
 
-import util.RouteStrings;
+import util.Strings;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -116,7 +116,7 @@ public final class M3uParser {
                             // Masking with 0xffffffffL turns a negative hash such as -1 into
                             // 4294967295, so the value passed on is never negative. The same URL
                             // always yields the same id, but different URLs can collide.
-                            id = RouteStrings.concat("m3u_", j6.a.K(streamUrl.hashCode() & 0xffffffffL, 16));
+                            id = Strings.concat("m3u_", j6.a.K(streamUrl.hashCode() & 0xffffffffL, 16));
                         }
                         String tvgChno = (String) currentAttrs.get("tvg-chno");
                         String chnoTrimmed = tvgChno != null ? StringsKt.trim(tvgChno).toString() : null;

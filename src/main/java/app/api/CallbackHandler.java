@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.cast.LooperHandler;
 
-import util.RouteStrings;
+import util.Strings;
 
 public final class CallbackHandler extends LooperHandler {
     @Override
@@ -22,7 +22,7 @@ public final class CallbackHandler extends LooperHandler {
 
         if (i != 1) {
             if (i != 2) {
-                Log.wtf("BasePendingResult", RouteStrings.concat("Don't know how to handle message: ", i), new Exception());
+                Log.wtf("BasePendingResult", Strings.concat("Don't know how to handle message: ", i), new Exception());
                 return;
             } else {
                 ((BasePendingResult) msg.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);

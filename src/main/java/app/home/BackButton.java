@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import app.util.RouteStrings;
+import util.Strings;
 
 import com.calrozo.player.R;
 
@@ -29,7 +29,7 @@ public final class BackButton implements Function3<Object, Object, Object, Objec
             composer.skipToGroupEnd();
         } else {
             // The label is the go_back string with a left arrow and a space in front.
-            TextKt.Text(RouteStrings.concat("\u2190 ", v0.c_2.N(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(Strings.concat("\u2190 ", v0.c_2.N(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

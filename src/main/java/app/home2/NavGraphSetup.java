@@ -11,7 +11,7 @@ import app.playlist.ConfigLambda;
 import app.screens.ScreenComposables;
 import app.sections.NavSection;
 import app.ui.content.SeriesNavArgumentBuilder;
-import util.RouteStrings;
+import util.Strings;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NamedNavArgumentKt;
@@ -82,24 +82,24 @@ public final class NavGraphSetup implements Function1 {
                 // Uri.encode keeps an id with reserved characters inside one path segment. For
                 // example, a/b?c becomes a%2Fb%3Fc, so the slash and question mark cannot split
                 // the route.
-                navController.navigate(RouteStrings.buildRoute("vodDetail/", Uri.encode(str)));
+                navController.navigate(Strings.concat("vodDetail/", Uri.encode(str)));
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "seriesId");
-                navController.navigate(RouteStrings.buildRoute("seriesDetail/", Uri.encode(str2)));
+                navController.navigate(Strings.concat("seriesDetail/", Uri.encode(str2)));
                 return unit;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "id");
                 // The encoded id fills the playlistId query value. An & inside the id is sent as
                 // %26, so it cannot start a second parameter.
-                navController.navigate(RouteStrings.buildRoute("editor?playlistId=", Uri.encode(str3)));
+                navController.navigate(Strings.concat("editor?playlistId=", Uri.encode(str3)));
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "categoryId");
-                navController.navigate(RouteStrings.buildRoute("channels/", Uri.encode(str4)));
+                navController.navigate(Strings.concat("channels/", Uri.encode(str4)));
                 return unit;
             case 5:
                 NavGraphBuilder homeGraphBuilder = (NavGraphBuilder) obj;
@@ -128,17 +128,17 @@ public final class NavGraphSetup implements Function1 {
             case 6:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "vodId");
-                navController.navigate(RouteStrings.buildRoute("vodDetail/", Uri.encode(str5)));
+                navController.navigate(Strings.concat("vodDetail/", Uri.encode(str5)));
                 return unit;
             case 7:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "seriesId");
-                navController.navigate(RouteStrings.buildRoute("seriesDetail/", Uri.encode(str6)));
+                navController.navigate(Strings.concat("seriesDetail/", Uri.encode(str6)));
                 return unit;
             case 8:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "id");
-                navController.navigate(RouteStrings.buildRoute("editor?playlistId=", Uri.encode(str7)));
+                navController.navigate(Strings.concat("editor?playlistId=", Uri.encode(str7)));
                 return unit;
             case 9:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
@@ -156,12 +156,12 @@ public final class NavGraphSetup implements Function1 {
             case 10:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "url");
-                navController.navigate(RouteStrings.buildRoute("mediaPlayer?url=", Uri.encode(str8)));
+                navController.navigate(Strings.concat("mediaPlayer?url=", Uri.encode(str8)));
                 return unit;
             case 11:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "url");
-                navController.navigate(RouteStrings.buildRoute("mediaPlayer?url=", Uri.encode(str9)));
+                navController.navigate(Strings.concat("mediaPlayer?url=", Uri.encode(str9)));
                 return unit;
             case 12:
                 NavSection navSection = (NavSection) obj;
@@ -196,7 +196,7 @@ public final class NavGraphSetup implements Function1 {
                 String str10 = (String) obj;
                 // This branch also covers index 13 and every index with no case above.
                 Intrinsics.checkNotNullParameter(str10, "id");
-                navController.navigate(RouteStrings.buildRoute("live_channels/", Uri.encode(str10)));
+                navController.navigate(Strings.concat("live_channels/", Uri.encode(str10)));
                 return unit;
         }
     }

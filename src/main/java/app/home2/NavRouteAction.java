@@ -2,7 +2,7 @@ package app.home2;
 
 import android.net.Uri;
 
-import util.RouteStrings;
+import util.Strings;
 
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(str2, "categoryId");
                 // Each part is encoded separately, so only the literal ?cat= separates path from
                 // query. A category id such as x&y arrives as x%26y and stays one value.
-                String playerRoute = RouteStrings.buildRouteWithQuery("player/", Uri.encode(str), "?cat=", Uri.encode(str2));
+                String playerRoute = Strings.concat("player/", Uri.encode(str), "?cat=", Uri.encode(str2));
                 ((NavHostController) this.receiver).navigate(playerRoute);
                 break;
             case 1:
@@ -50,7 +50,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(str4, "title");
                 // The title is encoded too. A title such as "A & B" becomes A%20%26%20B, so its &
                 // cannot be read as a new parameter.
-                String mediaPlayerRoute = RouteStrings.buildRouteWithQuery("mediaPlayer?url=", Uri.encode(str3), "&title=", Uri.encode(str4));
+                String mediaPlayerRoute = Strings.concat("mediaPlayer?url=", Uri.encode(str3), "&title=", Uri.encode(str4));
                 ((NavHostController) this.receiver).navigate(mediaPlayerRoute);
                 break;
             case 2:
@@ -58,7 +58,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 String str6 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str5, "url");
                 Intrinsics.checkNotNullParameter(str6, "title");
-                String titledMediaPlayerRoute = RouteStrings.buildRouteWithQuery("mediaPlayer?url=", Uri.encode(str5), "&title=", Uri.encode(str6));
+                String titledMediaPlayerRoute = Strings.concat("mediaPlayer?url=", Uri.encode(str5), "&title=", Uri.encode(str6));
                 ((NavHostController) this.receiver).navigate(titledMediaPlayerRoute);
                 break;
             case 3:
@@ -66,7 +66,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 String str8 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str7, "id");
                 Intrinsics.checkNotNullParameter(str8, "name");
-                String seriesListRoute = RouteStrings.buildRouteWithQuery("seriesList/", Uri.encode(str7), "?name=", Uri.encode(str8));
+                String seriesListRoute = Strings.concat("seriesList/", Uri.encode(str7), "?name=", Uri.encode(str8));
                 ((NavHostController) this.receiver).navigate(seriesListRoute);
                 break;
             case 4:
@@ -74,7 +74,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 String str10 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str9, "id");
                 Intrinsics.checkNotNullParameter(str10, "name");
-                String vodListRoute = RouteStrings.buildRouteWithQuery("vodList/", Uri.encode(str9), "?name=", Uri.encode(str10));
+                String vodListRoute = Strings.concat("vodList/", Uri.encode(str9), "?name=", Uri.encode(str10));
                 ((NavHostController) this.receiver).navigate(vodListRoute);
                 break;
             case 5:
@@ -82,7 +82,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 String str12 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str11, "channelId");
                 Intrinsics.checkNotNullParameter(str12, "categoryId");
-                String categoryPlayerRoute = RouteStrings.buildRouteWithQuery("player/", Uri.encode(str11), "?cat=", Uri.encode(str12));
+                String categoryPlayerRoute = Strings.concat("player/", Uri.encode(str11), "?cat=", Uri.encode(str12));
                 ((NavHostController) this.receiver).navigate(categoryPlayerRoute);
                 break;
             case 6:
@@ -90,7 +90,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 String str14 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str13, "id");
                 Intrinsics.checkNotNullParameter(str14, "name");
-                String namedSeriesListRoute = RouteStrings.buildRouteWithQuery("seriesList/", Uri.encode(str13), "?name=", Uri.encode(str14));
+                String namedSeriesListRoute = Strings.concat("seriesList/", Uri.encode(str13), "?name=", Uri.encode(str14));
                 ((NavHostController) this.receiver).navigate(namedSeriesListRoute);
                 break;
             case 7:
@@ -98,7 +98,7 @@ public final class NavRouteAction implements Function2<Object, Object, Object> {
                 String str16 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str15, "id");
                 Intrinsics.checkNotNullParameter(str16, "name");
-                String namedVodListRoute = RouteStrings.buildRouteWithQuery("vodList/", Uri.encode(str15), "?name=", Uri.encode(str16));
+                String namedVodListRoute = Strings.concat("vodList/", Uri.encode(str15), "?name=", Uri.encode(str16));
                 ((NavHostController) this.receiver).navigate(namedVodListRoute);
                 break;
             default:

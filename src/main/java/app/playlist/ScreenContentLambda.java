@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // Mark the playlist that is currently active
                         String activeSuffix = Intrinsics.areEqual(playlist.getId(),
                                 ((app.playlist3.PlaylistState) uiState.getValue()).selectedId)
-                                        ? navigation.RouteStrings.prefixed("  \u2022 ", v0.c_2.N(2131820601, composer))
+                                        ? util.Strings.concat("  \u2022 ", v0.c_2.N(2131820601, composer))
                                         : "";
                         composer.end(false);
                         // An inactive playlist gets an empty suffix, so its title is just the

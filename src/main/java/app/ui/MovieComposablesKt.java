@@ -369,7 +369,7 @@ public abstract class MovieComposablesKt {
             return r5.a.g("%s (%s) must not be negative", descriptionVariable, Integer.valueOf(index));
         }
         if (size < 0) {
-            throw new IllegalArgumentException(j3.b_2.q("negative size: ", size));
+            throw new IllegalArgumentException(util.Strings.concat("negative size: ", size));
         }
         return r5.a.g("%s (%s) must not be greater than size (%s)", descriptionVariable, Integer.valueOf(index), Integer.valueOf(size));
     }
@@ -391,7 +391,7 @@ public abstract class MovieComposablesKt {
             if (index < 0) {
                 message = r5.a.g("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
-                throw new IllegalArgumentException(j3.b_2.q("negative size: ", size));
+                throw new IllegalArgumentException(util.Strings.concat("negative size: ", size));
             } else {
                 message = r5.a.g("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }

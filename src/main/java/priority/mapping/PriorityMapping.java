@@ -4,7 +4,7 @@ import H4.c_2;
 
 import android.util.SparseArray;
 
-import util.RouteStrings;
+import util.Strings;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -32,7 +32,7 @@ public abstract class PriorityMapping {
         if (priority != null) {
             return priority;
         }
-        throw new IllegalArgumentException(RouteStrings.concat("Unknown Priority for value ", i));
+        throw new IllegalArgumentException(Strings.concat("Unknown Priority for value ", i));
     }
 
     static {
