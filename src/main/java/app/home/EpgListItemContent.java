@@ -41,7 +41,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeFactory;
 
-import helpers.ComposeHelpers;
+import nodes.NodeUpdates;
 
 import util.Strings;
 
@@ -146,7 +146,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             KeyHashSetter keyHashSetter = UiNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-              ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
+              NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
             Updater.set(composerImpl, cls, UiNodeFactory.setModifier);
             // The row text is the formatted time, three spaces, then the title.

@@ -17,8 +17,7 @@ import app.common.ViewModelActionReference;
 import app.ui.common.ListRows;
 
 
-import app.util.RouteStrings;
-
+import nodes.NodeUpdates;
 import com.calrozo.player.R;
 import com.calrozo.player.core.model.Episode;
 import com.calrozo.player.core.model.Movie;
@@ -127,7 +126,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     // The key hash is written only when composer3.inserting is true or the stored value
                     // differs from keyHash, so an unchanged hash is not written again.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                        RouteStrings.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        NodeUpdates.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     Updater.set(composer3, materialized, ComposeUiNode.SetModifier);
                     Series series = (Series) data;
@@ -161,7 +160,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     Updater.set(composer4, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
                     D0.h_2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        RouteStrings.setCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
+                        NodeUpdates.setCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     Updater.set(composer4, materialized2, ComposeUiNode.SetModifier);
                     // Same card layout as the series case, with the poster URL instead of the

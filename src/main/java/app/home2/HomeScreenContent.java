@@ -46,6 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import nodes.NodeUpdates;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -189,7 +190,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 Updater.set(composer, boxLocals, setLocals);
                 D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    j3.b_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 D0.h_2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, boxModifier, setModifier);
@@ -210,7 +211,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
                 Updater.set(composer, columnLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    j3.b_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, columnModifier, setModifier);
                 r6.d_2.c(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);

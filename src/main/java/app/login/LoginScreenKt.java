@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import nodes.NodeUpdates;
 
 /**
  * The playlist editor's login form: source tabs, the fields and the connect button.
@@ -124,7 +125,7 @@ public final class LoginScreenKt {
             Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;

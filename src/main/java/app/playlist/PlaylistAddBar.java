@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import nodes.NodeUpdates;
 
 public abstract class PlaylistAddBar {
     /**
@@ -163,7 +164,7 @@ public abstract class PlaylistAddBar {
             D0.h_2 setLayout = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written on insertion or when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                j3.b_2.w(rowKey, composer, rowKey, setLayout);
+                NodeUpdates.setCompositeKeyHash(rowKey, composer, rowKey, setLayout);
             }
             D0.h_2 setPolicy = ComposeUiNode.SetModifier;
             Updater.set(composer, rowMod, setPolicy);
@@ -181,7 +182,7 @@ public abstract class PlaylistAddBar {
             Updater.set(composer, column, setModifier);
             Updater.set(composer, columnScope, setDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                j3.b_2.w(columnKey, composer, columnKey, setLayout);
+                NodeUpdates.setCompositeKeyHash(columnKey, composer, columnKey, setLayout);
             }
             Updater.set(composer, columnMod, setPolicy);
             RowScope insets = RowScopeInstance.INSTANCE;

@@ -67,6 +67,7 @@ import channelsui.CatalogListContent;
 import channelsui.ChannelSearchLabel;
 import channelsui.CategorySearchLabel;
 import lists.ChannelListContent;
+import nodes.NodeUpdates;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -154,7 +155,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // The key hash goes through reconcile only when composer.inserting is set or the value
             // read back from rememberedValue() differs from columnKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
@@ -200,7 +201,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 Updater.set(composer, boxPolicy, setPolicy);
                 Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -221,7 +222,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 Updater.set(composer, boxPolicy, setPolicy);
                 Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
                 TextKt.Text(v0.c_2.N(2131820701, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
@@ -300,7 +301,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             Updater.set(composer, columnLocals, setLocals);
             D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 Updater.set(composer, boxPolicy, setPolicy);
                 Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
                 TextKt.Text(v0.c_2.N(2131820934, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
@@ -377,7 +378,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Updater.set(composer, boxPolicy, setPolicy);
                     Updater.set(composer, boxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, boxModifier, setModifier);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -398,7 +399,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Updater.set(composer, boxPolicy, setPolicy);
                     Updater.set(composer, boxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, boxModifier, setModifier);
                     TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
@@ -465,7 +466,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             Updater.set(composer, columnLocals, setLocals);
             D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
@@ -506,7 +507,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 Updater.set(composer, boxPolicy, setPolicy);
                 Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -527,7 +528,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 Updater.set(composer, boxPolicy, setPolicy);
                 Updater.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
                 TextKt.Text(v0.c_2.N(2131820699, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
@@ -611,7 +612,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.set(composer, rowLocals, setLocals);
                         D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            navigation.RouteStrings.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, rowMaterialized, setModifier);
@@ -629,7 +630,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.set(composer, columnPolicy, setPolicy);
                         Updater.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, columnMaterialized, setModifier);
                         // For body 0, callback holds the SavedPlaylist and handler holds the
@@ -766,7 +767,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.set(composer, columnLocals, setLocals);
                         D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
@@ -805,7 +806,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.set(composer, boxPolicy, setPolicy);
                             Updater.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
                             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -865,7 +866,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.set(composer, columnLocals, setLocals);
                         D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
@@ -901,7 +902,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.set(composer, boxPolicy, setPolicy);
                             Updater.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
                             TextKt.Text(v0.c_2.N(2131820697, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
@@ -966,7 +967,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
                             D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, ComposeUiNode.SetModifier);
                             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -1030,7 +1031,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 Updater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
                                 D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, boxModifier, ComposeUiNode.SetModifier);
                                 TextKt.Text(v0.c_2.N(2131820698, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
@@ -1083,7 +1084,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.set(composer, columnLocals, setLocals);
                         D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            navigation.RouteStrings.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
@@ -1108,7 +1109,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.set(composer, boxPolicy, setPolicy);
                             Updater.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
                             TextKt.Text(v0.c_2.N(2131820856, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
@@ -1156,7 +1157,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 Updater.set(composer, boxPolicy, setPolicy);
                                 Updater.set(composer, boxLocals, setLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, boxModifier, setModifier);
                                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -1177,7 +1178,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 Updater.set(composer, boxPolicy, setPolicy);
                                 Updater.set(composer, boxLocals, setLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                    navigation.RouteStrings.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, boxModifier, setModifier);
                                 TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,

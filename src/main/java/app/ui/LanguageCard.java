@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import nodes.NodeUpdates;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -106,7 +107,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     // The hash is written only on the creating pass or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, columnModifier, setModifier);
@@ -147,7 +148,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        j3.b_2.w(rowHash, composer, rowHash, setHash);
+                        NodeUpdates.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     Updater.set(composer, rowModifier, setModifier);
                     // The default option is selected exactly when no language code was found.

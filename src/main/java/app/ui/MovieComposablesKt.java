@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import nodes.NodeUpdates;
 
 public abstract class MovieComposablesKt {
 
@@ -165,7 +166,7 @@ public abstract class MovieComposablesKt {
             Updater.set(composer, scopeLocals, ComposeUiNode.SetResolvedCompositionLocals);
             h_2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
             String imageUrl = movie.getPosterUrl();

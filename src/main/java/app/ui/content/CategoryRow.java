@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import nodes.NodeUpdates;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -114,7 +115,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                         D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -182,7 +183,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                         D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;

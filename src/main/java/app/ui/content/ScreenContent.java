@@ -72,6 +72,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import nodes.NodeUpdates;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -190,7 +191,7 @@ public abstract class ScreenContent {
             // The hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             String coverUrl = series.getCoverUrl();
@@ -285,7 +286,7 @@ public abstract class ScreenContent {
             Updater.set(composer, localMap, setLocalMap);
             D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -317,7 +318,7 @@ public abstract class ScreenContent {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                j3.b_2.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(1838012974);
