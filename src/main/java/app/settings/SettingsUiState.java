@@ -1,6 +1,6 @@
 package app.settings;
 
-import hashing.HashSupport;
+import util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class SettingsUiState {
         // Fields are folded in declaration order with multiplier 31. 1231 and 1237 are
         // Boolean.hashCode for true and false. A null message adds 0, and the other strings are
         // non-null by the constructor check.
-        int p = HashSupport.combine(this.detail, HashSupport.combine(this.sourceType, this.playlistName.hashCode() * 31, 31), 31);
+        int p = Hashing.combine(this.detail, Hashing.combine(this.sourceType, this.playlistName.hashCode() * 31, 31), 31);
         int i = (((((p + this.channelCount) * 31) + (this.isRefreshing ? 1231 : 1237)) * 31) + (this.message == null ? 0 : this.message.hashCode())) * 31;
         return this.appVersion.hashCode() + i;
     }
