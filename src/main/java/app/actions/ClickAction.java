@@ -2,6 +2,8 @@ package app.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.os.LocaleListCompat;
+import androidx.appcompat.app.AppCompatDelegate;
 /**
  * The language chips of the settings screen, chosen by kind: 10 follows the system's language,
  * 11 English, 12 German. Each sets the application locales.
@@ -27,7 +29,7 @@ public final class ClickAction implements Function0 {
                 tags = "";
                 break;
         }
-        i.o_2.setApplicationLocales(l1.g.forLanguageTags(tags));
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tags));
         return Unit.INSTANCE;
     }
 }

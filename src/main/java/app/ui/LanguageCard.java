@@ -36,6 +36,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeUpdates;
+import androidx.core.os.LocaleListInterface;
+import androidx.core.os.LocaleListCompat;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -115,9 +118,9 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     J_2 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.
-                    l1.g appLocales = i.o_2.b();
+                    LocaleListCompat appLocales = AppCompatDelegate.getApplicationLocales();
                     Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
-                    l1.i_2 localeList = appLocales.a;
+                    LocaleListInterface localeList = appLocales.mImpl;
                     // Empty when the app follows the system language.
                     String language;
                     // An empty list, a null first locale or a null language all collapse to "", so

@@ -9,6 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import provider.Catalog
 import provider.ProviderServer
+import androidx.core.os.LocaleListCompat
+import androidx.appcompat.app.AppCompatDelegate
 
 /** Jobs 4–7 and 16: the playlist editor, the playlists screens, the channel cache and settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +24,7 @@ class PlaylistJobsTest {
     @After
     fun stop() {
         server.stop()
-        i.o_2.setApplicationLocales(l1.g.getEmptyLocaleList())
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
         M3.a.reset()
     }
 

@@ -1,21 +1,22 @@
-// Stand-in: AppCompatDelegate's per-app language statics under a renamed name (b =
-// getApplicationLocales). setApplicationLocales keeps the list and composes every screen again;
+// Stand-in: AppCompatDelegate's per-app language statics (getApplicationLocales,
+// setApplicationLocales). setApplicationLocales keeps the list and composes every screen again;
 // string resources read through stringResource (v0.c_2.N) then come in the first of its locales,
 // as AppCompat's recreated activities would show them. An empty list follows the system.
-package i
+package androidx.appcompat.app
 
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.Composition
+import androidx.core.os.LocaleListCompat
 
-object o_2 {
-    @Volatile private var locales: l1.g = l1.g.getEmptyLocaleList()
-
-    @JvmStatic
-    fun b(): l1.g = locales
+object AppCompatDelegate {
+    @Volatile private var locales: LocaleListCompat = LocaleListCompat.getEmptyLocaleList()
 
     @JvmStatic
-    fun setApplicationLocales(list: l1.g) {
+    fun getApplicationLocales(): LocaleListCompat = locales
+
+    @JvmStatic
+    fun setApplicationLocales(list: LocaleListCompat) {
         if (list == locales) return
         locales = list
         Composition.invalidateAll()

@@ -1,18 +1,18 @@
-// Stand-in: androidx.core's LocaleListCompat under a renamed name (a = its locale list). An empty
-// list means "the system's locales".
-package l1;
+// Stand-in: androidx.core's LocaleListCompat (mImpl = its locale list). An empty list means "the
+// system's locales".
+package androidx.core.os;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public final class g {
-    public final i_2 a;
+public final class LocaleListCompat {
+    public final LocaleListInterface mImpl;
 
-    private g(List<Locale> locales) {
+    private LocaleListCompat(List<Locale> locales) {
         List<Locale> list = Collections.unmodifiableList(new ArrayList<>(locales));
-        this.a = new i_2() {
+        this.mImpl = new LocaleListInterface() {
             @Override
             public boolean isEmpty() { return list.isEmpty(); }
 
@@ -35,27 +35,27 @@ public final class g {
     }
 
     /** LocaleListCompat.getEmptyLocaleList(). */
-    public static g getEmptyLocaleList() { return new g(Collections.emptyList()); }
+    public static LocaleListCompat getEmptyLocaleList() { return new LocaleListCompat(Collections.emptyList()); }
 
     /** LocaleListCompat.forLanguageTags("en,de"); an empty string gives the empty list. */
-    public static g forLanguageTags(String tags) {
+    public static LocaleListCompat forLanguageTags(String tags) {
         List<Locale> locales = new ArrayList<>();
         if (tags != null) {
             for (String tag : tags.split(",")) {
                 if (!tag.trim().isEmpty()) locales.add(Locale.forLanguageTag(tag.trim()));
             }
         }
-        return new g(locales);
+        return new LocaleListCompat(locales);
     }
 
-    public boolean isEmpty() { return a.isEmpty(); }
+    public boolean isEmpty() { return mImpl.isEmpty(); }
 
-    public Locale get(int index) { return a.get(index); }
+    public Locale get(int index) { return mImpl.get(index); }
 
-    public String toLanguageTags() { return a.toLanguageTags(); }
+    public String toLanguageTags() { return mImpl.toLanguageTags(); }
 
     @Override
-    public boolean equals(Object other) { return other instanceof g && ((g) other).toLanguageTags().equals(toLanguageTags()); }
+    public boolean equals(Object other) { return other instanceof LocaleListCompat && ((LocaleListCompat) other).toLanguageTags().equals(toLanguageTags()); }
 
     @Override
     public int hashCode() { return toLanguageTags().hashCode(); }

@@ -1,9 +1,9 @@
-// Stand-in: androidx.core's LocaleListInterface under a renamed name.
-package l1;
+// Stand-in: androidx.core's LocaleListInterface.
+package androidx.core.os;
 
 import java.util.Locale;
 
-public interface i_2 {
+public interface LocaleListInterface {
     boolean isEmpty();
 
     Locale get(int index);
