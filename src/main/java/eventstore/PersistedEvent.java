@@ -1,14 +1,17 @@
 package eventstore;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * A stored event together with its id and transport context.
  */
 public final class PersistedEvent {
     public final long eventId;
-    public final K4.i_2 transportContext;
-    public final K4.h_2 event;
+    public final TransportContext transportContext;
+    public final EventInternal event;
 
-    public PersistedEvent(long eventId, K4.i_2 transportContext, K4.h_2 event) {
+    public PersistedEvent(long eventId, TransportContext transportContext, EventInternal event) {
         this.eventId = eventId;
         this.transportContext = transportContext;
         this.event = event;

@@ -46,14 +46,15 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import com.google.android.gms.common.api.Result
+import com.google.android.datatransport.Priority
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryCodeTest {
     @Test
     fun priorityMapsBothWaysAndRejectsUnknownValues() {
-        for (priority in H4.c_2.values()) assertEquals(priority, PriorityMapping.fromValue(PriorityMapping.toValue(priority)))
-        assertEquals(2, PriorityMapping.toValue(H4.c_2.HIGHEST))
+        for (priority in Priority.values()) assertEquals(priority, PriorityMapping.fromValue(PriorityMapping.toValue(priority)))
+        assertEquals(2, PriorityMapping.toValue(Priority.HIGHEST))
         val error = assertThrows(IllegalArgumentException::class.java) { PriorityMapping.fromValue(3) }
         assertEquals("Unknown Priority for value 3", error.message)
     }

@@ -1,6 +1,6 @@
 package priority.mapping;
 
-import H4.c_2;
+import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 
@@ -16,7 +16,7 @@ public abstract class PriorityMapping {
     /**
      * Throws for any Priority not put in the static block below.
      */
-    public static int toValue(c_2 priority) {
+    public static int toValue(Priority priority) {
         Integer num = (Integer) priorityToValue.get(priority);
         if (num != null) {
             return num.intValue();
@@ -27,8 +27,8 @@ public abstract class PriorityMapping {
     /**
      * Example: fromValue(2) returns HIGHEST. Integers outside 0 to 2 throw.
      */
-    public static c_2 fromValue(int i) {
-        c_2 priority = (c_2) valueToPriority.get(i);
+    public static Priority fromValue(int i) {
+        Priority priority = (Priority) valueToPriority.get(i);
         if (priority != null) {
             return priority;
         }
@@ -38,12 +38,12 @@ public abstract class PriorityMapping {
     static {
         SparseArray sparseArray = new SparseArray();
         valueToPriority = sparseArray;
-        priorityToValue.put(c_2.DEFAULT, 0);
-        priorityToValue.put(c_2.VERY_LOW, 1);
-        priorityToValue.put(c_2.HIGHEST, 2);
+        priorityToValue.put(Priority.DEFAULT, 0);
+        priorityToValue.put(Priority.VERY_LOW, 1);
+        priorityToValue.put(Priority.HIGHEST, 2);
         // The reverse table is built from priorityToValue, so a new priority needs only a put
         // above. Its value must be unique, or the later append replaces the earlier entry.
-        for (c_2 priority : (Set<c_2>) priorityToValue.keySet()) {
+        for (Priority priority : (Set<Priority>) priorityToValue.keySet()) {
             sparseArray.append(((Integer) priorityToValue.get(priority)).intValue(), priority);
         }
     }
