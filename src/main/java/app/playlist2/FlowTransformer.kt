@@ -5,8 +5,8 @@ import com.calrozo.player.core.data.local.ChannelEntity
 import com.calrozo.player.core.model.Category
 import com.calrozo.player.core.model.Playlist
 import com.calrozo.player.core.model.SavedPlaylist
-import J3.b_2
-import J3.h_2
+import coil3.size.Dimension
+import coil3.size.Size
 import k0.f_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
@@ -77,26 +77,26 @@ class FlowTransformer(
             }
             8 -> {
                 val packed = (value as f_2).a
-                // This packed value maps straight to h_2.c without reading its components.
+                // This packed value maps straight to Size.ORIGINAL without reading its components.
                 val size = if (packed == 9205357640488583168L) {
-                    h_2.c
+                    Size.ORIGINAL
                 } else if (f_2.d(packed) >= 0.5f && f_2.b(packed) >= 0.5f) {
                     // Non-finite components fall back to the undefined dimension
                     val x = f_2.d(packed)
                     // A component of 2.6 rounds to 3.
-                    val width = if (!x.isInfinite() && !x.isNaN()) J3.a(x.roundToInt()) else b_2.q
+                    val width = if (!x.isInfinite() && !x.isNaN()) Dimension.Pixels(x.roundToInt()) else Dimension.Undefined
                     val y = f_2.b(packed)
-                    val height = if (!y.isInfinite() && !y.isNaN()) J3.a(y.roundToInt()) else b_2.q
-                    h_2(width, height)
+                    val height = if (!y.isInfinite() && !y.isNaN()) Dimension.Pixels(y.roundToInt()) else Dimension.Undefined
+                    Size(width, height)
                 } else null
                 // Either component under 0.5 gives null, and then nothing is emitted.
                 if (size != null) downstream.emit(size)
             }
             else -> {
                 val packed = (value as Constraints).value
-                val size = if (Constraints.l(packed)) null else h_2(
-                    if (Constraints.e(packed)) J3.a(Constraints.i(packed)) else b_2.q,
-                    if (Constraints.d(packed)) J3.a(Constraints.h(packed)) else b_2.q
+                val size = if (Constraints.l(packed)) null else Size(
+                    if (Constraints.e(packed)) Dimension.Pixels(Constraints.i(packed)) else Dimension.Undefined,
+                    if (Constraints.d(packed)) Dimension.Pixels(Constraints.h(packed)) else Dimension.Undefined
                 )
                 // Nothing is emitted when Constraints.l holds for the packed value.
                 if (size != null) downstream.emit(size)
