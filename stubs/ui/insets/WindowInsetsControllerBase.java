@@ -7,12 +7,13 @@ package ui.insets;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public class WindowInsetsControllerBase extends WindowInsetsControllerImpl {
     public final Window window;
-    public final j3.d_2 controllerCompat;
+    public final SoftwareKeyboardControllerCompat controllerCompat;
 
-    public WindowInsetsControllerBase(Window window, j3.d_2 controllerCompat) {
+    public WindowInsetsControllerBase(Window window, SoftwareKeyboardControllerCompat controllerCompat) {
         this.window = window;
         this.controllerCompat = controllerCompat;
     }

@@ -2,11 +2,12 @@ package ui.insets;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public final class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
     public final WindowInsetsController controller;
 
-    public WindowInsetsControllerImpl30(Window window, j3.d_2 controllerCompat) {
+    public WindowInsetsControllerImpl30(Window window, SoftwareKeyboardControllerCompat controllerCompat) {
         super();
         // Window.getInsetsController exists only from API 30, so this class must not be built on
         // older devices.

@@ -6,6 +6,7 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 import java.util.WeakHashMap;
+import androidx.core.graphics.Insets;
 
 /**
  * Wraps platform WindowInsets in an implementation picked by SDK level. Equality and hashing both
@@ -43,14 +44,14 @@ public final class WindowInsetsHolder {
         }
     }
 
-    public static i1.c_2 subtractInsets(i1.c_2 insets, int left, int top, int right, int bottom) {
+    public static Insets subtractInsets(Insets insets, int left, int top, int right, int bottom) {
         // Each side is reduced and clamped at zero, never negative. Example: side 10 minus 15
         // gives 0, and side 10 minus 4 gives 6.
-        int iMax = Math.max(0, insets.a - left);
-        int iMax2 = Math.max(0, insets.b - top);
-        int iMax3 = Math.max(0, insets.c - right);
-        int iMax4 = Math.max(0, insets.d - bottom);
-        return (iMax == insets.a && iMax2 == insets.b && iMax3 == insets.c && iMax4 == insets.d) ? insets : i1.c_2.b(iMax, iMax2, iMax3, iMax4);
+        int iMax = Math.max(0, insets.left - left);
+        int iMax2 = Math.max(0, insets.top - top);
+        int iMax3 = Math.max(0, insets.right - right);
+        int iMax4 = Math.max(0, insets.bottom - bottom);
+        return (iMax == insets.left && iMax2 == insets.top && iMax3 == insets.right && iMax4 == insets.bottom) ? insets : Insets.of(iMax, iMax2, iMax3, iMax4);
     }
 
     public static WindowInsetsHolder forView(View view, WindowInsets windowInsets) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public final class SystemBarsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState fullscreen;
@@ -58,7 +59,7 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
         if (!(activity == null || (window2 = activity.getWindow()) == null)) {
             // Assigned in every API branch below, so it is non-null by the time it is used.
             WindowInsetsControllerImpl windowInsetsControllerBase = null;
-            j3.d_2 decorViewHelper = new j3.d_2(window2.getDecorView());
+            SoftwareKeyboardControllerCompat decorViewHelper = new SoftwareKeyboardControllerCompat(window2.getDecorView());
             // The controller variant depends on API level: 30 and up, 26 to 29, or below 26.
             if (Build.VERSION.SDK_INT >= 30) {
                 windowInsetsControllerBase = new WindowInsetsControllerImpl30(window2, decorViewHelper);

@@ -1,13 +1,13 @@
 // Stand-in: androidx.core's SoftwareKeyboardControllerCompat (what WindowInsetsControllerCompat is
-// built with) under a renamed name: the view whose window it controls.
-package j3;
+// built with): the view whose window it controls.
+package androidx.core.view;
 
 import android.view.View;
 
-public class d_2 {
+public class SoftwareKeyboardControllerCompat {
     public final View view;
 
-    public d_2(View view) {
+    public SoftwareKeyboardControllerCompat(View view) {
         this.view = view;
     }
 }
