@@ -16,6 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.core.widget.EdgeEffectCompat;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -483,18 +484,18 @@ public abstract class ScreenContent {
     public static float getEdgeDistance(EdgeEffect effect) {
         // EdgeEffect exposes a distance only from API 31. Older versions report 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.e_2.b(effect);
+            return EdgeEffectCompat.Api31Impl.getDistance(effect);
         }
         return 0.0F;
     }
 
     public static float pullEdgeEffect(EdgeEffect effect, float deltaDistance, float displacement) {
-        // From API 31 the result comes from v1.e_2.c. Before that, v1.d_2.a is called and
-        // deltaDistance is returned unchanged.
+        // From API 31 the result comes from Api31Impl.onPullDistance. Before that, Api21Impl.onPull is
+        // called and deltaDistance is returned unchanged.
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.e_2.c(effect, deltaDistance, displacement);
+            return EdgeEffectCompat.Api31Impl.onPullDistance(effect, deltaDistance, displacement);
         }
-        v1.d_2.a(effect, deltaDistance, displacement);
+        EdgeEffectCompat.Api21Impl.onPull(effect, deltaDistance, displacement);
         return deltaDistance;
     }
 }
