@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import nodes.NodeUpdates;
 
 /**
  * The playlist editor's login form: source tabs, the fields and the connect button.
@@ -69,7 +71,7 @@ public final class LoginScreenKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = O1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Composing this screen without a ViewModelStoreOwner throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -125,7 +127,7 @@ public final class LoginScreenKt {
             Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;

@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import nodes.NodeUpdates;
 
 public abstract class PlaylistAddBar {
     /**
@@ -96,7 +98,7 @@ public abstract class PlaylistAddBar {
                 composer.startReplaceableGroup(1890788296);
                 // Throws when no owner is in scope. The second lookup below repeats the same check
                 // for the load view model.
-                ViewModelStoreOwner owner = O1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -108,7 +110,7 @@ public abstract class PlaylistAddBar {
                 composer.end(false);
                 vm = (PlaylistViewModel) created;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner1 = O1.b_2.a(composer);
+                ViewModelStoreOwner owner1 = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -162,7 +164,7 @@ public abstract class PlaylistAddBar {
             D0.h_2 setLayout = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written on insertion or when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                j3.b_2.w(rowKey, composer, rowKey, setLayout);
+                NodeUpdates.setCompositeKeyHash(rowKey, composer, rowKey, setLayout);
             }
             D0.h_2 setPolicy = ComposeUiNode.SetModifier;
             Updater.set(composer, rowMod, setPolicy);
@@ -180,7 +182,7 @@ public abstract class PlaylistAddBar {
             Updater.set(composer, column, setModifier);
             Updater.set(composer, columnScope, setDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                j3.b_2.w(columnKey, composer, columnKey, setLayout);
+                NodeUpdates.setCompositeKeyHash(columnKey, composer, columnKey, setLayout);
             }
             Updater.set(composer, columnMod, setPolicy);
             RowScope insets = RowScopeInstance.INSTANCE;

@@ -35,6 +35,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import nodes.NodeUpdates;
+import androidx.core.os.LocaleListInterface;
+import androidx.core.os.LocaleListCompat;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -106,7 +110,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     // The hash is written only on the creating pass or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     h_2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, columnModifier, setModifier);
@@ -114,9 +118,9 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.
-                    l1.g appLocales = i.o_2.b();
+                    LocaleListCompat appLocales = AppCompatDelegate.getApplicationLocales();
                     Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
-                    l1.i_2 localeList = appLocales.a;
+                    LocaleListInterface localeList = appLocales.mImpl;
                     // Empty when the app follows the system language.
                     String language;
                     // An empty list, a null first locale or a null language all collapse to "", so
@@ -147,7 +151,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        j3.b_2.w(rowHash, composer, rowHash, setHash);
+                        NodeUpdates.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     Updater.set(composer, rowModifier, setModifier);
                     // The default option is selected exactly when no language code was found.

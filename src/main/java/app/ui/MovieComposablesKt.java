@@ -63,6 +63,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import nodes.NodeUpdates;
 
 public abstract class MovieComposablesKt {
 
@@ -167,7 +169,7 @@ public abstract class MovieComposablesKt {
             Updater.set(composer, scopeLocals, ComposeUiNode.SetResolvedCompositionLocals);
             h_2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
             String imageUrl = movie.getPosterUrl();
@@ -219,7 +221,7 @@ public abstract class MovieComposablesKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner settingsOwner = O1.b_2.a(composer);
+                ViewModelStoreOwner settingsOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // With no owner in scope, lookup cannot proceed and the screen fails here.
                 if (settingsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -238,7 +240,7 @@ public abstract class MovieComposablesKt {
                 settings = (SettingsViewModel) settingsResult;
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner playlistOwner = O1.b_2.a(composer);
+                ViewModelStoreOwner playlistOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (playlistOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -326,7 +328,7 @@ public abstract class MovieComposablesKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = O1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -371,7 +373,7 @@ public abstract class MovieComposablesKt {
             return r5.a.g("%s (%s) must not be negative", descriptionVariable, Integer.valueOf(index));
         }
         if (size < 0) {
-            throw new IllegalArgumentException(j3.b_2.q("negative size: ", size));
+            throw new IllegalArgumentException(util.Strings.concat("negative size: ", size));
         }
         return r5.a.g("%s (%s) must not be greater than size (%s)", descriptionVariable, Integer.valueOf(index), Integer.valueOf(size));
     }
@@ -393,7 +395,7 @@ public abstract class MovieComposablesKt {
             if (index < 0) {
                 message = r5.a.g("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
-                throw new IllegalArgumentException(j3.b_2.q("negative size: ", size));
+                throw new IllegalArgumentException(util.Strings.concat("negative size: ", size));
             } else {
                 message = r5.a.g("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }

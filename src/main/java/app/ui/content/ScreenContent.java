@@ -16,6 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.core.widget.EdgeEffectCompat;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -74,6 +75,8 @@ import androidx.navigation.compose.NavHostKt;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import nodes.NodeUpdates;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -114,7 +117,7 @@ public abstract class ScreenContent {
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = O1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner there is nothing to resolve the view model against, so
                 // composing this screen throws IllegalStateException.
                 if (owner == null) {
@@ -192,7 +195,7 @@ public abstract class ScreenContent {
             // The hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             String coverUrl = series.getCoverUrl();
@@ -287,7 +290,7 @@ public abstract class ScreenContent {
             Updater.set(composer, localMap, setLocalMap);
             D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                j3.b_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -319,7 +322,7 @@ public abstract class ScreenContent {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                j3.b_2.w(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(1838012974);
@@ -484,18 +487,18 @@ public abstract class ScreenContent {
     public static float getEdgeDistance(EdgeEffect effect) {
         // EdgeEffect exposes a distance only from API 31. Older versions report 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.e_2.b(effect);
+            return EdgeEffectCompat.Api31Impl.getDistance(effect);
         }
         return 0.0F;
     }
 
     public static float pullEdgeEffect(EdgeEffect effect, float deltaDistance, float displacement) {
-        // From API 31 the result comes from v1.e_2.c. Before that, v1.d_2.a is called and
-        // deltaDistance is returned unchanged.
+        // From API 31 the result comes from Api31Impl.onPullDistance. Before that, Api21Impl.onPull is
+        // called and deltaDistance is returned unchanged.
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.e_2.c(effect, deltaDistance, displacement);
+            return EdgeEffectCompat.Api31Impl.onPullDistance(effect, deltaDistance, displacement);
         }
-        v1.d_2.a(effect, deltaDistance, displacement);
+        EdgeEffectCompat.Api21Impl.onPull(effect, deltaDistance, displacement);
         return deltaDistance;
     }
 }
