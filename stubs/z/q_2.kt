@@ -4,9 +4,12 @@ package z
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.interaction.Begin
+import androidx.compose.foundation.interaction.End
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableState
 
-class q_2(private val source: k_2, private val flag: MutableState, completion: Any?) : Function2<Any?, Any?, Any?> {
+class q_2(private val source: InteractionSource, private val flag: MutableState, completion: Any?) : Function2<Any?, Any?, Any?> {
     private val collect: suspend () -> Unit = {
         val open = ArrayList<Begin>()
         source.interactions.collect { interaction ->

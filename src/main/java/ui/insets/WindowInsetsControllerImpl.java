@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * androidx.core's WindowInsetsControllerCompat.Impl: subclasses hide, show and sync system bars.
@@ -45,7 +46,7 @@ public abstract class WindowInsetsControllerImpl {
      * 0x180, through content 0x30000000.
      */
     public static final void AnimatedContentBox(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Function0 onLongClick, CardShape shape,
-            CardColors colors, CardScale scale, CardBorder border, CardGlow glow, z.l_2 interactionSource, ComposableLambdaImpl content,
+            CardColors colors, CardScale scale, CardBorder border, CardGlow glow, MutableInteractionSource interactionSource, ComposableLambdaImpl content,
             Composer composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-991145394);
@@ -94,7 +95,7 @@ public abstract class WindowInsetsControllerImpl {
         CardScale resolvedScale;
         CardBorder resolvedBorder;
         CardGlow resolvedGlow;
-        z.l_2 resolvedInteraction;
+        MutableInteractionSource resolvedInteraction;
         // 0x12492493 keeps bit 0 plus the low bit of every slot. The body is skipped only if every
         // slot reads 2, bit 0 is clear and composer.getSkipping() agrees; the incoming values are then
         // reused.
@@ -256,7 +257,7 @@ public abstract class WindowInsetsControllerImpl {
     }
 
     public static final Modifier scrollableModifier(Modifier modifier, x.l0_2 scrollState, x.P_2 orientation,
-            boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, z.l_2 interactionSource, Composer composer) {
+            boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         v.g0_2 overscrollConfig = (v.g0_2) composer.consume(v.h0_2.a);
         v.i0_2 overscroll;

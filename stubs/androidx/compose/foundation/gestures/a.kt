@@ -4,10 +4,11 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 object a {
     @JvmStatic
     fun b(modifier: Modifier, state: x.l0_2, orientation: x.P_2, overscroll: v.i0_2?, enabled: Boolean,
-          reverseDirection: Boolean, flingBehavior: x.m_2?, interactionSource: z.l_2?, bringIntoView: Any?): CombinedModifier =
+          reverseDirection: Boolean, flingBehavior: x.m_2?, interactionSource: MutableInteractionSource?, bringIntoView: Any?): CombinedModifier =
         modifier.with(e0.Ignored("scrollable($orientation, enabled=$enabled, reverse=$reverseDirection)"))
 }

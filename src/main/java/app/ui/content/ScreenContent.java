@@ -77,6 +77,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -464,7 +465,7 @@ public abstract class ScreenContent {
      * Returns a Boolean state that starts false and is built only once. z.q_2 receives it together
      * with interactionSource.
      */
-    public static final MutableState rememberFlag(z.k_2 interactionSource, Composer composer) {
+    public static final MutableState rememberFlag(InteractionSource interactionSource, Composer composer) {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (remembered == empty) {
