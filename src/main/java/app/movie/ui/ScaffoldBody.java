@@ -77,7 +77,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import updater.NodeUpdater;
+import nodes.NodeUpdates;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -181,7 +181,7 @@ public final class ScaffoldBody implements Function3 {
                // The key hash is written only on insert or when it differs from the remembered
                // value, which avoids redundant node updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                Updater.set(composer, materialized, NodeFactory.setModifier);
                TextKt.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
@@ -243,7 +243,7 @@ public final class ScaffoldBody implements Function3 {
                Updater.set(composer, locals, NodeFactory.setLocalMap);
                NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                Updater.set(composer, materialized, NodeFactory.setModifier);
                composer.startReplaceGroup(-543478120);
@@ -315,7 +315,7 @@ public final class ScaffoldBody implements Function3 {
                   Updater.set(composer, locals, NodeFactory.setLocalMap);
                   NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                     NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                     NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   Updater.set(composer, materialized, NodeFactory.setModifier);
                   ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -344,7 +344,7 @@ public final class ScaffoldBody implements Function3 {
                      Updater.set(composer, locals, NodeFactory.setLocalMap);
                      NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
                      Updater.set(composer, materialized, NodeFactory.setModifier);
                      TextKt.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
@@ -373,7 +373,7 @@ public final class ScaffoldBody implements Function3 {
                      Updater.set(composer, locals, NodeFactory.setLocalMap);
                      NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
                      Updater.set(composer, materialized, NodeFactory.setModifier);
                      String posterUrl = detail.getPosterUrl();
