@@ -2,6 +2,7 @@ package common;
 
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** A composable showing one string resource as a Text: the label of a search field. */
 public final class TextLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,7 +14,7 @@ public final class TextLabel implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(v0.c_2.N(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The settings screen's card and button contents, read from the SettingsUiState in the state.
@@ -33,10 +34,10 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 if (settings.sourceType != null) {
                     text(settings.detail != null ? settings.sourceType + " \u00b7 " + settings.detail : settings.sourceType, composer);
                 }
-                text(v0.c_2.O(R.string.channel_count, new Object[]{settings.channelCount}, composer), composer);
+                text(StringResources_androidKt.stringResource(R.string.channel_count, new Object[]{settings.channelCount}, composer), composer);
                 return Unit.INSTANCE;
             case 4:
-                text(v0.c_2.N(settings.isRefreshing ? R.string.refreshing : R.string.refresh_playlist, composer), composer);
+                text(StringResources_androidKt.stringResource(settings.isRefreshing ? R.string.refreshing : R.string.refresh_playlist, composer), composer);
                 return Unit.INSTANCE;
             default:
                 text(settings.appVersion, composer);

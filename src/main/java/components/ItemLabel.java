@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One-line label texts, the variant picks whose: 1 a series' name (series-detail top bar; none while it
@@ -41,7 +42,7 @@ public final class ItemLabel implements Function2<Object, Object, Object> {
                 text = series == null ? "" : series.getName();
                 break;
             case 2:
-                text = v0.c_2.stringResource(R.string.episode_number, new Object[] {((Season) item).getNumber()}, composer);
+                text = StringResources_androidKt.stringResource(R.string.episode_number, new Object[] {((Season) item).getNumber()}, composer);
                 break;
             case 3:
                 text = ((SeriesListViewModel) item).categoryName;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The premium dialog of the playlists screen: its title, its message and one button, Buy premium,
@@ -35,7 +36,7 @@ public final class PlaylistDialog {
                 return Unit.INSTANCE;
             };
             c.emit(button, () -> {
-                TextKt.Text(v0.c_2.N(R.string.premium_buy, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.premium_buy, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in: AppCompatDelegate's per-app language statics (getApplicationLocales,
 // setApplicationLocales). setApplicationLocales keeps the list and composes every screen again;
-// string resources read through stringResource (v0.c_2.N) then come in the first of its locales,
+// string resources read through stringResource (androidx.compose.ui.res) then come in the first of its locales,
 // as AppCompat's recreated activities would show them. An empty list follows the system.
 package androidx.appcompat.app
 

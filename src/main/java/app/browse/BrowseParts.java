@@ -22,6 +22,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -41,7 +42,7 @@ public final class BrowseParts {
         ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return v0.c_2.R(type, owner, factory, extras, composer);
+        return ViewModelKt.viewModel(type, owner, factory, extras, composer);
     }
 
     public static FocusRequester rememberFocusRequester(Composer composer) {

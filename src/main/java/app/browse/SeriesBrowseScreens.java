@@ -41,6 +41,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.ui.focus.FocusRequester;
 import coil.compose.AsyncImageKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The series screens of the TV browse graph: the categories with search, a category's series as a
@@ -60,15 +61,15 @@ public final class SeriesBrowseScreens {
         FocusRequester focusRequester = BrowseParts.rememberFocusRequester(composer);
         Function1 onQuery = BrowseParts.rememberQuery(composer, model, SeriesCategoriesViewModel.class, 1);
         BrowseParts.column(composer, () -> {
-            BrowseParts.title(v0.c_2.N(R.string.nav_series, composer), composer);
+            BrowseParts.title(StringResources_androidKt.stringResource(R.string.nav_series, composer), composer);
             if (!state.available) {
-                BrowseParts.text(v0.c_2.N(R.string.series_unavailable, composer), composer);
+                BrowseParts.text(StringResources_androidKt.stringResource(R.string.series_unavailable, composer), composer);
                 return Unit.INSTANCE;
             }
-            BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series_categories, composer), composer);
+            BrowseParts.searchField(state.query, onQuery, StringResources_androidKt.stringResource(R.string.search_series_categories, composer), composer);
             LazyListIntervalContent list = new LazyListIntervalContent();
             new ListSectionContent(uiState, focusRequester, onCategoryClick, 0).invoke(list);
-            BrowseParts.listOrMessage(state.loading, state.categories.isEmpty(), v0.c_2.N(R.string.empty_categories, composer), "List", list, composer);
+            BrowseParts.listOrMessage(state.loading, state.categories.isEmpty(), StringResources_androidKt.stringResource(R.string.empty_categories, composer), "List", list, composer);
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -87,10 +88,10 @@ public final class SeriesBrowseScreens {
         BrowseParts.column(composer, () -> {
             ButtonKt.Button(onBack, null, BrowseComposables.backButtonLambda, composer, 0, 4094);
             BrowseParts.title(model.categoryName, composer);
-            BrowseParts.searchField(state.query, onQuery, v0.c_2.N(R.string.search_series, composer), composer);
+            BrowseParts.searchField(state.query, onQuery, StringResources_androidKt.stringResource(R.string.search_series, composer), composer);
             LazyGridIntervalContent grid = new LazyGridIntervalContent();
             new LazyListContent(uiState, focusRequester, onSeriesClick, 0).invoke(grid);
-            BrowseParts.listOrMessage(state.loading, state.series.isEmpty(), v0.c_2.N(R.string.empty_series, composer), "Grid", grid, composer);
+            BrowseParts.listOrMessage(state.loading, state.series.isEmpty(), StringResources_androidKt.stringResource(R.string.empty_series, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -110,7 +111,7 @@ public final class SeriesBrowseScreens {
                 if (state.loading) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 } else {
-                    BrowseParts.text(v0.c_2.N(R.string.empty_episodes, composer), composer);
+                    BrowseParts.text(StringResources_androidKt.stringResource(R.string.empty_episodes, composer), composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,16 +124,16 @@ public final class SeriesBrowseScreens {
                 BrowseParts.text(detail.getPlot(), composer);
             }
             List seasons = detail.getSeasons();
-            BrowseParts.text(v0.c_2.N(R.string.seasons_heading, composer), composer);
+            BrowseParts.text(StringResources_androidKt.stringResource(R.string.seasons_heading, composer), composer);
             LazyListIntervalContent seasonRow = new LazyListIntervalContent();
             seasonRow.items(seasons.size(), null, null, new ComposableLambdaImpl(-1356250862, true, new EpgListItemContent(seasons, model, 0)));
             BrowseParts.lazy("Row", seasonRow, composer);
             int selected = state.selectedSeasonIndex;
             List episodes = selected >= 0 && selected < seasons.size() ? ((Season) seasons.get(selected)).getEpisodes() : Collections.emptyList();
-            BrowseParts.text(v0.c_2.N(R.string.episodes_heading, composer), composer);
+            BrowseParts.text(StringResources_androidKt.stringResource(R.string.episodes_heading, composer), composer);
             LazyListIntervalContent episodeList = new LazyListIntervalContent();
             episodeList.items(episodes.size(), null, null, new ComposableLambdaImpl(1477233213, true, new MediaListItemContent(episodes, onPlay, 0)));
-            BrowseParts.listOrMessage(false, episodes.isEmpty(), v0.c_2.N(R.string.empty_episodes, composer), "List", episodeList, composer);
+            BrowseParts.listOrMessage(false, episodes.isEmpty(), StringResources_androidKt.stringResource(R.string.empty_episodes, composer), "List", episodeList, composer);
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless button body, so one shared instance serves every use.
@@ -29,7 +30,7 @@ public final class BackButton implements Function3<Object, Object, Object, Objec
             composer.skipToGroupEnd();
         } else {
             // The label is the go_back string with a left arrow and a space in front.
-            TextKt.Text(Strings.concat("\u2190 ", v0.c_2.N(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(Strings.concat("\u2190 ", StringResources_androidKt.stringResource(R.string.go_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

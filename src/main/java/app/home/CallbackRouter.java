@@ -64,8 +64,7 @@ import input.ModifierFlags;
 
 import concurrent.ErrorSink;
 
-import key.ComposeHelpers;
-
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -266,7 +265,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   handled = false;
                }
                consumed = handled;
-            } else if (ModifierFlags.hasFlag(ComposeHelpers.modifiersOf(keyEvent), 2)) {
+            } else if (ModifierFlags.hasFlag(KeyEvent_androidKt.getType(keyEvent), 2)) {
                int commandId = node.keyMapper.mapKeyEvent(keyEvent);
                // A mapper result of 0 means no command, and the key is not consumed.
                if (commandId != 0) {

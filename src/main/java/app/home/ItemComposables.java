@@ -46,6 +46,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import coil.compose.AsyncImageKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -79,7 +80,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 } else {
                     // The season's getNumber() value is the only format argument given to
                     // R.string.episode_number.
-                    TextKt.Text(v0.c_2.O(R.string.episode_number, new Object[]{((Season) data).getNumber()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.episode_number, new Object[]{((Season) data).getNumber()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -204,7 +205,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                 if ((intValue & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String title = v0.c_2.N(2131820900, composer6);
+                    String title = StringResources_androidKt.stringResource(2131820900, composer6);
                     composer6.startReplaceGroup(1718915639);
                     Function1 onItemClick = (Function1) data;
                     boolean changed = composer6.changed(onItemClick);

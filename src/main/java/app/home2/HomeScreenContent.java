@@ -48,6 +48,8 @@ import androidx.navigation.compose.NavHostKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -102,7 +104,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 // Creation extras come from the owner when it supplies defaults; otherwise CreationExtras.Empty
                 // is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = v0.c_2.R(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 State startState = SnapshotStateKt.collectAsState(((SettingsViewModel) viewModel).startState, composer);
@@ -232,7 +234,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(v0.c_2.N(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(StringResources_androidKt.stringResource(2131820894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 2: {
@@ -253,7 +255,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 // Only this label passes a style, taken from the labelMedium entry of the LocalTypography local with
                 // n_2.D(10). The other labels pass null there, which is why the last mask here is
                 // 53246 and not 118782 (118782 - 53246 = 65536, one bit).
-                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
+                TextKt.Text(StringResources_androidKt.stringResource(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
                 return unit;
             }
             case 4: {
@@ -283,7 +285,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(v0.c_2.N(2131820892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(StringResources_androidKt.stringResource(2131820892, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 7: {
@@ -301,7 +303,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(v0.c_2.N(2131820891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(StringResources_androidKt.stringResource(2131820891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             case 9: {
@@ -319,7 +321,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(v0.c_2.N(2131820893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                TextKt.Text(StringResources_androidKt.stringResource(2131820893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 return unit;
             }
             default: {

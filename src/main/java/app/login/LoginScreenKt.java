@@ -35,6 +35,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The playlist editor's login form: source tabs, the fields and the connect button.
@@ -82,7 +84,7 @@ public final class LoginScreenKt {
                 // Extras come from the owner only when it is a HasDefaultViewModelProviderFactory; otherwise
                 // CreationExtras.Empty is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = v0.c_2.R(LoginViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(LoginViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (LoginViewModel) created;
@@ -133,7 +135,7 @@ public final class LoginScreenKt {
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text("Calrozo Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).headlineLarge, composer, 6, 0, 65534);
-            TextKt.Text(v0.c_2.N(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65534);
             resultViewModel = model;
             // The selected tab index is the ordinal of loginType.

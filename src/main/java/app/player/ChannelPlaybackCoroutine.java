@@ -13,8 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.channel.ChannelState;
 
 import kotlin.jvm.functions.Function2;
-import input.ComposeHelpers;
-
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class ChannelPlaybackCoroutine extends SuspendLambda implements Fun
         if (channel == null) {
             return Unit.INSTANCE;
         }
-        MediaItem mediaItem = ComposeHelpers.toMediaItem(channel);
+        MediaItem mediaItem = PlayerController.mediaItemOf(channel);
         // The new item replaces the whole playlist before prepare, so prepare loads this channel,
         // and play-when-ready starts it once buffered. The player must also be a BasePlayer and a
         // ExoPlayerImpl, or the casts throw.

@@ -3,8 +3,7 @@ package app.player;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
-import input.ComposeHelpers;
-
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class KeyEventHandler implements Function1 {
                 // A null event throws here.
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Count every event of key type 2; the event is never consumed.
-                if (ValueClasses.equal(ComposeHelpers.toKeyType(event), 2)) {
+                if (ValueClasses.equal(KeyEvent_androidKt.getType(event), 2)) {
                     MutableIntState mutableIntState = (MutableIntState) this.target;
                     mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 }

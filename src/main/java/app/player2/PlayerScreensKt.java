@@ -21,7 +21,7 @@ import channels.ChannelViewModel;
 
 import com.calrozo.player.core.model.MovieDetail;
 
-import compat.ComposeHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import detail.MovieDetailState;
 import detail.MovieDetailViewModel;
@@ -54,7 +54,8 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 import nodes.NodeUpdates;
-import owners.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import restart.ChannelListRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -215,7 +216,7 @@ public abstract class PlayerScreensKt {
             }
             Updater.set(composer2, materialized, UiNodeOps.SetModifier);
             IconKt.Icon(section.icon, null, contentColor, composer2, 48);
-            TextKt.Text(ComposeHelpers.stringResource(section.titleRes, composer2), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(section.titleRes, composer2), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).itemLabel, composer2, 0, 0, 65530);
             // Closes the node opened by startReusableNode. The true argument marks it as a node
             // group, not a plain group.
@@ -281,7 +282,7 @@ public abstract class PlayerScreensKt {
                     back = null;
                 }
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // here instead of going on.
                 if (owner == null) {
@@ -292,7 +293,7 @@ public abstract class PlayerScreensKt {
                 // Owners that supply default creation extras pass them on, and others get the
                 // empty extras.
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ComposeHelpers.viewModel(ChannelViewModel.class, owner, factory, defaultCreationExtras, composer2);
+                ViewModel created = ViewModelKt.viewModel(ChannelViewModel.class, owner, factory, defaultCreationExtras, composer2);
                 composer2.end(false);
                 composer2.end(false);
                 model = (ChannelViewModel) created;
@@ -402,8 +403,8 @@ public abstract class PlayerScreensKt {
             }
             FunctionReference setQuery = (FunctionReference) querySlot;
             composer2.end(false);
-            ScreenContent.SearchBar(((Function1) setQuery)::invoke, ComposeHelpers.stringResource(2131820927, composer2), null, (Composer) composer2, 0);
-            String hint = ComposeHelpers.stringResource(2131820908, composer2);
+            ScreenContent.SearchBar(((Function1) setQuery)::invoke, StringResources_androidKt.stringResource(2131820927, composer2), null, (Composer) composer2, 0);
+            String hint = StringResources_androidKt.stringResource(2131820908, composer2);
             TextStyle hintStyle = ((AppTypography) composer2.consume(typographyLocal)).hint;
             TextKt.Text(hint, null, ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).secondaryContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer2, 0, 0, 65530);
@@ -427,7 +428,7 @@ public abstract class PlayerScreensKt {
                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer2, boxModifier, setModifier);
-                TextKt.Text(ComposeHelpers.stringResource(2131820697, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(2131820697, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer2, 0, 0, 131070);
                 composer2.end(true);
                 composer2.end(false);
@@ -587,14 +588,14 @@ public abstract class PlayerScreensKt {
                 model = viewModel;
             } else {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ComposeHelpers.viewModel(MovieDetailViewModel.class, owner, factory, defaultCreationExtras, composer2);
+                ViewModel created = ViewModelKt.viewModel(MovieDetailViewModel.class, owner, factory, defaultCreationExtras, composer2);
                 composer2.end(false);
                 composer2.end(false);
                 model = (MovieDetailViewModel) created;

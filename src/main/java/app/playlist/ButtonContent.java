@@ -7,8 +7,7 @@ import com.calrozo.player.R;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
-import res.ComposeHelpers;
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.TextKt;
@@ -37,7 +36,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(ComposeHelpers.stringResource(R.string.play, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.play, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -49,7 +48,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(ComposeHelpers.stringResource(R.string.cancel, composer22), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer22), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     break;
                 }
             default:
@@ -61,7 +60,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(ComposeHelpers.stringResource(R.string.delete, composer23), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer23), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     break;
                 }
         }

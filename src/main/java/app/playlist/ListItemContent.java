@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import channelsui.ChannelRow;
 
 /**
  * Item renderer for a lazy list. One instance serves saved playlists or channels, chosen by kind.
@@ -197,7 +198,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                         }
                         Function0 selectAction = (Function0) select;
                         composer.end(false);
-                        v0.c_2.b(channel, contains, removeAction, selectAction, composer, 0);
+                        ChannelRow.Content(channel, contains, removeAction, selectAction, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class PlaylistAddBar {
     /**
@@ -105,7 +107,7 @@ public abstract class PlaylistAddBar {
                 ViewModelProvider.Factory factory = n_2.v(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = v0.c_2.R(PlaylistViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(PlaylistViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 vm = (PlaylistViewModel) created;
@@ -117,7 +119,7 @@ public abstract class PlaylistAddBar {
                 ViewModelProvider.Factory factory1 = n_2.v(owner1, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created1 = v0.c_2.R(PlaylistLoadViewModel.class, owner1, factory1, extras1, composer);
+                ViewModel created1 = ViewModelKt.viewModel(PlaylistLoadViewModel.class, owner1, factory1, extras1, composer);
                 composer.end(false);
                 composer.end(false);
                 loadVm = (PlaylistLoadViewModel) created1;
@@ -186,7 +188,7 @@ public abstract class PlaylistAddBar {
             }
             Updater.set(composer, columnMod, setPolicy);
             RowScope insets = RowScopeInstance.INSTANCE;
-            String label = v0.c_2.N(2131820949, composer);
+            String label = StringResources_androidKt.stringResource(2131820949, composer);
             CompositionLocal localTypo = TypographyKt.LocalTypography;
             TextStyle textStyle = ((Typography) composer.consume(localTypo)).titleLarge;
             TextKt.Text(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -213,7 +215,7 @@ public abstract class PlaylistAddBar {
             // The second text shows only when expanded is true and adding is not disabled. If
             // loading starts, the text hides without resetting expanded.
             if ((Boolean) expandedState.getValue() && !disabled) {
-                String label2 = v0.c_2.N(2131820917, composer);
+                String label2 = StringResources_androidKt.stringResource(2131820917, composer);
                 TextStyle textStyle2 = ((Typography) composer.consume(localTypo)).bodyMedium;
                 TextKt.Text(label2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composer, 0, 0, 65530);

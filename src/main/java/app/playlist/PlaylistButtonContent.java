@@ -17,8 +17,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import res.ComposeHelpers;
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -63,7 +62,7 @@ public final class PlaylistButtonContent implements kotlin.jvm.functions.Functio
                         composer2.startReplaceGroup(82411833);
                         labelId = R.string.add_to_playlist;
                     }
-                    String label = ComposeHelpers.stringResource(labelId, composer2);
+                    String label = StringResources_androidKt.stringResource(labelId, composer2);
                     composer2.end(false);
                     TextKt.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The phone's playlists screen (a top bar with back, the list of ScaffoldBody's playlist
@@ -62,10 +63,10 @@ public final class PlaylistsScreen {
         c.end(false);
         c.emit(new D0.j("Scaffold"), () -> {
             D0.j bar = new D0.j("TopAppBar");
-            bar.text = v0.c_2.N(R.string.playlists_title, c);
+            bar.text = StringResources_androidKt.stringResource(R.string.playlists_title, c);
             c.emit(bar, () -> {
                 D0.j back = new D0.j("IconButton");
-                back.label = v0.c_2.N(R.string.back, c);
+                back.label = StringResources_androidKt.stringResource(R.string.back, c);
                 back.onClick = () -> {
                     onBack.invoke();
                     return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class PlaylistsScreen {
             });
             new ScaffoldBody(state, viewModel, onEdit).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
             D0.j add = new D0.j("FloatingActionButton");
-            add.label = v0.c_2.N(R.string.play, c);
+            add.label = StringResources_androidKt.stringResource(R.string.play, c);
             add.onClick = () -> {
                 if ((Boolean) premium.getValue() || ((PlaylistState) state.getValue()).playlists.isEmpty()) {
                     onAdd.invoke();
@@ -90,8 +91,8 @@ public final class PlaylistsScreen {
                     showLimit.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                PlaylistDialog.Content(v0.c_2.N(R.string.premium_title, c), new ActionLambda(context, close, appViewModel, 2),
-                        v0.c_2.N(R.string.add_playlist_limit, c), Modifier.Companion, c, 0);
+                PlaylistDialog.Content(StringResources_androidKt.stringResource(R.string.premium_title, c), new ActionLambda(context, close, appViewModel, 2),
+                        StringResources_androidKt.stringResource(R.string.add_playlist_limit, c), Modifier.Companion, c, 0);
             }
             return Unit.INSTANCE;
         });
@@ -101,11 +102,11 @@ public final class PlaylistsScreen {
     public static void Content(SavedPlaylist playlist, boolean isActive, AccountInfo account, Function0 onActivate, Function0 onEdit,
             Function0 onDelete, Object composer, int changed) {
         Composer c = (Composer) composer;
-        String title = isActive ? playlist.getName() + "  \u2022 " + v0.c_2.N(R.string.active_marker, c) : playlist.getName();
+        String title = isActive ? playlist.getName() + "  \u2022 " + StringResources_androidKt.stringResource(R.string.active_marker, c) : playlist.getName();
         Playlist source = playlist.getPlaylist();
         String subtitle = source instanceof Playlist.Xtream
-                ? v0.c_2.O(R.string.subtitle_xtream, new Object[]{((Playlist.Xtream) source).getServer()}, c)
-                : v0.c_2.O(R.string.subtitle_m3u, new Object[]{((Playlist.M3u) source).getUrl()}, c);
+                ? StringResources_androidKt.stringResource(R.string.subtitle_xtream, new Object[]{((Playlist.Xtream) source).getServer()}, c)
+                : StringResources_androidKt.stringResource(R.string.subtitle_m3u, new Object[]{((Playlist.M3u) source).getUrl()}, c);
         c.startMovableGroup(-1, playlist.getId());
         c.emit(new D0.j("Card"), () -> {
             text(c, title);
@@ -114,9 +115,9 @@ public final class PlaylistsScreen {
                 text(c, util.UiUtils.formatAccountInfo(ComposeRootView.Companion.context(c), account));
             }
             c.emit(new D0.j("Row"), () -> {
-                button(c, v0.c_2.N(isActive ? R.string.remove_from_playlist : R.string.add_to_playlist, c), onActivate);
-                button(c, v0.c_2.N(R.string.cancel, c), onEdit);
-                button(c, v0.c_2.N(R.string.delete, c), onDelete);
+                button(c, StringResources_androidKt.stringResource(isActive ? R.string.remove_from_playlist : R.string.add_to_playlist, c), onActivate);
+                button(c, StringResources_androidKt.stringResource(R.string.cancel, c), onEdit);
+                button(c, StringResources_androidKt.stringResource(R.string.delete, c), onDelete);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -68,6 +68,7 @@ import channelsui.ChannelSearchLabel;
 import channelsui.CategorySearchLabel;
 import lists.ChannelListContent;
 import nodes.NodeUpdates;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
-                TextKt.Text(v0.c_2.N(2131820701, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(2131820701, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -333,7 +334,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
-                TextKt.Text(v0.c_2.N(2131820934, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(2131820934, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -402,7 +403,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, boxModifier, setModifier);
-                    TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131820696, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(false);
@@ -531,7 +532,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
-                TextKt.Text(v0.c_2.N(2131820699, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(2131820699, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -641,7 +642,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // Mark the playlist that is currently active
                         String activeSuffix = Intrinsics.areEqual(playlist.getId(),
                                 ((app.playlist3.PlaylistState) uiState.getValue()).selectedId)
-                                        ? util.Strings.concat("  \u2022 ", v0.c_2.N(2131820601, composer))
+                                        ? util.Strings.concat("  \u2022 ", StringResources_androidKt.stringResource(2131820601, composer))
                                         : "";
                         composer.end(false);
                         // An inactive playlist gets an empty suffix, so its title is just the
@@ -657,7 +658,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // the M3u line formats getUrl().
                         if (source1 instanceof Playlist.Xtream) {
                             composer.startReplaceGroup(-714884212);
-                            subtitle = v0.c_2.O(2131820937, new Object[]{((Playlist.Xtream) source1).getServer()},
+                            subtitle = StringResources_androidKt.stringResource(2131820937, new Object[]{((Playlist.Xtream) source1).getServer()},
                                     composer);
                             composer.end(false);
                         } else {
@@ -669,7 +670,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-714881562);
-                            subtitle = v0.c_2.O(2131820936, new Object[]{((Playlist.M3u) source1).getUrl()}, composer);
+                            subtitle = StringResources_androidKt.stringResource(2131820936, new Object[]{((Playlist.M3u) source1).getUrl()}, composer);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -905,7 +906,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
-                            TextKt.Text(v0.c_2.N(2131820697, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+                            TextKt.Text(StringResources_androidKt.stringResource(2131820697, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -1034,7 +1035,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, boxModifier, ComposeUiNode.SetModifier);
-                                TextKt.Text(v0.c_2.N(2131820698, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+                                TextKt.Text(StringResources_androidKt.stringResource(2131820698, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);
@@ -1112,7 +1113,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
-                            TextKt.Text(v0.c_2.N(2131820856, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+                            TextKt.Text(StringResources_androidKt.stringResource(2131820856, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(true);
                             composer.end(false);
@@ -1181,7 +1182,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, boxModifier, setModifier);
-                                TextKt.Text(v0.c_2.N(2131820696, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+                                TextKt.Text(StringResources_androidKt.stringResource(2131820696, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);

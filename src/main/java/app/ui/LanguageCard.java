@@ -39,6 +39,7 @@ import nodes.NodeUpdates;
 import androidx.core.os.LocaleListInterface;
 import androidx.core.os.LocaleListCompat;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * classId 0 renders the outlined button's label. Any other id renders the language card with its
@@ -68,7 +69,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(v0.c_2.N(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -114,7 +115,7 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     }
                     h_2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, columnModifier, setModifier);
-                    String label = v0.c_2.N(2131820935, composer);
+                    String label = StringResources_androidKt.stringResource(2131820935, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // Only the first application locale decides which option is shown as selected.

@@ -65,6 +65,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class MovieComposablesKt {
 
@@ -234,7 +235,7 @@ public abstract class MovieComposablesKt {
                 } else {
                     settingsExtras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel settingsResult = v0.c_2.R(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
+                ViewModel settingsResult = ViewModelKt.viewModel(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 settings = (SettingsViewModel) settingsResult;
@@ -252,7 +253,7 @@ public abstract class MovieComposablesKt {
                 } else {
                     playlistExtras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel playlistResult = v0.c_2.R(PlaylistViewModel.class, playlistOwner, playlistFactory, playlistExtras, composer);
+                ViewModel playlistResult = ViewModelKt.viewModel(PlaylistViewModel.class, playlistOwner, playlistFactory, playlistExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 playlistViewModel = (PlaylistViewModel) playlistResult;
@@ -335,7 +336,7 @@ public abstract class MovieComposablesKt {
                 ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel result = v0.c_2.R(MovieListViewModel.class, owner, factory, extras, composer);
+                ViewModel result = ViewModelKt.viewModel(MovieListViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (MovieListViewModel) result;

@@ -8,6 +8,7 @@ import T5.m_2;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The settings screen's text pieces: its title (0), the top bar holding it (1), and the language
@@ -40,7 +41,7 @@ public final class SettingsTextContent implements Function2<Object, Object, Obje
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                m_2.a(v0.c_2.N(2131820895, composer2), composer2, 0);
+                m_2.a(StringResources_androidKt.stringResource(2131820895, composer2), composer2, 0);
                 return unit;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -56,7 +57,7 @@ public final class SettingsTextContent implements Function2<Object, Object, Obje
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(v0.c_2.N(2131820787, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(2131820787, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
             case 3:
                 Composer composer5 = (Composer) composer;

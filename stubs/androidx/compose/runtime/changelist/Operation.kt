@@ -12,5 +12,13 @@ abstract class Operation(@JvmField val ints: Int = 0, @JvmField val objects: Int
 
     open fun objectParamName(parameter: Int): String = "ObjectParameter(#$parameter)"
 
+    /** An object parameter (a value class of its offset); equalsImpl0 is its equals-impl0, which Kotlin cannot name. */
+    class ObjectParameter {
+        companion object {
+            @JvmStatic
+            fun equalsImpl0(offset: Int, other: Int): Boolean = offset == other
+        }
+    }
+
     override fun toString(): String = javaClass.simpleName
 }

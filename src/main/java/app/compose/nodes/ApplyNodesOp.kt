@@ -2,7 +2,7 @@ package app.compose.nodes
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.SlotWriter
-import helpers.ComposeHelpers
+import androidx.compose.runtime.changelist.Operation.ObjectParameter
 import androidx.compose.runtime.changelist.OperationArgContainer
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.changelist.Operation
@@ -30,5 +30,5 @@ object ApplyNodesOp : Operation(
     }
 
     override fun objectParamName(parameter: Int): String =
-        if (ComposeHelpers.parametersEqual(parameter, 0)) "nodes" else super.objectParamName(parameter)
+        if (ObjectParameter.equalsImpl0(parameter, 0)) "nodes" else super.objectParamName(parameter)
 }

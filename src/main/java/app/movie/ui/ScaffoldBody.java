@@ -59,8 +59,7 @@ import node.NodeFactory;
 import app.playlist3.PlaylistState;
 import app.playlist3.PlaylistViewModel;
 
-import resources.ComposeHelpers;
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -184,7 +183,7 @@ public final class ScaffoldBody implements Function3 {
                   NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                Updater.set(composer, materialized, NodeFactory.setModifier);
-               TextKt.Text(ComposeHelpers.stringResource(2131820897, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
+               TextKt.Text(StringResources_androidKt.stringResource(2131820897, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // end(true) closes the emitted box node, and end(false) closes the replace group
                // opened above.
@@ -347,7 +346,7 @@ public final class ScaffoldBody implements Function3 {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
                      Updater.set(composer, materialized, NodeFactory.setModifier);
-                     TextKt.Text(ComposeHelpers.stringResource(2131820855, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
+                     TextKt.Text(StringResources_androidKt.stringResource(2131820855, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                              null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      composer.end(true);
                      composer.end(false);
@@ -463,7 +462,7 @@ public final class ScaffoldBody implements Function3 {
                      }
                      composer.startReplaceGroup(1447974399);
                      if (castText != null) {
-                        String castLine = ComposeHelpers.stringResource(2131820638, new Object[]{castText}, composer);
+                        String castLine = StringResources_androidKt.stringResource(2131820638, new Object[]{castText}, composer);
                         TextStyle style = ((Typography) composer.consume(localStyles)).bodySmall;
                         TextKt.Text(castLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The movies screen of the TV browse graph: the view model's movies as a grid of cards; a card's
@@ -32,10 +33,10 @@ public final class MovieScreens {
         MovieListUiState state = (MovieListUiState) uiState.getValue();
         FocusRequester focusRequester = BrowseParts.rememberFocusRequester(composer);
         BrowseParts.column(composer, () -> {
-            BrowseParts.title(v0.c_2.N(R.string.nav_movies, composer), composer);
+            BrowseParts.title(StringResources_androidKt.stringResource(R.string.nav_movies, composer), composer);
             LazyGridIntervalContent grid = new LazyGridIntervalContent();
             new LazyListContent(uiState, focusRequester, onMovieClick, 1).invoke(grid);
-            BrowseParts.listOrMessage(false, state.movies.isEmpty(), v0.c_2.N(R.string.empty_movies, composer), "Grid", grid, composer);
+            BrowseParts.listOrMessage(false, state.movies.isEmpty(), StringResources_androidKt.stringResource(R.string.empty_movies, composer), "Grid", grid, composer);
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Text content of the player error panel's two buttons (Retry, Back to channels); the mode picks the label.
 public final class ButtonContent implements Function3<Object, Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // Recompose unless nothing changed and the composer may skip.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(v0.c_2.N(2131820595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131820595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +48,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text(v0.c_2.N(2131820598, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131820598, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -21,10 +21,10 @@ public final class ContextLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                v0.c_2.t(this.context);
+                PlayerWindow.restore(this.context);
                 return Unit.INSTANCE;
             default:
-                v0.c_2.t(this.context);
+                PlayerWindow.restore(this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import r0.G_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Icon content for the icon buttons; vector icons are built once and cached.
 public final class IconContent implements Function2<Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This icon, and those of modes 3 and 4, come from a call made on every
                     // composition rather than from a cache kept here.
-                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer), null, Color.White, composer, 3072, 4);
+                    IconKt.Icon(N3.a.I(), StringResources_androidKt.stringResource(2131820589, composer), null, Color.White, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +132,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                     }
                     // Each mode passes its own id as the second argument, while 3072 and 4 are the
                     // same in every mode.
-                    IconKt.Icon(imageVector, v0.c_2.N(2131820904, composer2), null, Color.White, composer2, 3072, 4);
+                    IconKt.Icon(imageVector, StringResources_androidKt.stringResource(2131820904, composer2), null, Color.White, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -189,7 +190,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         imageVector2 = builder2.b();
                         m_2.m = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, v0.c_2.N(2131820902, composer3), null, Color.White, composer3, 3072, 4);
+                    IconKt.Icon(imageVector2, StringResources_androidKt.stringResource(2131820902, composer3), null, Color.White, composer3, 3072, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -197,7 +198,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    IconKt.Icon(N3.a.J(), v0.c_2.N(2131820901, composer4), null, Color.White, composer4, 3072, 4);
+                    IconKt.Icon(N3.a.J(), StringResources_androidKt.stringResource(2131820901, composer4), null, Color.White, composer4, 3072, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -205,7 +206,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    IconKt.Icon(m_2.u(), v0.c_2.N(2131820916, composer5), null, Color.White, composer5, 3072, 4);
+                    IconKt.Icon(m_2.u(), StringResources_androidKt.stringResource(2131820916, composer5), null, Color.White, composer5, 3072, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -233,7 +234,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         imageVector3 = builder3.b();
                         m_2.o = imageVector3;
                     }
-                    IconKt.Icon(imageVector3, v0.c_2.N(2131820909, composer6), null, Color.White, composer6, 3072, 4);
+                    IconKt.Icon(imageVector3, StringResources_androidKt.stringResource(2131820909, composer6), null, Color.White, composer6, 3072, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -262,7 +263,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
                         imageVector4 = builder4.b();
                         d_2.c = imageVector4;
                     }
-                    IconKt.Icon(imageVector4, v0.c_2.N(2131820906, composer7), null, Color.White, composer7, 3072, 4);
+                    IconKt.Icon(imageVector4, StringResources_androidKt.stringResource(2131820906, composer7), null, Color.White, composer7, 3072, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ public final class PlayChannelCoroutine extends SuspendLambda implements Functio
         if (channel == null) {
             return Unit.INSTANCE;
         }
-        MediaItem mediaItem = v0.c_2.Q(channel);
+        MediaItem mediaItem = PlayerController.mediaItemOf(channel);
         String streamUrl = channel.getStreamUrl();
         Intrinsics.checkNotNullParameter(streamUrl, "url");
         String path = StringsKt.substringBefore(streamUrl, '?', streamUrl);

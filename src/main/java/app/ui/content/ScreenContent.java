@@ -78,6 +78,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable entry points for the series screen and the shared bars. Each function packs
@@ -129,7 +130,7 @@ public abstract class ScreenContent {
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. Any other owner gets CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = v0.c_2.R(SeriesListViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(SeriesListViewModel.class, owner, factory, extras, composer);
                 // These two end(false) calls balance startReplaceableGroup(1890788296) and startReplaceableGroup(1729797275) above,
                 // innermost first.
                 composer.end(false);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
@@ -41,7 +42,7 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue = ((Number) obj2).intValue() & 3;
                 Object unit = Unit.INSTANCE;
                 if (intValue != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(N3.a.I(), StringResources_androidKt.stringResource(2131820589, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +53,7 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue2 = ((Number) obj2).intValue() & 3;
                 Object unit2 = Unit.INSTANCE;
                 if (intValue2 != 2 || !composer22.getSkipping()) {
-                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
+                    IconKt.Icon(N3.a.I(), StringResources_androidKt.stringResource(2131820589, composer22), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -62,7 +63,7 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue3 = ((Number) obj2).intValue() & 3;
                 Object unit3 = Unit.INSTANCE;
                 if (intValue3 != 2 || !composer3.getSkipping()) {
-                    TextKt.Text(v0.c_2.N(2131820930, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131820930, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -72,7 +73,7 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue4 = ((Number) obj2).intValue() & 3;
                 Object unit4 = Unit.INSTANCE;
                 if (intValue4 != 2 || !composer4.getSkipping()) {
-                    T5.m_2.a(v0.c_2.N(2131820894, composer4), composer4, 0);
+                    T5.m_2.a(StringResources_androidKt.stringResource(2131820894, composer4), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -94,7 +95,7 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue6 = ((Number) obj2).intValue() & 3;
                 Object unit6 = Unit.INSTANCE;
                 if (intValue6 != 2 || !composer6.getSkipping()) {
-                    TextKt.Text(v0.c_2.N(2131820926, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131820926, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
