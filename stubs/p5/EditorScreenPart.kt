@@ -1,5 +1,6 @@
 // Stand-in: part of p5.d_2 (statics R8 merged under one renamed name): the app's playlist editor
-// screen (h).
+// screen (h). The library statics R8 merged in are called under their real names:
+// IntrinsicsKt.intercepted (was E), PainterResources_androidKt.painterResource (H), MovieKt.getMovie (C).
 @file:JvmName("d_2")
 @file:JvmMultifileClass
 

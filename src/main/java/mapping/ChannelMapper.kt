@@ -6,6 +6,7 @@ import androidx.compose.foundation.FocusableElement
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /**
  * Two composables R8 merged into one class: the app's programme-guide row (showEpgEntry) and
@@ -25,7 +26,7 @@ object ChannelMapper {
     /** Runs [content] with [entry] as the owner of its view models and its saved state kept by [holder]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun showGroup(entry: NavBackStackEntry, holder: alignment.Alignment, content: Any?, composer: Any?, changed: Int) {
+    fun showGroup(entry: NavBackStackEntry, holder: SaveableStateHolder, content: Any?, composer: Any?, changed: Int) {
         val c = composer as Composer
         c.provide(LocalViewModelStoreOwner.local to entry) {
             holder.SaveableStateProvider((entry as NavBackStackEntry).id, content, c, 0)

@@ -10,6 +10,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.animation.AnimatedContentScope
 
 fun NavHost(
     controller: Any?, startDestination: String, modifier: Any?, contentAlignment: Any?, route: Any?,
@@ -26,7 +27,7 @@ fun NavHost(
         c.startGroup(entry.id)
         c.provide(LocalViewModelStoreOwner.local to entry) {
             @Suppress("UNCHECKED_CAST")
-            runtime.Calls.f4(entry.destination.content, t.AnimatedContentScope(), entry, c, 0)
+            runtime.Calls.f4(entry.destination.content, AnimatedContentScope(), entry, c, 0)
         }
         c.endGroup()
     }

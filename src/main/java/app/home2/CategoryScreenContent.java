@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.player2.PlayerScreensKt;
-import t.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Category destination. It reads categoryId from the back stack entry, then remembers an item
  * callback bound to that id and a navigation action tied to the controller.

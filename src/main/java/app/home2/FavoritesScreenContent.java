@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
-import t.AnimatedContentScope;
-import V1.NavigationHelper;
+import androidx.compose.animation.AnimatedContentScope;
+import util.NavigationHelper;
 import app.player2.PlayerScreensKt;
 
 /**

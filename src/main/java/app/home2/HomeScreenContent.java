@@ -50,6 +50,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material.icons.filled.MovieKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -217,7 +219,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, columnModifier, setModifier);
-                ImageKt.Image(p5.d_2.H(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("von Nova Studio", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -312,7 +314,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(p5.d_2.C(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(MovieKt.getMovie(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 10: {

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.navigation.compose.NavHostKt;
+import util.NavigationHelper;
 
 /**
  * The destination bodies of the navigation graphs (one Function4 of scope, back-stack entry,
@@ -57,7 +58,7 @@ public final class NavScreenContent implements Function4<Object, Object, Object,
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object flagsValue) {
         NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         Composer composer = (Composer) composerValue;
-        V1.NavigationHelper.checkParameters((Number) flagsValue, scopeValue, "$this$composable", entry, "it");
+        NavigationHelper.checkParameters((Number) flagsValue, scopeValue, "$this$composable", entry, "it");
         NavHostController nav = this.navController;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.home2;
 
 import androidx.compose.runtime.Composer;
-import V1.NavigationHelper;
+import util.NavigationHelper;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.browse.SeriesBrowseScreens;
 import app.ui.MovieComposablesKt;
-import t.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 
 /**

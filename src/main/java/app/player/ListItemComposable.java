@@ -1,7 +1,6 @@
 package app.player;
 
-import alignment.Alignment;
-
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.content.EpisodeComposables;
@@ -14,8 +13,7 @@ import com.calrozo.player.core.model.EpgEntry;
 import com.calrozo.player.core.model.Episode;
 import com.calrozo.player.core.model.SeriesDetail;
 
-import content.ContentLambda;
-
+import androidx.navigation.compose.ContentLambda;
 import epg.EpgFormatter;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -51,8 +49,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import scope.LazyListScope;
-
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.text.TextStyle;
 
 import datetime.Timestamp;
@@ -61,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * What the fields hold depends on kind. Kind 0 shows EPG rows: items is a List of EpgEntry,
- * selection a Timestamp, callback a FocusRequester. Kind 1 shows a group: items is an Alignment,
+ * selection a Timestamp, callback a FocusRequester. Kind 1 shows a group: items is a SaveableStateHolder,
  * selection a MutableState of Boolean, callback a State holding a List. Kind 2 shows channel
  * names: a List of Channel, the selected id String, and a Function1. Any other kind shows
  * episode cards: a List of Episode, a Function2, and a SeriesDetail.
@@ -118,7 +115,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyListScope listScope = (LazyListScope) receiver;
+                AnimatedContentScope listScope = (AnimatedContentScope) receiver;
                 NavBackStackEntry item = (NavBackStackEntry) value;
                 Composer composer2 = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
@@ -146,7 +143,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 // A null item, meaning it was absent from the list, renders nothing.
                 if (item != null) {
                     ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer2, -1263531443, new ContentLambda(item, 13, listScope));
-                    ChannelMapper.showGroup(item, (Alignment) this.items, content, composer2, 384);
+                    ChannelMapper.showGroup(item, (SaveableStateHolder) this.items, content, composer2, 384);
                 }
                 return Unit.INSTANCE;
             case 2:

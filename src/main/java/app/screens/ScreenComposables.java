@@ -13,6 +13,7 @@ import platform.ComposeRootView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import util.NavigationHelper;
 
 /**
  * The destination contents of the TV graph that need no navigation controller of their own: the
@@ -61,7 +62,7 @@ public abstract class ScreenComposables {
         public Object invoke(Object scope, Object entryValue, Object composerValue, Object flags) {
             NavBackStackEntry entry = (NavBackStackEntry) entryValue;
             Composer composer = (Composer) composerValue;
-            V1.NavigationHelper.checkParameters((Number) flags, scope, "$this$composable", entry, "it");
+            NavigationHelper.checkParameters((Number) flags, scope, "$this$composable", entry, "it");
             Function0 onBack = new ActivityBack(ComposeRootView.Companion.context(composer));
             if (kind == 0) {
                 com.google.android.gms.internal.cast.n_2.d(NavScreenContent.argument(entry, "channelId", ""), NavScreenContent.argument(entry, "cat", "__all__"), onBack,

@@ -2,6 +2,7 @@ package app.sections;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.material.icons.filled.MovieKt;
 
 /**
  * The app's top-level sections, each with its title string and icon. NavGraphSetup case 12 maps
@@ -11,7 +12,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum NavSection {
     FAVORITES(2131820892, T5.m_2.B()),
     LIVE(2131820891, n5.a.k0()),
-    VOD(2131820893, p5.d_2.C()),
+    VOD(2131820893, MovieKt.getMovie()),
     SERIES(2131820894, com.google.android.gms.internal.cast.n_2.E()),
     SETTINGS(2131820895, N3.a.P());
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.room.StartTransactionRunnable;
 import androidx.room.TransactionElement;
 import androidx.room.TransactionExecutor;
@@ -61,7 +62,7 @@ public final class CalrozoDao {
             result = BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         } else {
             Intrinsics.checkNotNull(context);
-            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(p5.d_2.E(continuation), 1);
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellable.initCancellability();
             try {
                 TransactionExecutor executor = db.internalTransactionExecutor;

@@ -1,6 +1,6 @@
 // Stand-in: the parameter checks R8 outlined from navigation-compose destination lambdas: the
 // change flags are read, the scope and the back-stack entry must not be null.
-package V1;
+package util;
 
 import kotlin.jvm.internal.Intrinsics;
 
