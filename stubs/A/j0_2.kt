@@ -2,7 +2,7 @@
 // content run with the column's scope inside a "Column" node.
 package A
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl

@@ -5,7 +5,7 @@ package T5
 
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier

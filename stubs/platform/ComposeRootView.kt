@@ -7,7 +7,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.KeyEvent
 import android.view.ViewGroup
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.ui.input.key.KeyInputElement
 import androidx.compose.runtime.Composer

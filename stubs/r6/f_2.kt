@@ -3,7 +3,7 @@
 // Nothing scrolls headless: the state keeps its value, the modifier a note.
 package r6
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.runtime.Composer

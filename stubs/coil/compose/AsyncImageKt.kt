@@ -2,7 +2,7 @@
 // fetched), labelled with its description.
 package coil.compose
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 

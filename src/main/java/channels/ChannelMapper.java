@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The phone's main shell: a scaffold whose content is the section graph (favorites, channel
@@ -41,7 +42,7 @@ public final class ChannelMapper {
         boolean channelsSelected = "categories".equals(route) || (route != null && route.startsWith("channels/"));
         ScaffoldContent content = new ScaffoldContent(sectionNav, onChannelClick, onMovieClick, onSeriesClick, onManagePlaylists);
         MainScaffold bottomBar = new MainScaffold(route, sectionNav, channelsSelected);
-        composer.emit(new D0.j("Scaffold"), () -> {
+        composer.emit(new LayoutNode("Scaffold"), () -> {
             content.invoke(PaddingValues.Zero, composer, 0);
             bottomBar.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.ItemKeyLambda;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Content of the lists of the phone's catalog screens, one item per entry of the screen's state;
@@ -97,7 +98,7 @@ public final class CatalogListContent implements Function1 {
                 name = ((Movie) item).getName();
                 image = ((Movie) item).getPosterUrl();
             }
-            D0.j node = new D0.j(variant == 0 ? "ListItem" : "Card");
+            LayoutNode node = new LayoutNode(variant == 0 ? "ListItem" : "Card");
             node.onClick = () -> {
                 onClick.invoke(id);
                 return Unit.INSTANCE;

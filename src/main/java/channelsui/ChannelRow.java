@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * A channel's row in the channel list: its number and name (a click opens the channel) and the
@@ -18,7 +19,7 @@ public final class ChannelRow {
 
     public static void Content(Channel channel, boolean isFavorite, Function0 onClick, Function0 onToggleFavorite, Object composer, int changed) {
         Composer c = (Composer) composer;
-        D0.j row = new D0.j("ListItem");
+        LayoutNode row = new LayoutNode("ListItem");
         row.onClick = () -> {
             onClick.invoke();
             return Unit.INSTANCE;
@@ -29,7 +30,7 @@ public final class ChannelRow {
                 ImageKt.Image(channel.getLogoUrl(), null, null, null, null, 1f, null, c, 0);
             }
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            D0.j star = new D0.j("IconButton");
+            LayoutNode star = new LayoutNode("IconButton");
             star.label = isFavorite ? "Favorite" : "FavoriteBorder";
             star.selected = isFavorite;
             star.onClick = () -> {

@@ -6,6 +6,7 @@ import epg.EpgFormatter;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Small shared list pieces: a category as a clickable text row, and a programme's time column.
@@ -17,7 +18,7 @@ public final class CommonComposables {
     /** A row showing the category name; clicking it runs onClick. */
     public static void categoryItem(String name, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1934250771);
-        D0.j row = new D0.j("ListItem");
+        LayoutNode row = new LayoutNode("ListItem");
         row.text = name;
         row.onClick = () -> {
             onClick.invoke();

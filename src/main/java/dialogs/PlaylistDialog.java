@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The premium dialog of the playlists screen: its title, its message and one button, Buy premium,
@@ -20,7 +21,7 @@ public final class PlaylistDialog {
 
     public static void Content(String title, Function0 onClick, String message, Modifier modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
-        D0.j dialog = new D0.j("Dialog");
+        LayoutNode dialog = new LayoutNode("Dialog");
         dialog.label = title;
         dialog.modifier = modifier != null ? modifier : Modifier.Companion;
         c.backHandler(true, () -> {
@@ -30,7 +31,7 @@ public final class PlaylistDialog {
         c.emit(dialog, () -> {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            D0.j button = new D0.j("Button");
+            LayoutNode button = new LayoutNode("Button");
             button.onClick = () -> {
                 onClick.invoke();
                 return Unit.INSTANCE;

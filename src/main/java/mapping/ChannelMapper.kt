@@ -1,6 +1,6 @@
 package mapping
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.FocusableElement
 import androidx.compose.runtime.Composer

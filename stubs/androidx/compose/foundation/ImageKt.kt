@@ -1,7 +1,7 @@
 // Stand-in: foundation's Image (androidx.compose.foundation.ImageKt.Image): an image node labelled with its description.
 package androidx.compose.foundation
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 

@@ -5,7 +5,7 @@
 
 package androidx.compose.material3
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance

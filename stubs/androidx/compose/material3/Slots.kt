@@ -3,7 +3,7 @@
 // turn a label slot into the node's label.
 package androidx.compose.material3
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")

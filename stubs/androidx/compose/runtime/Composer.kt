@@ -1,10 +1,10 @@
 // Stand-in: the Compose runtime's Composer (real package; the class is ComposerImpl's work too),
 // headless. Each pass runs the whole content again from the root; groups keep their remembered
 // values by position and key, so remember, changed and effects behave as in Compose. Nodes are
-// built anew on every pass into a plain tree (D0.j) that the root view keeps.
+// built anew on every pass into a plain tree (LayoutNode) that the root view keeps.
 package androidx.compose.runtime
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 
 class Composer internal constructor(@JvmField internal val composition: Composition) {
     /** Every pass builds its nodes anew, so the composer is always inserting nodes. */

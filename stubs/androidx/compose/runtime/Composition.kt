@@ -5,7 +5,7 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -2,11 +2,11 @@
 // with the node under construction.
 package androidx.compose.runtime
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 
 object Updater {
     @JvmStatic
     fun set(composer: Composer, value: Any?, setter: Any?) {
-        composer.apply(value) { node: Node, v -> (setter as D0.h_2).invoke(node, v) }
+        composer.apply(value) { node: Node, v -> (setter as Function2<Any?, Any?, Any?>).invoke(node, v) }
     }
 }

@@ -6,7 +6,7 @@
 
 package androidx.tv.material3
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer

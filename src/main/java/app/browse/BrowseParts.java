@@ -23,6 +23,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The pieces the browse screens are built of: the view model from the current owner, remembered
@@ -70,12 +71,12 @@ public final class BrowseParts {
     }
 
     public static void column(Composer composer, kotlin.jvm.functions.Function0<Unit> content) {
-        composer.emit(new D0.j("Column"), content);
+        composer.emit(new LayoutNode("Column"), content);
     }
 
     /** A lazy list (or grid, or row) of the items in scope; headless, all items are composed. */
     public static void lazy(String kind, LazyListIntervalContent scope, Composer composer) {
-        composer.emit(new D0.j(kind), () -> {
+        composer.emit(new LayoutNode(kind), () -> {
             scope.compose(composer);
             return Unit.INSTANCE;
         });

@@ -49,8 +49,7 @@ import app.series.SeriesListViewModel;
 import interop.FocusHostNode;
 import interop.FocusHostViews;
 
-import node.ViewProvider;
-
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 import androidx.compose.ui.focus.FocusDirection;
 import focus.FocusDirectionUtils;
 import focus.FocusOwner;
@@ -370,8 +369,8 @@ public final class CallbackRouter extends FunctionReference implements Function1
             // Entry into the host: allowed only if the host view is a candidate in this direction,
             // otherwise cancelled.
             if (!hostView.isFocused() && !hostView.hasFocus()) {
-               FocusOwner focusOwner = ((ComposeRootView) ViewProvider.get(hostNode)).getFocusOwner();
-               View ownerView = (View) ViewProvider.get(hostNode);
+               FocusOwner focusOwner = ((ComposeRootView) DelegatableNode_androidKt.requireView(hostNode)).getFocusOwner();
+               View ownerView = (View) DelegatableNode_androidKt.requireView(hostNode);
                result = FocusDirectionUtils.isCandidate(hostView, FocusDirectionUtils.toAndroidDirection(direction),
                        FocusHostViews.computeRect(focusOwner, ownerView, hostView))
                        ? FocusRequester.Default : FocusRequester.Cancel;
@@ -390,8 +389,8 @@ public final class CallbackRouter extends FunctionReference implements Function1
             if (!hostView.hasFocus()) {
                result = FocusRequester.Default;
             } else {
-               FocusOwner focusOwner = ((ComposeRootView) ViewProvider.get(hostNode)).getFocusOwner();
-               View ownerView = (View) ViewProvider.get(hostNode);
+               FocusOwner focusOwner = ((ComposeRootView) DelegatableNode_androidKt.requireView(hostNode)).getFocusOwner();
+               View ownerView = (View) DelegatableNode_androidKt.requireView(hostNode);
                if (!(hostView instanceof ViewGroup)) {
                   // A plain view cannot hold inner focus, so focus goes back to the owner view,
                   // which must accept it.

@@ -37,10 +37,9 @@ import datetime.Timestamp;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNodeFactory;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeUpdates;
 
 import util.Strings;
@@ -134,21 +133,21 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap scopeUpdateScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier cls = ComposedModifierKt.materializeModifier(composerImpl, hostView);
-            NodeConstructor factory = UiNodeFactory.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if(composerImpl.inserting) {
               composerImpl.createNode(factory);
             } else {
               composerImpl.useNode();
             }
-            Updater.set(composerImpl, one__number, UiNodeFactory.setMeasurePolicy);
-            Updater.set(composerImpl, scopeUpdateScope, UiNodeFactory.setLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeFactory.setKeyHash;
+            Updater.set(composerImpl, one__number, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, scopeUpdateScope, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
               NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
-            Updater.set(composerImpl, cls, UiNodeFactory.setModifier);
+            Updater.set(composerImpl, cls, ComposeUiNode.SetModifier);
             // The row text is the formatted time, three spaces, then the title.
             String str = Strings.concat(CommonComposables.formatTime(epgEntry), "   ", epgEntry.getTitle());
             CompositionLocal key = TypographyKt.LocalTypography;

@@ -47,6 +47,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import coil.compose.AsyncImageKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Six composable bodies share this class: $r8$classId picks one, and $data must be a Season,
@@ -112,8 +113,8 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     int keyHash = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
-                    D0.j.a_2.getClass();
-                    D0.n_2 nodeFactory = ComposeUiNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     // composer3.inserting picks between composer3.createNode with the node factory and
                     // composer3.useNode; the same flag also forces the key-hash write below.
@@ -124,7 +125,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     }
                     Updater.set(composer3, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer3, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-                    D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when composer3.inserting is true or the stored value
                     // differs from keyHash, so an unchanged hash is not written again.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -150,8 +151,8 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     int keyHash2 = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
-                    D0.j.a_2.getClass();
-                    D0.n_2 nodeFactory2 = ComposeUiNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory2);
@@ -160,7 +161,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     }
                     Updater.set(composer4, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer4, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
-                    D0.h_2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdates.setCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
                     }

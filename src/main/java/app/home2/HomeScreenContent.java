@@ -181,23 +181,23 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 int boxKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                D0.j.a_2.getClass();
-                D0.n_2 nodeConstructor = ComposeUiNode.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                D0.h_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
-                D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Updater.set(composer, boxLocals, setLocals);
-                D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                D0.h_2 setModifier = ComposeUiNode.SetModifier;
+                Function2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, boxModifier, setModifier);
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 Arrangement.Horizontal arrangement = Arrangement.Start;

@@ -117,8 +117,8 @@ public final class LoginScreenKt {
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            D0.j.a_2.getClass();
-            D0.n_2 nodeFactory = ComposeUiNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public final class LoginScreenKt {
             }
             Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-            D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -7,6 +7,7 @@ import app.login.SourceType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The playlist editor's source tabs: Xtream and M3U; the selected one is the form's source type,
@@ -37,7 +38,7 @@ public final class SourceTabs implements Function2<Object, Object, Object> {
     }
 
     private void tab(Composer composer, String text, boolean selected, SourceType type) {
-        D0.j node = new D0.j("Tab");
+        LayoutNode node = new LayoutNode("Tab");
         node.text = text;
         node.selected = selected;
         node.onClick = () -> {

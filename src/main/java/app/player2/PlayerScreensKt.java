@@ -49,10 +49,9 @@ import lazy.Lists;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.sections.NavSection;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeUpdates;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -196,8 +195,8 @@ public abstract class PlayerScreensKt {
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer2.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node and
             // only update its properties.
@@ -206,15 +205,15 @@ public abstract class PlayerScreensKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, rowPolicy, UiNodeOps.SetMeasurePolicy);
-            Updater.set(composer2, localMap, UiNodeOps.SetResolvedCompositionLocals);
-            NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
+            Updater.set(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
             // Otherwise the redundant node update is skipped.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            Updater.set(composer2, materialized, UiNodeOps.SetModifier);
+            Updater.set(composer2, materialized, ComposeUiNode.SetModifier);
             IconKt.Icon(section.icon, null, contentColor, composer2, 48);
             TextKt.Text(StringResources_androidKt.stringResource(section.titleRes, composer2), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).itemLabel, composer2, 0, 0, 65530);
@@ -342,23 +341,23 @@ public abstract class PlayerScreensKt {
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, contentModifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer2, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer2, columnLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer2, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), centerVertically, composer2, 54);
@@ -492,21 +491,21 @@ public abstract class PlayerScreensKt {
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, panelModifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, columnPolicy, UiNodeOps.SetMeasurePolicy);
-            Updater.set(composer2, localMap, UiNodeOps.SetResolvedCompositionLocals);
-            NodeSetter setKeyHash = UiNodeOps.SetCompositeKeyHash;
+            Updater.set(composer2, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            Updater.set(composer2, materialized, UiNodeOps.SetModifier);
+            Updater.set(composer2, materialized, ComposeUiNode.SetModifier);
             TextStyle titleStyle = ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).brandTitle;
             long titleColor = ((AppColors) composer2.consume(colorsLocal)).accent();
             TextKt.Text("Lumen TV", androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 4, 0.0F, 24, 4), titleColor, 0L, null, null,

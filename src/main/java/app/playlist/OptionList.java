@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * A list of options, one selectable row each, the selected one marked; a click hands the option
@@ -16,12 +17,12 @@ public final class OptionList {
 
     public static void Content(List items, String selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
-        D0.j column = new D0.j("Column");
+        LayoutNode column = new LayoutNode("Column");
         column.modifier = modifier != null ? modifier : Modifier.Companion;
         c.emit(column, () -> {
             for (Object item : items) {
                 String option = String.valueOf(item);
-                D0.j row = new D0.j("Option");
+                LayoutNode row = new LayoutNode("Option");
                 row.text = option;
                 row.selected = option.equals(selected);
                 row.onClick = () -> {

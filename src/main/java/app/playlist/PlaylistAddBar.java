@@ -48,6 +48,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlaylistAddBar {
     /**
@@ -149,8 +150,8 @@ public abstract class PlaylistAddBar {
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, outer);
-            D0.j.a_2.getClass();
-            D0.n_2 nodeCtor = ComposeUiNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeCtor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // On first insertion a new layout node is created. Later passes reuse the existing
             // node.
@@ -159,16 +160,16 @@ public abstract class PlaylistAddBar {
             } else {
                 composer.useNode();
             }
-            D0.h_2 setModifier = ComposeUiNode.SetMeasurePolicy;
+            Function2 setModifier = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, setModifier);
-            D0.h_2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, rowScope, setDensity);
-            D0.h_2 setLayout = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setLayout = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written on insertion or when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 NodeUpdates.setCompositeKeyHash(rowKey, composer, rowKey, setLayout);
             }
-            D0.h_2 setPolicy = ComposeUiNode.SetModifier;
+            Function2 setPolicy = ComposeUiNode.SetModifier;
             Updater.set(composer, rowMod, setPolicy);
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);

@@ -29,6 +29,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The phone's playlists screen (a top bar with back, the list of ScaffoldBody's playlist
@@ -61,11 +62,11 @@ public final class PlaylistsScreen {
         }
         MutableState showLimit = (MutableState) remembered;
         c.end(false);
-        c.emit(new D0.j("Scaffold"), () -> {
-            D0.j bar = new D0.j("TopAppBar");
+        c.emit(new LayoutNode("Scaffold"), () -> {
+            LayoutNode bar = new LayoutNode("TopAppBar");
             bar.text = StringResources_androidKt.stringResource(R.string.playlists_title, c);
             c.emit(bar, () -> {
-                D0.j back = new D0.j("IconButton");
+                LayoutNode back = new LayoutNode("IconButton");
                 back.label = StringResources_androidKt.stringResource(R.string.back, c);
                 back.onClick = () -> {
                     onBack.invoke();
@@ -75,7 +76,7 @@ public final class PlaylistsScreen {
                 return Unit.INSTANCE;
             });
             new ScaffoldBody(state, viewModel, onEdit).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
-            D0.j add = new D0.j("FloatingActionButton");
+            LayoutNode add = new LayoutNode("FloatingActionButton");
             add.label = StringResources_androidKt.stringResource(R.string.play, c);
             add.onClick = () -> {
                 if ((Boolean) premium.getValue() || ((PlaylistState) state.getValue()).playlists.isEmpty()) {
@@ -108,13 +109,13 @@ public final class PlaylistsScreen {
                 ? StringResources_androidKt.stringResource(R.string.subtitle_xtream, new Object[]{((Playlist.Xtream) source).getServer()}, c)
                 : StringResources_androidKt.stringResource(R.string.subtitle_m3u, new Object[]{((Playlist.M3u) source).getUrl()}, c);
         c.startMovableGroup(-1, playlist.getId());
-        c.emit(new D0.j("Card"), () -> {
+        c.emit(new LayoutNode("Card"), () -> {
             text(c, title);
             text(c, subtitle);
             if (account != null) {
                 text(c, util.UiUtils.formatAccountInfo(ComposeRootView.Companion.context(c), account));
             }
-            c.emit(new D0.j("Row"), () -> {
+            c.emit(new LayoutNode("Row"), () -> {
                 button(c, StringResources_androidKt.stringResource(isActive ? R.string.remove_from_playlist : R.string.add_to_playlist, c), onActivate);
                 button(c, StringResources_androidKt.stringResource(R.string.cancel, c), onEdit);
                 button(c, StringResources_androidKt.stringResource(R.string.delete, c), onDelete);
@@ -130,7 +131,7 @@ public final class PlaylistsScreen {
     }
 
     private static void button(Composer c, String label, Function0 onClick) {
-        D0.j button = new D0.j("Button");
+        LayoutNode button = new LayoutNode("Button");
         button.onClick = () -> {
             onClick.invoke();
             return Unit.INSTANCE;

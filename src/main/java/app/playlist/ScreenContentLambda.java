@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import D0.n_2;
-
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
@@ -137,8 +136,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            D0.j.a_2.getClass();
-            n_2 nodeFactory = ComposeUiNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every node below follows the same sequence: startReusableNode, then createNode(nodeFactory) or useNode() depending
             // on inserting, then Updater.set for policy, locals, key hash and modifier in that order. end(true)
             // follows once the node's content is done.
@@ -148,17 +147,17 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             } else {
                 composer.useNode();
             }
-            D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
-            D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash goes through reconcile only when composer.inserting is set or the value
             // read back from rememberedValue() differs from columnKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            D0.h_2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
             // For this body the query state comes from callback and the item click from handler,
             // matching the Function1 constructor.
@@ -288,23 +287,23 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            D0.j.a_2.getClass();
-            n_2 nodeFactory = ComposeUiNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
-            D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            D0.h_2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
             // These two startReplaceGroup calls are closed differently per branch. The unavailable
             // branch closes both right after its box; the available branch closes the inner one
@@ -453,23 +452,23 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            D0.j.a_2.getClass();
-            n_2 nodeFactory = ComposeUiNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
-            D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            D0.h_2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
             State queryState = (MutableState) this.callback;
             String query = (String) queryState.getValue();
@@ -599,23 +598,23 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        D0.j.a_2.getClass();
-                        n_2 nodeFactory = ComposeUiNode.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, rowPolicy, setPolicy);
-                        D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, rowLocals, setLocals);
-                        D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        D0.h_2 setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, rowMaterialized, setModifier);
                         Modifier textModifier = U_2.A(RowScopeInstance.INSTANCE, modifier);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -754,23 +753,23 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        D0.j.a_2.getClass();
-                        n_2 nodeFactory = ComposeUiNode.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, columnPolicy, setPolicy);
-                        D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, columnLocals, setLocals);
-                        D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        D0.h_2 setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
                         State queryState = (MutableState) callback;
                         String query = (String) queryState.getValue();
@@ -853,23 +852,23 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        D0.j.a_2.getClass();
-                        n_2 nodeFactory = ComposeUiNode.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, columnPolicy, setPolicy);
-                        D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, columnLocals, setLocals);
-                        D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        D0.h_2 setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
                         State queryState = (MutableState) callback;
                         String query = (String) queryState.getValue();
@@ -956,8 +955,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             int boxKeyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                            D0.j.a_2.getClass();
-                            n_2 nodeFactory = ComposeUiNode.Constructor;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -966,7 +965,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             }
                             Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
                             Updater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
-                            D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
@@ -1020,8 +1019,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 int boxKeyHash = composer.compoundKeyHash;
                                 PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
-                                D0.j.a_2.getClass();
-                                n_2 nodeFactory = ComposeUiNode.Constructor;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 nodeFactory = ComposeUiNode.Constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -1030,7 +1029,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 }
                                 Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
                                 Updater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals);
-                                D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
@@ -1071,23 +1070,23 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        D0.j.a_2.getClass();
-                        n_2 nodeFactory = ComposeUiNode.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        D0.h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, columnPolicy, setPolicy);
-                        D0.h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, columnLocals, setLocals);
-                        D0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        D0.h_2 setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
                         // As in the series categories body, these two startReplaceGroup calls close
                         // together after the message box when unavailable. Otherwise one closes

@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import D0.h_2;
-import D0.n_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
@@ -92,8 +91,8 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    D0.j.a_2.getClass();
-                    n_2 constructor = ComposeUiNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // composer.inserting chooses between composer.createNode(constructor) and composer.useNode(). After
                     // that, policy, locals, hash and modifier are applied in this fixed order, and
                     // the row repeats it.
@@ -103,17 +102,17 @@ public final class LanguageCard implements Function3<Object, Object, Object, Obj
                     } else {
                         composer.useNode();
                     }
-                    h_2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, columnPolicy, setPolicy);
-                    h_2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, scopeLocals, setLocals);
-                    h_2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only on the creating pass or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    h_2 setModifier = ComposeUiNode.SetModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, columnModifier, setModifier);
                     String label = StringResources_androidKt.stringResource(2131820935, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;

@@ -5,9 +5,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D.w_2;
 
-import D0.h_2;
-import D0.n_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
@@ -158,8 +157,8 @@ public abstract class MovieComposablesKt {
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            D0.j.a_2.getClass();
-            n_2 constructor = ComposeUiNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -168,7 +167,7 @@ public abstract class MovieComposablesKt {
             }
             Updater.set(composer, colPolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set(composer, scopeLocals, ComposeUiNode.SetResolvedCompositionLocals);
-            h_2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }

@@ -4,7 +4,7 @@
 
 package androidx.compose.foundation.layout
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 

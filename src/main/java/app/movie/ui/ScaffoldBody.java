@@ -52,10 +52,9 @@ import androidx.compose.material3.TextKt;
 
 
 import androidx.navigation.Navigator;
-import node.NodeBlock;
-import node.NodeConstructor;
-import node.NodeFactory;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.playlist3.PlaylistState;
 import app.playlist3.PlaylistViewModel;
 
@@ -163,8 +162,8 @@ public final class ScaffoldBody implements Function3 {
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-               D0.j.a_2.getClass();
-               NodeConstructor constructor = NodeFactory.constructor;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Constructor;
                // The node sequence is: start the node, create it on first insert or reuse it, then
                // set the measure policy, locals, key hash and modifier. Every start must be
                // matched by an end below.
@@ -174,15 +173,15 @@ public final class ScaffoldBody implements Function3 {
                } else {
                   composer.useNode();
                }
-               Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
-               Updater.set(composer, locals, NodeFactory.setLocalMap);
-               NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+               Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+               Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written only on insert or when it differs from the remembered
                // value, which avoids redundant node updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               Updater.set(composer, materialized, NodeFactory.setModifier);
+               Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                TextKt.Text(StringResources_androidKt.stringResource(2131820897, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // end(true) closes the emitted box node, and end(false) closes the replace group
@@ -230,21 +229,21 @@ public final class ScaffoldBody implements Function3 {
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-               D0.j.a_2.getClass();
-               NodeConstructor constructor = NodeFactory.constructor;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
-               Updater.set(composer, locals, NodeFactory.setLocalMap);
-               NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+               Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+               Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               Updater.set(composer, materialized, NodeFactory.setModifier);
+               Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                composer.startReplaceGroup(-543478120);
                composer.end(false);
                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -302,21 +301,21 @@ public final class ScaffoldBody implements Function3 {
                   int keyHash = composer.compoundKeyHash;
                   PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                  D0.j.a_2.getClass();
-                  NodeConstructor constructor = NodeFactory.constructor;
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Constructor;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
-                  Updater.set(composer, locals, NodeFactory.setLocalMap);
-                  NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+                  Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+                  Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                  Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  Updater.set(composer, materialized, NodeFactory.setModifier);
+                  Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                   ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                   composer.end(true);
                   composer.end(false);
@@ -331,21 +330,21 @@ public final class ScaffoldBody implements Function3 {
                      int keyHash = composer.compoundKeyHash;
                      PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                     D0.j.a_2.getClass();
-                     NodeConstructor constructor = NodeFactory.constructor;
+                     ComposeUiNode.Companion.getClass();
+                     Function0 constructor = ComposeUiNode.Constructor;
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
                      }
-                     Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
-                     Updater.set(composer, locals, NodeFactory.setLocalMap);
-                     NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+                     Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+                     Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
-                     Updater.set(composer, materialized, NodeFactory.setModifier);
+                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                      TextKt.Text(StringResources_androidKt.stringResource(2131820855, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                              null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      composer.end(true);
@@ -360,21 +359,21 @@ public final class ScaffoldBody implements Function3 {
                      int keyHash = composer.compoundKeyHash;
                      PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                     D0.j.a_2.getClass();
-                     NodeConstructor constructor = NodeFactory.constructor;
+                     ComposeUiNode.Companion.getClass();
+                     Function0 constructor = ComposeUiNode.Constructor;
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
                      }
-                     Updater.set(composer, policy, NodeFactory.setMeasurePolicy);
-                     Updater.set(composer, locals, NodeFactory.setLocalMap);
-                     NodeBlock setKeyHash = NodeFactory.setCompositeKeyHash;
+                     Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+                     Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                      }
-                     Updater.set(composer, materialized, NodeFactory.setModifier);
+                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                      String posterUrl = detail.getPosterUrl();
                      String name = detail.getName();
                      ContentScale scale = ContentScale.Crop;

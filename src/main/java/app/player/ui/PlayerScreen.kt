@@ -2,7 +2,7 @@
 
 package app.player.ui
 
-import D0.j as Node
+import androidx.compose.ui.node.LayoutNode as Node
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View

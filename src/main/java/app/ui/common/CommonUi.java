@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Bars shared by screens. */
 public abstract class CommonUi {
@@ -42,7 +43,7 @@ public abstract class CommonUi {
         }
         MutableState url = (MutableState) remembered;
         composer.end(false);
-        D0.j bar = new D0.j(kind);
+        LayoutNode bar = new LayoutNode(kind);
         if (modifier != null) {
             bar.modifier = modifier;
         }

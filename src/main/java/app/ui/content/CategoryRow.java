@@ -103,8 +103,8 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         int compositeKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        D0.j.a_2.getClass();
-                        D0.n_2 factory = ComposeUiNode.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -113,7 +113,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         }
                         Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-                        D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -171,8 +171,8 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         int compositeKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        D0.j.a_2.getClass();
-                        D0.n_2 factory = ComposeUiNode.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -181,7 +181,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         }
                         Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-                        D0.h_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

@@ -1,16 +1,14 @@
-// Stand-in: Compose UI's layout node (ComposeUiNode / LayoutNode), headless. A node keeps what a
+// Stand-in: compose-ui's LayoutNode (the node ComposeUiNode's Constructor makes), headless. A node keeps what a
 // user sees and does: its kind, text or label, state and callbacks, its modifier and children. No
 // measuring or drawing.
-package D0
+package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.FocusableElement
 
-class j(@JvmField var kind: String) {
-    companion object a_2
-
-    @JvmField val children = ArrayList<j>()
+class LayoutNode(@JvmField var kind: String) {
+    @JvmField val children = ArrayList<LayoutNode>()
     @JvmField var modifier: Modifier = Modifier
     @JvmField var measurePolicy: Any? = null
     @JvmField var text: String? = null
@@ -53,14 +51,14 @@ class j(@JvmField var kind: String) {
     }
 
     /** The nodes from this one down to [target], both included; null when [target] is not below. */
-    fun pathTo(target: j): List<j>? {
+    fun pathTo(target: LayoutNode): List<LayoutNode>? {
         if (this === target) return listOf(this)
         for (child in children) child.pathTo(target)?.let { return listOf(this) + it }
         return null
     }
 
-    fun walk(): Sequence<j> = sequence {
-        yield(this@j)
+    fun walk(): Sequence<LayoutNode> = sequence {
+        yield(this@LayoutNode)
         for (child in children) yieldAll(child.walk())
     }
 }

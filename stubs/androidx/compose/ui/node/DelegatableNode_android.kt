@@ -1,0 +1,7 @@
+// Stand-in: compose-ui's requireView (DelegatableNode_androidKt) for a focus host node: the root
+// view that owns it.
+@file:JvmName("DelegatableNode_androidKt")
+
+package androidx.compose.ui.node
+
+fun requireView(node: interop.FocusHostNode): android.view.View = node.owner
