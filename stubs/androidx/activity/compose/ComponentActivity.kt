@@ -3,10 +3,9 @@
 package androidx.activity.compose
 
 import android.app.Activity
-import platform.ComposeRootView
-
+import androidx.compose.ui.platform.AndroidComposeView
 fun Activity.setContent(parent: Any? = null, content: () -> Unit) {
-    val view = ComposeRootView(this)
+    val view = AndroidComposeView(this)
     setContentView(view)
     view.setContent(content)
 }

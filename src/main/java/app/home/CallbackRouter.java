@@ -1,7 +1,6 @@
 package app.home;
 
-import platform.ComposeRootView;
-
+import androidx.compose.ui.platform.AndroidComposeView;
 import fields.AlwaysTrue;
 import fields.EnumLookup;
 import fields.FieldEntry;
@@ -114,7 +113,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
          }
          case 2: {
             Function0 action = (Function0) arg;
-            MutableVector actions = ((ComposeRootView) this.receiver).pendingActions;
+            MutableVector actions = ((AndroidComposeView) this.receiver).pendingActions;
             // Keeps the queue free of duplicates: an action already present is not added a second
             // time.
             if (!actions.contains(action)) {
@@ -124,7 +123,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
          }
          case 3: {
             int direction = ((FocusDirection) arg).value;
-            ComposeRootView rootView = (ComposeRootView) this.receiver;
+            AndroidComposeView rootView = (AndroidComposeView) this.receiver;
             boolean moved = false;
             // Directions matching 7 or 8 are never searched and the result stays false.
             if (!FocusDirection.matches(direction, 7) && !FocusDirection.matches(direction, 8)) {
@@ -369,7 +368,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             // Entry into the host: allowed only if the host view is a candidate in this direction,
             // otherwise cancelled.
             if (!hostView.isFocused() && !hostView.hasFocus()) {
-               FocusOwner focusOwner = ((ComposeRootView) DelegatableNode_androidKt.requireView(hostNode)).getFocusOwner();
+               FocusOwner focusOwner = ((AndroidComposeView) DelegatableNode_androidKt.requireView(hostNode)).getFocusOwner();
                View ownerView = (View) DelegatableNode_androidKt.requireView(hostNode);
                result = FocusDirectionUtils.isCandidate(hostView, FocusDirectionUtils.toAndroidDirection(direction),
                        FocusHostViews.computeRect(focusOwner, ownerView, hostView))
@@ -389,7 +388,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             if (!hostView.hasFocus()) {
                result = FocusRequester.Default;
             } else {
-               FocusOwner focusOwner = ((ComposeRootView) DelegatableNode_androidKt.requireView(hostNode)).getFocusOwner();
+               FocusOwner focusOwner = ((AndroidComposeView) DelegatableNode_androidKt.requireView(hostNode)).getFocusOwner();
                View ownerView = (View) DelegatableNode_androidKt.requireView(hostNode);
                if (!(hostView instanceof ViewGroup)) {
                   // A plain view cannot hold inner focus, so focus goes back to the owner view,

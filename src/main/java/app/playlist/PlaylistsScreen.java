@@ -18,8 +18,7 @@ import dialogs.PlaylistDialog;
 
 import kotlin.Unit;
 
-import platform.ComposeRootView;
-
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,7 +46,7 @@ public final class PlaylistsScreen {
     public static void Content(Function0 onBack, Function1 onEdit, Function0 onAdd, PlaylistViewModel given, AppViewModel givenApp,
             Object composer, int changed) {
         Composer c = (Composer) composer;
-        Context context = ComposeRootView.Companion.context(c);
+        Context context = AndroidComposeView.Companion.context(c);
         // Not given (the routes pass none): the entry's own, as hiltViewModel() would give them.
         PlaylistViewModel viewModel = given != null ? given : (PlaylistViewModel) app.browse.BrowseParts.resolve(PlaylistViewModel.class, c);
         AppViewModel appViewModel = givenApp != null ? givenApp : (AppViewModel) app.browse.BrowseParts.resolve(AppViewModel.class, c);
@@ -113,7 +112,7 @@ public final class PlaylistsScreen {
             text(c, title);
             text(c, subtitle);
             if (account != null) {
-                text(c, util.UiUtils.formatAccountInfo(ComposeRootView.Companion.context(c), account));
+                text(c, util.UiUtils.formatAccountInfo(AndroidComposeView.Companion.context(c), account));
             }
             c.emit(new LayoutNode("Row"), () -> {
                 button(c, StringResources_androidKt.stringResource(isActive ? R.string.remove_from_playlist : R.string.add_to_playlist, c), onActivate);

@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer.startReplaceGroup(82393627);
                         if (info != null) {
                             String infoText = util.UiUtils.formatAccountInfo(
-                                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b), info);
+                                    (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), info);
                             TextStyle infoStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                             androidx.tv.material3.TextKt.Text(infoText, null, ((androidx.tv.material3.ColorScheme) composer.consume(androidx.tv.material3.ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);

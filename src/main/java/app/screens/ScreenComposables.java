@@ -9,7 +9,7 @@ import android.content.Context;
 import app.home2.NavScreenContent;
 
 import androidx.navigation.NavBackStackEntry;
-import platform.ComposeRootView;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -63,7 +63,7 @@ public abstract class ScreenComposables {
             NavBackStackEntry entry = (NavBackStackEntry) entryValue;
             Composer composer = (Composer) composerValue;
             NavigationHelper.checkParameters((Number) flags, scope, "$this$composable", entry, "it");
-            Function0 onBack = new ActivityBack(ComposeRootView.Companion.context(composer));
+            Function0 onBack = new ActivityBack(AndroidComposeView.Companion.context(composer));
             if (kind == 0) {
                 com.google.android.gms.internal.cast.n_2.d(NavScreenContent.argument(entry, "channelId", ""), NavScreenContent.argument(entry, "cat", "__all__"), onBack,
                         (channels.ChannelViewModel) app.browse.BrowseParts.resolve(channels.ChannelViewModel.class, composer), null, composer, 0);

@@ -262,7 +262,7 @@ public abstract class MovieComposablesKt {
             MutableState uiState = SnapshotStateKt.collectAsState(settings.uiState, composer);
             MutableState playlists = SnapshotStateKt.collectAsState(playlistViewModel.playlists, composer);
             MutableState selectedIndex = SnapshotStateKt.collectAsState(playlistViewModel.selectedIndex, composer);
-            Context systemContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context systemContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScaffoldKt.Scaffold(
                     null,
                     ComposableSingletons.settingsTopBar,

@@ -258,7 +258,7 @@ public abstract class WindowInsetsControllerImpl {
 
     public static final Modifier scrollableModifier(Modifier modifier, x.l0_2 scrollState, x.P_2 orientation,
             boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         v.g0_2 overscrollConfig = (v.g0_2) composer.consume(v.h0_2.a);
         v.i0_2 overscroll;
         // Without an overscroll config a shared v.f0_2.o is used. With one, a v.m_2 is cached and

@@ -4,9 +4,9 @@
 
 package androidx.compose.ui.res
 
-import platform.ComposeRootView
+import androidx.compose.ui.platform.AndroidComposeView
 import androidx.appcompat.app.AppCompatDelegate
 
-fun stringResource(id: Int, composer: Any?): String = AppCompatDelegate.localized(ComposeRootView.context(composer)).getString(id)
+fun stringResource(id: Int, composer: Any?): String = AppCompatDelegate.localized(AndroidComposeView.context(composer)).getString(id)
 
-fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Any?): String = AppCompatDelegate.localized(ComposeRootView.context(composer)).getString(id, *formatArgs)
+fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Any?): String = AppCompatDelegate.localized(AndroidComposeView.context(composer)).getString(id, *formatArgs)

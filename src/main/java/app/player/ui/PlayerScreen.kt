@@ -21,7 +21,7 @@ import com.calrozo.player.core.model.Channel
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import platform.ComposeRootView
+import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
@@ -59,7 +59,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>
     c.startRestartGroup(-1034482415)
     // Not given (the routes pass none): the entry's own, as hiltViewModel() would give it.
     val viewModel = channelViewModel ?: app.browse.BrowseParts.resolve(ChannelViewModel::class.java, c as Composer) as ChannelViewModel
-    val context = ComposeRootView.context(c)
+    val context = AndroidComposeView.context(c)
     val player = rememberPlayer(c, context)
     val controller = player.controller
     val castButton = rememberCastButton(c, context)
@@ -178,7 +178,7 @@ fun PlayerScreen(channelId: String, categoryId: String?, onBack: Function0<Any?>
 fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, composer: Any?, changed: Int) {
     val c = composer as Composer
     c.startRestartGroup(1526694407)
-    val context = ComposeRootView.context(c)
+    val context = AndroidComposeView.context(c)
     val controller = rememberPlayer(c, context).controller
     val castButton = rememberCastButton(c, context)
     val statusState = collectAsState(controller.status, c)

@@ -8,8 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import platform.ComposeRootView
-
+import androidx.compose.ui.platform.AndroidComposeView
 /**
  * Starts MainActivity as Android would (phone, or TV with the television UI mode) and works its
  * screen as a user: taps, types, keys and back, letting the main looper and the app's background
@@ -39,8 +38,8 @@ class AppDriver(tv: Boolean = false) {
 
     val activity: MainActivity get() = controller.get()
 
-    val root: ComposeRootView
-        get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeRootView
+    val root: AndroidComposeView
+        get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AndroidComposeView
 
     fun screen(): String = root.screen()
 

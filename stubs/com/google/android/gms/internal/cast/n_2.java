@@ -37,7 +37,7 @@ public final class n_2 {
 
     /** The app's view-model factory for [owner] (what Hilt would have generated). */
     public static ViewModelProvider.Factory v(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return com.calrozo.player.AppGraph.get(platform.ComposeRootView.Companion.context(composer)).viewModelFactory(owner);
+        return com.calrozo.player.AppGraph.get(androidx.compose.ui.platform.AndroidComposeView.Companion.context(composer)).viewModelFactory(owner);
     }
 
     /** A size in sp, as Compose packs a TextUnit. */

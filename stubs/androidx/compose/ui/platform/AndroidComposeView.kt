@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's AndroidComposeView, headless: the activity's content view. It keeps the
 // node tree that the content emits, prints it as indented text, and lets a node be found by its
 // text or label to be clicked or typed into: the screen and keys of the device, no more.
-package platform
+package androidx.compose.ui.platform
 
 import android.app.Activity
 import android.content.Context
@@ -12,18 +12,17 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.ui.input.key.KeyInputElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Rect
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-class ComposeRootView(context: Context) : ViewGroup(context) {
+class AndroidComposeView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
         private set
 
     fun setContent(content: () -> Unit) {
         composition = Composition { composer ->
-            composer.provide(LocalContext to context, LocalViewModelStoreOwner.local to (context as? ViewModelStoreOwner)) { content() }
+            composer.provide(AndroidCompositionLocals_androidKt.LocalContext to context, LocalViewModelStoreOwner.local to (context as? ViewModelStoreOwner)) { content() }
         }
         composition.afterPass.add { runPendingActions() }
         composition.compose()
@@ -73,10 +72,8 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
     private fun pathTo(target: Node): List<Node> = root.pathTo(target) ?: emptyList()
 
     companion object {
-        /** Compose UI's LocalContext. */
-        @JvmField val LocalContext = CompositionLocal { null }
-
-        fun context(composer: Any?): Context = (composer as Composer).consume(LocalContext) as Context
+        /** Compose UI's LocalContext.current. */
+        fun context(composer: Any?): Context = (composer as Composer).consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     }
 
     /** Clicks the node showing [text], or the nearest clickable node around it. */
