@@ -115,7 +115,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope listScope = (AnimatedContentScope) receiver;
+                AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
                 NavBackStackEntry item = (NavBackStackEntry) value;
                 Composer composer2 = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
@@ -142,7 +142,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 }
                 // A null item, meaning it was absent from the list, renders nothing.
                 if (item != null) {
-                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer2, -1263531443, new ContentLambda(item, 13, listScope));
+                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer2, -1263531443, new ContentLambda(item, 13, contentScope));
                     ChannelMapper.showGroup(item, (SaveableStateHolder) this.items, content, composer2, 384);
                 }
                 return Unit.INSTANCE;
