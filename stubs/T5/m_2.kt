@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.navigation.NavDestination
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object m_2 {
     @JvmStatic
@@ -26,7 +27,7 @@ object m_2 {
     }
 
     @JvmStatic
-    fun B(): r0.f_2 = r0.f_2("Favorite")
+    fun B(): ImageVector = ImageVector("Favorite")
 
     @JvmStatic
     fun y(list: List<*>): Int = list.size - 1

@@ -5,11 +5,12 @@ package icons
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
 object IconSingletons {
     @JvmField
     val actionIcon = ComposableLambdaImpl(-1389468013, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            Icon(r0.f_2("Add"), null, null, 0L, composer, 48, 12)
+            Icon(ImageVector("Add"), null, null, 0L, composer, 48, 12)
             return Unit
         }
     })

@@ -8,10 +8,11 @@ package p5
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import androidx.compose.ui.graphics.vector.ImageVector
 
 fun E(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 
 /** A drawable resource as the image source; nothing is drawn. */
 fun H(id: Int, composer: Any?): Any = "drawable/0x" + Integer.toHexString(id)
 
-fun C(): r0.f_2 = r0.f_2("Movie")
+fun C(): ImageVector = ImageVector("Movie")

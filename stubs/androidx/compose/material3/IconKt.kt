@@ -8,8 +8,9 @@ package androidx.compose.material3
 import D0.j as Node
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 
-fun Icon(icon: r0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+fun Icon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
     (composer as Composer).emit(Node("Icon").also {
         it.label = contentDescription ?: icon.name
         it.modifier = modifier ?: Modifier
@@ -17,4 +18,4 @@ fun Icon(icon: r0.f_2, contentDescription: String?, modifier: Modifier?, tint: L
 }
 
 fun Icon(icon: Any?, contentDescription: String?, tint: Long, composer: Any?, changed: Int) =
-    Icon(icon as r0.f_2, contentDescription, null, tint, composer, changed, 0)
+    Icon(icon as ImageVector, contentDescription, null, tint, composer, changed, 0)

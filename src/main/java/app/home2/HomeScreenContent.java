@@ -48,6 +48,9 @@ import androidx.navigation.compose.NavHostKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -241,7 +244,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(N3.a.P(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 3: {
@@ -292,7 +295,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(n5.a.k0(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {

@@ -2,6 +2,10 @@ package app.sections;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * The app's top-level sections, each with its title string and icon. NavGraphSetup case 12 maps
@@ -10,18 +14,18 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum NavSection {
     FAVORITES(2131820892, T5.m_2.B()),
-    LIVE(2131820891, n5.a.k0()),
+    LIVE(2131820891, LiveTvKt.getLiveTv(Icons.Filled.INSTANCE)),
     VOD(2131820893, p5.d_2.C()),
     SERIES(2131820894, com.google.android.gms.internal.cast.n_2.E()),
-    SETTINGS(2131820895, N3.a.P());
+    SETTINGS(2131820895, SettingsKt.getSettings(Icons.Filled.INSTANCE));
 
     /** Every section in declaration order (Kotlin's NavSection.entries). */
     public static final EnumEntries<NavSection> entries = EnumEntriesKt.enumEntries(values());
 
     public final int titleRes;
-    public final r0.f_2 icon;
+    public final ImageVector icon;
 
-    NavSection(int titleRes, r0.f_2 icon) {
+    NavSection(int titleRes, ImageVector icon) {
         this.titleRes = titleRes;
         this.icon = icon;
     }

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeUpdates;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 /**
  * Renders one category row per lazy-list index. Variant 0 and every other value differ only in
@@ -123,7 +125,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // end(true) closes the row node, then end(false) closes the startReplaceGroup(854676292)
                         // group, in reverse order of opening.
                         composer.end(true);
@@ -191,7 +193,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
-                        IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // Closes the row, then the startReplaceGroup(1061177930) group, in reverse order of
                         // opening.
                         composer.end(true);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
@@ -41,7 +43,7 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue = ((Number) obj2).intValue() & 3;
                 Object unit = Unit.INSTANCE;
                 if (intValue != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), v0.c_2.N(2131820589, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +54,7 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue2 = ((Number) obj2).intValue() & 3;
                 Object unit2 = Unit.INSTANCE;
                 if (intValue2 != 2 || !composer22.getSkipping()) {
-                    IconKt.Icon(N3.a.I(), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), v0.c_2.N(2131820589, composer22), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -16,6 +16,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class n_2 {
     public static int q(int radix) { return CharsKt.checkRadix(radix); }
@@ -43,7 +44,7 @@ public final class n_2 {
     /** A size in sp, as Compose packs a TextUnit. */
     public static long D(int value) { return value; }
 
-    public static r0.f_2 E() { return new r0.f_2("Tv"); }
+    public static ImageVector E() { return new ImageVector("Tv"); }
     /** ResultKt.throwOnFailure. */
     public static void V(Object result) { ResultKt.throwOnFailure(result); }
 
