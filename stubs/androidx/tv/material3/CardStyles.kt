@@ -6,6 +6,7 @@
 package androidx.tv.material3
 
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.BorderStroke
 
 class CardShape(@JvmField val shape: Shape, @JvmField val focusedShape: Shape, @JvmField val pressedShape: Shape)
 class CardColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val focusedContainerColor: Long,
@@ -26,7 +27,7 @@ class ClickableSurfaceBorder(@JvmField val border: Border, @JvmField val focused
                              @JvmField val disabledBorder: Border, @JvmField val focusedDisabledBorder: Border)
 class ClickableSurfaceGlow(@JvmField val glow: Glow, @JvmField val focusedGlow: Glow, @JvmField val pressedGlow: Glow)
 
-class Border(@JvmField val border: v.u_2?, @JvmField val shape: Shape?) {
+class Border(@JvmField val border: BorderStroke?, @JvmField val shape: Shape?) {
     companion object {
         @JvmField val None = Border(null, null)
     }

@@ -22,7 +22,8 @@ import com.calrozo.player.core.model.Season;
 
 import java.util.List;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -160,7 +161,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             if (isLive_During_eachOther) {
               textColor = ((ColorScheme)composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
-              textColor = Colors.neutral;
+              textColor = ColorKt.Color(0xFFB0B0B0L);
             }
 
             composerImpl.end(false);
@@ -171,7 +172,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-1634491114);
               if(description != null) {
                 TextStyle localMaterialTheme = ((Typography)composerImpl.consume(key)).bodySmall;
-                TextKt.Text(description, null, Colors.withAlpha(0.6f, Colors.neutral), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
+                TextKt.Text(description, null, Color.withAlpha(0.6f, ColorKt.Color(0xFFB0B0B0L)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, localMaterialTheme, composerImpl, 384, 3120, 55290);
               }
 
             composerImpl.end(false);

@@ -22,7 +22,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.navigation.NavBackStackEntry;
 import java.util.List;
@@ -166,7 +166,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     composer3.startReplaceableGroup(-2093470299);
                     // The name takes the theme's primary color only when the channel id equals the
                     // selected id; otherwise the color is unspecified.
-                    long color = Intrinsics.areEqual(channel.getId(), (String) this.selection) ? ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary : Colors.UNSPECIFIED;
+                    long color = Intrinsics.areEqual(channel.getId(), (String) this.selection) ? ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary : Color.Unspecified;
                     composer3.end(false);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composer3.startReplaceableGroup(-2093462869);

@@ -29,11 +29,11 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.focus.FocusRequester;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.FunctionReference;
@@ -62,8 +62,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.AppColorsKt;
@@ -138,14 +138,14 @@ public abstract class PlayerScreensKt {
                 composer2.startReplaceGroup(1892088315);
                 // A selected but unfocused entry uses the accent at 18% opacity, a tint instead of
                 // the solid focused fill.
-                background = Colors.withAlpha(0.18F, ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).accent());
+                background = Color.withAlpha(0.18F, ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).accent());
                 composer2.end(false);
             } else {
                 // The group is opened and closed empty so this branch still takes a slot like the
                 // other two.
                 composer2.startReplaceGroup(1892090579);
                 composer2.end(false);
-                background = Colors.TRANSPARENT;
+                background = Color.Transparent;
             }
             long contentColor;
             if ((Boolean) focused.getValue()) {
@@ -180,7 +180,7 @@ public abstract class PlayerScreensKt {
             // The outline reuses the same rounded shape so it follows the clipped corners. When
             // unfocused, border stays the empty modifier and adds nothing.
             if ((Boolean) focused.getValue()) {
-                long borderColor = Colors.WHITE;
+                long borderColor = Color.White;
                 SolidColor brush = new SolidColor(borderColor);
                 border = new BorderModifierNodeElement(2, brush, shape);
             }
@@ -484,7 +484,7 @@ public abstract class PlayerScreensKt {
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             // The panel background is the theme panel colour at 40% opacity.
             Modifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(panel,
-                    Colors.withAlpha(0.4F, ((AppColors) composer2.consume(colorsLocal)).panel()), RectangleShapeKt.RectangleShape), 12, 32);
+                    Color.withAlpha(0.4F, ((AppColors) composer2.consume(colorsLocal)).panel()), RectangleShapeKt.RectangleShape), 12, 32);
             Arrangement.Vertical defaultArrangement = Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer2, 6);
             // Emit the column layout node

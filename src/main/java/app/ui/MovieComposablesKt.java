@@ -65,6 +65,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
+import androidx.compose.ui.unit.IntSize;
 
 public abstract class MovieComposablesKt {
 
@@ -420,15 +421,15 @@ public abstract class MovieComposablesKt {
     }
 
     // The packed value holds the horizontal size in the high 32 bits and the vertical size in the low 32 bits.
-    public static final int getAxisSize(C.q_2 packedValue, P_2 orientation) {
+    public static final int getAxisSize(IntSize packedValue, P_2 orientation) {
         int v;
         // Vertical reads the low 32 bits, and any other orientation, null included, reads the high
         // 32. For example, 0x0000000A00000014 gives 20 vertically and 10 otherwise.
         if (orientation == P_2.Vertical) {
-            v = (int) (packedValue.p & 0xFFFFFFFFL);
+            v = (int) (packedValue.packedValue & 0xFFFFFFFFL);
         }
         else {
-            v = (int) (packedValue.p >> 32);
+            v = (int) (packedValue.packedValue >> 32);
         }
         return v;
     }

@@ -34,6 +34,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * androidx.core's WindowInsetsControllerCompat.Impl: subclasses hide, show and sync system bars.
@@ -144,7 +147,7 @@ public abstract class WindowInsetsControllerImpl {
                 Border noBorder = Border.None;
                 // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
                 // colour. The resting state uses noBorder.
-                v.u_2 focusedStroke = r1.k_2.a(3,
+                BorderStroke focusedStroke = BorderStrokeKt.a(3,
                         ((Color) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).A.getValue()).value);
                 Border focusedBorder = new Border(focusedStroke, defaultShape);
                 resolvedBorder = new CardBorder(noBorder, focusedBorder, focusedBorder);
@@ -282,7 +285,7 @@ public abstract class WindowInsetsControllerImpl {
         return androidx.compose.foundation.gestures.a.b(
                 modifier.then(orientation == vertical ? v.y.c : v.y.b).then(overscroll.e()), scrollState, orientation,
                 overscroll, enabled,
-                (LayoutDirection) composer.consume(E0.t0_2.l) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
+                (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
 

@@ -69,7 +69,7 @@ import app.settings.SettingsViewModel;
 
 import app.ui.ComposableSingletons;
 
-import shape.ComposableAdapter;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -382,7 +382,7 @@ public final class ScaffoldBody implements Function3 {
                      // The poster is sized at 180 and clipped to a shape with corner value 8. The
                      // movie name is passed alongside the poster URL.
                      AsyncImageKt.AsyncImage(posterUrl, name,
-                             ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
+                             ClipKt.clip(SizeKt.m(baseModifier, 180), RoundedCornerShapeKt.RoundedCornerShape(8)), scale, composer,
                              1572864);
                      String title = detail.getName();
                      CompositionLocal localStyles = TypographyKt.LocalTypography;
