@@ -35,6 +35,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * The playlist editor's login form: source tabs, the fields and the connect button.
@@ -107,8 +108,8 @@ public final class LoginScreenKt {
             composer.end(false);
             EffectsKt.LaunchedEffect(connected, effect, composer);
             Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 640);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(r6.f_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    r6.f_2.g(composer)), 48);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    ScrollKt.rememberScrollState(composer)), 48);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Arrangement.Horizontal topArrangement = Arrangement.Start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), horizontalAlignment, composer, 54);

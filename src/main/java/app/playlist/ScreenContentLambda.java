@@ -68,6 +68,7 @@ import channelsui.ChannelSearchLabel;
 import channelsui.CategorySearchLabel;
 import lists.ChannelListContent;
 import nodes.NodeUpdates;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 /**
  * Composable screen bodies for playlists, channels, series and movies; {@code switchId} selects which one runs.
@@ -255,7 +256,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 Function1 gridContent = (Function1) rememberedContent;
                 composer.end(false);
-                n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
+                LazyGridDslKt.LazyVerticalGrid(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                         false, gridContent, composer, 1772592, 404);
                 composer.end(false);
             }
@@ -553,7 +554,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 Function1 gridContent = (Function1) rememberedContent;
                 composer.end(false);
-                n5.a.I(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
+                LazyGridDslKt.LazyVerticalGrid(gridCells, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                         false, gridContent, composer, 1772592, 404);
                 composer.end(false);
             }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import x.P_2;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -421,11 +421,11 @@ public abstract class MovieComposablesKt {
     }
 
     // The packed value holds the horizontal size in the high 32 bits and the vertical size in the low 32 bits.
-    public static final int getAxisSize(IntSize packedValue, P_2 orientation) {
+    public static final int getAxisSize(IntSize packedValue, Orientation orientation) {
         int v;
         // Vertical reads the low 32 bits, and any other orientation, null included, reads the high
         // 32. For example, 0x0000000A00000014 gives 20 vertically and 10 otherwise.
-        if (orientation == P_2.Vertical) {
+        if (orientation == Orientation.Vertical) {
             v = (int) (packedValue.packedValue & 0xFFFFFFFFL);
         }
         else {

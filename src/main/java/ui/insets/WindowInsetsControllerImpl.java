@@ -37,6 +37,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.NoOpOverscrollEffect;
+import androidx.compose.foundation.ClipScrollableContainerKt;
 
 /**
  * androidx.core's WindowInsetsControllerCompat.Impl: subclasses hide, show and sync system bars.
@@ -259,31 +268,31 @@ public abstract class WindowInsetsControllerImpl {
         return supported;
     }
 
-    public static final Modifier scrollableModifier(Modifier modifier, x.l0_2 scrollState, x.P_2 orientation,
-            boolean enabled, boolean reverseDirection, x.m_2 flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
+    public static final Modifier scrollableModifier(Modifier modifier, ScrollableState scrollState, Orientation orientation,
+            boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        v.g0_2 overscrollConfig = (v.g0_2) composer.consume(v.h0_2.a);
-        v.i0_2 overscroll;
-        // Without an overscroll config a shared v.f0_2.o is used. With one, a v.m_2 is cached and
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
+        OverscrollEffect overscroll;
+        // Without an overscroll config a shared NoOpOverscrollEffect.INSTANCE is used. With one, an AndroidEdgeEffectOverscrollEffect is cached and
         // rebuilt when the context or config changes.
         if (overscrollConfig != null) {
             composer.startReplaceGroup(1586021609);
             boolean inputsChanged = composer.changed(context) | composer.changed(overscrollConfig);
             Object cached = composer.rememberedValue();
             if (inputsChanged || cached == Composer.Empty) {
-                cached = new v.m_2(context, overscrollConfig);
+                cached = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 composer.updateRememberedValue(cached);
             }
-            overscroll = (v.m_2) cached;
+            overscroll = (AndroidEdgeEffectOverscrollEffect) cached;
             composer.end(false);
         } else {
             composer.startReplaceGroup(1586120933);
             composer.end(false);
-            overscroll = v.f0_2.o;
+            overscroll = NoOpOverscrollEffect.INSTANCE;
         }
-        x.P_2 vertical = x.P_2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         return androidx.compose.foundation.gestures.a.b(
-                modifier.then(orientation == vertical ? v.y.c : v.y.b).then(overscroll.e()), scrollState, orientation,
+                modifier.then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscroll.getEffectModifier()), scrollState, orientation,
                 overscroll, enabled,
                 (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, null);

@@ -5,10 +5,11 @@ package androidx.compose.foundation.gestures
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.OverscrollEffect
 
 object a {
     @JvmStatic
-    fun b(modifier: Modifier, state: x.l0_2, orientation: x.P_2, overscroll: v.i0_2?, enabled: Boolean,
-          reverseDirection: Boolean, flingBehavior: x.m_2?, interactionSource: MutableInteractionSource?, bringIntoView: Any?): CombinedModifier =
+    fun b(modifier: Modifier, state: ScrollableState, orientation: Orientation, overscroll: OverscrollEffect?, enabled: Boolean,
+          reverseDirection: Boolean, flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?, bringIntoView: Any?): CombinedModifier =
         modifier.with(e0.Ignored("scrollable($orientation, enabled=$enabled, reverse=$reverseDirection)"))
 }

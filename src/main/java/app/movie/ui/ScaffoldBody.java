@@ -90,6 +90,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
 import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.ScrollKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class ScaffoldBody implements Function3 {
@@ -221,8 +222,8 @@ public final class ScaffoldBody implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier scrolled = r6.f_2.h(PaddingKt.padding(baseModifier, padding)
-                       .then(SizeKt.FillWholeMaxSize), r6.f_2.g(composer));
+               Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, padding)
+                       .then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer));
                // The same 16 is used for the outer inset and for the gap between column children.
                float spacing = 16;
                Modifier columnModifier = PaddingKt.padding(scrolled, spacing);
@@ -353,8 +354,8 @@ public final class ScaffoldBody implements Function3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(1558839779);
-                     Modifier columnModifier = PaddingKt.padding(r6.f_2.h(PaddingKt.padding(baseModifier,
-                             padding).then(SizeKt.FillWholeMaxSize), r6.f_2.g(composer)), 16);
+                     Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(baseModifier,
+                             padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer)), 16);
                      Arrangement.Vertical top = Arrangement.Top;
                      // Children are spaced 12 apart inside a 16 inset.
                      ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 6);
