@@ -1,5 +1,6 @@
 // Stand-in: tv-material3 Card's inner content lambda under a renamed name: { Column(content) }, the
-// content run with the column's scope inside a "Column" node.
+// content run with the column's scope inside a "Column" node. A compiler-made lambda that R8
+// grouped with others (id: its place in the group), so it keeps R8's name.
 package A
 
 import D0.j as Node

@@ -1,5 +1,6 @@
-// Stand-in: the composable singletons class R8 made for an icon button's content (actionIcon: the
-// Add icon of the top bar's action button).
+// Stand-in: a composable singletons class of the app (the Compose compiler makes one per file, named
+// ComposableSingletons$<file>Kt; which file is not shown, so it keeps this name) for an icon
+// button's content (actionIcon: the Add icon of the top bar's action button).
 package icons
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl

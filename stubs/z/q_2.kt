@@ -1,5 +1,7 @@
 // Stand-in: the effect of collectIsPressedAsState (and its focused/hovered kin) under a renamed
-// name: collects the interactions and keeps [flag] true while one has begun and not ended.
+// name: collects the interactions and keeps [flag] true while one has begun and not ended. It is a
+// compiler-made lambda class (PressInteractionKt$collectIsPressedAsState$1$1 or a kin's, which the
+// one use, the uncalled ScreenContent.rememberFlag, does not show), so it keeps R8's name.
 package z
 
 import kotlin.coroutines.Continuation

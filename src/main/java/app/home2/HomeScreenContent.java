@@ -50,6 +50,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.MovieKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
@@ -313,7 +314,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(p5.d_2.C(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(MovieKt.getMovie(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 10: {

@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.MovieKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
@@ -15,7 +16,7 @@ import androidx.compose.material.icons.filled.SettingsKt;
 public enum NavSection {
     FAVORITES(2131820892, T5.m_2.B()),
     LIVE(2131820891, LiveTvKt.getLiveTv(Icons.Filled.INSTANCE)),
-    VOD(2131820893, p5.d_2.C()),
+    VOD(2131820893, MovieKt.getMovie(Icons.Filled.INSTANCE)),
     SERIES(2131820894, com.google.android.gms.internal.cast.n_2.E()),
     SETTINGS(2131820895, SettingsKt.getSettings(Icons.Filled.INSTANCE));
 
