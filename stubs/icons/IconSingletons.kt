@@ -6,12 +6,13 @@ package icons
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 import androidx.compose.material3.Icon
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 object IconSingletons {
     @JvmField
     val actionIcon = ComposableLambdaImpl(-1389468013, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            Icon(ImageVector("Add"), null, null, 0L, composer, 48, 12)
+            Icon(Icons.Filled.Add, null, null, 0L, composer, 48, 12)
             return Unit
         }
     })
