@@ -52,6 +52,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material.icons.filled.MovieKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * One composable body per variant, chosen by the int given to the constructor; each public
@@ -245,7 +248,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(N3.a.P(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 3: {
@@ -296,7 +299,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(n5.a.k0(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {
@@ -314,7 +317,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(MovieKt.getMovie(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(MovieKt.getMovie(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 10: {

@@ -37,6 +37,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nodes.NodeUpdates;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * The playlist editor's login form: source tabs, the fields and the connect button.
@@ -109,8 +110,8 @@ public final class LoginScreenKt {
             composer.end(false);
             EffectsKt.LaunchedEffect(connected, effect, composer);
             Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 640);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(r6.f_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    r6.f_2.g(composer)), 48);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    ScrollKt.rememberScrollState(composer)), 48);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Arrangement.Horizontal topArrangement = Arrangement.Start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), horizontalAlignment, composer, 54);

@@ -67,7 +67,7 @@ import app.settings.SettingsViewModel;
 
 import app.ui.ComposableSingletons;
 
-import shape.ComposableAdapter;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -88,6 +88,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
 import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.ScrollKt;
 
 // Scaffold body (padding, composer, changed flags) for the playlist, settings and movie detail screens, picked by branch.
 public final class ScaffoldBody implements Function3 {
@@ -219,8 +220,8 @@ public final class ScaffoldBody implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier scrolled = r6.f_2.h(PaddingKt.padding(baseModifier, padding)
-                       .then(SizeKt.FillWholeMaxSize), r6.f_2.g(composer));
+               Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, padding)
+                       .then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer));
                // The same 16 is used for the outer inset and for the gap between column children.
                float spacing = 16;
                Modifier columnModifier = PaddingKt.padding(scrolled, spacing);
@@ -351,8 +352,8 @@ public final class ScaffoldBody implements Function3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(1558839779);
-                     Modifier columnModifier = PaddingKt.padding(r6.f_2.h(PaddingKt.padding(baseModifier,
-                             padding).then(SizeKt.FillWholeMaxSize), r6.f_2.g(composer)), 16);
+                     Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(baseModifier,
+                             padding).then(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer)), 16);
                      Arrangement.Vertical top = Arrangement.Top;
                      // Children are spaced 12 apart inside a 16 inset.
                      ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Start, composer, 6);
@@ -380,7 +381,7 @@ public final class ScaffoldBody implements Function3 {
                      // The poster is sized at 180 and clipped to a shape with corner value 8. The
                      // movie name is passed alongside the poster URL.
                      AsyncImageKt.AsyncImage(posterUrl, name,
-                             ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
+                             ClipKt.clip(SizeKt.m(baseModifier, 180), RoundedCornerShapeKt.RoundedCornerShape(8)), scale, composer,
                              1572864);
                      String title = detail.getName();
                      CompositionLocal localStyles = TypographyKt.LocalTypography;

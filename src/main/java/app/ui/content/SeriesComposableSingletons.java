@@ -7,6 +7,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Six shared stateless instances; the variant chosen at construction decides which fixed piece of
@@ -42,7 +44,7 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue = ((Number) obj2).intValue() & 3;
                 Object unit = Unit.INSTANCE;
                 if (intValue != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(N3.a.I(), StringResources_androidKt.stringResource(2131820589, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131820589, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -53,7 +55,7 @@ public final class SeriesComposableSingletons implements Function2<Object, Objec
                 int intValue2 = ((Number) obj2).intValue() & 3;
                 Object unit2 = Unit.INSTANCE;
                 if (intValue2 != 2 || !composer22.getSkipping()) {
-                    IconKt.Icon(N3.a.I(), StringResources_androidKt.stringResource(2131820589, composer22), null, 0L, composer22, 0, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131820589, composer22), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }

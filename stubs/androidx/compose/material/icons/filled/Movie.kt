@@ -1,7 +1,8 @@
-// Stand-in: material-icons-extended's Icons.Filled.Movie (MovieKt.getMovie; the Icons.Filled
-// receiver is not stood in, so it takes none): the icon, known by its name.
-@file:JvmName("MovieKt")
-
+// Stand-in: material-icons' Movie icon (androidx.compose.material.icons.filled.MovieKt.getMovie, Icons.Filled.Movie); an icon known by its name.
 package androidx.compose.material.icons.filled
 
-fun getMovie(): r0.f_2 = r0.f_2("Movie")
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.Movie: ImageVector
+    get() = ImageVector("Movie")
