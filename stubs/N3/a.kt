@@ -1,8 +1,6 @@
 // Stand-in: static helpers that R8 merged under one renamed name: the Settings (P), ArrowBack (I)
-// and Fullscreen (J) icons, and kotlin.io's closeFinally (t).
+// and Fullscreen (J) icons. Its kotlin.io part (t) is called as kotlin.io.CloseableKt.closeFinally.
 package N3
-
-import java.io.Closeable
 
 object a {
     @JvmStatic
@@ -13,16 +11,4 @@ object a {
 
     @JvmStatic
     fun J(): r0.f_2 = r0.f_2("Fullscreen")
-
-    /** Closes [closeable]; a failure while closing is added to [cause], which is what is thrown. */
-    @JvmStatic
-    fun t(closeable: Closeable?, cause: Throwable?) {
-        if (closeable == null) return
-        if (cause == null) return closeable.close()
-        try {
-            closeable.close()
-        } catch (closeFailure: Throwable) {
-            cause.addSuppressed(closeFailure)
-        }
-    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: static helpers that R8 merged under one renamed name: listOf (K, L), lastIndex (y),
+// Stand-in: static helpers that R8 merged under one renamed name: listOf (K; the billing flow's
+// call; elsewhere kotlin.collections.CollectionsKt's listOf and getLastIndex are called for K, L, y),
 // navigation-compose's composable destination (o), the Favorite icon (B), a top bar's title text (a),
 // LazyColumn (c) and LazyRow (d). A lazy list composes all its items into a list node.
 package T5
@@ -16,9 +17,6 @@ object m_2 {
     @JvmStatic
     fun K(element: Any?): List<Any?> = listOf(element)
 
-    @JvmStatic
-    fun L(elements: Array<Any?>): List<Any?> = elements.toList()
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun o(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any?, mask: Int) {
@@ -27,9 +25,6 @@ object m_2 {
 
     @JvmStatic
     fun B(): r0.f_2 = r0.f_2("Favorite")
-
-    @JvmStatic
-    fun y(list: List<*>): Int = list.size - 1
 
     @JvmStatic
     fun a(title: String, composer: Any?, changed: Int) {

@@ -1,4 +1,5 @@
-// Stand-in: the iterator of a generated sequence (o6.k_2) under a renamed name.
+// Stand-in: the private iterator of a generated sequence (o6.k_2; GeneratorSequence$iterator$1) under
+// a renamed name.
 package Y;
 
 import java.util.Iterator;

@@ -1,5 +1,6 @@
-// Stand-in: kotlin.collections.AbstractList's iterator under a renamed name (R8 merged several
-// iterators; the first argument picks this one). Walks the list in order.
+// Stand-in: kotlin.collections.AbstractList's private iterator (AbstractList$IteratorImpl, which
+// Java can't construct) under a renamed name (R8 merged several iterators; the first argument picks
+// this one). Walks the list in order.
 package iterators
 
 class CollectionIterator(@Suppress("UNUSED_PARAMETER") kind: Int, private val list: List<*>) : Iterator<Any?> {

@@ -1,4 +1,5 @@
-// Stand-in: the seed of Regex.findAll (the first match from a start index) under a renamed name.
+// Stand-in: the seed lambda { find(input, startIndex) } of Regex.findAll (the first match from a
+// start index; a compiler lambda, which Java can't construct) under a renamed name.
 package p6;
 
 import kotlin.jvm.functions.Function0;

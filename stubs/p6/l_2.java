@@ -1,4 +1,5 @@
-// Stand-in: the function MatchResult::next that Regex.findAll steps with, under a renamed name.
+// Stand-in: the function reference MatchResult::next that Regex.findAll steps with (the compiler's
+// kotlin.text.Regex$findAll$2, which Java can't construct), under a renamed name.
 package p6;
 
 import kotlin.jvm.functions.Function1;

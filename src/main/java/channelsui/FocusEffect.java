@@ -35,7 +35,7 @@ public final class FocusEffect extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.google.android.gms.internal.cast.n_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!((ChannelListState) this.uiState.getValue()).channels.isEmpty()) {
             this.focusRequester.requestFocus();
         }

@@ -6,7 +6,7 @@ import Y.c_2;
 import com.calrozo.player.core.model.Category;
 import com.calrozo.player.core.model.Channel;
 import com.calrozo.player.core.model.StreamFormat;
-import com.google.android.gms.internal.cast.n_2;
+import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,11 +112,11 @@ public final class M3uParser {
                         String displayName = StringsKt.trim(name).toString();
                         String id = tvgId;
                         if (id == null) {
-                            n_2.q(16);
+                            CharsKt.checkRadix(16);
                             // Masking with 0xffffffffL turns a negative hash such as -1 into
                             // 4294967295, so the value passed on is never negative. The same URL
                             // always yields the same id, but different URLs can collide.
-                            id = Strings.concat("m3u_", j6.a.K(streamUrl.hashCode() & 0xffffffffL, 16));
+                            id = Strings.concat("m3u_", Long.toString(streamUrl.hashCode() & 0xffffffffL, 16));
                         }
                         String tvgChno = (String) currentAttrs.get("tvg-chno");
                         String chnoTrimmed = tvgChno != null ? StringsKt.trim(tvgChno).toString() : null;

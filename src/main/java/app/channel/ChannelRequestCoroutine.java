@@ -38,14 +38,14 @@ public final class ChannelRequestCoroutine extends SuspendLambda implements Func
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.google.android.gms.internal.cast.n_2.V(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (this.viewModel.openChannel(this.categoryId, this.channelId, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                com.google.android.gms.internal.cast.n_2.V(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers the navigation graph. Variant 0 uses "categories" and "channels/{categoryId}". Any
@@ -53,7 +54,7 @@ public final class NavGraphContent implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Every argument name given to navArgument must equal a placeholder in its route, for
                 // example "categoryId" for "favorites?categoryId={categoryId}".
-                List favoritesArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(16)));
+                List favoritesArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(16)));
                 // Each destination body is wrapped in a ComposableLambdaImpl with its own fixed key; no key
                 // repeats across either variant.
                 FavoritesScreenContent favorites = new FavoritesScreenContent(onChannelClick, 0);
@@ -62,20 +63,20 @@ public final class NavGraphContent implements Function1 {
                 T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new ComposableLambdaImpl(-2069731808, true, favorites), 252);
                 NavScreenContent categories = new NavScreenContent(navController, 8);
                 T5.m_2.o(builder, "categories", null, new ComposableLambdaImpl(-928082601, true, categories), 254);
-                List channelsArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(17)));
+                List channelsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(17)));
                 CategoryScreenContent channels = new CategoryScreenContent(onChannelClick, navController, 0);
                 T5.m_2.o(builder, "channels/{categoryId}", channelsArguments, new ComposableLambdaImpl(544195992, true, channels), 252);
                 NavScreenContent vod = new NavScreenContent(navController, 9);
                 T5.m_2.o(builder, "vod", null, new ComposableLambdaImpl(2016474585, true, vod), 254);
                 // vodList and seriesList declare two arguments each: categoryId in the path and
                 // name in the query.
-                List vodListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(18)),
+                List vodListArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(18)),
                         NamedNavArgumentKt.navArgument("name", new ConfigLambda(19))});
                 ScreenContent vodList = new ScreenContent(onMovieClick, navController, 1);
                 T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new ComposableLambdaImpl(-806214118, true, vodList), 252);
                 NavScreenContent series = new NavScreenContent(navController, 7);
                 T5.m_2.o(builder, "series", null, new ComposableLambdaImpl(666064475, true, series), 254);
-                List seriesListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(20)),
+                List seriesListArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new ConfigLambda(20)),
                         NamedNavArgumentKt.navArgument("name", new ConfigLambda(21))});
                 ScreenContent seriesList = new ScreenContent(onSeriesClick, navController, 0);
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new ComposableLambdaImpl(2138343068, true, seriesList), 252);
@@ -88,23 +89,23 @@ public final class NavGraphContent implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // This branch mirrors variant 0 route for route, so both must be kept in step when
                 // a destination is added or renamed.
-                List favoritesArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(16)));
+                List favoritesArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(16)));
                 FavoritesScreenContent favorites = new FavoritesScreenContent(onChannelClick, 1);
                 T5.m_2.o(builder, "favorites?categoryId={categoryId}", favoritesArguments, new ComposableLambdaImpl(1342314553, true, favorites), 252);
                 NavScreenContent liveCategories = new NavScreenContent(navController, 16);
                 T5.m_2.o(builder, "live_categories", null, new ComposableLambdaImpl(-1117149982, true, liveCategories), 254);
-                List channelsArguments = T5.m_2.K(NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(17)));
+                List channelsArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(17)));
                 CategoryScreenContent liveChannels = new CategoryScreenContent(onChannelClick, navController, 1);
                 T5.m_2.o(builder, "live_channels/{categoryId}", channelsArguments, new ComposableLambdaImpl(680300481, true, liveChannels), 252);
                 NavScreenContent vod = new NavScreenContent(navController, 17);
                 T5.m_2.o(builder, "vod", null, new ComposableLambdaImpl(-1817216352, true, vod), 254);
-                List vodListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(12)),
+                List vodListArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(12)),
                         NamedNavArgumentKt.navArgument("name", new SeriesNavArgumentBuilder(13))});
                 ScreenContent vodList = new ScreenContent(onMovieClick, navController, 3);
                 T5.m_2.o(builder, "vodList/{categoryId}?name={name}", vodListArguments, new ComposableLambdaImpl(-19765889, true, vodList), 252);
                 NavScreenContent series = new NavScreenContent(navController, 15);
                 T5.m_2.o(builder, "series", null, new ComposableLambdaImpl(1777684574, true, series), 254);
-                List seriesListArguments = T5.m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(14)),
+                List seriesListArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("categoryId", new SeriesNavArgumentBuilder(14)),
                         NamedNavArgumentKt.navArgument("name", new SeriesNavArgumentBuilder(15))});
                 ScreenContent seriesList = new ScreenContent(onSeriesClick, navController, 2);
                 T5.m_2.o(builder, "seriesList/{categoryId}?name={name}", seriesListArguments, new ComposableLambdaImpl(-719832259, true, seriesList), 252);

@@ -17,6 +17,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavOptionsBuilderKt;
 import T5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -58,21 +59,21 @@ public final class NavGraphSetup implements Function1 {
                 // Each argument name must match a {placeholder} in the route template passed on
                 // the following call. A name that differs leaves that placeholder without a
                 // declared argument.
-                List editorArgs = m_2.K(NamedNavArgumentKt.navArgument("playlistId", new ConfigLambda(8)));
+                List editorArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("playlistId", new ConfigLambda(8)));
                 NavScreenContent editorContent = new NavScreenContent(navController, 4);
                 m_2.o(navGraphBuilder, "editor?playlistId={playlistId}", editorArgs, new ComposableLambdaImpl(1485702742, true, editorContent), 252);
-                List vodDetailArgs = m_2.K(NamedNavArgumentKt.navArgument("vodId", new ConfigLambda(9)));
+                List vodDetailArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("vodId", new ConfigLambda(9)));
                 NavScreenContent vodDetailContent = new NavScreenContent(navController, 5);
                 m_2.o(navGraphBuilder, "vodDetail/{vodId}", vodDetailArgs, new ComposableLambdaImpl(-993777065, true, vodDetailContent), 252);
-                List seriesDetailArgs = m_2.K(NamedNavArgumentKt.navArgument("seriesId", new ConfigLambda(10)));
+                List seriesDetailArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("seriesId", new ConfigLambda(10)));
                 NavScreenContent seriesDetailContent = new NavScreenContent(navController, 6);
                 m_2.o(navGraphBuilder, "seriesDetail/{seriesId}", seriesDetailArgs, new ComposableLambdaImpl(821710424, true, seriesDetailContent), 252);
                 // This route carries two arguments, url and title, both in the query part and
                 // joined by &.
-                List mediaPlayerArgs = m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new ConfigLambda(11)), NamedNavArgumentKt.navArgument("title", new ConfigLambda(12))});
+                List mediaPlayerArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new ConfigLambda(11)), NamedNavArgumentKt.navArgument("title", new ConfigLambda(12))});
                 NavScreenContent mediaPlayerContent = new NavScreenContent(navController, 0);
                 m_2.o(navGraphBuilder, "mediaPlayer?url={url}&title={title}", mediaPlayerArgs, new ComposableLambdaImpl(-1657769383, true, mediaPlayerContent), 252);
-                List playerArgs = m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("channelId", new ConfigLambda(13)), NamedNavArgumentKt.navArgument("cat", new ConfigLambda(14))});
+                List playerArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("channelId", new ConfigLambda(13)), NamedNavArgumentKt.navArgument("cat", new ConfigLambda(14))});
                 NavScreenContent playerContent = new NavScreenContent(navController, 1);
                 m_2.o(navGraphBuilder, "player/{channelId}?cat={cat}", playerArgs, new ComposableLambdaImpl(157718106, true, playerContent), 252);
                 return unit;
@@ -106,22 +107,22 @@ public final class NavGraphSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(homeGraphBuilder, "$this$NavHost");
                 NavScreenContent homeContent = new NavScreenContent(navController, 11);
                 m_2.o(homeGraphBuilder, "home", null, new ComposableLambdaImpl(416605088, true, homeContent), 254);
-                List homePlayerArgs = m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("channelId", new SeriesNavArgumentBuilder(6)), NamedNavArgumentKt.navArgument("cat", new SeriesNavArgumentBuilder(7))});
+                List homePlayerArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("channelId", new SeriesNavArgumentBuilder(6)), NamedNavArgumentKt.navArgument("cat", new SeriesNavArgumentBuilder(7))});
                 // Unlike the graph built by index 0, the player and mediaPlayer entries here use
                 // shared screen composables, not a NavScreenContent bound to navController.
                 m_2.o(homeGraphBuilder, "player/{channelId}?cat={cat}", homePlayerArgs, ScreenComposables.playerScreen, 252);
-                List homeMediaPlayerArgs = m_2.L(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new SeriesNavArgumentBuilder(8)), NamedNavArgumentKt.navArgument("title", new ConfigLambda(12))});
+                List homeMediaPlayerArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new SeriesNavArgumentBuilder(8)), NamedNavArgumentKt.navArgument("title", new ConfigLambda(12))});
                 // The routes built by indices 10 and 11 carry no title; the detail screens' do.
                 m_2.o(homeGraphBuilder, "mediaPlayer?url={url}&title={title}", homeMediaPlayerArgs, ScreenComposables.mediaPlayerScreen, 252);
-                List homeVodDetailArgs = m_2.K(NamedNavArgumentKt.navArgument("vodId", new SeriesNavArgumentBuilder(9)));
+                List homeVodDetailArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("vodId", new SeriesNavArgumentBuilder(9)));
                 NavScreenContent homeVodDetailContent = new NavScreenContent(navController, 12);
                 m_2.o(homeGraphBuilder, "vodDetail/{vodId}", homeVodDetailArgs, new ComposableLambdaImpl(1240966215, true, homeVodDetailContent), 252);
-                List homeSeriesDetailArgs = m_2.K(NamedNavArgumentKt.navArgument("seriesId", new SeriesNavArgumentBuilder(10)));
+                List homeSeriesDetailArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("seriesId", new SeriesNavArgumentBuilder(10)));
                 NavScreenContent homeSeriesDetailContent = new NavScreenContent(navController, 13);
                 m_2.o(homeGraphBuilder, "seriesDetail/{seriesId}", homeSeriesDetailArgs, new ComposableLambdaImpl(1834454886, true, homeSeriesDetailContent), 252);
                 NavScreenContent homePlaylistsContent = new NavScreenContent(navController, 14);
                 m_2.o(homeGraphBuilder, "playlists", null, new ComposableLambdaImpl(-1867023739, true, homePlaylistsContent), 254);
-                List homeEditorArgs = m_2.K(NamedNavArgumentKt.navArgument("playlistId", new SeriesNavArgumentBuilder(11)));
+                List homeEditorArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("playlistId", new SeriesNavArgumentBuilder(11)));
                 NavScreenContent homeEditorContent = new NavScreenContent(navController, 10);
                 m_2.o(homeGraphBuilder, "editor?playlistId={playlistId}", homeEditorArgs, new ComposableLambdaImpl(-1273535068, true, homeEditorContent), 252);
                 return unit;

@@ -30,7 +30,7 @@ public final class SettingsLoadEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.android.gms.internal.cast.n_2.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.loadedState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

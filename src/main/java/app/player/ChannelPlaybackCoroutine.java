@@ -52,7 +52,7 @@ public final class ChannelPlaybackCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.cast.n_2.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Channel channel = ((ChannelState) this.selectedChannel.getValue()).channel;
         // With no channel selected, the player is left untouched.
         if (channel == null) {

@@ -49,7 +49,7 @@ public final class DetailLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.cast.n_2.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String seriesId = this.seriesId;
         DetailRepository detailRepository = this.repository;
         // LoadDetail receives seasonId before seriesId, so keep that argument order when editing

@@ -32,7 +32,7 @@ class PlayerController(context: Context) {
     }
 
     /**
-     * Plays [item] from the stream URL and title in [source] (a Pair, j6.a.u(url, title)); the
+     * Plays [item] from the stream URL and title in [source] (a Pair, url to title); the
      * item's own URL and title serve where they are missing. It starts at once unless [startPaused].
      */
     fun play(item: MediaItem, source: Any?, startPaused: Boolean) {

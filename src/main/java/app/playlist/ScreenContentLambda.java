@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import T5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -982,7 +983,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 // Keep the selected season inside the available seasons
                                 int seasonIndex = util.UiUtils.coerceIn(
                                         ((app.series.SeriesDetailUiState) uiState.getValue()).selectedSeasonIndex, 0,
-                                        m_2.y(detail.getSeasons()));
+                                        CollectionsKt.getLastIndex(detail.getSeasons()));
                                 List<Episode> episodes = ((Season) detail.getSeasons().get(seasonIndex)).getEpisodes();
                                 Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
                                         .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);

@@ -14,7 +14,7 @@ public class SourceCall extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.android.gms.internal.cast.n_2.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

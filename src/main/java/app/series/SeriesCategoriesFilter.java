@@ -4,7 +4,7 @@ import app.movies.MovieCategoriesUiState;
 
 import kotlin.Unit;
 import com.calrozo.player.core.model.Category;
-import com.google.android.gms.internal.cast.n_2;
+import kotlin.ResultKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class SeriesCategoriesFilter extends SuspendLambda implements Funct
 			case 0:
 			{
 				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-				n_2.V(p1);
+				ResultKt.throwOnFailure(p1);
 				List list = this.categories;
 				String query = this.query;
 				boolean loading = this.loading;
@@ -105,7 +105,7 @@ public final class SeriesCategoriesFilter extends SuspendLambda implements Funct
 			default:
 			{
 				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-				n_2.V(p1);
+				ResultKt.throwOnFailure(p1);
 				List list = this.categories;
 				String query = this.query;
 				boolean loading = this.loading;

@@ -5,7 +5,7 @@ import app.movies.MovieListUiState;
 import kotlin.Unit;
 import com.calrozo.player.core.model.Movie;
 import com.calrozo.player.core.model.Series;
-import com.google.android.gms.internal.cast.n_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,7 +75,7 @@ public final class SeriesListFilter extends SuspendLambda implements Function4<O
 			case 0:
 			{
 				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-				n_2.V(p1);
+				ResultKt.throwOnFailure(p1);
 				List list = this.series;
 				String query = this.query;
 				boolean loading = this.loading;
@@ -99,7 +99,7 @@ public final class SeriesListFilter extends SuspendLambda implements Function4<O
 			default:
 			{
 				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-				n_2.V(p1);
+				ResultKt.throwOnFailure(p1);
 				List list = this.series;
 				String query = this.query;
 				boolean loading = this.loading;

@@ -7,7 +7,8 @@ import okhttp3.ResponseBody;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import com.google.android.gms.internal.cast.n_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class EpgFetch extends SuspendLambda implements Function2<Object, O
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            n_2.V(obj);
+            ResultKt.throwOnFailure(obj);
             M3uPlaylistSource m3uPlaylistSource = this.owner;
             String str = m3uPlaylistSource.epgUrl;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -63,7 +64,7 @@ public final class EpgFetch extends SuspendLambda implements Function2<Object, O
                 // A missing body is not an error here, unlike in M3uLoader. The response is closed
                 // and the same empty value is returned.
                 if (body == null) {
-                    N3.a.t(execute, null);
+                    CloseableKt.closeFinally(execute, null);
                     return emptyList;
                 }
                 InputStream inputStream = body.source().inputStream();
@@ -76,14 +77,14 @@ public final class EpgFetch extends SuspendLambda implements Function2<Object, O
                     // tried.
                     newInstance.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
                 } catch (Throwable th2) {
-                    n_2.s(th2);
+                    ResultKt.createFailure(th2);
                 }
                 // Keep external entities from being resolved while parsing the downloaded guide.
                 try {
                     newInstance.setFeature("http://xml.org/sax/features/external-general-entities", false);
                     newInstance.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                 } catch (Throwable th2) {
-                    n_2.s(th2);
+                    ResultKt.createFailure(th2);
                 }
                 // Parses the stream straight from the response body. The handler collects channels
                 // while parsing.
@@ -91,14 +92,14 @@ public final class EpgFetch extends SuspendLambda implements Function2<Object, O
                 ArrayList arrayList = xmltvHandler.channels;
                 // The response is closed only after parsing, because the stream reads from its
                 // body.
-                N3.a.t(execute, null);
+                CloseableKt.closeFinally(execute, null);
                 return arrayList;
             } catch (Throwable th3) {
                 // Closes the response with the original failure attached, then rethrows it.
                 try {
                     throw th3;
                 } catch (Throwable th4) {
-                    N3.a.t(execute, th3);
+                    CloseableKt.closeFinally(execute, th3);
                     throw th4;
                 }
             }

@@ -8,10 +8,11 @@ import okhttp3.ResponseBody;
 import okio.BufferedSource;
 import okhttp.ResponseBodyWithReader;
 
-import T5.s_2;
+import kotlin.io.TextStreamsKt;
 
 import kotlin.coroutines.Continuation;
-import com.google.android.gms.internal.cast.n_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 import playlist.M3uParser;
 import playlist.ParsedPlaylist;
@@ -47,7 +48,7 @@ public final class M3uLoader extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            n_2.V(obj);
+            ResultKt.throwOnFailure(obj);
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(this.owner.playlist.getUrl());
             M3uPlaylistSource m3uPlaylistSource = this.owner;
@@ -82,16 +83,16 @@ public final class M3uLoader extends SuspendLambda implements Function2<Object, 
                 try {
                     // The reader is closed after parsing. On failure the error is attached while
                     // closing, then rethrown.
-                    parse = M3uParser.parse(SequencesKt.constrainOnce(new s_2(1, reader)));
+                    parse = M3uParser.parse(SequencesKt.constrainOnce(TextStreamsKt.lineSequence(reader)));
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        N3.a.t(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th2;
                     }
                 }
-                N3.a.t(reader, null);
+                CloseableKt.closeFinally(reader, null);
                 // A URL set on the playlist takes precedence over the one declared in the parsed
                 // file.
                 String epgUrl = m3uPlaylistSource.playlist.getEpgUrl();
@@ -110,10 +111,10 @@ public final class M3uLoader extends SuspendLambda implements Function2<Object, 
                 try {
                     throw th3;
                 } finally {
-                    N3.a.t(execute, th3);
+                    CloseableKt.closeFinally(execute, th3);
                 }
             }
-            N3.a.t(execute, null);
+            CloseableKt.closeFinally(execute, null);
             return catalog;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

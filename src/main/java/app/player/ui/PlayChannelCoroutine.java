@@ -44,7 +44,7 @@ public final class PlayChannelCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.cast.n_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Channel channel = ((ChannelState) this.channelState.getValue()).channel;
         // Nothing plays when the state holds no channel.
         if (channel == null) {
@@ -69,7 +69,7 @@ public final class PlayChannelCoroutine extends SuspendLambda implements Functio
                 streamUrl = Strings.concat(StringsKt.take(path, length), ".m3u8", query);
             }
         }
-        this.player.play(mediaItem, j6.a.u(streamUrl, channel.getName()), false);
+        this.player.play(mediaItem, kotlin.TuplesKt.to(streamUrl, channel.getName()), false);
         return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ fun MediaPlayerScreen(url: String, title: String?, onBack: Function0<Any?>, comp
     val shownTitle = title?.takeIf { it.isNotBlank() }
     val status = statusState.getValue() as PlayerStatus
 
-    val start: suspend CoroutineScope.() -> Unit = { controller.play(MediaItem(url, url, shownTitle), j6.a.u(url, shownTitle), false) }
+    val start: suspend CoroutineScope.() -> Unit = { controller.play(MediaItem(url, url, shownTitle), url to shownTitle, false) }
     LaunchedEffect(c, start, url)
     LaunchedEffect(c, SystemBarsCoroutine(context, fullscreen, interactions, null), fullscreen.getValue())
     LaunchedEffect(c, autoHide(controlsVisible, fullscreen, false), interactions.getIntValue(), fullscreen.getValue())

@@ -47,7 +47,7 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.cast.n_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Without an Activity, orientation and system bars are left as they are.
         Activity activity = com.google.android.gms.internal.cast.n_2.z(this.context);
         State state = this.fullscreen;

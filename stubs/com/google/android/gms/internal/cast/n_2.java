@@ -1,12 +1,12 @@
-// Stand-in: static helpers of the Kotlin stdlib and libraries that R8 merged under one renamed
-// name: checkRadix (q), Result's helpers (V, s), rememberNavController (R),
+// Stand-in: static helpers of libraries that R8 merged under one renamed
+// name: rememberNavController (R),
 // hilt-navigation-compose's view-model factory (v), the sp unit (D),
 // the Tv icon (E), the Activity of a context (z) and MutableIntState's setter (g); and the app's
-// option list (b, which hands on to app.playlist.OptionList).
+// option list (b, which hands on to app.playlist.OptionList). Its Kotlin stdlib part is called under
+// the real names: kotlin.text.CharsKt.checkRadix (q), kotlin.ResultKt's throwOnFailure (V) and
+// createFailure (s).
 package com.google.android.gms.internal.cast;
 
-import kotlin.text.CharsKt;
-import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -18,8 +18,6 @@ import androidx.navigation.Navigator;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class n_2 {
-    public static int q(int radix) { return CharsKt.checkRadix(radix); }
-
     public static NavHostController R(Navigator[] navigators, Object composer) {
         Composer c = (Composer) composer;
         Object controller = c.rememberedValue();
@@ -44,12 +42,6 @@ public final class n_2 {
     public static long D(int value) { return value; }
 
     public static r0.f_2 E() { return new r0.f_2("Tv"); }
-    /** ResultKt.throwOnFailure. */
-    public static void V(Object result) { ResultKt.throwOnFailure(result); }
-
-    /** ResultKt.createFailure. */
-    public static Object s(Throwable exception) { return ResultKt.createFailure(exception); }
-
     public static void b(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Object composer, int changed) {
         app.playlist.OptionList.Content(items, selected, onSelect, modifier, composer, changed);
     }

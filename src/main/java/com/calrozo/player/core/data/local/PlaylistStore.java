@@ -81,7 +81,7 @@ public final class PlaylistStore {
                 Charset charset = Charsets.UTF_8;
                 plain = new String(decrypted, charset);
             } catch (Throwable th) {
-                plain = com.google.android.gms.internal.cast.n_2.s(th);
+                plain = kotlin.ResultKt.createFailure(th);
             }
             // A failed Result counts as no value, so reading moves on to the plain entry.
             String decoded2 = (String) (plain instanceof Result.Failure ? null : plain);
@@ -112,7 +112,7 @@ public final class PlaylistStore {
         try {
             result = (StoreData) this.json.decodeFromString(StoreData.Companion.serializer(), jsonString);
         } catch (Throwable th) {
-            result = com.google.android.gms.internal.cast.n_2.s(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         return (StoreData) (result instanceof Result.Failure ? null : result);
     }

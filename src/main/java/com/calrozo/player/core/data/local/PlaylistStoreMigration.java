@@ -40,7 +40,7 @@ public final class PlaylistStoreMigration extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.cast.n_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences editor = (MutablePreferences) this.editor;
         PlaylistStore store = this.store;
         String jsonString = (String) editor.get(store.plainKey);

@@ -43,7 +43,7 @@ public final class PlaylistStoreWriter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.cast.n_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences editor = (MutablePreferences) this.editor;
         PlaylistStore store = this.store;
         // The read falls back to the plain entry, so block also sees data that was never migrated.
