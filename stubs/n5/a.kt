@@ -12,5 +12,5 @@ object a {
     @JvmStatic
     fun I(columns: Any?, modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
           horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>,
-          composer: Any?, changed: Int, defaults: Int) = T5.m_2.lazyList("Grid", modifier, content, composer)
+          composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.lazyList("Grid", modifier, content, composer)
 }

@@ -33,7 +33,7 @@ public final class ChannelMapper {
      */
     public static final void Content(Function2 onChannelClick, Function1 onMovieClick, Function1 onSeriesClick, Function0 onManagePlaylists, Composer composer, int changed) {
         composer.startRestartGroup(-1158271840);
-        NavHostController sectionNav = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
+        NavHostController sectionNav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer);
         MutableState currentEntry = SnapshotStateKt.collectAsState(sectionNav.getCurrentBackStackEntryFlow(), composer);
         NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
         String route = entry != null ? entry.destination.route : null;

@@ -1,6 +1,5 @@
 package app.home;
 
-import A.U_2;
 import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 import androidx.compose.runtime.MutableState;
@@ -95,7 +94,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // The playlist button row is added before the items, so it always sits above the
                 // first catalog entry.
-                U_2.n(lazyList, new ComposableLambdaImpl(-1664204093, true, new PlaylistButtonContent(this.onClick, 1, this.modifier)));
+                lazyList.item(null, null, new ComposableLambdaImpl(-1664204093, true, new PlaylistButtonContent(this.onClick, 1, this.modifier)));
                 List list3 = ((CatalogUiState) this.state.getValue()).items;
                 SeriesNavArgumentBuilder seriesNavArgumentBuilder = new SeriesNavArgumentBuilder(18);
                 int size3 = list3.size();

@@ -97,7 +97,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults; otherwise CreationExtras.Empty
                 // is used.
@@ -150,7 +150,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                         return unit;
                     }
                     composer.startReplaceGroup(1292728435);
-                    NavHostController navController = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
+                    NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer);
                     composer.startReplaceGroup(1981367765);
                     // The graph builder is rebuilt whenever navController differs from the stored
                     // one, so the graph never holds an older controller.
@@ -251,9 +251,9 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     return unit;
                 }
                 // Only this label passes a style, taken from the labelMedium entry of the LocalTypography local with
-                // n_2.D(10). The other labels pass null there, which is why the last mask here is
+                // TextUnitKt.getSp(10). The other labels pass null there, which is why the last mask here is
                 // 53246 and not 118782 (118782 - 53246 = 65536, one bit).
-                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, 0L, com.google.android.gms.internal.cast.n_2.D(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
+                TextKt.Text(v0.c_2.N(2131820895, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 3456, 53246);
                 return unit;
             }
             case 4: {

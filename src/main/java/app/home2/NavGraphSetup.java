@@ -16,7 +16,7 @@ import util.Strings;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavOptionsBuilderKt;
-import T5.m_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -53,29 +53,29 @@ public final class NavGraphSetup implements Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavScreenContent mainContent = new NavScreenContent(navController, 2);
-                m_2.o(navGraphBuilder, "main", null, new ComposableLambdaImpl(2056955102, true, mainContent), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "main", null, new ComposableLambdaImpl(2056955102, true, mainContent), 254);
                 NavScreenContent playlistsContent = new NavScreenContent(navController, 3);
-                m_2.o(navGraphBuilder, "playlists", null, new ComposableLambdaImpl(-329784747, true, playlistsContent), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "playlists", null, new ComposableLambdaImpl(-329784747, true, playlistsContent), 254);
                 // Each argument name must match a {placeholder} in the route template passed on
                 // the following call. A name that differs leaves that placeholder without a
                 // declared argument.
                 List editorArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("playlistId", new ConfigLambda(8)));
                 NavScreenContent editorContent = new NavScreenContent(navController, 4);
-                m_2.o(navGraphBuilder, "editor?playlistId={playlistId}", editorArgs, new ComposableLambdaImpl(1485702742, true, editorContent), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "editor?playlistId={playlistId}", editorArgs, new ComposableLambdaImpl(1485702742, true, editorContent), 252);
                 List vodDetailArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("vodId", new ConfigLambda(9)));
                 NavScreenContent vodDetailContent = new NavScreenContent(navController, 5);
-                m_2.o(navGraphBuilder, "vodDetail/{vodId}", vodDetailArgs, new ComposableLambdaImpl(-993777065, true, vodDetailContent), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "vodDetail/{vodId}", vodDetailArgs, new ComposableLambdaImpl(-993777065, true, vodDetailContent), 252);
                 List seriesDetailArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("seriesId", new ConfigLambda(10)));
                 NavScreenContent seriesDetailContent = new NavScreenContent(navController, 6);
-                m_2.o(navGraphBuilder, "seriesDetail/{seriesId}", seriesDetailArgs, new ComposableLambdaImpl(821710424, true, seriesDetailContent), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "seriesDetail/{seriesId}", seriesDetailArgs, new ComposableLambdaImpl(821710424, true, seriesDetailContent), 252);
                 // This route carries two arguments, url and title, both in the query part and
                 // joined by &.
                 List mediaPlayerArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new ConfigLambda(11)), NamedNavArgumentKt.navArgument("title", new ConfigLambda(12))});
                 NavScreenContent mediaPlayerContent = new NavScreenContent(navController, 0);
-                m_2.o(navGraphBuilder, "mediaPlayer?url={url}&title={title}", mediaPlayerArgs, new ComposableLambdaImpl(-1657769383, true, mediaPlayerContent), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "mediaPlayer?url={url}&title={title}", mediaPlayerArgs, new ComposableLambdaImpl(-1657769383, true, mediaPlayerContent), 252);
                 List playerArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("channelId", new ConfigLambda(13)), NamedNavArgumentKt.navArgument("cat", new ConfigLambda(14))});
                 NavScreenContent playerContent = new NavScreenContent(navController, 1);
-                m_2.o(navGraphBuilder, "player/{channelId}?cat={cat}", playerArgs, new ComposableLambdaImpl(157718106, true, playerContent), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "player/{channelId}?cat={cat}", playerArgs, new ComposableLambdaImpl(157718106, true, playerContent), 252);
                 return unit;
             case 1:
                 String str = (String) obj;
@@ -106,25 +106,25 @@ public final class NavGraphSetup implements Function1 {
                 NavGraphBuilder homeGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(homeGraphBuilder, "$this$NavHost");
                 NavScreenContent homeContent = new NavScreenContent(navController, 11);
-                m_2.o(homeGraphBuilder, "home", null, new ComposableLambdaImpl(416605088, true, homeContent), 254);
+                NavGraphBuilderKt.composable(homeGraphBuilder, "home", null, new ComposableLambdaImpl(416605088, true, homeContent), 254);
                 List homePlayerArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("channelId", new SeriesNavArgumentBuilder(6)), NamedNavArgumentKt.navArgument("cat", new SeriesNavArgumentBuilder(7))});
                 // Unlike the graph built by index 0, the player and mediaPlayer entries here use
                 // shared screen composables, not a NavScreenContent bound to navController.
-                m_2.o(homeGraphBuilder, "player/{channelId}?cat={cat}", homePlayerArgs, ScreenComposables.playerScreen, 252);
+                NavGraphBuilderKt.composable(homeGraphBuilder, "player/{channelId}?cat={cat}", homePlayerArgs, ScreenComposables.playerScreen, 252);
                 List homeMediaPlayerArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new SeriesNavArgumentBuilder(8)), NamedNavArgumentKt.navArgument("title", new ConfigLambda(12))});
                 // The routes built by indices 10 and 11 carry no title; the detail screens' do.
-                m_2.o(homeGraphBuilder, "mediaPlayer?url={url}&title={title}", homeMediaPlayerArgs, ScreenComposables.mediaPlayerScreen, 252);
+                NavGraphBuilderKt.composable(homeGraphBuilder, "mediaPlayer?url={url}&title={title}", homeMediaPlayerArgs, ScreenComposables.mediaPlayerScreen, 252);
                 List homeVodDetailArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("vodId", new SeriesNavArgumentBuilder(9)));
                 NavScreenContent homeVodDetailContent = new NavScreenContent(navController, 12);
-                m_2.o(homeGraphBuilder, "vodDetail/{vodId}", homeVodDetailArgs, new ComposableLambdaImpl(1240966215, true, homeVodDetailContent), 252);
+                NavGraphBuilderKt.composable(homeGraphBuilder, "vodDetail/{vodId}", homeVodDetailArgs, new ComposableLambdaImpl(1240966215, true, homeVodDetailContent), 252);
                 List homeSeriesDetailArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("seriesId", new SeriesNavArgumentBuilder(10)));
                 NavScreenContent homeSeriesDetailContent = new NavScreenContent(navController, 13);
-                m_2.o(homeGraphBuilder, "seriesDetail/{seriesId}", homeSeriesDetailArgs, new ComposableLambdaImpl(1834454886, true, homeSeriesDetailContent), 252);
+                NavGraphBuilderKt.composable(homeGraphBuilder, "seriesDetail/{seriesId}", homeSeriesDetailArgs, new ComposableLambdaImpl(1834454886, true, homeSeriesDetailContent), 252);
                 NavScreenContent homePlaylistsContent = new NavScreenContent(navController, 14);
-                m_2.o(homeGraphBuilder, "playlists", null, new ComposableLambdaImpl(-1867023739, true, homePlaylistsContent), 254);
+                NavGraphBuilderKt.composable(homeGraphBuilder, "playlists", null, new ComposableLambdaImpl(-1867023739, true, homePlaylistsContent), 254);
                 List homeEditorArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("playlistId", new SeriesNavArgumentBuilder(11)));
                 NavScreenContent homeEditorContent = new NavScreenContent(navController, 10);
-                m_2.o(homeGraphBuilder, "editor?playlistId={playlistId}", homeEditorArgs, new ComposableLambdaImpl(-1273535068, true, homeEditorContent), 252);
+                NavGraphBuilderKt.composable(homeGraphBuilder, "editor?playlistId={playlistId}", homeEditorArgs, new ComposableLambdaImpl(-1273535068, true, homeEditorContent), 252);
                 return unit;
             case 6:
                 String str5 = (String) obj;

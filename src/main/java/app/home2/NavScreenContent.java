@@ -65,14 +65,14 @@ public final class NavScreenContent implements Function4<Object, Object, Object,
                 ScreenComposables.MediaPlayer(argument(entry, "url", ""), argument(entry, "title", ""), (Function0) remember(composer, nav, 0, () -> new NavCommand(nav, 1)), composer);
                 return Unit.INSTANCE;
             case 1:
-                com.google.android.gms.internal.cast.n_2.d(argument(entry, "channelId", ""), argument(entry, "cat", "__all__"), (Function0) remember(composer, nav, 1, () -> new NavCommand(nav, 2)),
+                app.player.ui.PlayerScreenKt.PlayerScreen(argument(entry, "channelId", ""), argument(entry, "cat", "__all__"), (Function0) remember(composer, nav, 1, () -> new NavCommand(nav, 2)),
                         (channels.ChannelViewModel) viewModel(channels.ChannelViewModel.class, composer), null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 if (Boolean.TRUE.equals(composer.consume(CalrozoThemeKt.LocalTv))) {
                     // On a TV, "main" holds the TV graph, which starts at its home shell.
                     composer.startReplaceGroup(-1290917264);
-                    NavHostController tvNav = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
+                    NavHostController tvNav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer);
                     Function1 tvGraph = (Function1) remember(composer, tvNav, 2, () -> new NavGraphSetup(tvNav, 5));
                     NavHostKt.NavHost(tvNav, "home", null, null, null, null, null, null, null, null, tvGraph, composer, 48, 0, 1020);
                     composer.end(false);

@@ -45,7 +45,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lazy.Lists;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.sections.NavSection;
@@ -82,6 +81,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class PlayerScreensKt {
     /**
@@ -287,7 +287,7 @@ public abstract class PlayerScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer2);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on, and others get the
                 // empty extras.
@@ -447,7 +447,7 @@ public abstract class PlayerScreensKt {
                 Function1 listContent = (Function1) contentSlot;
                 composer2.end(false);
                 // List items are spaced 8 apart.
-                Lists.LazyColumn(fillMaxSize, null, null, false, itemSpacing, null, null, false, listContent, composer2, 24582, 238);
+                LazyDslKt.LazyColumn(fillMaxSize, null, null, false, itemSpacing, null, null, false, listContent, composer2, 24582, 238);
                 composer2.end(false);
             }
             composer2.end(true);
@@ -591,7 +591,7 @@ public abstract class PlayerScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer2);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(MovieDetailViewModel.class, owner, factory, defaultCreationExtras, composer2);

@@ -1,6 +1,5 @@
 package app.playlist;
 
-import A.U_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -13,13 +12,13 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
-import T5.m_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.cast.n_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.tv.material3.ColorScheme;
@@ -102,7 +101,7 @@ public abstract class PlaylistAddBar {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = n_2.v(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = v0.c_2.R(PlaylistViewModel.class, owner, factory, extras, composer);
@@ -114,7 +113,7 @@ public abstract class PlaylistAddBar {
                 if (owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory1 = n_2.v(owner1, composer);
+                ViewModelProvider.Factory factory1 = HiltViewModelKt.createHiltViewModelFactory(owner1, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created1 = v0.c_2.R(PlaylistLoadViewModel.class, owner1, factory1, extras1, composer);
@@ -189,7 +188,7 @@ public abstract class PlaylistAddBar {
             String label = v0.c_2.N(2131820949, composer);
             CompositionLocal localTypo = TypographyKt.LocalTypography;
             TextStyle textStyle = ((Typography) composer.consume(localTypo)).titleLarge;
-            TextKt.Text(label, U_2.A(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextKt.Text(label, RowScope.weight(insets, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65532);
             composer.startReplaceGroup(1148006588);
             // FlagAction is rebuilt when disabled flips or onAdd changed ((maskedDirty & 0xe) ==
@@ -231,7 +230,7 @@ public abstract class PlaylistAddBar {
             }
             Function1 onItemClickAction = (Function1) lazyObj;
             composer.end(false);
-            m_2.c(fill, null, null, false, spacing8, null, null, false, onItemClickAction, composer, 24582, 238);
+            LazyDslKt.LazyColumn(fill, null, null, false, spacing8, null, null, false, onItemClickAction, composer, 24582, 238);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -2,7 +2,6 @@ package app.playlist;
 
 import app.playlist3.PlaylistViewModel;
 
-import com.google.android.gms.internal.cast.n_2;
 
 import dialogs.PlaylistDialog;
 
@@ -23,7 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda holding the arguments for one of three composables. classId picks which: 0 is
- * PlaylistAddBarContent, 1 is n_2.b and 2 is PlaylistDialog.Content. The Object fields are shared
+ * PlaylistAddBarContent, 1 is OptionList.Content and 2 is PlaylistDialog.Content. The Object fields are shared
  * across all three, so each constructor's field mapping must match the casts in its branch.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
@@ -47,7 +46,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                n_2.b((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (Modifier) this.$colors, composer22, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                OptionList.Content((List) this.$onAddToPlaylist, (String) this.$onPlay, (Function1) this.$title, (Modifier) this.$colors, composer22, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 Composer composer23 = (Composer) obj;

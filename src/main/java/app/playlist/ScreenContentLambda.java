@@ -1,7 +1,6 @@
 package app.playlist;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import A.U_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,7 +20,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import T5.m_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -422,7 +421,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     Function1 listContent = (Function1) rememberedContent;
                     composer.end(false);
-                    m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                    LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -617,7 +616,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         D0.h_2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, rowMaterialized, setModifier);
-                        Modifier textModifier = U_2.A(RowScopeInstance.INSTANCE, modifier);
+                        Modifier textModifier = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -827,7 +826,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             }
                             Function1 listContent = (Function1) rememberedContent;
                             composer.end(false);
-                            m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -925,7 +924,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             }
                             Function1 listContent = (Function1) rememberedContent;
                             composer.end(false);
-                            m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -1009,7 +1008,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 // Unlike the other lists, this one gets 16 of content padding on
                                 // every side and the padded modifier instead of the bare fill
                                 // modifier.
-                                m_2.c(contentModifier, null, contentPadding, false, null, null, null, false, listContent,
+                                LazyDslKt.LazyColumn(contentModifier, null, contentPadding, false, null, null, null, false, listContent,
                                         composer, 384, 250);
                                 composer.end(false);
                             } else {
@@ -1199,7 +1198,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 }
                                 Function1 listContent = (Function1) rememberedContent;
                                 composer.end(false);
-                                m_2.c(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
+                                LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                                         254);
                                 composer.end(false);
                             }

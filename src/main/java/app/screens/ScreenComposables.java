@@ -64,7 +64,7 @@ public abstract class ScreenComposables {
             V1.NavigationHelper.checkParameters((Number) flags, scope, "$this$composable", entry, "it");
             Function0 onBack = new ActivityBack(ComposeRootView.Companion.context(composer));
             if (kind == 0) {
-                com.google.android.gms.internal.cast.n_2.d(NavScreenContent.argument(entry, "channelId", ""), NavScreenContent.argument(entry, "cat", "__all__"), onBack,
+                app.player.ui.PlayerScreenKt.PlayerScreen(NavScreenContent.argument(entry, "channelId", ""), NavScreenContent.argument(entry, "cat", "__all__"), onBack,
                         (channels.ChannelViewModel) app.browse.BrowseParts.resolve(channels.ChannelViewModel.class, composer), null, composer, 0);
             } else {
                 MediaPlayer(NavScreenContent.argument(entry, "url", ""), NavScreenContent.argument(entry, "title", ""), onBack, composer);

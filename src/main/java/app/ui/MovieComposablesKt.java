@@ -226,7 +226,7 @@ public abstract class MovieComposablesKt {
                 if (settingsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory settingsFactory = com.google.android.gms.internal.cast.n_2.v(settingsOwner, composer);
+                ViewModelProvider.Factory settingsFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(settingsOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras settingsExtras;
                 if (settingsOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -244,7 +244,7 @@ public abstract class MovieComposablesKt {
                 if (playlistOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory playlistFactory = com.google.android.gms.internal.cast.n_2.v(playlistOwner, composer);
+                ViewModelProvider.Factory playlistFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(playlistOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras playlistExtras;
                 if (playlistOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -332,7 +332,7 @@ public abstract class MovieComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel result = v0.c_2.R(MovieListViewModel.class, owner, factory, extras, composer);

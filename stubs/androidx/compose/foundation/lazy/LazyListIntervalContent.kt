@@ -1,5 +1,5 @@
 // Stand-in: foundation's LazyListIntervalContent, the LazyListScope a lazy list's content fills
-// (items(count, key, contentType, itemContent), item; item also via A.U_2.n). It collects the
+// (items(count, key, contentType, itemContent), item). It collects the
 // items; compose() then composes all of them, each in a group of its key, with the item scope: a
 // headless lazy list composes every item. of(content) runs a list's content against a fresh one.
 package androidx.compose.foundation.lazy

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import T5.m_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.player.ActionLambda;
 
@@ -208,7 +208,7 @@ public final class ScaffoldBody implements Function3 {
                }
                Function1 content = (Function1) remembered;
                composer.end(false);
-               m_2.c(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
+               LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
                composer.end(false);
             }
             return snackbarData;

@@ -49,7 +49,7 @@ public final class ActionLambda implements Function0 {
                     state.setValue(Boolean.FALSE);
                 } else {
                     MutableIntState counter = (MutableIntState) this.third;
-                    com.google.android.gms.internal.cast.n_2.g(counter, counter.getIntValue() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -36,7 +36,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
                 ((Integer) obj2).getClass();
                 String str = (String) this.argument;
                 String str2 = (String) this.argument2;
-                com.google.android.gms.internal.cast.n_2.d(str, str2, this.onEvent, (ChannelViewModel) this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlayerScreenKt.PlayerScreen(str, str2, this.onEvent, (ChannelViewModel) this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

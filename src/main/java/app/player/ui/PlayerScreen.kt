@@ -40,6 +40,7 @@ import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.input.key.KeyInputElement
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyColumn
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -281,7 +282,7 @@ private fun autoHide(controlsVisible: MutableState, fullscreen: MutableState, pa
 
 /** A list of [count] rows drawn by [row] (LazyItemScope, index, composer, changed). */
 private fun list(c: Composer, count: Int, row: Function4<Any?, Any?, Any?, Any?, Any?>) {
-    lazy.Lists.LazyColumn(Modifier, null, null, false, null, null, null, true, { scope ->
+    LazyColumn(Modifier, null, null, false, null, null, null, true, { scope ->
         (scope as LazyListScope).items(count, null, null, row)
     }, c, 0, 0)
 }

@@ -80,7 +80,7 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
         }
         // Incremented on every run, even without an activity or window, so 2 becomes 3.
         MutableIntState refreshCounter2 = this.refreshCounter;
-        com.google.android.gms.internal.cast.n_2.g(refreshCounter2, refreshCounter2.getIntValue() + 1);
+        refreshCounter2.setIntValue(refreshCounter2.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import A.U_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -121,7 +120,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         String name = category.getName();
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                        TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(name, RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
                         IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // end(true) closes the row node, then end(false) closes the startReplaceGroup(854676292)
@@ -189,7 +188,7 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         String name = category.getName();
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                        TextKt.Text(name, U_2.A(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(name, RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65532);
                         IconKt.Icon(X6.d_2.z(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // Closes the row, then the startReplaceGroup(1061177930) group, in reverse order of

@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import A.U_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -124,7 +123,7 @@ public abstract class ScreenContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = com.google.android.gms.internal.cast.n_2.v(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. Any other owner gets CreationExtras.Empty.INSTANCE.
@@ -253,7 +252,7 @@ public abstract class ScreenContent {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavHostController navController = com.google.android.gms.internal.cast.n_2.R(new Navigator[0], composer);
+            NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer);
             NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String currentRoute;
@@ -309,7 +308,7 @@ public abstract class ScreenContent {
             Function1 onSectionSelected = (Function1) remembered;
             composer.end(false);
             PlayerScreensKt.CategorySelector(selectedSection, onSectionSelected, null, composer, 0);
-            Modifier contentModifier = U_2.A(rowScope, modifierCompanion).then(fillMaxSize);
+            Modifier contentModifier = RowScope.weight(rowScope, modifierCompanion).then(fillMaxSize);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Header item shown above the episodes: cover, optional genre and plot, a season row, and section
@@ -114,7 +115,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             composer2.end(false);
             // rowContent is the remembered SeasonRowBuilder, so its season items are recreated
             // only when the inputs above change.
-            T5.m_2.d(null, null, null, false, rowSpacing, null, null, false, rowContent, composer2, 24576);
+            LazyDslKt.LazyRow(null, null, null, false, rowSpacing, null, null, false, rowContent, composer2, 24576);
             final String stringResource2 = v0.c_2.N(2131820702, composer2);
             final TextStyle i2 = ((Typography)composer2.consume(typography)).titleSmall;
             TextKt.Text(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);

@@ -40,7 +40,7 @@ public final class SeriesDetailLazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is added first, so it always sits above the episodes. With an empty episode
         // list it is the only item.
-        A.U_2.n(scope, new ComposableLambdaImpl(-600675503, true, new SeriesDetailHeader(series, selectedSeason, viewModel)));
+        scope.item(null, null, new ComposableLambdaImpl(-600675503, true, new SeriesDetailHeader(series, selectedSeason, viewModel)));
         SeriesNavArgumentBuilder episodeId = new SeriesNavArgumentBuilder(0);
         // Variant 0 of SeriesNavArgumentBuilder returns Episode.getId(), so this key is built from
         // each episode's id.

@@ -1,6 +1,6 @@
 package com.calrozo.player.core.data.local;
 
-import A.U_2;
+import util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryEntity {
@@ -25,7 +25,7 @@ public final class CategoryEntity {
         // Combines all four fields with factor 31. A null parentId adds 0, and sortIndex is added
         // last without multiplying, matching the fields compared in equals.
         int idHash = id.hashCode() * 31;
-        int nameHash = U_2.p(name, idHash, 31);
+        int nameHash = Hashing.combine(name, idHash, 31);
         String parentId = this.parentId;
         return (nameHash + (parentId == null ? 0 : parentId.hashCode())) * 31 + sortIndex;
     }

@@ -1,6 +1,6 @@
 package com.calrozo.player.core.data.local;
 
-import A.U_2;
+import util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class ChannelEntity {
         // nullable fields null, those steps reduce to multiplying by 31 four times. sortIndex is
         // added after the last multiply.
         int idHash = id.hashCode() * 31;
-        int nameHash = U_2.p(name, idHash, 31);
+        int nameHash = Hashing.combine(name, idHash, 31);
         Integer number = this.number;
         int numberHash = (nameHash + (number == null ? 0 : number.hashCode())) * 31;
         String logoUrl = this.logoUrl;
@@ -55,8 +55,8 @@ public final class ChannelEntity {
         // The ternary operands are in the opposite order from the lines above, but null still
         // contributes 0.
         int epgChannelIdHash = (categoryIdHash + (epgChannelId != null ? epgChannelId.hashCode() : 0)) * 31;
-        int streamUrlHash = U_2.p(streamUrl, epgChannelIdHash, 31);
-        return U_2.p(format, streamUrlHash, 31) + this.sortIndex;
+        int streamUrlHash = Hashing.combine(streamUrl, epgChannelIdHash, 31);
+        return Hashing.combine(format, streamUrlHash, 31) + this.sortIndex;
     }
 
     @Override
