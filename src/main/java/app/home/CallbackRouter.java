@@ -56,8 +56,6 @@ import focus.FocusDirectionUtils;
 import focus.FocusOwner;
 import androidx.compose.ui.focus.FocusRequester;
 
-import routing.RouteStrings;
-
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import input.ModifierFlags;
@@ -195,7 +193,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             // the fallback message below.
             String name = (String) ArraysKt.getOrNull(lookup.names, value - entry.offset);
             return name == null
-                    ? Strings.concat(RouteStrings.format("The value ", " of ", value), entry.typeName,
+                    ? Strings.concat(Strings.format("The value ", " of ", value), entry.typeName,
                     " does not have a corresponding string representation") : name;
          }
          case 7:

@@ -1,6 +1,6 @@
 package app.series;
 
-import app.util.StringBuilders;
+import util.Strings;
 
 
 import java.util.List;
@@ -56,6 +56,6 @@ public final class SeriesListUiState
 		sb.append(", series=");
 		sb.append(series);
 		sb.append(", query=");
-		return StringBuilders.appendAndBuild(sb, query, ")");
+		return Strings.appendAndBuild(sb, query, ")");
 	}
 }

@@ -4,7 +4,7 @@ import util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSupport;
+import util.Strings;
 
 /**
  * Immutable snapshot of the Settings screen state.
@@ -86,7 +86,7 @@ public final class SettingsUiState {
      * Lists every field in declaration order.
      */
     public final String toString() {
-        return StringSupport.finish(new StringBuilder("SettingsUiState(playlistName=").append(this.playlistName).append(", sourceType=").append(this.sourceType)
+        return Strings.appendAndBuild(new StringBuilder("SettingsUiState(playlistName=").append(this.playlistName).append(", sourceType=").append(this.sourceType)
                 .append(", detail=").append(this.detail).append(", channelCount=").append(this.channelCount).append(", isRefreshing=").append(this.isRefreshing)
                 .append(", message=").append(this.message).append(", appVersion="), this.appVersion, ")");
     }
