@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import text.TextFieldState;
 
-import util.ValueClasses;
+import androidx.compose.ui.input.key.KeyEventType;
 
 public final class KeyEventHandler implements Function1 {
     /**
@@ -36,7 +36,7 @@ public final class KeyEventHandler implements Function1 {
                 // A null event throws here.
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Count every event of key type 2; the event is never consumed.
-                if (ValueClasses.equal(ComposeHelpers.toKeyType(event), 2)) {
+                if (KeyEventType.equalsImpl0(ComposeHelpers.toKeyType(event), 2)) {
                     MutableIntState mutableIntState = (MutableIntState) this.target;
                     mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 }
