@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import text.TextFieldState;
 
-import util.ValueClasses;
+import androidx.compose.ui.input.key.KeyEventType;
 
 public final class KeyEventHandler implements Function1 {
     /**
@@ -35,7 +35,7 @@ public final class KeyEventHandler implements Function1 {
                 // A null event throws here.
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Count every event of key type 2; the event is never consumed.
-                if (ValueClasses.equal(KeyEvent_androidKt.getType(event), 2)) {
+                if (KeyEventType.equalsImpl0(KeyEvent_androidKt.getType(event), 2)) {
                     MutableIntState mutableIntState = (MutableIntState) this.target;
                     mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 }
