@@ -1,20 +1,16 @@
 // Stand-in: static helpers that R8 merged under one renamed name: listOf (K; the billing flow's
-// call), the Favorite icon (B) and a top bar's title text (a). Its other members are called under
-// their real names: kotlin.collections.CollectionsKt's listOf and getLastIndex (K, L, y),
-// navigation-compose's NavGraphBuilderKt.composable (o), foundation's LazyDslKt.LazyColumn (c) and
-// LazyRow (d).
+// call) and a top bar's title text (a). Its other members are called under their real names:
+// kotlin.collections.CollectionsKt's listOf and getLastIndex (K, L, y), navigation-compose's
+// NavGraphBuilderKt.composable (o), foundation's LazyDslKt.LazyColumn (c) and LazyRow (d),
+// material-icons' FavoriteKt.getFavorite (B).
 package T5
 
 import androidx.compose.ui.node.LayoutNode as Node
 import androidx.compose.material3.Text
-import androidx.compose.ui.graphics.vector.ImageVector
 
 object m_2 {
     @JvmStatic
     fun K(element: Any?): List<Any?> = listOf(element)
-
-    @JvmStatic
-    fun B(): ImageVector = ImageVector("Favorite")
 
     @JvmStatic
     fun a(title: String, composer: Any?, changed: Int) {

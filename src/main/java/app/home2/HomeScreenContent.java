@@ -54,6 +54,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material.icons.filled.MovieKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.TvKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
@@ -281,7 +283,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(T5.m_2.B(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 6: {
@@ -335,7 +337,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(com.google.android.gms.internal.cast.n_2.E(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(TvKt.getTv(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
         }

@@ -6,6 +6,8 @@ import androidx.compose.material.icons.filled.MovieKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LiveTvKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.TvKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
@@ -14,10 +16,10 @@ import androidx.compose.material.icons.filled.SettingsKt;
  * order is part of the navigation.
  */
 public enum NavSection {
-    FAVORITES(2131820892, T5.m_2.B()),
+    FAVORITES(2131820892, FavoriteKt.getFavorite(Icons.Filled.INSTANCE)),
     LIVE(2131820891, LiveTvKt.getLiveTv(Icons.Filled.INSTANCE)),
     VOD(2131820893, MovieKt.getMovie(Icons.Filled.INSTANCE)),
-    SERIES(2131820894, com.google.android.gms.internal.cast.n_2.E()),
+    SERIES(2131820894, TvKt.getTv(Icons.Filled.INSTANCE)),
     SETTINGS(2131820895, SettingsKt.getSettings(Icons.Filled.INSTANCE));
 
     /** Every section in declaration order (Kotlin's NavSection.entries). */
