@@ -115,7 +115,7 @@ public final class SeriesBrowseScreens {
                 }
                 return Unit.INSTANCE;
             }
-            AsyncImageKt.AsyncImage(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 240), ContentScale.Crop, composer, 0);
+            AsyncImageKt.AsyncImage(detail.getCoverUrl(), detail.getName(), androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 240), ContentScale.Crop, composer, 0);
             BrowseParts.title(detail.getName(), composer);
             if (detail.getGenre() != null) {
                 BrowseParts.text(detail.getGenre(), composer);

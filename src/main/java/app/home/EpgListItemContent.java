@@ -128,7 +128,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             // Entries live at the given moment get the theme primary colour. All others get
             // neutral.
             boolean isLive_During_eachOther = epgEntry.isLiveAt((Timestamp)extra);
-            Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 1);
+            Modifier hostView = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 1);
             MeasurePolicy one__number = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap scopeUpdateScope = composerImpl.getCurrentCompositionLocalMap();

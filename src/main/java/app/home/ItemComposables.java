@@ -133,7 +133,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     }
                     Updater.set(composer3, materialized, ComposeUiNode.SetModifier);
                     Series series = (Series) data;
-                    AsyncImageKt.AsyncImage(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ContentScale.Crop, composer3, 1573248);
+                    AsyncImageKt.AsyncImage(series.getCoverUrl(), series.getName(), androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ContentScale.Crop, composer3, 1573248);
                     String name = series.getName();
                     TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(name, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer3, 48, 3120, 55292);
@@ -169,7 +169,7 @@ public final class ItemComposables implements Function3<Object, Object, Object, 
                     // Same card layout as the series case, with the poster URL instead of the
                     // cover URL; text and image arguments are identical.
                     Movie movie = (Movie) data;
-                    AsyncImageKt.AsyncImage(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ContentScale.Crop, composer4, 1573248);
+                    AsyncImageKt.AsyncImage(movie.getPosterUrl(), movie.getName(), androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ContentScale.Crop, composer4, 1573248);
                     String name2 = movie.getName();
                     TextStyle textStyle3 = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(name2, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer4, 48, 3120, 55292);

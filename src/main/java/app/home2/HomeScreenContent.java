@@ -219,7 +219,7 @@ public final class HomeScreenContent implements Function2<Object, Object, Object
                     NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, columnModifier, setModifier);
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131230968, composer), "Nova Viewer", SizeKt.e(modifier, 140), null, null, 0.0F, null, composer, 432);
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131230968, composer), "Nova Viewer", SizeKt.size(modifier, 140), null, null, 0.0F, null, composer, 432);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("von Nova Studio", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);

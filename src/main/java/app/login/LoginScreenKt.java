@@ -108,7 +108,7 @@ public final class LoginScreenKt {
             Function2 effect = (Function2) effectRef;
             composer.end(false);
             EffectsKt.LaunchedEffect(connected, effect, composer);
-            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 640);
+            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 640);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(r6.f_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     r6.f_2.g(composer)), 48);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;

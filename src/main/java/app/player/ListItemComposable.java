@@ -180,8 +180,8 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     }
                     Function0 clickAction = (Function0) rememberedClick;
                     composer3.end(false);
-                    Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, clickAction, 7);
-                    TextKt.Text(name, androidx.compose.foundation.layout.a.j(clickable, 8, 12), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, 0, 3120, 55288);
+                    Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(fillElement, false, null, clickAction, 7);
+                    TextKt.Text(name, androidx.compose.foundation.layout.PaddingKt.padding(clickable, 8, 12), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, 0, 3120, 55288);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

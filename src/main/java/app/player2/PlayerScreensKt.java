@@ -175,7 +175,7 @@ public abstract class PlayerScreensKt {
             composer2.end(false);
             // Order matters: the clip comes first so the background and click handling stay inside
             // the 12 rounded shape, then the focus listener, the click handling and the fill.
-            Modifier styled = androidx.compose.foundation.a.a(androidx.compose.foundation.a.d(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(clipped,
+            Modifier styled = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(clipped,
                     onFocusChanged), false, null, onClick, 7), background, RectangleShapeKt.RectangleShape);
             // The outline reuses the same rounded shape so it follows the clipped corners. When
             // unfocused, border stays the empty modifier and adds nothing.
@@ -186,7 +186,7 @@ public abstract class PlayerScreensKt {
             }
             Modifier withBorder = styled.then(border);
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.a.j(withBorder, spacing, 14);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(withBorder, spacing, 14);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Vertical defaultArrangement = Arrangement.Top;
             // Row children sit 16 apart and are centred vertically.
@@ -480,10 +480,10 @@ public abstract class PlayerScreensKt {
         Modifier usedModifier;
         if ((dirtyAll & 0x93) != 146 || !composer2.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier panel = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight, 240);
+            Modifier panel = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight, 240);
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             // The panel background is the theme panel colour at 40% opacity.
-            Modifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(panel,
+            Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(panel,
                     Colors.withAlpha(0.4F, ((AppColors) composer2.consume(colorsLocal)).panel()), RectangleShapeKt.RectangleShape), 12, 32);
             Arrangement.Vertical defaultArrangement = Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, composer2, 6);
@@ -508,7 +508,7 @@ public abstract class PlayerScreensKt {
             Updater.set(composer2, materialized, ComposeUiNode.SetModifier);
             TextStyle titleStyle = ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).brandTitle;
             long titleColor = ((AppColors) composer2.consume(colorsLocal)).accent();
-            TextKt.Text("Lumen TV", androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 4, 0.0F, 24, 4), titleColor, 0L, null, null,
+            TextKt.Text("Lumen TV", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 4, 0.0F, 24, 4), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65528);
             composer2.startReplaceGroup(-37516427);
             EnumEntries entries = NavSection.entries;

@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // matching the Function1 constructor.
             State queryState = (MutableState) this.callback;
             String query = (String) queryState.getValue();
-            Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
+            Modifier searchModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
             composer.startReplaceGroup(-1243300356);
             app.series.SeriesListViewModel viewModel = (app.series.SeriesListViewModel) this.source;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // layout stored by the Function2 constructor.
                 State queryState = (MutableState) handler;
                 String query = (String) queryState.getValue();
-                Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16,
+                Modifier searchModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16,
                         8);
                 composer.startReplaceGroup(-649973698);
                 app.series.SeriesCategoriesViewModel viewModel = (app.series.SeriesCategoriesViewModel) this.source;
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             Updater.set(composer, columnMaterialized, setModifier);
             State queryState = (MutableState) this.callback;
             String query = (String) queryState.getValue();
-            Modifier searchModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
+            Modifier searchModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
             composer.startReplaceGroup(2054600182);
             app.movies.MovieListViewModel viewModel = (app.movies.MovieListViewModel) this.source;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 20, 16);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -773,8 +773,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.set(composer, columnMaterialized, setModifier);
                         State queryState = (MutableState) callback;
                         String query = (String) queryState.getValue();
-                        Modifier searchModifier = androidx.compose.foundation.layout.a
-                                .j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
+                        Modifier searchModifier = androidx.compose.foundation.layout.PaddingKt
+                                .padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
                         composer.startReplaceGroup(173427658);
                         channels.ChannelCategoriesViewModel viewModel = (channels.ChannelCategoriesViewModel) source;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -872,8 +872,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.set(composer, columnMaterialized, setModifier);
                         State queryState = (MutableState) callback;
                         String query = (String) queryState.getValue();
-                        Modifier searchModifier = androidx.compose.foundation.layout.a
-                                .j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
+                        Modifier searchModifier = androidx.compose.foundation.layout.PaddingKt
+                                .padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
                         composer.startReplaceGroup(-1931702669);
                         channels.ChannelViewModel viewModel = (channels.ChannelViewModel) source;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1123,8 +1123,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             // the Function2 constructor layout.
                             State queryState = (MutableState) handler;
                             String query = (String) queryState.getValue();
-                            Modifier searchModifier = androidx.compose.foundation.layout.a
-                                    .j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
+                            Modifier searchModifier = androidx.compose.foundation.layout.PaddingKt
+                                    .padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8);
                             composer.startReplaceGroup(-204913288);
                             app.movies.MovieCategoriesViewModel viewModel = (app.movies.MovieCategoriesViewModel) source;
                             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -79,12 +79,12 @@ class FlowTransformer(
                 // This packed value maps straight to coil3.size.Size.ORIGINAL without reading its components.
                 val size = if (packed == 9205357640488583168L) {
                     coil3.size.Size.ORIGINAL
-                } else if (Size.d(packed) >= 0.5f && Size.b(packed) >= 0.5f) {
+                } else if (Size.getWidth(packed) >= 0.5f && Size.getHeight(packed) >= 0.5f) {
                     // Non-finite components fall back to the undefined dimension
-                    val x = Size.d(packed)
+                    val x = Size.getWidth(packed)
                     // A component of 2.6 rounds to 3.
                     val width = if (!x.isInfinite() && !x.isNaN()) Dimension.Pixels(x.roundToInt()) else Dimension.Undefined
-                    val y = Size.b(packed)
+                    val y = Size.getHeight(packed)
                     val height = if (!y.isInfinite() && !y.isNaN()) Dimension.Pixels(y.roundToInt()) else Dimension.Undefined
                     coil3.size.Size(width, height)
                 } else null
@@ -93,11 +93,11 @@ class FlowTransformer(
             }
             else -> {
                 val packed = (value as Constraints).value
-                val size = if (Constraints.l(packed)) null else coil3.size.Size(
-                    if (Constraints.e(packed)) Dimension.Pixels(Constraints.i(packed)) else Dimension.Undefined,
-                    if (Constraints.d(packed)) Dimension.Pixels(Constraints.h(packed)) else Dimension.Undefined
+                val size = if (Constraints.isZero(packed)) null else coil3.size.Size(
+                    if (Constraints.getHasBoundedWidth(packed)) Dimension.Pixels(Constraints.getMaxWidth(packed)) else Dimension.Undefined,
+                    if (Constraints.getHasBoundedHeight(packed)) Dimension.Pixels(Constraints.getMaxHeight(packed)) else Dimension.Undefined
                 )
-                // Nothing is emitted when Constraints.l holds for the packed value.
+                // Nothing is emitted when Constraints.isZero holds for the packed value.
                 if (size != null) downstream.emit(size)
             }
         }

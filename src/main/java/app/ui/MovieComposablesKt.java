@@ -152,7 +152,7 @@ public abstract class MovieComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
+            Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7);
             ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
@@ -175,11 +175,11 @@ public abstract class MovieComposablesKt {
             String imageUrl = movie.getPosterUrl();
             String name = movie.getName();
             ContentScale contentScale = ContentScale.Crop;
-            Modifier postModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+            Modifier postModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             AsyncImageKt.AsyncImage(imageUrl, name, ClipKt.clip(postModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), contentScale, composer, 1572864);
             String name2 = movie.getName();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-            TextKt.Text(name2, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
+            TextKt.Text(name2, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
             composer.end(true);
         }
         RecomposeScopeImpl block = composer.endRestartGroup();

@@ -279,7 +279,7 @@ public abstract class WindowInsetsControllerImpl {
             overscroll = v.f0_2.o;
         }
         x.P_2 vertical = x.P_2.Vertical;
-        return androidx.compose.foundation.gestures.a.b(
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(
                 modifier.then(orientation == vertical ? v.y.c : v.y.b).then(overscroll.e()), scrollState, orientation,
                 overscroll, enabled,
                 (LayoutDirection) composer.consume(E0.t0_2.l) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,

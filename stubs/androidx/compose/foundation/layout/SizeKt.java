@@ -1,7 +1,7 @@
 // Stand-in: foundation-layout's size modifiers: the FillWholeMaxWidth, FillWholeMaxHeight and
-// FillWholeMaxSize elements (fillMaxWidth, fillMaxHeight, fillMaxSize), and under the code's renamed
-// members e = size(dp) and m = width(dp). Sizes mean nothing headless; the modifier keeps a note
-// of them.
+// FillWholeMaxSize elements (fillMaxWidth, fillMaxHeight, fillMaxSize), size(dp) and width(dp) (the
+// real JVM names, size-3ABfNKs and width-3ABfNKs, carry an inline-class suffix Java can't write).
+// Sizes mean nothing headless; the modifier keeps a note of them.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,7 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxHeight = new FillElement("fillMaxHeight");
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
 
-    public static CombinedModifier e(Object modifier, float size) { return ((Modifier) modifier).with(new e0.Ignored("size(" + size + ")")); }
+    public static CombinedModifier size(Object modifier, float size) { return ((Modifier) modifier).with(new e0.Ignored("size(" + size + ")")); }
 
-    public static CombinedModifier m(Object modifier, float width) { return ((Modifier) modifier).with(new e0.Ignored("width(" + width + ")")); }
+    public static CombinedModifier width(Object modifier, float width) { return ((Modifier) modifier).with(new e0.Ignored("width(" + width + ")")); }
 }

@@ -1,5 +1,7 @@
-// Stand-in: compose-ui's androidx.compose.ui.geometry.Size (packedValue: its width
-// in the high 32 bits and its height in the low 32, as float bits; d = width, b = height).
+// Stand-in: compose-ui's androidx.compose.ui.geometry.Size (packedValue: its width in the high 32
+// bits and its height in the low 32, as float bits), with the value class's static width and height
+// readers on the packed value, getWidth and getHeight (the real JVM names, getWidth-impl and
+// getHeight-impl, carry a suffix Java can't write).
 package androidx.compose.ui.geometry;
 
 public final class Size {
@@ -9,7 +11,7 @@ public final class Size {
         this.packedValue = packed;
     }
 
-    public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float getWidth(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 
-    public static float b(long packed) { return Float.intBitsToFloat((int) packed); }
+    public static float getHeight(long packed) { return Float.intBitsToFloat((int) packed); }
 }

@@ -1,6 +1,7 @@
 // Stand-in: compose-ui's Constraints, boxed (value = the packed value: maxWidth in the high 32 bits
-// and maxHeight in the low 32, Integer.MAX_VALUE for no bound), with its static members under R8's
-// names (l = isZero, e = hasBoundedWidth, i = maxWidth, d = hasBoundedHeight, h = maxHeight).
+// and maxHeight in the low 32, Integer.MAX_VALUE for no bound), with the value class's static
+// members on the packed value: getMaxWidth, getMaxHeight, getHasBoundedWidth, getHasBoundedHeight
+// and isZero (the real JVM names, getMaxWidth-impl and so on, carry a suffix Java can't write).
 package androidx.compose.ui.unit;
 
 public final class Constraints {
@@ -10,13 +11,13 @@ public final class Constraints {
         this.value = packed;
     }
 
-    public static int i(long packed) { return (int) (packed >>> 32); }
+    public static int getMaxWidth(long packed) { return (int) (packed >>> 32); }
 
-    public static int h(long packed) { return (int) packed; }
+    public static int getMaxHeight(long packed) { return (int) packed; }
 
-    public static boolean e(long packed) { return i(packed) != Integer.MAX_VALUE; }
+    public static boolean getHasBoundedWidth(long packed) { return getMaxWidth(packed) != Integer.MAX_VALUE; }
 
-    public static boolean d(long packed) { return h(packed) != Integer.MAX_VALUE; }
+    public static boolean getHasBoundedHeight(long packed) { return getMaxHeight(packed) != Integer.MAX_VALUE; }
 
-    public static boolean l(long packed) { return i(packed) == 0 || h(packed) == 0; }
+    public static boolean isZero(long packed) { return getMaxWidth(packed) == 0 || getMaxHeight(packed) == 0; }
 }

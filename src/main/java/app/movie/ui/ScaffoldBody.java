@@ -380,7 +380,7 @@ public final class ScaffoldBody implements Function3 {
                      // The poster is sized at 180 and clipped to a shape with corner value 8. The
                      // movie name is passed alongside the poster URL.
                      AsyncImageKt.AsyncImage(posterUrl, name,
-                             ClipKt.clip(SizeKt.m(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
+                             ClipKt.clip(SizeKt.width(baseModifier, 180), ComposableAdapter.roundedShape(8)), scale, composer,
                              1572864);
                      String title = detail.getName();
                      CompositionLocal localStyles = TypographyKt.LocalTypography;

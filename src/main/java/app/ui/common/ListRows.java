@@ -16,7 +16,7 @@ public abstract class ListRows {
     public static final void ClickableTextRow(String title, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1521906150);
         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 16);
+                androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 16);
         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
         TextKt.Text(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         RecomposeScopeImpl scope = composer.endRestartGroup();

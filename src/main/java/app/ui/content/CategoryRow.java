@@ -94,10 +94,10 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.end(false);
-                        Modifier clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(fillMaxWidth, false, null, clickAction, 7);
                         // The same value 16 is passed for both padding arguments.
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, padding, padding);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
@@ -163,9 +163,9 @@ public final class CategoryRow extends Lambda<Object> implements Function4<Objec
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.end(false);
-                        Modifier clickableModifier = androidx.compose.foundation.a.d(fillMaxWidth, false, null, clickAction, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(fillMaxWidth, false, null, clickAction, 7);
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, padding, padding);
                         Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;

@@ -178,7 +178,7 @@ public abstract class ScreenContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole card takes clicks and invokes onBack. No other click handler is attached
             // to the series.
-            Modifier clickableModifier = androidx.compose.foundation.a.d(modifierCompanion, false, null, onBack, 7);
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, onBack, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -204,11 +204,11 @@ public abstract class ScreenContent {
             String name = series.getName();
             ContentScale contentScale = ContentScale.Crop;
             AsyncImageKt.AsyncImage(coverUrl, name,
-                    ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(8)),
+                    ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), RoundedCornerShapeKt.RoundedCornerShape(8)),
                     contentScale, composer, 1572864);
             String title = series.getName();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-            TextKt.Text(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+            TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55292);
             // Closes the column. Both the image and the title must be emitted before this call.
             composer.end(true);
@@ -378,7 +378,7 @@ public abstract class ScreenContent {
             } else {
                 // Without a kept modifier argument, the default c_2.m(Modifier.Companion, 560) is used. The
                 // restart lambda then receives this resolved modifier.
-                currentModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion, 560);
+                currentModifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 560);
             }
             composer.endDefaults();
             composer.startReplaceGroup(-215561736);

@@ -58,7 +58,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             final String name = series.getName();
             final ContentScale crop = ContentScale.Fit;
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier sized = androidx.compose.foundation.layout.SizeKt.m(modifier, 160);
+            final Modifier sized = androidx.compose.foundation.layout.SizeKt.width(modifier, 160);
             // The same 8 is used for the cover's corner shape, the genre and plot padding, and the
             // season row gap.
             final float spacing = 8;
@@ -74,7 +74,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             if (genre != null) {
                 final TextStyle genreStyle = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
                 final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                TextKt.Text(genre, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genreStyle, composer2, 48, 0, 65528);
+                TextKt.Text(genre, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genreStyle, composer2, 48, 0, 65528);
             }
             composer2.end(false);
             final String plot = series.getPlot();
@@ -86,7 +86,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             composer2.startReplaceGroup(1956824609);
             if (plotText != null) {
                 final TextStyle plotStyle = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
-                TextKt.Text(plotText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plotStyle, composer2, 48, 0, 65532);
+                TextKt.Text(plotText, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plotStyle, composer2, 48, 0, 65532);
             }
             composer2.end(false);
             final String stringResource = StringResources_androidKt.stringResource(2131820932, composer2);
@@ -95,7 +95,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             // 16 and 4 pad both section titles, so the season and episode headings line up.
             final float sectionTop = 16;
             final float sectionBottom = 4;
-            TextKt.Text(stringResource, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer2, 48, 0, 65532);
+            TextKt.Text(stringResource, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer2, 48, 0, 65532);
             final Arrangement.Horizontal defaultArrangement = Arrangement.Start;
             final Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(spacing);
             composer2.startReplaceGroup(1956837980);
@@ -118,7 +118,7 @@ public final class SeriesDetailHeader implements Function3<Object, Object, Objec
             T5.m_2.d(null, null, null, false, rowSpacing, null, null, false, rowContent, composer2, 24576);
             final String stringResource2 = StringResources_androidKt.stringResource(2131820702, composer2);
             final TextStyle i2 = ((Typography)composer2.consume(typography)).titleSmall;
-            TextKt.Text(stringResource2, androidx.compose.foundation.layout.a.l(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
+            TextKt.Text(stringResource2, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2, composer2, 48, 0, 65532);
         } else {
             composer2.skipToGroupEnd();
         }
