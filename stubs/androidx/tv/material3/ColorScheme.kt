@@ -1,6 +1,7 @@
 // Stand-in: tv-material3's ColorScheme (androidx.tv.material3.ColorScheme), dark, with the colours
-// the code reads (A = the border colour as a state of Color, the field R8 named), LocalColorScheme
-// and contentColorFor (ColorSchemeKt).
+// the code reads (border$delegate = the border colour as a state of Color: the real class's
+// delegate field, which R8 had named A by its place in the constructor), LocalColorScheme and
+// contentColorFor (ColorSchemeKt).
 package androidx.tv.material3
 
 import androidx.compose.runtime.CompositionLocal
@@ -13,7 +14,7 @@ class ColorScheme {
 
     val surfaceVariant: Long get() = 0xFF2C2C2CL
 
-    @JvmField val A: State = SnapshotMutableStateImpl(Color(0xFFE0E0E0L))
+    @JvmField val `border$delegate`: State = SnapshotMutableStateImpl(Color(0xFFE0E0E0L))
 }
 
 @JvmField val LocalColorScheme = CompositionLocal { ColorScheme() }

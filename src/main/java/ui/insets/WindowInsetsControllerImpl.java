@@ -145,7 +145,7 @@ public abstract class WindowInsetsControllerImpl {
                 // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
                 // colour. The resting state uses noBorder.
                 v.u_2 focusedStroke = r1.k_2.a(3,
-                        ((Color) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).A.getValue()).value);
+                        ((Color) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).border$delegate.getValue()).value);
                 Border focusedBorder = new Border(focusedStroke, defaultShape);
                 resolvedBorder = new CardBorder(noBorder, focusedBorder, focusedBorder);
                 Glow noGlow = Glow.None;
