@@ -157,7 +157,7 @@ public abstract class WindowInsetsControllerImpl {
                 // Focused and pressed states share focusedBorder, a stroke of width 3 in a scheme
                 // colour. The resting state uses noBorder.
                 BorderStroke focusedStroke = BorderStrokeKt.a(3,
-                        ((Color) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).A.getValue()).value);
+                        ((Color) ((androidx.tv.material3.ColorScheme) composer.consume(colorSchemeLocal)).border$delegate.getValue()).value);
                 Border focusedBorder = new Border(focusedStroke, defaultShape);
                 resolvedBorder = new CardBorder(noBorder, focusedBorder, focusedBorder);
                 Glow noGlow = Glow.None;
@@ -291,7 +291,7 @@ public abstract class WindowInsetsControllerImpl {
             overscroll = NoOpOverscrollEffect.INSTANCE;
         }
         Orientation vertical = Orientation.Vertical;
-        return androidx.compose.foundation.gestures.a.b(
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(
                 modifier.then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscroll.getEffectModifier()), scrollState, orientation,
                 overscroll, enabled,
                 (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,

@@ -1,5 +1,8 @@
-// Stand-in: Modifier.scrollable under an R8-renamed member (b) of a real package: the modifier
-// with its overscroll effect and a note of the scroll it would take.
+// Stand-in: foundation's Modifier.scrollable (androidx.compose.foundation.gestures.ScrollableKt, the
+// form with its overscroll effect and bring-into-view spec; R8 had merged it as a.b): the modifier
+// with a note of the scroll it would take.
+@file:JvmName("ScrollableKt")
+
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.Modifier
@@ -7,9 +10,6 @@ import androidx.compose.ui.CombinedModifier
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.OverscrollEffect
 
-object a {
-    @JvmStatic
-    fun b(modifier: Modifier, state: ScrollableState, orientation: Orientation, overscroll: OverscrollEffect?, enabled: Boolean,
+fun scrollable(modifier: Modifier, state: ScrollableState, orientation: Orientation, overscroll: OverscrollEffect?, enabled: Boolean,
           reverseDirection: Boolean, flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?, bringIntoView: Any?): CombinedModifier =
         modifier.with(e0.Ignored("scrollable($orientation, enabled=$enabled, reverse=$reverseDirection)"))
-}
