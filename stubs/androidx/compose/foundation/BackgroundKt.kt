@@ -7,5 +7,6 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
+import runtime.Ignored
 
-fun background(modifier: Any?, color: Long, shape: Any?): CombinedModifier = (modifier as Modifier).with(e0.Ignored("background"))
+fun background(modifier: Any?, color: Long, shape: Any?): CombinedModifier = (modifier as Modifier).with(Ignored("background"))

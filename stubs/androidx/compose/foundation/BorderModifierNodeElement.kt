@@ -3,7 +3,8 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import runtime.Ignored
 
 class BorderModifierNodeElement(width: Int, brush: Any?, shape: Any?) : Modifier {
-    override val elements: List<Any> = listOf(e0.Ignored("border"))
+    override val elements: List<Any> = listOf(Ignored("border"))
 }

@@ -5,8 +5,9 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
+import runtime.Ignored
 
 object ClipScrollableContainerKt {
-    @JvmField val HorizontalScrollableClipModifier: Modifier = CombinedModifier(listOf(e0.Ignored("clipScrollableContainer(horizontal)")))
-    @JvmField val VerticalScrollableClipModifier: Modifier = CombinedModifier(listOf(e0.Ignored("clipScrollableContainer(vertical)")))
+    @JvmField val HorizontalScrollableClipModifier: Modifier = CombinedModifier(listOf(Ignored("clipScrollableContainer(horizontal)")))
+    @JvmField val VerticalScrollableClipModifier: Modifier = CombinedModifier(listOf(Ignored("clipScrollableContainer(vertical)")))
 }

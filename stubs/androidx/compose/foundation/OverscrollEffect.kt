@@ -5,6 +5,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
+import runtime.Ignored
 
 interface OverscrollEffect {
     val effectModifier: Modifier
@@ -12,7 +13,7 @@ interface OverscrollEffect {
 
 class AndroidEdgeEffectOverscrollEffect(@JvmField val context: android.content.Context,
                                         @JvmField val configuration: OverscrollConfiguration) : OverscrollEffect {
-    override val effectModifier: Modifier get() = CombinedModifier(listOf(e0.Ignored("edgeEffectOverscroll")))
+    override val effectModifier: Modifier get() = CombinedModifier(listOf(Ignored("edgeEffectOverscroll")))
 }
 
 object NoOpOverscrollEffect : OverscrollEffect {

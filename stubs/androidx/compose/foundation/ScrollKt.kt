@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.runtime.Composer
+import runtime.Ignored
 
 class ScrollState(@JvmField var value: Int = 0) : ScrollableState
 
@@ -20,5 +21,5 @@ object ScrollKt {
     }
 
     @JvmStatic
-    fun verticalScroll(modifier: Any?, state: Any?): CombinedModifier = (modifier as Modifier).with(e0.Ignored("verticalScroll"))
+    fun verticalScroll(modifier: Any?, state: Any?): CombinedModifier = (modifier as Modifier).with(Ignored("verticalScroll"))
 }

@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.OverscrollEffect
+import runtime.Ignored
 
 fun scrollable(modifier: Modifier, state: ScrollableState, orientation: Orientation, overscroll: OverscrollEffect?, enabled: Boolean,
           reverseDirection: Boolean, flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?, bringIntoView: Any?): CombinedModifier =
-        modifier.with(e0.Ignored("scrollable($orientation, enabled=$enabled, reverse=$reverseDirection)"))
+        modifier.with(Ignored("scrollable($orientation, enabled=$enabled, reverse=$reverseDirection)"))

@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
-import e0.Ignored;
+import runtime.Ignored;
 import androidx.compose.ui.Modifier;
 public final class AspectRatioKt {
     public static CombinedModifier aspectRatio(Object modifier) { return ((Modifier) modifier).with(new Ignored("aspectRatio")); }

@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout;
 import java.util.Collections;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import runtime.Ignored;
 
 public final class FillElement implements Modifier {
     public final String name;
@@ -12,7 +13,7 @@ public final class FillElement implements Modifier {
 
     public FillElement(String name) {
         this.name = name;
-        this.elements = Collections.singletonList(new e0.Ignored(name));
+        this.elements = Collections.singletonList(new Ignored(name));
     }
 
     @Override

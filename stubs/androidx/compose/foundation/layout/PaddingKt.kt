@@ -10,7 +10,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
-import e0.Ignored
+import runtime.Ignored
 
 fun padding(modifier: Any?, padding: Any?): CombinedModifier = (modifier as Modifier).with(Ignored("padding"))
 

@@ -5,12 +5,13 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
+import runtime.Ignored
 
 interface RowScope {
     companion object {
         /** Modifier.weight(1f) in [scope]: the modifier with a weight element; nothing is measured. */
         @JvmStatic
-        fun weight(scope: Any?, modifier: Any?): CombinedModifier = (modifier as Modifier).with(e0.Ignored("weight"))
+        fun weight(scope: Any?, modifier: Any?): CombinedModifier = (modifier as Modifier).with(Ignored("weight"))
     }
 }
 

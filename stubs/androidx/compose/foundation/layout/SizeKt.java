@@ -6,13 +6,14 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
+import runtime.Ignored;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement("fillMaxWidth");
     public static final FillElement FillWholeMaxHeight = new FillElement("fillMaxHeight");
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
 
-    public static CombinedModifier size(Object modifier, float size) { return ((Modifier) modifier).with(new e0.Ignored("size(" + size + ")")); }
+    public static CombinedModifier size(Object modifier, float size) { return ((Modifier) modifier).with(new Ignored("size(" + size + ")")); }
 
-    public static CombinedModifier width(Object modifier, float width) { return ((Modifier) modifier).with(new e0.Ignored("width(" + width + ")")); }
+    public static CombinedModifier width(Object modifier, float width) { return ((Modifier) modifier).with(new Ignored("width(" + width + ")")); }
 }

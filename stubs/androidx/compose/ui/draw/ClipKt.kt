@@ -3,8 +3,9 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.CombinedModifier
+import runtime.Ignored
 
 object ClipKt {
     @JvmStatic
-    fun clip(modifier: Any?, shape: Any?): CombinedModifier = (modifier as Modifier).with(e0.Ignored("clip($shape)"))
+    fun clip(modifier: Any?, shape: Any?): CombinedModifier = (modifier as Modifier).with(Ignored("clip($shape)"))
 }
