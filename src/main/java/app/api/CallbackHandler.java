@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.android.gms.internal.cast.LooperHandler;
+import com.google.android.gms.internal.base.LooperHandler;
 
 import util.Strings;
 

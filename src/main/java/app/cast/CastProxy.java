@@ -1,8 +1,9 @@
 package app.cast;
 
 import android.os.IBinder;
+import com.google.android.gms.internal.cast.BaseProxy;
 
-public final class CastProxy extends com.google.android.gms.internal.cast.a implements com.google.android.gms.cast.framework.ICastContext {
+public final class CastProxy extends BaseProxy implements com.google.android.gms.cast.framework.ICastContext {
     /**
      * Passes the binder, interface descriptor and code unchanged to the superclass.
      */

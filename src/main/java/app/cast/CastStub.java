@@ -1,8 +1,8 @@
 package app.cast;
 
-import com.google.android.gms.internal.cast.o_2;
+import com.google.android.gms.internal.cast.BaseStub;
 
-public abstract class CastStub extends o_2 implements com.google.android.gms.cast.framework.ICastContext {
+public abstract class CastStub extends BaseStub implements com.google.android.gms.cast.framework.ICastContext {
     /**
      * Constant version marker. The constructor likewise passes 0 to its superclass.
      */

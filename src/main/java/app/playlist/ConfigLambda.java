@@ -23,9 +23,9 @@ import com.calrozo.player.core.model.Channel;
 import com.calrozo.player.core.model.EpgEntry;
 import com.calrozo.player.core.model.Episode;
 import com.calrozo.player.core.model.SavedPlaylist;
-import com.google.android.gms.internal.cast.F0;
-import com.google.android.gms.internal.cast.f0_2;
-import com.google.android.gms.internal.cast.w_2;
+import com.google.android.gms.internal.cast.UsageEventLogger;
+import com.google.android.gms.internal.cast.UsageEvent;
+import com.google.android.gms.internal.cast.Codecs;
 
 import datetime.Timestamp;
 
@@ -60,6 +60,7 @@ import androidx.mediarouter.media.MediaRouteSelector;
 import kotlinx.serialization.internal.PlatformKt;
 
 import kotlin.text.StringsKt;
+import com.google.android.gms.internal.cast.BaseProxy;
 
 /**
  * One function object serving many small lambdas. classId 0 to 28 select a case, and any other
@@ -265,12 +266,12 @@ public final class ConfigLambda implements Function1 {
                     Preconditions.checkMainThread();
                     try {
                         // Read the merged route selector from the cast service
-                        com.google.android.gms.internal.cast.a service = (CastProxy) gateway.service;
+                        BaseProxy service = (CastProxy) gateway.service;
                         // Binder call for the merged selector; the reply parcel is recycled once
                         // the Bundle is read. On RemoteException obj stays null and no selector is
                         // applied.
-                        Parcel reply = service.i0(service.H(), 1);
-                        Bundle bundle = (Bundle) w_2.a(reply, Bundle.CREATOR);
+                        Parcel reply = service.transactAndReadException(1, service.obtainAndWriteInterfaceToken());
+                        Bundle bundle = (Bundle) Codecs.createParcelable(reply, Bundle.CREATOR);
                         reply.recycle();
                         obj = MediaRouteSelector.fromBundle(bundle);
                     } catch (RemoteException e) {
@@ -286,7 +287,7 @@ public final class ConfigLambda implements Function1 {
                 synchronized (CastButtonFactory.lock) {
                     CastButtonFactory.buttons.add(new WeakReference(routeButton));
                 }
-                F0.a(f0_2.CAST_DEFAULT_MEDIA_ROUTER_DIALOG);
+                UsageEventLogger.log(UsageEvent.CAST_DEFAULT_MEDIA_ROUTER_DIALOG);
                 return routeButton;
             case 23:
                 Category category = (Category) it;

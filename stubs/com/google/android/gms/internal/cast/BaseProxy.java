@@ -1,5 +1,7 @@
-// Stand-in: Play services' binder proxy base (zzb) under a renamed name: H() = a request parcel
-// with the interface token, i0(data, code) = transact and read the remote exception.
+// Stand-in: Play services' binder proxy base, its shaded copy (zzb, an obfuscated name) of the AIDL
+// support library's com.google.android.aidl.BaseProxy, under that readable name (it was `a`):
+// obtainAndWriteInterfaceToken() = a request parcel with the interface token (was H()),
+// transactAndReadException(code, data) = transact and read the remote exception (was i0(data, code)).
 package com.google.android.gms.internal.cast;
 
 import android.os.IBinder;
@@ -7,11 +9,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    public a(IBinder remote, String descriptor, int code) {
+    public BaseProxy(IBinder remote, String descriptor, int code) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -19,13 +21,13 @@ public class a implements IInterface {
     @Override
     public IBinder asBinder() { return remote; }
 
-    public final Parcel H() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public final Parcel i0(Parcel data, int code) throws RemoteException {
+    public final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
