@@ -7,12 +7,12 @@ import android.os.Looper
 import android.os.Message
 import android.os.RemoteException
 import app.api.CallbackHandler
-import app.api.ClientConnection
+import com.google.android.gms.common.api.internal.ClientConnection
 import app.api.FeatureRegistrationCall
 import app.api.ListenerKey
-import app.api.MethodRegistration
-import app.api.RemoteCall
-import app.api.StatusMapper
+import com.google.android.gms.common.api.internal.TaskApiCall
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.common.api.internal.StatusExceptionMapper
 import app.concurrent.ServiceExecutor
 import app.player.DetailLoadCoroutine
 import com.google.android.gms.common.api.Api.ApiOptions
@@ -110,8 +110,8 @@ class LibraryCodeTest {
     private val connection = ClientConnection("client")
 
     private fun call(type: Int = 0, autoResolve: Boolean = false, remote: RemoteCall = RemoteCall { _, _ -> }) =
-        FeatureRegistrationCall(type, MethodRegistration(MethodRegistration(remote, null, false), features, autoResolve),
-            TaskCompletionSource(), object : StatusMapper {})
+        FeatureRegistrationCall(type, TaskApiCall(TaskApiCall(remote, null, false), features, autoResolve),
+            TaskCompletionSource(), object : StatusExceptionMapper {})
 
     @Test
     fun featureRegistrationCallRunsItsRemoteCallAndSettlesTheTask() {

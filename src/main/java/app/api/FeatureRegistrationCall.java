@@ -12,6 +12,11 @@ import dispatch.Action;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Map;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.common.api.internal.ApiCall;
+import com.google.android.gms.common.api.internal.ClientConnection;
 
 /**
  * Runs a registered remote method and settles the task through completer with its result or
@@ -19,10 +24,10 @@ import java.util.Map;
  */
 public final class FeatureRegistrationCall extends ApiCall {
     public final TaskCompletionSource completer;
-    public final MethodRegistration registration;
-    public final StatusMapper resultHandler;
+    public final TaskApiCall registration;
+    public final StatusExceptionMapper resultHandler;
 
-    public FeatureRegistrationCall(int i, MethodRegistration methodRegistration, TaskCompletionSource taskCompleter, StatusMapper statusMapper) {
+    public FeatureRegistrationCall(int i, TaskApiCall methodRegistration, TaskCompletionSource taskCompleter, StatusExceptionMapper statusMapper) {
         super(i);
         this.completer = taskCompleter;
         this.registration = methodRegistration;
@@ -67,7 +72,7 @@ public final class FeatureRegistrationCall extends ApiCall {
                 if (false) {
                     throw (DeadObjectException) null;
                 }
-                ((RemoteCall) ((MethodRegistration) this.registration.delegate).delegate).accept(connection.client, this.completer);
+                ((RemoteCall) ((TaskApiCall) this.registration.delegate).delegate).accept(connection.client, this.completer);
             } catch (DeadObjectException e) {
                 throw e;
             } catch (RemoteException remoteException) {

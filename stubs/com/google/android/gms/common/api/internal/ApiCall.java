@@ -1,7 +1,8 @@
-// Stand-in: Play services' API call base (zac over zai) under a renamed name: a call of a type
-// (0 read, 1 write, 2 best-effort write) that a client connection runs and settles.
-// statusFromRemoteException is the library's status for a failed binder call (code 19).
-package app.api;
+// Stand-in: Play services' API call base (zac over zai, obfuscated names) under a readable name in
+// its real package (it was app.api.ApiCall): a call of a type (0 read, 1 write, 2 best-effort
+// write) that a client connection runs and settles. statusFromRemoteException is the library's
+// status for a failed binder call (code 19).
+package com.google.android.gms.common.api.internal;
 
 import android.os.RemoteException;
 

@@ -1,6 +1,6 @@
-// Stand-in: Play services' RemoteCall under a renamed name: the remote work of a call, given the
-// connected client and the completer it settles.
-package app.api;
+// Stand-in: Play services' RemoteCall (it was app.api.RemoteCall): the remote work of a call, given
+// the connected client and the completer it settles.
+package com.google.android.gms.common.api.internal;
 
 import android.os.RemoteException;
 
