@@ -15,6 +15,7 @@ import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.common.api.internal.StatusExceptionMapper
 import app.concurrent.ServiceExecutor
 import app.player.DetailLoadCoroutine
+import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.Api.ApiOptions
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.ResultCallback
@@ -23,7 +24,7 @@ import com.google.android.gms.common.api.Releasable
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import detail.DetailRepository
-import dispatch.Action
+import com.google.android.gms.common.api.internal.CompletionTracker
 import eventstore.EventStoreConfig
 import com.google.android.gms.common.Feature
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -142,7 +143,7 @@ class LibraryCodeTest {
         assertTrue(resolvable.completer.task.exception is ResolvableApiException)
         assertThrows(IllegalArgumentException::class.java) { call(type = 2, autoResolve = true) }
 
-        val tracker = Action()
+        val tracker = CompletionTracker()
         val pending = call()
         pending.trackCompletion(tracker, true)
         assertEquals(mapOf(pending.completer to true), tracker.entries)
@@ -152,14 +153,14 @@ class LibraryCodeTest {
 
     @Test
     fun listenerKeysAreEqualByTheirThreeParts() {
-        val api = Action()
+        val api = Api()
         val options = object : ApiOptions {}
         val key = ListenerKey(api, options, "tag")
         assertEquals(key, ListenerKey(api, options, "tag"))
         assertEquals(key.hashCode(), ListenerKey(api, options, "tag").hashCode())
         assertEquals(ListenerKey(api, null, null), ListenerKey(api, null, null))
         assertNotEquals(key, ListenerKey(api, options, "other"))
-        assertNotEquals(key, ListenerKey(Action(), options, "tag"))
+        assertNotEquals(key, ListenerKey(Api(), options, "tag"))
     }
 
     @Test

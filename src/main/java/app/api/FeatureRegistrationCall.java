@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import dispatch.Action;
+import com.google.android.gms.common.api.internal.CompletionTracker;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -88,10 +88,10 @@ public final class FeatureRegistrationCall extends ApiCall {
     }
 
     @Override
-    public final void trackCompletion(Action action, boolean z) {
+    public final void trackCompletion(CompletionTracker action, boolean z) {
         TaskCompletionSource taskCompleter = this.completer;
         ((Map) action.entries).put(taskCompleter, Boolean.valueOf(z));
-        taskCompleter.getTask().addOnCompleteListener(new Action(27, action, taskCompleter, false));
+        taskCompleter.getTask().addOnCompleteListener(new CompletionTracker(27, action, taskCompleter, false));
     }
 
     // Rethrows any throwable without declaring it.

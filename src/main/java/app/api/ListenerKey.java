@@ -2,23 +2,23 @@ package app.api;
 
 import com.google.android.gms.common.api.Api.ApiOptions;
 import com.google.android.gms.common.internal.Objects;
-import dispatch.Action;
+import com.google.android.gms.common.api.Api;
 
 import java.util.Arrays;
 
 public final class ListenerKey {
-    public final Action listenerHolder;
+    public final Api listenerHolder;
     public final ApiOptions feature;
     public final String tag;
     public final int hash;
 
-    public ListenerKey(Action action, ApiOptions apiOptions, String str) {
-        this.listenerHolder = action;
+    public ListenerKey(Api api, ApiOptions apiOptions, String str) {
+        this.listenerHolder = api;
         this.feature = apiOptions;
         this.tag = str;
         // Computed once from all three final parts, so it never goes stale. Arrays.hashCode counts
         // null parts as 0.
-        this.hash = Arrays.hashCode(new Object[]{action, apiOptions, str});
+        this.hash = Arrays.hashCode(new Object[]{api, apiOptions, str});
     }
 
     public final boolean equals(Object obj) {

@@ -2,10 +2,8 @@
 // addOnCompleteListener adds runs when the task settles, at once if it has.
 package com.google.android.gms.tasks
 
-import dispatch.Action
-
 class Task {
-    private val listeners = ArrayList<Action>()
+    private val listeners = ArrayList<OnCompleteListener>()
 
     var isComplete = false
         private set
@@ -26,7 +24,7 @@ class Task {
         return true
     }
 
-    fun addOnCompleteListener(listener: Action) {
+    fun addOnCompleteListener(listener: OnCompleteListener) {
         synchronized(this) { if (!isComplete) { listeners += listener; return } }
         listener.onComplete(this)
     }

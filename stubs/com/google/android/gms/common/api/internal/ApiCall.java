@@ -8,8 +8,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import dispatch.Action;
-
 import com.google.android.gms.common.Feature;
 public abstract class ApiCall {
     public final int type;
@@ -28,7 +26,7 @@ public abstract class ApiCall {
 
     public abstract void run(ClientConnection connection);
 
-    public abstract void trackCompletion(Action tracker, boolean flag);
+    public abstract void trackCompletion(CompletionTracker tracker, boolean flag);
 
     public static Status statusFromRemoteException(RemoteException e) {
         return new Status(19, e.getClass().getSimpleName() + ": " + e.getLocalizedMessage());
