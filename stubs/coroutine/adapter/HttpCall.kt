@@ -7,14 +7,16 @@ import java.io.IOException
 import okhttp3.Request
 import okhttp3.ResponseBody
 import okio.Timeout
+import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.Converter
 import retrofit2.HttpException
 import retrofit2.Response
 
 class HttpCall<T>(
     private val requestFactory: RequestFactory,
     private val args: Array<out Any?>,
-    private val callFactory: Call.Factory,
+    private val callFactory: okhttp3.Call.Factory,
     private val converter: Converter<ResponseBody, T>?,
 ) : Call<T> {
     private val raw: okhttp3.Call by lazy { callFactory.newCall(requestFactory.create(args)) }

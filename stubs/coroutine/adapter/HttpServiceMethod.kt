@@ -3,10 +3,11 @@
 package coroutine.adapter
 
 import okhttp3.ResponseBody
+import retrofit2.Converter
 
 abstract class HttpServiceMethod<ResponseT>(
     private val requestFactory: RequestFactory,
-    private val callFactory: Call.Factory,
+    private val callFactory: okhttp3.Call.Factory,
     private val responseConverter: Converter<ResponseBody, ResponseT>?,
 ) {
     fun invoke(args: Array<out Any?>): Any? = adapt(HttpCall(requestFactory, args, callFactory, responseConverter), args)

@@ -3,6 +3,9 @@ package coroutine.adapter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Converter
 
 /**
  * An [HttpServiceMethod] for suspend functions. It adapts the call and awaits it with the
@@ -10,9 +13,9 @@ import okhttp3.ResponseBody
  */
 class SuspendServiceMethod<ResponseT : Any>(
     requestFactory: RequestFactory,
-    callFactory: coroutine.adapter.Call.Factory,
+    callFactory: okhttp3.Call.Factory,
     responseConverter: Converter<ResponseBody, ResponseT>?,
-    private val serviceMethod: CallAdapter,
+    private val serviceMethod: CallAdapter<ResponseT, *>,
     private val isNullable: Boolean,
 ) : HttpServiceMethod<ResponseT>(requestFactory, callFactory, responseConverter) {
     override fun adapt(call: HttpCall<ResponseT>, args: Array<out Any?>): Any? {

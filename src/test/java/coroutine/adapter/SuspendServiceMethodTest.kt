@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import provider.ProviderServer
+import retrofit2.Call
+import retrofit2.CallAdapter
 import retrofit2.HttpException
 
 // Robolectric's runner: kotlinx-coroutines and OkHttp look for Android classes, which only its
@@ -24,7 +26,11 @@ class SuspendServiceMethodTest {
         val client = OkHttpClient()
         val method = SuspendServiceMethod<String>(
             RequestFactory { Request.Builder().url(server.baseUrl + it[0]).build() },
-            Call.Factory(client::newCall), { body -> body.string() }, CallAdapter { it }, false,
+            okhttp3.Call.Factory(client::newCall), { body -> body.string() },
+            object : CallAdapter<String, Call<String>> {
+                override fun responseType() = String::class.java
+                override fun adapt(call: Call<String>) = call
+            }, false,
         )
         suspend fun get(path: String): String = suspendCoroutineUninterceptedOrReturn { method.invoke(arrayOf(path, it)) }
         assertEquals(
