@@ -88,10 +88,10 @@ public final class FeatureRegistrationCall extends ApiCall {
     }
 
     @Override
-    public final void trackCompletion(CompletionTracker action, boolean z) {
+    public final void trackCompletion(CompletionTracker tracker, boolean z) {
         TaskCompletionSource taskCompleter = this.completer;
-        ((Map) action.entries).put(taskCompleter, Boolean.valueOf(z));
-        taskCompleter.getTask().addOnCompleteListener(new CompletionTracker(27, action, taskCompleter, false));
+        ((Map) tracker.entries).put(taskCompleter, Boolean.valueOf(z));
+        taskCompleter.getTask().addOnCompleteListener(new CompletionTracker(27, tracker, taskCompleter, false));
     }
 
     // Rethrows any throwable without declaring it.
