@@ -7,11 +7,16 @@ import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import dispatch.Action;
+import com.google.android.gms.common.api.internal.CompletionTracker;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Map;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.common.api.internal.ApiCall;
+import com.google.android.gms.common.api.internal.ClientConnection;
 
 /**
  * Runs a registered remote method and settles the task through completer with its result or
@@ -19,10 +24,10 @@ import java.util.Map;
  */
 public final class FeatureRegistrationCall extends ApiCall {
     public final TaskCompletionSource completer;
-    public final MethodRegistration registration;
-    public final StatusMapper resultHandler;
+    public final TaskApiCall registration;
+    public final StatusExceptionMapper resultHandler;
 
-    public FeatureRegistrationCall(int i, MethodRegistration methodRegistration, TaskCompletionSource taskCompleter, StatusMapper statusMapper) {
+    public FeatureRegistrationCall(int i, TaskApiCall methodRegistration, TaskCompletionSource taskCompleter, StatusExceptionMapper statusMapper) {
         super(i);
         this.completer = taskCompleter;
         this.registration = methodRegistration;
@@ -67,7 +72,7 @@ public final class FeatureRegistrationCall extends ApiCall {
                 if (false) {
                     throw (DeadObjectException) null;
                 }
-                ((RemoteCall) ((MethodRegistration) this.registration.delegate).delegate).accept(connection.client, this.completer);
+                ((RemoteCall) ((TaskApiCall) this.registration.delegate).delegate).accept(connection.client, this.completer);
             } catch (DeadObjectException e) {
                 throw e;
             } catch (RemoteException remoteException) {
@@ -83,10 +88,10 @@ public final class FeatureRegistrationCall extends ApiCall {
     }
 
     @Override
-    public final void trackCompletion(Action action, boolean z) {
+    public final void trackCompletion(CompletionTracker tracker, boolean z) {
         TaskCompletionSource taskCompleter = this.completer;
-        ((Map) action.entries).put(taskCompleter, Boolean.valueOf(z));
-        taskCompleter.getTask().addOnCompleteListener(new Action(27, action, taskCompleter, false));
+        ((Map) tracker.entries).put(taskCompleter, Boolean.valueOf(z));
+        taskCompleter.getTask().addOnCompleteListener(new CompletionTracker(27, tracker, taskCompleter, false));
     }
 
     // Rethrows any throwable without declaring it.
