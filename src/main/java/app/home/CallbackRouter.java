@@ -2,11 +2,11 @@ package app.home;
 
 import platform.ComposeRootView;
 
-import fields.AlwaysTrue;
+import kotlinx.datetime.internal.format.Truth;
 import fields.EnumLookup;
-import fields.FieldEntry;
-import fields.FieldRegistry;
-import fields.MatchPredicate;
+import kotlinx.datetime.internal.format.UnsignedFieldSpec;
+import kotlinx.datetime.internal.format.Accessor;
+import kotlinx.datetime.internal.format.Predicate;
 
 import textinput.DeadKeyState;
 import textinput.FocusRequest;
@@ -181,27 +181,27 @@ public final class CallbackRouter extends FunctionReference implements Function1
             EnumLookup lookup = (EnumLookup) this.receiver;
             // The stored value is offset-based: with an offset of 1 and a stored value of 3, the
             // name is read from names[2].
-            FieldEntry entry = lookup.entry;
-            FieldRegistry field = entry.field;
-            Object stored = field.valueMap.get(arg);
+            UnsignedFieldSpec entry = lookup.entry;
+            Accessor field = entry.getAccessor();
+            Object stored = field.getter(arg);
             // A missing entry means the field was never set; that throws rather than returning
             // null.
             if (stored == null) {
-               String message = "Field " + field.fieldName() + " is not set";
+               String message = "Field " + field.getName() + " is not set";
                throw new IllegalStateException(message);
             }
             int value = ((Number) stored).intValue();
             // getOrNull yields null for an index below zero or past the array end, which selects
             // the fallback message below.
-            String name = (String) ArraysKt.getOrNull(lookup.names, value - entry.offset);
+            String name = (String) ArraysKt.getOrNull(lookup.names, value - entry.getMinValue());
             return name == null
-                    ? Strings.concat(RouteStrings.format("The value ", " of ", value), entry.typeName,
+                    ? Strings.concat(RouteStrings.format("The value ", " of ", value), entry.getName(),
                     " does not have a corresponding string representation") : name;
          }
          case 7:
-            return ((FieldRegistry) this.receiver).valueMap.get(arg);
+            return ((Accessor) this.receiver).getter(arg);
          case 8:
-            return ((MatchPredicate) this.receiver).test(arg);
+            return ((Predicate) this.receiver).test(arg);
          case 9:
             return Boolean.TRUE;
          case 10: {
