@@ -16,8 +16,8 @@ public final class EpgFormatter {
 
     public static String formatTime(EpgEntry entry) {
         ZoneId zone = ZoneId.systemDefault();
-        String start = CLOCK.format(entry.getStart().value.atZone(zone));
-        String end = CLOCK.format(entry.getEnd().value.atZone(zone));
+        String start = CLOCK.format(entry.getStart().getValue$kotlinx_datetime().atZone(zone));
+        String end = CLOCK.format(entry.getEnd().getValue$kotlinx_datetime().atZone(zone));
         return start + "\u2013" + end;
     }
 }

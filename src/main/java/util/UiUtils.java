@@ -30,7 +30,7 @@ public final class UiUtils {
         }
         if (info.getExpiresAt() != null) {
             DateFormat format = DateFormat.getDateInstance(DateFormat.MEDIUM, context.getResources().getConfiguration().getLocales().get(0));
-            parts.add(context.getString(R.string.account_expires, format.format(Date.from(info.getExpiresAt().value))));
+            parts.add(context.getString(R.string.account_expires, format.format(Date.from(info.getExpiresAt().getValue$kotlinx_datetime()))));
         }
         Integer active = info.getActiveConnections();
         Integer max = info.getMaxConnections();

@@ -6,7 +6,8 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import org.xml.sax.Attributes
 import org.xml.sax.helpers.DefaultHandler
-import datetime.Timestamp
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toKotlinInstant
 
 /**
  * SAX handler of an XMLTV guide. [channels] collects every <programme> with a channel, start and
@@ -17,8 +18,8 @@ class XmltvHandler : DefaultHandler() {
     @JvmField val channels = ArrayList<EpgEntry>()
 
     private var channel: String? = null
-    private var start: Timestamp? = null
-    private var stop: Timestamp? = null
+    private var start: Instant? = null
+    private var stop: Instant? = null
     private var title: String? = null
     private var desc: String? = null
     private var element: String? = null
@@ -65,12 +66,12 @@ class XmltvHandler : DefaultHandler() {
         val DIGITS: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss")
 
         /** XMLTV's "YYYYMMDDhhmmss +hhmm" (seconds and offset may be missing: then 00 and UTC). */
-        fun time(text: String?): Timestamp? = runCatching {
+        fun time(text: String?): Instant? = runCatching {
             val value = text!!.trim()
             val digits = value.takeWhile(Char::isDigit)
             val offset = value.substring(digits.length).trim()
             val local = LocalDateTime.parse(digits.padEnd(14, '0'), DIGITS)
-            Timestamp(local.toInstant(if (offset.isEmpty()) ZoneOffset.UTC else ZoneOffset.of(offset)))
+            local.toInstant(if (offset.isEmpty()) ZoneOffset.UTC else ZoneOffset.of(offset)).toKotlinInstant()
         }.getOrNull()
     }
 }

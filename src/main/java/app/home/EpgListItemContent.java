@@ -32,7 +32,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * classId picks the body. 0 renders Season cards and needs extra to be a SeriesDetailViewModel.
- * Any other value renders EpgEntry rows and needs extra to be a Timestamp. A mismatched extra throws
+ * Any other value renders EpgEntry rows and needs extra to be an Instant. A mismatched extra throws
  * ClassCastException the first time the item composes.
  */
 public final class EpgListItemContent extends Lambda implements Function4 {
@@ -128,7 +128,7 @@ public final class EpgListItemContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-148914416);
             // Entries live at the given moment get the theme primary colour. All others get
             // neutral.
-            boolean isLive_During_eachOther = epgEntry.isLiveAt((Timestamp)extra);
+            boolean isLive_During_eachOther = epgEntry.isLiveAt((Instant)extra);
             Modifier hostView = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 1);
             MeasurePolicy one__number = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;

@@ -55,13 +55,13 @@ import scope.LazyListScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * What the fields hold depends on kind. Kind 0 shows EPG rows: items is a List of EpgEntry,
- * selection a Timestamp, callback a FocusRequester. Kind 1 shows a group: items is an Alignment,
+ * selection an Instant, callback a FocusRequester. Kind 1 shows a group: items is an Alignment,
  * selection a MutableState of Boolean, callback a State holding a List. Kind 2 shows channel
  * names: a List of Channel, the selected id String, and a Function1. Any other kind shows
  * episode cards: a List of Episode, a Function2, and a SeriesDetail.
@@ -104,8 +104,8 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1043046388);
                     // The text is the formatted time, three spaces, then the title.
                     String entryText = Strings.concat(EpgFormatter.formatTime(epgEntry), "   ", epgEntry.getTitle());
-                    Timestamp time = (Timestamp) this.selection;
-                    // Live status is judged against the Timestamp held in selection.
+                    Instant time = (Instant) this.selection;
+                    // Live status is judged against the Instant held in selection.
                     boolean liveAt = epgEntry.isLiveAt(time);
                     Modifier companion = Modifier.Companion;
                     // Only the row at index 0 is combined with the FocusRequester; other rows use

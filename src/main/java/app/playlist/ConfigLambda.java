@@ -27,8 +27,6 @@ import com.google.android.gms.internal.cast.F0;
 import com.google.android.gms.internal.cast.f0_2;
 import com.google.android.gms.internal.cast.w_2;
 
-import datetime.Timestamp;
-
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.jvm.functions.Function1;
@@ -319,16 +317,16 @@ public final class ConfigLambda implements Function1 {
             case 27:
                 EpgEntry epgEntry = (EpgEntry) it;
                 Intrinsics.checkNotNullParameter(epgEntry, "it");
-                Timestamp start = epgEntry.getStart();
+                kotlinx.datetime.Instant start = epgEntry.getStart();
                 long epochMillis;
                 try {
                     // toEpochMilli throws ArithmeticException once the instant is about 292
                     // million years from the epoch, since Long.MAX_VALUE milliseconds is about
                     // 2.92e8 years.
-                    epochMillis = start.value.toEpochMilli();
+                    epochMillis = start.getValue$kotlinx_datetime().toEpochMilli();
                 } catch (ArithmeticException e) {
                     // Saturate when the instant lies outside the millisecond range
-                    epochMillis = start.value.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
+                    epochMillis = start.getValue$kotlinx_datetime().isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
                 }
                 return epochMillis;
             case 28:

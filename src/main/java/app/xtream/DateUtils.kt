@@ -3,7 +3,8 @@ package app.xtream
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import datetime.Timestamp
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toKotlinInstant
 
 object DateUtils {
     private val TEXT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
@@ -13,9 +14,9 @@ object DateUtils {
      * "yyyy-MM-dd HH:mm:ss" in UTC; blank, "null", zero or unreadable text gives null.
      */
     @JvmStatic
-    fun parse(text: String?): Timestamp? {
+    fun parse(text: String?): Instant? {
         val value = text?.trim()?.takeIf { it.isNotEmpty() && it != "null" } ?: return null
-        value.toLongOrNull()?.let { return if (it > 0) Timestamp.fromEpochSeconds(it) else null }
-        return runCatching { Timestamp(LocalDateTime.parse(value, TEXT).toInstant(ZoneOffset.UTC)) }.getOrNull()
+        value.toLongOrNull()?.let { return if (it > 0) Instant.fromEpochSeconds(it) else null }
+        return runCatching { LocalDateTime.parse(value, TEXT).toInstant(ZoneOffset.UTC).toKotlinInstant() }.getOrNull()
     }
 }

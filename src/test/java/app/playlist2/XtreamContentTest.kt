@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import datetime.Timestamp
+import kotlinx.datetime.Instant
 
 class XtreamContentTest : ProviderTest() {
     @Test
@@ -14,7 +14,7 @@ class XtreamContentTest : ProviderTest() {
         val verifier = get<PlaylistVerifier>()
         val info = verifier.fetchAccountInfo(xtream().playlist).getOrThrow()
         assertEquals("Active", info.status)
-        assertEquals(Timestamp.fromEpochSeconds(1924992000), info.expiresAt)
+        assertEquals(Instant.fromEpochSeconds(1924992000), info.expiresAt)
         assertEquals(listOf(true, 1, 3), listOf(info.isTrial, info.activeConnections, info.maxConnections))
         assertTrue(verifier.fetchAccountInfo(xtream("wrong").playlist).isFailure)
         assertTrue(verifier.fetchAccountInfo(m3u().playlist).isFailure)

@@ -40,6 +40,8 @@ import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.input.key.KeyInputElement
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListScope
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toKotlinInstant
 
 /** How long the controls stay in full screen after the last key or tap. */
 private const val HIDE_CONTROLS_AFTER_MS = 5000L
@@ -298,7 +300,7 @@ private fun rows(c: Composer, count: Int, row: Function4<Any?, Any?, Any?, Any?,
 private fun text(c: Composer, value: String) =
     Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
-private fun now(): datetime.Timestamp = datetime.Timestamp(java.time.Instant.now())
+private fun now(): Instant = java.time.Instant.now().toKotlinInstant()
 
 private fun MutableState.isOn(): Boolean = getValue() == true
 

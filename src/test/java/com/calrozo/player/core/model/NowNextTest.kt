@@ -1,6 +1,5 @@
 package com.calrozo.player.core.model
 
-import datetime.Timestamp
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +8,7 @@ import org.junit.Test
 
 class NowNextTest {
     private fun entry(title: String, from: Long, to: Long) =
-        EpgEntry("ch", title, null, Timestamp.fromEpochSeconds(from), Timestamp.fromEpochSeconds(to))
+        EpgEntry("ch", title, null, Instant.fromEpochSeconds(from), Instant.fromEpochSeconds(to))
 
     private val early = entry("early", 0, 100)
     private val live = entry("live", 100, 200)
@@ -22,8 +21,8 @@ class NowNextTest {
         assertEquals(NowNext(live, next), result)
         // The end is exclusive: at 200 the next one is live.
         assertEquals(NowNext(next, later), listOf(early, live, next, later).toNowNext(Instant.fromEpochSeconds(200)))
-        assertTrue(live.isLiveAt(Timestamp.fromEpochSeconds(100)))
-        assertFalse(live.isLiveAt(Timestamp.fromEpochSeconds(200)))
+        assertTrue(live.isLiveAt(Instant.fromEpochSeconds(100)))
+        assertFalse(live.isLiveAt(Instant.fromEpochSeconds(200)))
     }
 
     @Test
