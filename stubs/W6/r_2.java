@@ -1,7 +1,10 @@
 // Stand-in: OkHttp's Http2Reader under a renamed name: reads HTTP/2 frames from a stream.
 // b(requireSettings, handler) = nextFrame: false at the end of the stream, else reads one frame
 // (9-byte header and payload) and hands it to the handler when it is a Handler; with
-// requireSettings a first frame that is not SETTINGS (type 4) is an IOException.
+// requireSettings a first frame that is not SETTINGS (type 4) is an IOException. The real
+// nextFrame takes an Http2Reader.Handler, which the task that calls it (EpisodeStreamTask, the
+// connection's merged ReaderRunnable) is not here, and a stand-in under the real name would shadow
+// OkHttp's own class, so this one keeps its renamed name.
 package W6;
 
 import java.io.Closeable;

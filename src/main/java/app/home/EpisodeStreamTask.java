@@ -5,6 +5,8 @@ import com.calrozo.player.core.model.Episode;
 
 import java.io.IOException;
 import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +25,7 @@ public final class EpisodeStreamTask implements Function0 {
         this.subject = episode;
     }
 
-    public EpisodeStreamTask(W6.n_2 connection, W6.r_2 reader) {
+    public EpisodeStreamTask(Http2Connection connection, W6.r_2 reader) {
         this.kind = 1;
         this.subject = connection;
         this.handler = reader;
@@ -37,7 +39,7 @@ public final class EpisodeStreamTask implements Function0 {
                 ((Function1) this.handler).invoke(streamUrl);
                 return Unit.INSTANCE;
             default:
-                W6.n_2 connection = (W6.n_2) this.subject;
+                Http2Connection connection = (Http2Connection) this.subject;
                 W6.r_2 reader = (W6.r_2) this.handler;
                 // Reads frames until the peer stops; the connection is closed with codes that depend on how reading ended.
                 try {
@@ -50,19 +52,19 @@ public final class EpisodeStreamTask implements Function0 {
                     do {
                     } while (reader.b(false, this));
                 } catch (IOException e) {
-                    // On IOException, connection.b gets 2, 2 and the cause, and the task returns
-                    // normally; any other throwable passes 3, 3 and is rethrown.
-                    connection.b(2, 2, e);
+                    // On IOException, close gets PROTOCOL_ERROR twice and the cause, and the task
+                    // returns normally; any other throwable passes INTERNAL_ERROR twice and is rethrown.
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                     Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    connection.b(3, 3, null);
+                    connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
                     Util.closeQuietly(reader);
                     throw th;
                 }
-                // Normal end after reading stops passes 1 and 9. Every exit path calls
+                // Normal end after reading stops passes NO_ERROR and CANCEL. Every exit path calls
                 // Util.closeQuietly(reader) exactly once.
-                connection.b(1, 9, null);
+                connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
                 Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
