@@ -8,20 +8,20 @@ import kotlinx.datetime.internal.format.UnsignedFieldSpec;
 import kotlinx.datetime.internal.format.Accessor;
 import kotlinx.datetime.internal.format.Predicate;
 
-import textinput.DeadKeyState;
-import textinput.FocusRequest;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.UndoManager;
 import textinput.KeyEventHandler;
-import textinput.KeyInputNode;
-import textinput.KeyboardState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
-import edit.EditOperation;
-import edit.PendingValue;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 
-import textlayout.TextRangeUtils;
+import androidx.compose.ui.text.TextRange;
 
-import editing.InputState;
-import editing.TextCommand;
-import editing.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,6 @@ import app.series.SeriesListViewModel;
 
 import interop.FocusHostNode;
 import interop.FocusHostViews;
-
 import node.ViewProvider;
 
 import androidx.compose.ui.focus.FocusDirection;
@@ -206,26 +205,26 @@ public final class CallbackRouter extends FunctionReference implements Function1
             return Boolean.TRUE;
          case 10: {
             KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
-            KeyInputNode node = (KeyInputNode) this.receiver;
+            TextFieldKeyInput node = (TextFieldKeyInput) this.receiver;
             int action = keyEvent.getAction();
             boolean handled = true;
-            TextCommand command;
+            CommitTextCommand command;
             // Only key-down events with a printable character produce text; other actions and
             // control characters go to the command path.
             if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-               DeadKeyState deadKey = node.deadKey;
+               DeadKeyCombiner keyCombiner = node.keyCombiner;
                int unicodeChar = keyEvent.getUnicodeChar();
                Integer codePoint;
                // A combining accent is remembered and merged with the next character.
                if ((0x80000000 & unicodeChar) != 0) {
                   // The flag bit is cleared before storing, and nothing is typed for this key.
-                  deadKey.pending = unicodeChar & 0x7fffffff;
+                  keyCombiner.deadKeyCode = unicodeChar & 0x7fffffff;
                   codePoint = null;
                } else {
-                  Integer pending = deadKey.pending;
+                  Integer pending = keyCombiner.deadKeyCode;
                   if (pending != null) {
                      // A pending accent is used exactly once, whether or not it combines.
-                     deadKey.pending = null;
+                     keyCombiner.deadKeyCode = null;
                      int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
                      codePoint = deadChar;
                      // getDeadChar returns 0 when the accent and character do not combine; the
@@ -245,21 +244,21 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   // appendCodePoint builds one or two chars, so supplementary characters are kept
                   // whole.
                   String text = new StringBuilder().appendCodePoint(intValue).toString();
-                  command = new TextCommand(text, 1);
+                  command = new CommitTextCommand(text, 1);
                } else {
                   command = null;
                }
             } else {
                command = null;
             }
-            PendingValue pendingValue = node.pendingValue;
+            TextPreparedSelectionState preparedSelectionState = node.preparedSelectionState;
             boolean editable = node.editable;
             boolean consumed = false;
             if (command != null) {
                if (editable) {
-                  node.sendEdit(CollectionsKt.listOf(command));
-                  // After an edit is sent the pending value is reset.
-                  pendingValue.value = null;
+                  node.apply(CollectionsKt.listOf(command));
+                  // After an edit is sent the cached column is reset.
+                  preparedSelectionState.cachedX = null;
                } else {
                   // Typed text on a non-editable field is reported as not consumed, so the event
                   // can go elsewhere.
@@ -267,7 +266,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
                }
                consumed = handled;
             } else if (ModifierFlags.hasFlag(ComposeHelpers.modifiersOf(keyEvent), 2)) {
-               int commandId = node.keyMapper.mapKeyEvent(keyEvent);
+               int commandId = node.keyMapping.map(keyEvent);
                // A mapper result of 0 means no command, and the key is not consumed.
                if (commandId != 0) {
                   // 1 when the command changes the text and therefore needs an editable field.
@@ -336,25 +335,25 @@ public final class CallbackRouter extends FunctionReference implements Function1
                      // Starts as consumed; the handler may clear it during dispatch.
                      consumedRef.element = true;
                      KeyEventHandler handler = new KeyEventHandler(commandId, node, consumedRef);
-                     KeyboardState keyboardState = node.keyboard.snapshot();
+                     TextLayoutResultProxy layoutResult = node.state.getLayoutResult();
                      TextFieldValue value = node.value;
-                     InputState inputState = node.inputState;
-                     EditOperation operation = new EditOperation(value, inputState, keyboardState, pendingValue);
+                     OffsetMapping offsetMapping = node.offsetMapping;
+                     TextFieldPreparedSelection operation = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, preparedSelectionState);
                      handler.dispatch(operation);
                      // The change callback fires only when the selection or the text actually
                      // differs, so no-op commands emit nothing.
-                     if (!TextRangeUtils.isSame(operation.selection, value.selection)
+                     if (!TextRange.matches(operation.selection, value.selection)
                              || !Intrinsics.areEqual(operation.text, value.text)) {
                         long selection = operation.selection;
                         // Only text and selection are replaced; every other field of the value is
                         // copied.
                         TextFieldValue updated = TextFieldValue.copy(value, operation.text, selection, 4);
-                        node.onValueChange.emit(updated);
+                        node.onValueChange.invoke(updated);
                      }
-                     FocusRequest focusRequest = node.focusRequest;
-                     if (focusRequest != null) {
+                     UndoManager undoManager = node.undoManager;
+                     if (undoManager != null) {
                         // Set after the value is emitted, whether or not it changed.
-                        focusRequest.invalidated = true;
+                        undoManager.forceNextSnapshot();
                      }
                      // The handler's verdict, not the branch taken, decides what is returned.
                      consumed = consumedRef.element;

@@ -11,14 +11,14 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableIntState;
 
-import text.TextFieldState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import util.ValueClasses;
 
 public final class KeyEventHandler implements Function1 {
     /**
      * Kind 0 comes from the MutableIntState constructor and counts key events. Kind 1 comes from
-     * the no-argument constructor and stores focus into target as a TextFieldState.
+     * the no-argument constructor and stores focus into target as a LegacyTextFieldState.
      */
     public final int kind;
     public Object target;
@@ -43,11 +43,11 @@ public final class KeyEventHandler implements Function1 {
                 return Boolean.FALSE;
             default:
                 boolean hasFocus = ((Boolean) arg).booleanValue();
-                TextFieldState textFieldState = (TextFieldState) this.target;
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) this.target;
                 // Target stays null until something assigns it, and while it is null the focus
                 // change is ignored.
                 if (textFieldState != null) {
-                    textFieldState.focused = hasFocus;
+                    textFieldState.setHasFocus(hasFocus);
                 }
                 return Unit.INSTANCE;
         }
