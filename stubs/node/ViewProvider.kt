@@ -2,7 +2,9 @@
 // root view that owns a focus host node.
 package node
 
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode
+
 object ViewProvider {
     @JvmStatic
-    fun get(node: interop.FocusHostNode): Any = node.owner
+    fun get(node: FocusGroupPropertiesNode): Any = node.owner
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Rect
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.focus.FocusOwner
 
 class ComposeRootView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
@@ -36,9 +37,9 @@ class ComposeRootView(context: Context) : ViewGroup(context) {
         for (action in pendingActions.drain()) runtime.Calls.f0(action)
     }
 
-    private val focusOwner = object : focus.FocusOwner {}
+    private val focusOwner = object : FocusOwner {}
 
-    fun getFocusOwner(): focus.FocusOwner = focusOwner
+    fun getFocusOwner(): FocusOwner = focusOwner
 
     /** The focused node's rectangle; nothing is laid out headless, so there is none. */
     fun focusedRect(): Rect? = null

@@ -46,13 +46,13 @@ import app.movies.MovieListViewModel;
 import app.series.SeriesCategoriesViewModel;
 import app.series.SeriesListViewModel;
 
-import interop.FocusHostNode;
-import interop.FocusHostViews;
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
+import androidx.compose.ui.viewinterop.FocusGroupNode_androidKt;
 import node.ViewProvider;
 
 import androidx.compose.ui.focus.FocusDirection;
-import focus.FocusDirectionUtils;
-import focus.FocusOwner;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusRequester;
 
 import routing.RouteStrings;
@@ -129,7 +129,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             boolean moved = false;
             // Directions matching 7 or 8 are never searched and the result stays false.
             if (!FocusDirection.matches(direction, 7) && !FocusDirection.matches(direction, 8)) {
-               Integer androidDirection = FocusDirectionUtils.toAndroidDirection(direction);
+               Integer androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                if (androidDirection == null) {
                   // A direction with no Android equivalent is a programming error, not a quiet
                   // false.
@@ -155,7 +155,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
                if (next != null) {
                   // Finding a view is not enough: the result is true only when isCandidate accepts
                   // it for this direction and rectangle.
-                  moved = FocusDirectionUtils.isCandidate(next, focusDirection, rect);
+                  moved = FocusInteropUtils_androidKt.requestInteropFocus(next, focusDirection, rect);
                }
             }
             return moved;
@@ -364,16 +364,16 @@ public final class CallbackRouter extends FunctionReference implements Function1
          }
          case 11: {
             int direction = ((FocusDirection) arg).value;
-            FocusHostNode hostNode = (FocusHostNode) this.receiver;
-            View hostView = FocusHostViews.hostView(hostNode);
+            FocusGroupPropertiesNode hostNode = (FocusGroupPropertiesNode) this.receiver;
+            View hostView = FocusGroupNode_androidKt.getView(hostNode);
             FocusRequester result;
             // Entry into the host: allowed only if the host view is a candidate in this direction,
             // otherwise cancelled.
             if (!hostView.isFocused() && !hostView.hasFocus()) {
                FocusOwner focusOwner = ((ComposeRootView) ViewProvider.get(hostNode)).getFocusOwner();
                View ownerView = (View) ViewProvider.get(hostNode);
-               result = FocusDirectionUtils.isCandidate(hostView, FocusDirectionUtils.toAndroidDirection(direction),
-                       FocusHostViews.computeRect(focusOwner, ownerView, hostView))
+               result = FocusInteropUtils_androidKt.requestInteropFocus(hostView, FocusInteropUtils_androidKt.toAndroidFocusDirection(direction),
+                       FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, ownerView, hostView))
                        ? FocusRequester.Default : FocusRequester.Cancel;
             } else {
                // A host that already holds focus lets the default behaviour proceed.
@@ -383,8 +383,8 @@ public final class CallbackRouter extends FunctionReference implements Function1
          }
          case 12: {
             int direction = ((FocusDirection) arg).value;
-            FocusHostNode hostNode = (FocusHostNode) this.receiver;
-            View hostView = FocusHostViews.hostView(hostNode);
+            FocusGroupPropertiesNode hostNode = (FocusGroupPropertiesNode) this.receiver;
+            View hostView = FocusGroupNode_androidKt.getView(hostNode);
             FocusRequester result;
             // Exit from the host is only handled when focus is inside it.
             if (!hostView.hasFocus()) {
@@ -400,8 +400,8 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   }
                   result = FocusRequester.Default;
                } else {
-                  Rect rect = FocusHostViews.computeRect(focusOwner, ownerView, hostView);
-                  Integer androidDirection = FocusDirectionUtils.toAndroidDirection(direction);
+                  Rect rect = FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, ownerView, hostView);
+                  Integer androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                   int focusDirection;
                   if (androidDirection != null) {
                      focusDirection = androidDirection;
@@ -410,7 +410,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
                      focusDirection = 130;
                   }
                   FocusFinder finder = FocusFinder.getInstance();
-                  View lastFocused = hostNode.lastFocused;
+                  View lastFocused = hostNode.focusedChild;
                   View next;
                   // The search restarts from the last focused child when there is one, otherwise
                   // from the host's rectangle.
@@ -421,7 +421,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   }
                   // If the next view is still inside the host, focus moves there and the framework
                   // move is cancelled.
-                  if (next != null && FocusHostViews.isDescendantOf(hostView, next)) {
+                  if (next != null && FocusGroupNode_androidKt.containsDescendant(hostView, next)) {
                      next.requestFocus(focusDirection, rect);
                      result = FocusRequester.Cancel;
                   } else {
