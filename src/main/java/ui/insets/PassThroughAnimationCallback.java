@@ -1,11 +1,14 @@
 package ui.insets;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentViewBehavior;
+
 /**
  * Returns its argument as is, null included.
  */
-public final class PassThroughAnimationCallback implements InsetsAnimationCallback {
-    @Override // ui.insets.InsetsAnimationCallback
-    public final InsetsCompat passThrough(InsetsCompat insetsCompat) {
+public final class PassThroughAnimationCallback implements OnReceiveContentViewBehavior {
+    @Override // androidx.core.view.OnReceiveContentViewBehavior
+    public final ContentInfoCompat onReceiveContent(ContentInfoCompat insetsCompat) {
         return insetsCompat;
     }
 }

@@ -2,8 +2,10 @@ package ui.insets;
 
 import android.text.TextUtils;
 import android.view.View;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat.AccessibilityViewProperty;
 
-public final class ViewPropertyAccessor extends E1.c_2 {
+public final class ViewPropertyAccessor extends AccessibilityViewProperty {
     public final int mode;
 
     /**
@@ -13,27 +15,27 @@ public final class ViewPropertyAccessor extends E1.c_2 {
     public ViewPropertyAccessor(int tagKey, Class type, int changeType, int minSdk, int mode) {
         super(0);
         this.mode = mode;
-        this.m = tagKey;
-        this.p = type;
-        this.o = changeType;
-        this.n = minSdk;
+        this.mTagKey = tagKey;
+        this.mType = type;
+        this.mContentChangeType = changeType;
+        this.mFrameworkMinimumSdk = minSdk;
     }
 
     @Override
-    public final Object c(View view) {
+    public final Object frameworkGet(View view) {
         switch(this.mode) {
             case 0: {
-                return ViewCompatFlags.isScreenReaderFocusable(view);
+                return ViewCompat.Api28Impl.isScreenReaderFocusable(view);
             }
             case 1: {
-                return ViewCompatFlags.getPaneTitle(view);
+                return ViewCompat.Api28Impl.getAccessibilityPaneTitle(view);
             }
         }
-        return ViewCompatFlags.isHeading(view);
+        return ViewCompat.Api28Impl.isAccessibilityHeading(view);
     }
 
     @Override
-    public final boolean g(Object object, Object object2) {
+    public final boolean shouldUpdate(Object object, Object object2) {
         switch(this.mode) {
             case 0: {
                 Boolean oldFlag = (Boolean)object;
@@ -52,18 +54,18 @@ public final class ViewPropertyAccessor extends E1.c_2 {
     }
 
     @Override
-    public final void d(View view, Object object) {
+    public final void frameworkSet(View view, Object object) {
         switch(this.mode) {
             case 0: {
-                ViewCompatFlags.setScreenReaderFocusable(view, ((Boolean)object));
+                ViewCompat.Api28Impl.setScreenReaderFocusable(view, ((Boolean)object));
                 return;
             }
             case 1: {
-                ViewCompatFlags.setPaneTitle(view, ((CharSequence)object));
+                ViewCompat.Api28Impl.setAccessibilityPaneTitle(view, ((CharSequence)object));
                 return;
             }
         }
-        // Any mode other than 0 or 1 lands here, the same as in c and g.
-        ViewCompatFlags.setHeading(view, ((Boolean)object));
+        // Any mode other than 0 or 1 lands here, the same as in frameworkGet and shouldUpdate.
+        ViewCompat.Api28Impl.setAccessibilityHeading(view, ((Boolean)object));
     }
 }

@@ -7,6 +7,7 @@ import android.view.WindowInsets;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 
 /**
  * Wraps platform WindowInsets in an implementation picked by SDK level. Equality and hashing both
@@ -61,7 +62,7 @@ public final class WindowInsetsHolder {
         // view gets a holder without them.
         if (view != null && view.isAttachedToWindow()) {
             WeakHashMap viewMap = ViewCompatRegistry.viewMap;
-            WindowInsetsHolder rootInsets = ViewCompatInsets.getRootInsets(view);
+            WindowInsetsHolder rootInsets = ViewCompat.getRootWindowInsets(view);
             WindowInsetsImplDefault windowInsetsImplDefault = holder.impl;
             windowInsetsImplDefault.setRootInsets(rootInsets);
             windowInsetsImplDefault.setRootView(view.getRootView());

@@ -5,17 +5,19 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 
 /**
- * Adapts an InsetsApplier to the platform listener. Below API 30 it remembers the last insets to
- * skip repeated passes.
+ * Adapts an OnApplyWindowInsetsListener to the platform listener. Below API 30 it remembers the
+ * last insets to skip repeated passes.
  */
 public final class WindowInsetsListenerWrapper implements View.OnApplyWindowInsetsListener {
-    public final InsetsApplier listener;
+    public final OnApplyWindowInsetsListener listener;
     public WindowInsetsHolder lastInsets;
     public final View view;
 
-    public WindowInsetsListenerWrapper(View view, InsetsApplier insetsApplier) {
+    public WindowInsetsListenerWrapper(View view, OnApplyWindowInsetsListener insetsApplier) {
         this.view = view;
         this.listener = insetsApplier;
         this.lastInsets = null;
@@ -25,11 +27,11 @@ public final class WindowInsetsListenerWrapper implements View.OnApplyWindowInse
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         WindowInsetsHolder insetsCompat = WindowInsetsHolder.forView(view, windowInsets);
         int sdk = Build.VERSION.SDK_INT;
-        InsetsApplier insetsApplier = this.listener;
-        // Below 30, InsetsCompatHelper always gets the raw insets first. Equal insets still run
-        // the applier, but lastInsets stays put and no new pass is requested.
+        OnApplyWindowInsetsListener insetsApplier = this.listener;
+        // Below 30, callCompatInsetAnimationCallback always gets the raw insets first. Equal insets
+        // still run the applier, but lastInsets stays put and no new pass is requested.
         if(sdk < 30) {
-            InsetsCompatHelper.dispatch(windowInsets, this.view);
+            ViewCompat.Api21Impl.callCompatInsetAnimationCallback(windowInsets, this.view);
             if(insetsCompat.equals(this.lastInsets)) {
                 return insetsApplier.onApplyWindowInsets(view, insetsCompat).toWindowInsets();
             }
@@ -42,7 +44,7 @@ public final class WindowInsetsListenerWrapper implements View.OnApplyWindowInse
         }
         WeakHashMap viewMap = ViewCompatRegistry.viewMap;
         // Below 30, changed insets ask the view for another apply pass after the applier has run.
-        ViewCompatDispatch.requestApplyInsets(view);
+        ViewCompat.requestApplyInsets(view);
         return applied.toWindowInsets();
     }
 }
