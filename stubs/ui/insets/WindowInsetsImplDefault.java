@@ -1,6 +1,6 @@
 // Stand-in: androidx.core's WindowInsetsCompat.Impl under a renamed name: the insets behind a
-// WindowInsetsHolder, with the root insets and root view it was taken from. DEFAULT is the shared
-// consumed holder.
+// WindowInsetsHolder, with the root insets and root view it was taken from (setRootWindowInsets,
+// copyRootViewBounds). CONSUMED is the shared consumed holder.
 package ui.insets;
 
 import android.view.View;
@@ -8,19 +8,19 @@ import android.view.View;
 import java.util.Objects;
 
 public class WindowInsetsImplDefault {
-    public static final WindowInsetsHolder DEFAULT = new WindowInsetsHolder();
+    public static final WindowInsetsHolder CONSUMED = new WindowInsetsHolder();
 
-    public final WindowInsetsHolder host;
+    public final WindowInsetsHolder mHost;
     public WindowInsetsHolder rootInsets;
     public View rootView;
 
     public WindowInsetsImplDefault(WindowInsetsHolder host) {
-        this.host = host;
+        this.mHost = host;
     }
 
-    public void setRootInsets(WindowInsetsHolder rootInsets) { this.rootInsets = rootInsets; }
+    public void setRootWindowInsets(WindowInsetsHolder rootInsets) { this.rootInsets = rootInsets; }
 
-    public void setRootView(View rootView) { this.rootView = rootView; }
+    public void copyRootViewBounds(View rootView) { this.rootView = rootView; }
 
     @Override
     public boolean equals(Object o) {

@@ -7,18 +7,18 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public class WindowInsetsImplWithPlatform extends WindowInsetsImplDefault {
-    public final WindowInsets platformInsets;
+    public final WindowInsets mPlatformInsets;
 
     public WindowInsetsImplWithPlatform(WindowInsetsHolder host, WindowInsets platformInsets) {
         super(host);
-        this.platformInsets = platformInsets;
+        this.mPlatformInsets = platformInsets;
     }
 
     @Override
     protected boolean sameInsets(WindowInsetsImplDefault other) {
-        return Objects.equals(platformInsets, ((WindowInsetsImplWithPlatform) other).platformInsets);
+        return Objects.equals(mPlatformInsets, ((WindowInsetsImplWithPlatform) other).mPlatformInsets);
     }
 
     @Override
-    public int hashCode() { return Objects.hashCode(platformInsets); }
+    public int hashCode() { return Objects.hashCode(mPlatformInsets); }
 }

@@ -24,8 +24,8 @@ public class ViewCompat {
             return null;
         }
         WindowInsetsHolder holder = new WindowInsetsHolder(insets);
-        holder.impl.setRootInsets(holder);
-        holder.impl.setRootView(view.getRootView());
+        holder.impl.setRootWindowInsets(holder);
+        holder.impl.copyRootViewBounds(view.getRootView());
         return holder;
     }
 

@@ -48,6 +48,7 @@ import app.series.SeriesListViewModel;
 
 import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 import androidx.compose.ui.viewinterop.FocusGroupNode_androidKt;
+
 import node.ViewProvider;
 
 import androidx.compose.ui.focus.FocusDirection;

@@ -24,7 +24,7 @@ public final class WindowInsetsHolder {
         if (Build.VERSION.SDK_INT >= 30) {
             ROOT_INSETS = WindowInsetsImplApi30.CONSUMED;
         } else {
-            ROOT_INSETS = WindowInsetsImplDefault.DEFAULT;
+            ROOT_INSETS = WindowInsetsImplDefault.CONSUMED;
         }
     }
 
@@ -64,8 +64,8 @@ public final class WindowInsetsHolder {
             WeakHashMap viewMap = ViewCompatRegistry.viewMap;
             WindowInsetsHolder rootInsets = ViewCompat.getRootWindowInsets(view);
             WindowInsetsImplDefault windowInsetsImplDefault = holder.impl;
-            windowInsetsImplDefault.setRootInsets(rootInsets);
-            windowInsetsImplDefault.setRootView(view.getRootView());
+            windowInsetsImplDefault.setRootWindowInsets(rootInsets);
+            windowInsetsImplDefault.copyRootViewBounds(view.getRootView());
         }
         return holder;
     }
@@ -76,7 +76,7 @@ public final class WindowInsetsHolder {
     public final WindowInsets toWindowInsets() {
         WindowInsetsImplDefault current = this.impl;
         if (current instanceof WindowInsetsImplWithPlatform) {
-            return ((WindowInsetsImplWithPlatform) current).platformInsets;
+            return ((WindowInsetsImplWithPlatform) current).mPlatformInsets;
         }
         return null;
     }
