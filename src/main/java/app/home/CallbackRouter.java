@@ -60,7 +60,7 @@ import routing.RouteStrings;
 
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 
-import input.ModifierFlags;
+import androidx.compose.ui.input.key.KeyEventType;
 
 import concurrent.ErrorSink;
 
@@ -266,7 +266,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   handled = false;
                }
                consumed = handled;
-            } else if (ModifierFlags.hasFlag(ComposeHelpers.modifiersOf(keyEvent), 2)) {
+            } else if (KeyEventType.matches(ComposeHelpers.modifiersOf(keyEvent), 2)) {
                int commandId = node.keyMapping.map(keyEvent);
                // A mapper result of 0 means no command, and the key is not consumed.
                if (commandId != 0) {
