@@ -1,26 +1,27 @@
 package app.home;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import fields.AlwaysTrue;
+
+import kotlinx.datetime.internal.format.Truth;
 import fields.EnumLookup;
-import fields.FieldEntry;
-import fields.FieldRegistry;
-import fields.MatchPredicate;
+import kotlinx.datetime.internal.format.UnsignedFieldSpec;
+import kotlinx.datetime.internal.format.Accessor;
+import kotlinx.datetime.internal.format.Predicate;
 
-import textinput.DeadKeyState;
-import textinput.FocusRequest;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.UndoManager;
 import textinput.KeyEventHandler;
-import textinput.KeyInputNode;
-import textinput.KeyboardState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
-import edit.EditOperation;
-import edit.PendingValue;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 
-import textlayout.TextRangeUtils;
+import androidx.compose.ui.text.TextRange;
 
-import editing.InputState;
-import editing.TextCommand;
-import editing.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,18 +46,18 @@ import app.movies.MovieListViewModel;
 import app.series.SeriesCategoriesViewModel;
 import app.series.SeriesListViewModel;
 
-import interop.FocusHostNode;
-import interop.FocusHostViews;
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
+import androidx.compose.ui.viewinterop.FocusGroupNode_androidKt;
 
 import androidx.compose.ui.node.DelegatableNode_androidKt;
 import androidx.compose.ui.focus.FocusDirection;
-import focus.FocusDirectionUtils;
-import focus.FocusOwner;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 
-import input.ModifierFlags;
+import androidx.compose.ui.input.key.KeyEventType;
 
 import concurrent.ErrorSink;
 
@@ -125,7 +126,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
             boolean moved = false;
             // Directions matching 7 or 8 are never searched and the result stays false.
             if (!FocusDirection.matches(direction, 7) && !FocusDirection.matches(direction, 8)) {
-               Integer androidDirection = FocusDirectionUtils.toAndroidDirection(direction);
+               Integer androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                if (androidDirection == null) {
                   // A direction with no Android equivalent is a programming error, not a quiet
                   // false.
@@ -151,7 +152,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
                if (next != null) {
                   // Finding a view is not enough: the result is true only when isCandidate accepts
                   // it for this direction and rectangle.
-                  moved = FocusDirectionUtils.isCandidate(next, focusDirection, rect);
+                  moved = FocusInteropUtils_androidKt.requestInteropFocus(next, focusDirection, rect);
                }
             }
             return moved;
@@ -176,51 +177,51 @@ public final class CallbackRouter extends FunctionReference implements Function1
             EnumLookup lookup = (EnumLookup) this.receiver;
             // The stored value is offset-based: with an offset of 1 and a stored value of 3, the
             // name is read from names[2].
-            FieldEntry entry = lookup.entry;
-            FieldRegistry field = entry.field;
-            Object stored = field.valueMap.get(arg);
+            UnsignedFieldSpec entry = lookup.entry;
+            Accessor field = entry.getAccessor();
+            Object stored = field.getter(arg);
             // A missing entry means the field was never set; that throws rather than returning
             // null.
             if (stored == null) {
-               String message = "Field " + field.fieldName() + " is not set";
+               String message = "Field " + field.getName() + " is not set";
                throw new IllegalStateException(message);
             }
             int value = ((Number) stored).intValue();
             // getOrNull yields null for an index below zero or past the array end, which selects
             // the fallback message below.
-            String name = (String) ArraysKt.getOrNull(lookup.names, value - entry.offset);
+            String name = (String) ArraysKt.getOrNull(lookup.names, value - entry.getMinValue());
             return name == null
-                    ? Strings.concat(Strings.format("The value ", " of ", value), entry.typeName,
+                    ? Strings.concat(Strings.format("The value ", " of ", value), entry.getName(),
                     " does not have a corresponding string representation") : name;
          }
          case 7:
-            return ((FieldRegistry) this.receiver).valueMap.get(arg);
+            return ((Accessor) this.receiver).getter(arg);
          case 8:
-            return ((MatchPredicate) this.receiver).test(arg);
+            return ((Predicate) this.receiver).test(arg);
          case 9:
             return Boolean.TRUE;
          case 10: {
             KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
-            KeyInputNode node = (KeyInputNode) this.receiver;
+            TextFieldKeyInput node = (TextFieldKeyInput) this.receiver;
             int action = keyEvent.getAction();
             boolean handled = true;
-            TextCommand command;
+            CommitTextCommand command;
             // Only key-down events with a printable character produce text; other actions and
             // control characters go to the command path.
             if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-               DeadKeyState deadKey = node.deadKey;
+               DeadKeyCombiner keyCombiner = node.keyCombiner;
                int unicodeChar = keyEvent.getUnicodeChar();
                Integer codePoint;
                // A combining accent is remembered and merged with the next character.
                if ((0x80000000 & unicodeChar) != 0) {
                   // The flag bit is cleared before storing, and nothing is typed for this key.
-                  deadKey.pending = unicodeChar & 0x7fffffff;
+                  keyCombiner.deadKeyCode = unicodeChar & 0x7fffffff;
                   codePoint = null;
                } else {
-                  Integer pending = deadKey.pending;
+                  Integer pending = keyCombiner.deadKeyCode;
                   if (pending != null) {
                      // A pending accent is used exactly once, whether or not it combines.
-                     deadKey.pending = null;
+                     keyCombiner.deadKeyCode = null;
                      int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
                      codePoint = deadChar;
                      // getDeadChar returns 0 when the accent and character do not combine; the
@@ -240,29 +241,29 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   // appendCodePoint builds one or two chars, so supplementary characters are kept
                   // whole.
                   String text = new StringBuilder().appendCodePoint(intValue).toString();
-                  command = new TextCommand(text, 1);
+                  command = new CommitTextCommand(text, 1);
                } else {
                   command = null;
                }
             } else {
                command = null;
             }
-            PendingValue pendingValue = node.pendingValue;
+            TextPreparedSelectionState preparedSelectionState = node.preparedSelectionState;
             boolean editable = node.editable;
             boolean consumed = false;
             if (command != null) {
                if (editable) {
-                  node.sendEdit(CollectionsKt.listOf(command));
-                  // After an edit is sent the pending value is reset.
-                  pendingValue.value = null;
+                  node.apply(CollectionsKt.listOf(command));
+                  // After an edit is sent the cached column is reset.
+                  preparedSelectionState.cachedX = null;
                } else {
                   // Typed text on a non-editable field is reported as not consumed, so the event
                   // can go elsewhere.
                   handled = false;
                }
                consumed = handled;
-            } else if (ModifierFlags.hasFlag(KeyEvent_androidKt.getType(keyEvent), 2)) {
-               int commandId = node.keyMapper.mapKeyEvent(keyEvent);
+            } else if (KeyEventType.equalsImpl0(KeyEvent_androidKt.getType(keyEvent), 2)) {
+               int commandId = node.keyMapping.map(keyEvent);
                // A mapper result of 0 means no command, and the key is not consumed.
                if (commandId != 0) {
                   // 1 when the command changes the text and therefore needs an editable field.
@@ -331,25 +332,25 @@ public final class CallbackRouter extends FunctionReference implements Function1
                      // Starts as consumed; the handler may clear it during dispatch.
                      consumedRef.element = true;
                      KeyEventHandler handler = new KeyEventHandler(commandId, node, consumedRef);
-                     KeyboardState keyboardState = node.keyboard.snapshot();
+                     TextLayoutResultProxy layoutResult = node.state.getLayoutResult();
                      TextFieldValue value = node.value;
-                     InputState inputState = node.inputState;
-                     EditOperation operation = new EditOperation(value, inputState, keyboardState, pendingValue);
+                     OffsetMapping offsetMapping = node.offsetMapping;
+                     TextFieldPreparedSelection operation = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, preparedSelectionState);
                      handler.dispatch(operation);
                      // The change callback fires only when the selection or the text actually
                      // differs, so no-op commands emit nothing.
-                     if (!TextRangeUtils.isSame(operation.selection, value.selection)
+                     if (!TextRange.matches(operation.selection, value.selection)
                              || !Intrinsics.areEqual(operation.text, value.text)) {
                         long selection = operation.selection;
                         // Only text and selection are replaced; every other field of the value is
                         // copied.
                         TextFieldValue updated = TextFieldValue.copy(value, operation.text, selection, 4);
-                        node.onValueChange.emit(updated);
+                        node.onValueChange.invoke(updated);
                      }
-                     FocusRequest focusRequest = node.focusRequest;
-                     if (focusRequest != null) {
+                     UndoManager undoManager = node.undoManager;
+                     if (undoManager != null) {
                         // Set after the value is emitted, whether or not it changed.
-                        focusRequest.invalidated = true;
+                        undoManager.forceNextSnapshot();
                      }
                      // The handler's verdict, not the branch taken, decides what is returned.
                      consumed = consumedRef.element;
@@ -360,16 +361,16 @@ public final class CallbackRouter extends FunctionReference implements Function1
          }
          case 11: {
             int direction = ((FocusDirection) arg).value;
-            FocusHostNode hostNode = (FocusHostNode) this.receiver;
-            View hostView = FocusHostViews.hostView(hostNode);
+            FocusGroupPropertiesNode hostNode = (FocusGroupPropertiesNode) this.receiver;
+            View hostView = FocusGroupNode_androidKt.getView(hostNode);
             FocusRequester result;
             // Entry into the host: allowed only if the host view is a candidate in this direction,
             // otherwise cancelled.
             if (!hostView.isFocused() && !hostView.hasFocus()) {
                FocusOwner focusOwner = ((AndroidComposeView) DelegatableNode_androidKt.requireView(hostNode)).getFocusOwner();
                View ownerView = (View) DelegatableNode_androidKt.requireView(hostNode);
-               result = FocusDirectionUtils.isCandidate(hostView, FocusDirectionUtils.toAndroidDirection(direction),
-                       FocusHostViews.computeRect(focusOwner, ownerView, hostView))
+               result = FocusInteropUtils_androidKt.requestInteropFocus(hostView, FocusInteropUtils_androidKt.toAndroidFocusDirection(direction),
+                       FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, ownerView, hostView))
                        ? FocusRequester.Default : FocusRequester.Cancel;
             } else {
                // A host that already holds focus lets the default behaviour proceed.
@@ -379,8 +380,8 @@ public final class CallbackRouter extends FunctionReference implements Function1
          }
          case 12: {
             int direction = ((FocusDirection) arg).value;
-            FocusHostNode hostNode = (FocusHostNode) this.receiver;
-            View hostView = FocusHostViews.hostView(hostNode);
+            FocusGroupPropertiesNode hostNode = (FocusGroupPropertiesNode) this.receiver;
+            View hostView = FocusGroupNode_androidKt.getView(hostNode);
             FocusRequester result;
             // Exit from the host is only handled when focus is inside it.
             if (!hostView.hasFocus()) {
@@ -396,8 +397,8 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   }
                   result = FocusRequester.Default;
                } else {
-                  Rect rect = FocusHostViews.computeRect(focusOwner, ownerView, hostView);
-                  Integer androidDirection = FocusDirectionUtils.toAndroidDirection(direction);
+                  Rect rect = FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, ownerView, hostView);
+                  Integer androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                   int focusDirection;
                   if (androidDirection != null) {
                      focusDirection = androidDirection;
@@ -406,7 +407,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
                      focusDirection = 130;
                   }
                   FocusFinder finder = FocusFinder.getInstance();
-                  View lastFocused = hostNode.lastFocused;
+                  View lastFocused = hostNode.focusedChild;
                   View next;
                   // The search restarts from the last focused child when there is one, otherwise
                   // from the host's rectangle.
@@ -417,7 +418,7 @@ public final class CallbackRouter extends FunctionReference implements Function1
                   }
                   // If the next view is still inside the host, focus moves there and the framework
                   // move is cancelled.
-                  if (next != null && FocusHostViews.isDescendantOf(hostView, next)) {
+                  if (next != null && FocusGroupNode_androidKt.containsDescendant(hostView, next)) {
                      next.requestFocus(focusDirection, rect);
                      result = FocusRequester.Cancel;
                   } else {

@@ -7,6 +7,7 @@ import android.view.WindowInsets;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 
 /**
  * Wraps platform WindowInsets in an implementation picked by SDK level. Equality and hashing both
@@ -23,7 +24,7 @@ public final class WindowInsetsHolder {
         if (Build.VERSION.SDK_INT >= 30) {
             ROOT_INSETS = WindowInsetsImplApi30.CONSUMED;
         } else {
-            ROOT_INSETS = WindowInsetsImplDefault.DEFAULT;
+            ROOT_INSETS = WindowInsetsImplDefault.CONSUMED;
         }
     }
 
@@ -61,10 +62,10 @@ public final class WindowInsetsHolder {
         // view gets a holder without them.
         if (view != null && view.isAttachedToWindow()) {
             WeakHashMap viewMap = ViewCompatRegistry.viewMap;
-            WindowInsetsHolder rootInsets = ViewCompatInsets.getRootInsets(view);
+            WindowInsetsHolder rootInsets = ViewCompat.getRootWindowInsets(view);
             WindowInsetsImplDefault windowInsetsImplDefault = holder.impl;
-            windowInsetsImplDefault.setRootInsets(rootInsets);
-            windowInsetsImplDefault.setRootView(view.getRootView());
+            windowInsetsImplDefault.setRootWindowInsets(rootInsets);
+            windowInsetsImplDefault.copyRootViewBounds(view.getRootView());
         }
         return holder;
     }
@@ -75,7 +76,7 @@ public final class WindowInsetsHolder {
     public final WindowInsets toWindowInsets() {
         WindowInsetsImplDefault current = this.impl;
         if (current instanceof WindowInsetsImplWithPlatform) {
-            return ((WindowInsetsImplWithPlatform) current).platformInsets;
+            return ((WindowInsetsImplWithPlatform) current).mPlatformInsets;
         }
         return null;
     }

@@ -4,4 +4,4 @@
 
 package androidx.compose.ui.node
 
-fun requireView(node: interop.FocusHostNode): android.view.View = node.owner
+fun requireView(node: androidx.compose.ui.viewinterop.FocusGroupPropertiesNode): android.view.View = node.owner

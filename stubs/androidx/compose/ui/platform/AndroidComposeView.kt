@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Rect
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.focus.FocusOwner
 
 class AndroidComposeView(context: Context) : ViewGroup(context) {
     lateinit var composition: Composition
@@ -35,9 +36,9 @@ class AndroidComposeView(context: Context) : ViewGroup(context) {
         for (action in pendingActions.drain()) runtime.Calls.f0(action)
     }
 
-    private val focusOwner = object : focus.FocusOwner {}
+    private val focusOwner = object : FocusOwner {}
 
-    fun getFocusOwner(): focus.FocusOwner = focusOwner
+    fun getFocusOwner(): FocusOwner = focusOwner
 
     /** The focused node's rectangle; nothing is laid out headless, so there is none. */
     fun focusedRect(): Rect? = null
