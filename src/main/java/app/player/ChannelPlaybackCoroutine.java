@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import collect.ImmutableLists;
+import com.google.common.collect.ImmutableList;
 
 import com.calrozo.player.core.model.Channel;
 
@@ -62,7 +62,7 @@ public final class ChannelPlaybackCoroutine extends SuspendLambda implements Fun
         // and play-when-ready starts it once buffered. The player must also be a BasePlayer and a
         // ExoPlayerImpl, or the casts throw.
         ExoPlayer exoPlayer = this.player;
-        ((BasePlayer) exoPlayer).setMediaItems(ImmutableLists.of(mediaItem));
+        ((BasePlayer) exoPlayer).setMediaItems(ImmutableList.of(mediaItem));
         ((ExoPlayerImpl) exoPlayer).prepare();
         ((BasePlayer) exoPlayer).setPlayWhenReady(true);
         return Unit.INSTANCE;

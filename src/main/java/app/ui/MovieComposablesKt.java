@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 
 
 import kotlinx.coroutines.channels.BufferedChannel;
+import com.google.common.base.Strings;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -371,18 +372,18 @@ public abstract class MovieComposablesKt {
      */
     public static String positionIndexMessage(String descriptionVariable, int index, int size) {
         if (index < 0) {
-            return r5.a.g("%s (%s) must not be negative", descriptionVariable, Integer.valueOf(index));
+            return Strings.lenientFormat("%s (%s) must not be negative", descriptionVariable, Integer.valueOf(index));
         }
         if (size < 0) {
             throw new IllegalArgumentException(util.Strings.concat("negative size: ", size));
         }
-        return r5.a.g("%s (%s) must not be greater than size (%s)", descriptionVariable, Integer.valueOf(index), Integer.valueOf(size));
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", descriptionVariable, Integer.valueOf(index), Integer.valueOf(size));
     }
 
     public static void checkArgument(boolean condition, String errorMessageTemplate, long errorMessageArg) {
         // The message is formatted only on failure, so a passing check does no formatting.
         if (!condition) {
-            String message = r5.a.g(errorMessageTemplate, Long.valueOf(errorMessageArg));
+            String message = Strings.lenientFormat(errorMessageTemplate, Long.valueOf(errorMessageArg));
             throw new IllegalArgumentException(message);
         }
     }
@@ -394,11 +395,11 @@ public abstract class MovieComposablesKt {
         if (index < 0 || index >= size) {
             String message;
             if (index < 0) {
-                message = r5.a.g("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
                 throw new IllegalArgumentException(util.Strings.concat("negative size: ", size));
             } else {
-                message = r5.a.g("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -416,7 +417,7 @@ public abstract class MovieComposablesKt {
         // blames start first, then end, then their order. For example, start 2, end 1, size 5
         // reports the order.
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? positionIndexMessage("start index", start, size) : (end < 0 || end > size) ? positionIndexMessage("end index", end, size) : r5.a.g("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? positionIndexMessage("start index", start, size) : (end < 0 || end > size) ? positionIndexMessage("end index", end, size) : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
