@@ -9,7 +9,7 @@ import android.os.RemoteException
 import app.api.CallbackHandler
 import com.google.android.gms.common.api.internal.ClientConnection
 import app.api.FeatureRegistrationCall
-import app.api.ListenerKey
+import app.api.ApiKey
 import com.google.android.gms.common.api.internal.TaskApiCall
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.common.api.internal.StatusExceptionMapper
@@ -155,12 +155,12 @@ class LibraryCodeTest {
     fun listenerKeysAreEqualByTheirThreeParts() {
         val api = Api()
         val options = object : ApiOptions {}
-        val key = ListenerKey(api, options, "tag")
-        assertEquals(key, ListenerKey(api, options, "tag"))
-        assertEquals(key.hashCode(), ListenerKey(api, options, "tag").hashCode())
-        assertEquals(ListenerKey(api, null, null), ListenerKey(api, null, null))
-        assertNotEquals(key, ListenerKey(api, options, "other"))
-        assertNotEquals(key, ListenerKey(Api(), options, "tag"))
+        val key = ApiKey(api, options, "tag")
+        assertEquals(key, ApiKey(api, options, "tag"))
+        assertEquals(key.hashCode(), ApiKey(api, options, "tag").hashCode())
+        assertEquals(ApiKey(api, null, null), ApiKey(api, null, null))
+        assertNotEquals(key, ApiKey(api, options, "other"))
+        assertNotEquals(key, ApiKey(Api(), options, "tag"))
     }
 
     @Test

@@ -2,7 +2,7 @@
 // a readable one: the tracker of a client's pending task completers (entries: completer -> its
 // flag) and, made with kind 27 over a tracker and a completer, the OnCompleteListener that takes
 // the settled completer off its tracker's entries. It was dispatch.Action, which stood for the
-// Api a ListenerKey names too; that role is com.google.android.gms.common.api.Api's.
+// Api an ApiKey names too; that role is com.google.android.gms.common.api.Api's.
 package com.google.android.gms.common.api.internal
 
 import com.google.android.gms.tasks.OnCompleteListener

@@ -6,15 +6,15 @@ import com.google.android.gms.common.api.Api;
 
 import java.util.Arrays;
 
-public final class ListenerKey {
-    public final Api listenerHolder;
-    public final ApiOptions feature;
+public final class ApiKey {
+    public final Api api;
+    public final ApiOptions apiOptions;
     public final String tag;
     public final int hash;
 
-    public ListenerKey(Api api, ApiOptions apiOptions, String str) {
-        this.listenerHolder = api;
-        this.feature = apiOptions;
+    public ApiKey(Api api, ApiOptions apiOptions, String str) {
+        this.api = api;
+        this.apiOptions = apiOptions;
         this.tag = str;
         // Computed once from all three final parts, so it never goes stale. Arrays.hashCode counts
         // null parts as 0.
@@ -28,13 +28,13 @@ public final class ListenerKey {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ListenerKey)) {
+        if (!(obj instanceof ApiKey)) {
             return false;
         }
-        ListenerKey listenerKey = (ListenerKey) obj;
+        ApiKey apiKey = (ApiKey) obj;
         // Compares exactly the parts that feed the hash, which keeps equals consistent with
         // hashCode.
-        return    Objects.equal(this.listenerHolder, listenerKey.listenerHolder) &&    Objects.equal(this.feature, listenerKey.feature) &&    Objects.equal(this.tag, listenerKey.tag);
+        return    Objects.equal(this.api, apiKey.api) &&    Objects.equal(this.apiOptions, apiKey.apiOptions) &&    Objects.equal(this.tag, apiKey.tag);
     }
 
     public final int hashCode() {
